@@ -1,0 +1,359 @@
+package D;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.lifecycle.ViewModelKt;
+import app.navigation.HomeNavigationAction;
+import app.rescue.ui3.ChainedAction;
+import app.rescue.ui3.LambdaCache;
+import app.rescue.ui3.RecordingPanelKt;
+import app.rescue.ui3.RejectOrderAction;
+import app.rescue.ui3.RescueOrderViewModel;
+import app.rescue.ui3.ViewModelActionLambda;
+import callbacks.ActionCallback;
+import com.almerex.rescue.technician.data.model.DictItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import recording.RecordingState;
+import theme.AppColors;
+
+/**
+ * One Function2 body shared by several call sites; field i selects the branch in invoke, and the
+ * meaning of j, k and l depends on which constructor set them.
+ */
+public final class q2_2 extends Lambda implements Function2 {
+    public final int i;
+    public final Object j;
+    public final Object k;
+    public final Object l;
+
+    public q2_2(q2_2 parent, DictItem item, String text) {
+        super(2);
+        i = 4;
+        j = parent;
+        k = item;
+        l = text;
+    }
+
+    public q2_2(ViewModelActionLambda action, DictItem item, MutableState state) {
+        super(2);
+        i = 1;
+        j = action;
+        l = item;
+        k = state;
+    }
+
+    public q2_2(RecordingState recordingState, Function0 action, MutableState state) {
+        super(2);
+        i = 5;
+        l = recordingState;
+        j = action;
+        k = state;
+    }
+
+    /**
+     * Stores second in l and third in j; the two four-argument constructors differ in whether the
+     * MutableState or the first argument lands in k.
+     */
+    public q2_2(Object second, MutableState state, Object third, int kind) {
+        super(2);
+        i = kind;
+        l = second;
+        k = state;
+        j = third;
+    }
+
+    public q2_2(Object first, Object second, Object third, int kind) {
+        super(2);
+        i = kind;
+        k = first;
+        l = second;
+        j = third;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (i) {
+            case 0: {
+                F.r_2 composer = (F.r_2) first;
+                // Case 0 tests the low two bits of the changed mask, while the other composable
+                // branches test mask 11; a value of 2 means nothing changed, so a skipping
+                // composer may skip the whole body.
+                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Box around the content, tagged with the layout id "Container".
+                    Modifier container = LayoutIdKt.layoutId(R.i_2.b, "Container");
+                    // The state holds a W.f_2 whose field a is passed, together with the insets in
+                    // l, to the drawing modifier.
+                    long stateValue = ((W.f_2) ((MutableState) k).getValue()).a;
+                    float unusedWidth = N0_2.a;
+                    r.L_2 insets = (r.L_2) l;
+                    Modifier decorated = androidx.compose.ui.draw.a_2.c(container, new M0_2(stateValue, insets));
+                    composer.U(733328855);
+                    j0.H_2 measurePolicy = r.p_2.c(R.a_2.i, true, composer);
+                    composer.U(-1323940314);
+                    int keyHash = composer.P_3;
+                    F.q0_2 localMap = composer.p();
+                    l0.j_2.g.getClass();
+                    l0.n_2 constructor = l0.i_2.b;
+                    N.a_2 materialized = j0.W_2.i(decorated);
+                    // The node can only be emitted through an Applier; any other applier ends
+                    // composition here, because F.t_2.F() is expected to throw.
+                    if (!(composer.a_3 instanceof Applier)) {
+                        F.t_2.F();
+                        throw null;
+                    }
+                    composer.X();
+                    // While inserting, a new layout node is created from the constructor;
+                    // otherwise the existing node is reused.
+                    if (composer.O) {
+                        composer.o(constructor);
+                    } else {
+                        composer.j0();
+                    }
+                    F.t_2.R(composer, measurePolicy, l0.i_2.e);
+                    F.t_2.R(composer, localMap, l0.i_2.d);
+                    l0.h_2 setKeyHash = l0.i_2.f;
+                    // The key hash is written on insertion or when the remembered value differs,
+                    // so an unchanged node is not rewritten.
+                    if (composer.O || !r2.j_2.a(composer.K(), keyHash)) {
+                        F.m_2.r(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    F.m_2.s(0, materialized, new F.H0(composer), composer, 2058660585);
+                    Integer changed = 0;
+                    ((Function2) j).invoke(composer, changed);
+                    // These four end calls close the groups opened above in reverse order;
+                    // removing or reordering one leaves the composer unbalanced.
+                    composer.t(false);
+                    composer.t(true);
+                    composer.t(false);
+                    composer.t(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                F.r_2 composer = (F.r_2) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    composer.U(-1230166784);
+                    Function2 function2 = (Function2) j;
+                    // The click callback is remembered and rebuilt only when the action or the
+                    // item changes, or when nothing is stored yet (F.l_2.a).
+                    boolean changed = composer.g(function2);
+                    DictItem item = (DictItem) l;
+                    boolean anyChanged = changed | composer.g(item);
+                    Object remembered = composer.K();
+                    if (anyChanged || remembered == F.l_2.a) {
+                        MutableState state = (MutableState) k;
+                        ViewModelActionLambda viewModelActionLambda = (ViewModelActionLambda) function2;
+                        remembered = new F.q_2(viewModelActionLambda, item, state, 3);
+                        composer.g0(remembered);
+                    }
+                    Function0 function0 = (Function0) remembered;
+                    composer.t(false);
+                    // The button is always enabled in this branch, unlike case 4, and draws its
+                    // label from LambdaCache.composable10.
+                    V_2.j(function0, null, false, null, null, null, null, null, null, LambdaCache.composable10, composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                String reasonCode = (String) first;
+                String text = (String) second;
+                // The reason text must be non-null; this check runs before any state is touched.
+                r2.j_2.f("text", text);
+                Boolean hidden = Boolean.FALSE;
+                ((MutableState) k).setValue(hidden);
+                HomeNavigationAction navigationAction = (HomeNavigationAction) (Function0) j;
+                ActionCallback actionCallback = new ActionCallback(navigationAction, 7);
+                RescueOrderViewModel rescueOrderViewModel = (RescueOrderViewModel) l;
+                rescueOrderViewModel.getClass();
+                String orderId = rescueOrderViewModel.getOrderId();
+                // Rejects the current order unless the entered reason is blank.
+                if (orderId != null && !rescueOrderViewModel.isSubmitting()) {
+                    String trimmed = z2.f_2.b0(text).toString();
+                    // A reason that is blank after trimming only triggers the message asking for a
+                    // reason; the request is not sent.
+                    if (z2.n_2.D(trimmed)) {
+                        rescueOrderViewModel.showMessage("请说明拒单原因，调度要据此改派");
+                    } else {
+                        // The trimmed text, not the raw input, is sent with the reason code; on
+                        // completion the callback runs navigation action 7.
+                        B2.B.q(ViewModelKt.getViewModelScope(rescueOrderViewModel), null, null, new RejectOrderAction(rescueOrderViewModel, orderId, trimmed, reasonCode, actionCallback, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                String firstText = (String) first;
+                String secondText = (String) second;
+                ((MutableState) k).setValue(firstText);
+                ((MutableState) j).setValue(secondText);
+                // Builds the request and hands it to the launcher.
+                f.b_2 mediaType = f.b_2.a;
+                e.g_2 request = new e.g_2();
+                request.a = mediaType;
+                ((c.h_2) l).w(request);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                F.r_2 composer = (F.r_2) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    composer.U(-134922687);
+                    Function2 function2 = (Function2) j;
+                    boolean changed = composer.g(function2);
+                    DictItem item = (DictItem) k;
+                    boolean itemChanged = changed | composer.g(item);
+                    String text = (String) l;
+                    // Unlike case 1, the text is also a key here, so editing the text rebuilds the
+                    // callback.
+                    boolean anyChanged = itemChanged | composer.g(text);
+                    Object remembered = composer.K();
+                    if (anyChanged || remembered == F.l_2.a) {
+                        q2_2 parent = (q2_2) function2;
+                        remembered = new F.q_2(parent, item, text, 5);
+                        composer.g0(remembered);
+                    }
+                    Function0 function0 = (Function0) remembered;
+                    composer.t(false);
+                    // The button is enabled only while the text is not blank.
+                    V_2.j(function0, null, !z2.n_2.D(text), null, null, null, null, null, null, LambdaCache.composable4, composer, 805306368, 506);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                F.r_2 composer = (F.r_2) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    RecordingState recordingState = (RecordingState) l;
+                    Function0 action = (Function0) j;
+                    // The click runs the recording state and the action through ChainedAction with
+                    // kind 1.
+                    ChainedAction chainedAction = new ChainedAction(recordingState, action, 1);
+                    MutableState state = (MutableState) k;
+                    V_2.j(chainedAction, null, false, null, null, null, null, null, null,
+                            N.f_2.b(composer, 1517420953, new g2_2(4, state)), composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                F.r_2 composer = (F.r_2) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Column: hint text, a row with icon and recording status, then the optional value line.
+                    composer.U(-483455358);
+                    j0.H_2 columnPolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
+                    composer.U(-1323940314);
+                    int keyHash = composer.P_3;
+                    F.q0_2 localMap = composer.p();
+                    l0.j_2.g.getClass();
+                    l0.n_2 constructor = l0.i_2.b;
+                    N.a_2 materialized = j0.W_2.i(R.i_2.b);
+                    // The applier check result is reused for the nested row below, because the
+                    // composer does not change between the column and the row.
+                    boolean validApplier = composer.a_3 instanceof Applier;
+                    if (!validApplier) {
+                        F.t_2.F();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(constructor);
+                    } else {
+                        composer.j0();
+                    }
+                    l0.h_2 setMeasurePolicy = l0.i_2.e;
+                    F.t_2.R(composer, columnPolicy, setMeasurePolicy);
+                    l0.h_2 setLocalMap = l0.i_2.d;
+                    F.t_2.R(composer, localMap, setLocalMap);
+                    l0.h_2 setKeyHash = l0.i_2.f;
+                    if (composer.O || !r2.j_2.a(composer.K(), keyHash)) {
+                        F.m_2.r(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    F.m_2.s(0, materialized, new F.H0(composer), composer, 2058660585);
+                    F.d1_2 typographyLocal = J2_2.a;
+                    t0.x_2 hintStyle = ((I2_2) composer.m(typographyLocal)).l;
+                    H2.b("录一段现场情况说明或车主确认，作为责任认定的凭据。",
+                            null, AppColors.textBody, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+                            6, 0, 65530);
+                    j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(R.i_2.b, 12));
+                    R.c_2 verticalAlignment = R.a_2.o;
+                    composer.U(693286680);
+                    j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
+                    composer.U(-1323940314);
+                    int rowKeyHash = composer.P_3;
+                    F.q0_2 rowLocalMap = composer.p();
+                    N.a_2 rowMaterialized = j0.W_2.i(R.i_2.b);
+                    if (!validApplier) {
+                        F.t_2.F();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(constructor);
+                    } else {
+                        composer.j0();
+                    }
+                    F.t_2.R(composer, rowPolicy, setMeasurePolicy);
+                    F.t_2.R(composer, rowLocalMap, setLocalMap);
+                    if (composer.O || !r2.j_2.a(composer.K(), rowKeyHash)) {
+                        F.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    rowMaterialized.h(new F.H0(composer), composer, 0);
+                    composer.U(2058660585);
+                    b0.d_2 icon = t2.a_2.y();
+                    MutableState recordingFlag = (MutableState) k;
+                    // The icon takes the accent color only while recording; otherwise it uses the
+                    // idle color.
+                    long iconColor = RecordingPanelKt.isRecording(recordingFlag) ? AppColors.accent : AppColors.iconIdle;
+                    g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(R.i_2.b, 18), iconColor, composer, 432, 0);
+                    float spacing = 8;
+                    j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(R.i_2.b, spacing));
+                    // The status text shows the formatted duration read from l only while
+                    // recording.
+                    String status = ((Boolean) recordingFlag.getValue()).booleanValue()
+                            ? "录音中 ".concat(RecordingPanelKt.formatDuration(((F.j0_2) l).f())) : "尚未开始";
+                    t0.x_2 statusStyle = ((I2_2) composer.m(typographyLocal)).k;
+                    y0.k_2 statusWeight = y0.k_2.l;
+                    H2.b(status, null, ((Boolean) recordingFlag.getValue()).booleanValue() ? AppColors.accent : AppColors.textMuted, 0L, null, statusWeight,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 196608, 0, 65498);
+                    F.m_2.t(composer, false, true, false, false);
+                    String value = (String) ((MutableState) j).getValue();
+                    composer.U(-1158860971);
+                    // The value line and its spacer appear only when the state in j holds a
+                    // non-null string.
+                    if (value != null) {
+                        j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(R.i_2.b, spacing));
+                        t0.x_2 valueStyle = ((I2_2) composer.m(typographyLocal)).o;
+                        H2.b(value, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                valueStyle, composer, 0, 0, 65530);
+                    }
+                    // This call closes the column groups that were opened at the top of this
+                    // branch.
+                    F.m_2.t(composer, false, false, true, false);
+                    composer.t(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                F.r_2 composer = (F.r_2) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    m0.f0_2.a((m0.t_2) k, (m0.V_2) l, (Function2) j, composer, 72);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package D;
+
+/**
+ * Shared paddings and sizes, plus factories that build a color set once and cache it on the color
+ * scheme.
+ */
+public abstract class q_2 {
+    public static final r.M_2 a;
+    public static final r.M_2 b;
+    public static final float c;
+    public static final float d;
+
+    static {
+        float horizontal = 24;
+        float vertical = 8;
+        // Padding is 24 horizontal and 8 vertical; b uses 12 horizontal with the same vertical
+        // value.
+        a = new r.M_2(horizontal, vertical, horizontal, vertical);
+        float compactHorizontal = 12;
+        b = new r.M_2(compactHorizontal, vertical, compactHorizontal, vertical);
+        c = 58;
+        d = 40;
+        // Reads the token holder; the value itself is not used.
+        float unusedToken = E.h_2.a;
+    }
+
+    /**
+     * Builds the cached default colors on first use and overrides only the container color; the
+     * other three slots are left unspecified so they keep the defaults.
+     */
+    public static p_2 a(long containerColor, F.r_2 composer) {
+        composer.U(-339300779);
+        long unspecified = X.r_2.g;
+        K_2 colorScheme = (K_2) composer.m(M_2.a);
+        p_2 colors = colorScheme.K;
+        if (colors == null) {
+            float unusedToken = E.h_2.a;
+            // Disabled colors are the scheme colors at 0.12 and 0.38 alpha.
+            p_2 defaults = new p_2(M_2.c(colorScheme, 26), M_2.c(colorScheme, E.h_2.g), X.r_2.b(0.12f, M_2.c(colorScheme, E.h_2.b)), X.r_2.b(0.38f, M_2.c(colorScheme, E.h_2.d)));
+            colorScheme.K = defaults;
+            colors = defaults;
+        }
+        p_2 result = colors.a(containerColor, unspecified, unspecified, unspecified);
+        composer.t(false);
+        return result;
+    }
+
+    /**
+     * Lazily fills slot L with a transparent container and a disabled content color at 0.38 alpha;
+     * later calls return the same instance.
+     */
+    public static p_2 b(K_2 colorScheme) {
+        p_2 colors = colorScheme.L;
+        if (colors == null) {
+            long transparent = X.r_2.f;
+            float unusedToken = E.l_2.a;
+            colors = new p_2(transparent, M_2.c(colorScheme, 26), transparent, X.r_2.b(0.38f, M_2.c(colorScheme, 18)));
+            colorScheme.L = colors;
+        }
+        return colors;
+    }
+
+    /**
+     * Same values as b but cached in slot M, so the two sets can be changed independently.
+     */
+    public static p_2 c(K_2 colorScheme) {
+        p_2 colors = colorScheme.M;
+        if (colors == null) {
+            long transparent = X.r_2.f;
+            colors = new p_2(transparent, M_2.c(colorScheme, 26), transparent, X.r_2.b(0.38f, M_2.c(colorScheme, 18)));
+            colorScheme.M = colors;
+        }
+        return colors;
+    }
+
+    /**
+     * Starts from the b defaults and overrides only the content color.
+     */
+    public static p_2 d(long contentColor, F.r_2 composer) {
+        composer.U(-1778526249);
+        long unspecified = X.r_2.g;
+        p_2 result = b((K_2) composer.m(M_2.a)).a(unspecified, contentColor, unspecified, unspecified);
+        composer.t(false);
+        return result;
+    }
+}

@@ -1,0 +1,43 @@
+package D;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda that calls C0_2.a again with the same arguments when recomposition is needed.
+ */
+public final class r0_2 extends Lambda implements Function2 {
+    public final Modifier i;
+    public final long j;
+    public final long k;
+    public final float l;
+    public final r.X_2 m;
+    public final Function3 n;
+    public final int o;
+
+    public r0_2(Modifier modifier, long firstColor, long secondColor, float size, r.X_2 padding, N.a_2 content, int changed) {
+        super(2);
+        this.i = modifier;
+        this.j = firstColor;
+        this.k = secondColor;
+        this.l = size;
+        this.m = padding;
+        this.n = content;
+        this.o = changed;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        F.r_2 composer = (F.r_2) first;
+        ((Number) second).intValue();
+        // The lowest bit is forced on in the stored changed flags before they are passed back.
+        int updatedChanged = F.t_2.T(this.o | 1);
+        float size = this.l;
+        N.a_2 content = (N.a_2) this.n;
+        C0_2.a(this.i, this.j, this.k, size, this.m, content, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package accessibility;
+
+import support.SupportBase;
+
+/**
+ * Marker class passed for the move-by-granularity actions, ids 256 and 512.
+ */
+public abstract class MoveByGranularityAction extends SupportBase {
+}

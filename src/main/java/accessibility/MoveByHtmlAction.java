@@ -1,0 +1,9 @@
+package accessibility;
+
+import support.SupportBase;
+
+/**
+ * Marker class passed for the HTML-element move actions, ids 1024 and 2048.
+ */
+public abstract class MoveByHtmlAction extends SupportBase {
+}

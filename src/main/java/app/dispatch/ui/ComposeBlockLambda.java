@@ -1,0 +1,434 @@
+package app.dispatch.ui;
+
+import com.almerex.rescue.technician.data.model.OrderPhoto;
+
+/**
+ * Runs one of eleven blocks taking three arguments, chosen by caseIndex. caseIndex must match the
+ * type of capturedValue: every case casts the captured value and its arguments to fixed types, and
+ * a mismatch throws ClassCastException. Any index outside 0 to 10 runs the default block.
+ */
+public final class ComposeBlockLambda extends r2.k_2 implements q2.f_2 {
+    public final int caseIndex;
+    public final Object capturedValue;
+
+    public ComposeBlockLambda(int caseIndex, Object capturedValue) {
+        super(3);
+        this.caseIndex = caseIndex;
+        this.capturedValue = capturedValue;
+    }
+
+    /**
+     * In the composable cases, each U(key) on a composer is closed by t(false) before the case
+     * returns. Removing either one leaves the group structure unbalanced.
+     */
+    @Override
+    public final Object h(Object first, Object second, Object third) {
+        f2.u_2 emptyMap = f2.u_2.i;
+        int dColor = 1;
+        R.i_2 dimens = R.i_2.b;
+        e2.k_2 unit = e2.k_2.a;
+        F.Z_2 emptyObj = F.l_2.a;
+        Object captured = this.capturedValue;
+        // Each case is a separate composable, modifier or measure block chosen by caseIndex.
+        switch (this.caseIndex) {
+            case 0:
+                R.l_2 modifier = (R.l_2) first;
+                F.r_2 stableValue = (F.r_2) second;
+                ((Number) third).intValue();
+                stableValue.U(-1541271084);
+
+                D.e2_2 offsetPair = (D.e2_2) captured;
+                // Both values animate with the same spec, so the two coordinates move together. b
+                // feeds the outer modifier and a feeds the inner one.
+                n.j0_2 tweenSpec = n.d_2.m(250, 0, n.z_2.a, 2);
+                F.c1_2 startState = n.g_2.a(offsetPair.b, tweenSpec, stableValue, 0);
+                n.j0_2 y = n.d_2.m(250, 0, n.z_2.a, 2);
+                F.c1_2 animatableY = n.g_2.a(offsetPair.a, y, stableValue, 0);
+
+                R.l_2 modelPlusAnimation = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.m(modifier.j(androidx.compose.foundation.layout.c_2.a), R.a_2.m), ((F0.e_2) animatableY.getValue()).i), ((F0.e_2) startState.getValue()).i);
+                stableValue.t(false);
+
+                return modelPlusAnimation;
+            case 1:
+                r.t_2 columnScope = (r.t_2) first;
+                F.r_2 stableValue2 = (F.r_2) second;
+                int stableArgument2 = ((Number) third).intValue();
+
+                if ((stableArgument2 & 81) == 16 && stableValue2.B()) {
+                    stableValue2.P();
+                } else {
+                    // Row with a location icon, a message column and an authorize link.
+                    R.l_2 padRow = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 12);
+                    R.c_2 horizCenter = R.a_2.o;
+                    stableValue2.U(693286680);
+                    j0.H_2 rowMeasure = r.Q_2.a(r.k_2.a, horizCenter, stableValue2);
+                    stableValue2.U(-1323940314);
+                    int compKey2 = stableValue2.P_3;
+                    F.q0_2 localMap2 = stableValue2.p();
+                    l0.j_2.g.getClass();
+                    l0.n_2 nodeFactory2 = l0.i_2.b;
+                    N.a_2 crossfadePair2 = j0.W_2.i(padRow);
+                    // The node is only emitted when the applier is an F.d_2. Otherwise F.t_2.F()
+                    // runs, and if it returns, throw null raises a NullPointerException, so this
+                    // branch never falls through.
+                    boolean isApplierValid2 = stableValue2.a_3 instanceof F.d_2;
+                    if (isApplierValid2) {
+                        stableValue2.X();
+                        if (stableValue2.O) {
+                            stableValue2.o(nodeFactory2);
+                        } else {
+                            stableValue2.j0();
+                        }
+                        l0.h_2 measureSetter2 = l0.i_2.e;
+                        F.t_2.R(stableValue2, rowMeasure, measureSetter2);
+                        l0.h_2 localMapSetter2 = l0.i_2.d;
+                        F.t_2.R(stableValue2, localMap2, localMapSetter2);
+                        l0.h_2 hashSetter2 = l0.i_2.f;
+                        // The composite key is written when the node is new or the remembered key
+                        // differs from compKey2. An unchanged key skips the write.
+                        if (stableValue2.O || !r2.j_2.a(stableValue2.K(), compKey2)) {
+                            F.m_2.r(compKey2, stableValue2, compKey2, hashSetter2);
+                        }
+                        F.m_2.s(0, crossfadePair2, new F.H0(stableValue2), stableValue2, 2058660585);
+                        r.S_2 rowScope = r.S_2.a;
+                        b0.d_2 imageVector1 = a.a_2.D();
+                        long dColor2 = ((D.K_2) stableValue2.m(D.M_2.a)).w;
+                        D.g0_2.a(imageVector1, null, androidx.compose.foundation.layout.c_2.g(dimens, 18), dColor2, stableValue2, 432, 0);
+                        j1.c_2.e(stableValue2, androidx.compose.foundation.layout.c_2.j(dimens, 8));
+                        R.l_2 rowModifier = r.S_2.a(rowScope, dimens);
+                        stableValue2.U(-483455358);
+                        j0.H_2 columnMeasure = r.s_2.a(r.k_2.c, R.a_2.p, stableValue2);
+                        stableValue2.U(-1323940314);
+                        int compKey3 = stableValue2.P_3;
+                        F.q0_2 localMap3 = stableValue2.p();
+                        N.a_2 crossfadePair3 = j0.W_2.i(rowModifier);
+                        // The nested column reuses the check and setters of the outer row, so it
+                        // follows the same rules as the row.
+                        if (isApplierValid2) {
+                            stableValue2.X();
+                            if (stableValue2.O) {
+                                stableValue2.o(nodeFactory2);
+                            } else {
+                                stableValue2.j0();
+                            }
+                            F.t_2.R(stableValue2, columnMeasure, measureSetter2);
+                            F.t_2.R(stableValue2, localMap3, localMapSetter2);
+                            if (stableValue2.O || !r2.j_2.a(stableValue2.K(), compKey3)) {
+                                F.m_2.r(compKey3, stableValue2, compKey3, hashSetter2);
+                            }
+                            F.m_2.s(0, crossfadePair3, new F.H0(stableValue2), stableValue2, 2058660585);
+                            long hColor2 = a.a_2.H(13);
+                            y0.k_2 modifier2 = y0.k_2.l;
+                            D.H2.b("未授予定位权限", null, T1.b_2.c, hColor2, null, modifier2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 199686, 0, 131026);
+                            long hColor3 = a.a_2.H(11);
+                            D.H2.b("没有定位，调度无法就近派单给你", null, T1.b_2.d, hColor3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 3078, 0, 131058);
+                            F.m_2.t(stableValue2, false, true, false, false);
+                            long hColor4 = a.a_2.H(13);
+                            long dColor3 = T1.b_2.a;
+                            stableValue2.U(407471410);
+                            // The captured value must be a q2.a_2 that is also a C.a_2, because it
+                            // is cast to both types.
+                            q2.a_2 onLogin = (q2.a_2) captured;
+                            boolean changed2 = stableValue2.g(onLogin);
+                            Object rememberedAuthorize = stableValue2.K();
+                            // The click handler is rebuilt only when onLogin changed or the slot
+                            // still holds the empty sentinel. Otherwise the same instance is
+                            // reused across recompositions.
+                            if (changed2 || rememberedAuthorize == emptyObj) {
+                                rememberedAuthorize = new I0.m_2((C.a_2) onLogin, 3);
+                                stableValue2.g0(rememberedAuthorize);
+                            }
+                            q2.a_2 login2 = (q2.a_2) rememberedAuthorize;
+                            stableValue2.t(false);
+                            D.H2.b("去授权", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(dimens, false, login2, 7), 6), dColor3, hColor4, null, modifier2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 199686, 0, 131024);
+                            F.m_2.t(stableValue2, false, true, false, false);
+                        } else {
+                            F.t_2.F();
+                            throw null;
+                        }
+                    } else {
+                        F.t_2.F();
+                        throw null;
+                    }
+                }
+                return unit;
+            case 2:
+                r.S_2 rowScope2 = (r.S_2) first;
+                F.r_2 stableValue3 = (F.r_2) second;
+                int stableArgument3 = ((Number) third).intValue();
+                if (((stableArgument3 & 81) == 16) && stableValue3.B()) {
+                    stableValue3.P();
+                } else {
+                    // This group is opened whether or not the indicator shows, so the group
+                    // structure stays the same in both states.
+                    stableValue3.U(-345474813);
+                    // Shows a progress indicator in front of the label while loading.
+                    if (((Boolean) ((P1.d_2) captured).e.getValue()).booleanValue()) {
+                        long dColor4 = X.r_2.c;
+                        D.U0_2.a(androidx.compose.foundation.layout.c_2.g(dimens, 18), dColor4, 2, 0L, 0, stableValue3, 438, 24);
+                        j1.c_2.e(stableValue3, androidx.compose.foundation.layout.c_2.g(dimens, 8));
+                    }
+                    stableValue3.t(false);
+                    String str5 = "登 录";
+                    long dColor5 = a.a_2.H(16);
+                    y0.k_2 modifier3 = y0.k_2.l;
+                    D.H2.b(str5, null, 0L, dColor5, null, modifier3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue3, 199686, 0, 131030);
+                }
+
+                return unit;
+            case 3:
+                r.S_2 rowScope3 = (r.S_2) first;
+                F.r_2 stableValue4 = (F.r_2) second;
+                int stableArgument4 = ((Number) third).intValue();
+
+                if ((stableArgument4 & 81) == 16 && stableValue4.B()) {
+                    stableValue4.P();
+                } else {
+                    // A null photo shows the first label and any photo shows the second, so the
+                    // label follows whether a photo is present.
+                    String str6 = (OrderPhoto) captured == null ? "签名" : "重签";
+                    long hColor5 = 0L;
+                    D.H2.b(str6, null, 0L, hColor5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue4, 0, 0, 131070);
+                }
+                return unit;
+            case 4:
+                r.S_2 rowScope4 = (r.S_2) first;
+                F.r_2 stableValue5 = (F.r_2) second;
+                int stableArgument5 = ((Number) third).intValue();
+                if (((stableArgument5 & 81) == 16) && stableValue5.B()) {
+                    stableValue5.P();
+                } else {
+                    long hColor6 = 0L;
+                    // The label depends only on the result of R1.e0_2.z for the captured state.
+                    // The colour stays 0L in both cases.
+                    D.H2.b(R1.e0_2.z((F.e0_2) captured) ? "放弃录音" : "取消", null, 0L, hColor6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue5, 0, 0, 131070);
+                }
+                return unit;
+            case 5:
+                F.r_2 scopeComposer = ((F.H0) first).a;
+                F.r_2 stableValue6 = (F.r_2) second;
+                ((Number) third).intValue();
+
+                // The key comes from stableValue6, but it is compared with and written into
+                // scopeComposer.
+                int compKey4 = stableValue6.P_3;
+                R.l_2 processedModifier = S2.l_2.C(stableValue6, (R.l_2) captured);
+                scopeComposer.U(509942095);
+
+                l0.j_2.g.getClass();
+                F.t_2.R(scopeComposer, processedModifier, l0.i_2.c);
+
+                l0.h_2 hashSetter4 = l0.i_2.f;
+                if (scopeComposer.O || !r2.j_2.a(scopeComposer.K(), compKey4)) {
+                    F.m_2.r(compKey4, scopeComposer, compKey4, hashSetter4);
+                }
+
+                scopeComposer.t(false);
+                return unit;
+            case 6:
+                j0.J_2 measureScope = (j0.J_2) first;
+                j0.G_2 measurable = (j0.G_2) second;
+                // The child is measured with the incoming constraints unchanged. The layout takes
+                // exactly the size of the child.
+                long constraints = ((F0.a_2) third).a;
+                j0.P_2 placeable = measurable.b(constraints);
+                return measureScope.h0(placeable.i, placeable.j, emptyMap, new C2.d_2(placeable, 19, (m.r_2) captured));
+            case 7:
+                R.l_2 modifier4 = (R.l_2) first;
+                F.r_2 stableValue7 = (F.r_2) second;
+                ((Number) third).intValue();
+                stableValue7.U(-1608161351);
+
+                stableValue7.U(1157296644);
+                q2.c_2 onError = (q2.c_2) captured;
+                boolean changed3 = stableValue7.g(onError);
+                Object remembered7 = stableValue7.K();
+
+                if (changed3 || remembered7 == emptyObj) {
+                    remembered7 = new r.u_2(onError);
+                    stableValue7.g0(remembered7);
+                }
+
+                stableValue7.t(false);
+                r.u_2 errorFlow = (r.u_2) remembered7;
+                stableValue7.t(false);
+                return errorFlow;
+            case 8:
+                R.l_2 modifier5 = (R.l_2) first;
+                F.r_2 stableValue8 = (F.r_2) second;
+                ((Number) third).intValue();
+
+                stableValue8.U(-1415685722);
+
+                stableValue8.U(1157296644);
+                r.X_2 callback2 = (r.X_2) captured;
+                boolean changed4 = stableValue8.g(callback2);
+                Object remembered8 = stableValue8.K();
+
+                if (changed4 || remembered8 == emptyObj) {
+                    remembered8 = new r.C_2(callback2);
+                    stableValue8.g0(remembered8);
+                }
+
+                stableValue8.t(false);
+                r.C_2 wrappedFlow2 = (r.C_2) remembered8;
+                stableValue8.t(false);
+                return wrappedFlow2;
+            case 9:
+                j0.J_2 measureScope2 = (j0.J_2) first;
+                j0.G_2 measurable2 = (j0.G_2) second;
+                long constraints2 = ((F0.a_2) third).a;
+                androidx.compose.foundation.layout.c_2.b(dimens, 0.0F, 3);
+
+                // The packed size holds the minimum width in the high and the minimum height in the low 32 bits.
+                long dConsts2 = ((x.o0_2) captured).f;
+                // The high half is passed with the k and i constraint values, and the low half
+                // with j and h. The results go into F0.a_2.b to build the child's constraints. For
+                // example, f = 0x0000006400000028 splits into 100 (high) and 40 (low).
+                int maxHInt = F0.a_2.i(constraints2), maxWInt = F0.a_2.k(constraints2);
+                int maxH2 = j1.c_2.m((int) (dConsts2 >> 32), maxWInt, maxHInt);
+                long resultConsts = F0.a_2.b(constraints2, maxH2, 0, j1.c_2.m((int) (dConsts2 & 0xffffffffL), F0.a_2.j(constraints2), F0.a_2.h(constraints2)), 0, 10);
+
+                j0.P_2 measuredSpacer = measurable2.b(resultConsts);
+                return measureScope2.h0(measuredSpacer.i, measuredSpacer.j, emptyMap, new J0.o_2(measuredSpacer, 10));
+            case 10:
+                R.l_2 modifier6 = (R.l_2) first;
+                F.r_2 stableValue9 = (F.r_2) second;
+                ((Number) third).intValue();
+
+                stableValue9.U(1582736677);
+
+                F0.b_2 density = (F0.b_2) stableValue9.m(m0.f0_2.e);
+
+                y0.d_2 fontFamilyResolver = (y0.d_2) stableValue9.m(m0.f0_2.h);
+
+                F0.l_2 dir = (F0.l_2) stableValue9.m(m0.f0_2.k);
+
+                stableValue9.U(511388516);
+                t0.x_2 merged = (t0.x_2) captured;
+                // The effective style is recomputed only when the merged style or the layout
+                // direction changed.
+                boolean changed7 = stableValue9.g(merged) | stableValue9.g(dir);
+                Object curTS = stableValue9.K();
+
+                if (changed7 || curTS == emptyObj) {
+                    curTS = i1.c_2.u(merged, dir);
+                    stableValue9.g0(curTS);
+                }
+
+                stableValue9.t(false);
+                t0.x_2 effectiveStyle = (t0.x_2) curTS;
+
+                stableValue9.U(511388516);
+                boolean changed8 = stableValue9.g(fontFamilyResolver) | stableValue9.g(effectiveStyle);
+                Object fontResolved = stableValue9.K();
+
+                if (changed8 || fontResolved == emptyObj) {
+                    t0.s_2 spanStyle = effectiveStyle.a;
+                    y0.p_2 family = spanStyle.f;
+                    y0.k_2 weightOrNull = spanStyle.c;
+                    // Missing span attributes fall back to fixed defaults: weight y0.k_2.k, style
+                    // 0 and synthesis 1.
+                    y0.k_2 weight = weightOrNull == null ? y0.k_2.k : weightOrNull;
+                    y0.i_2 styleOrNull = spanStyle.d;
+                    int style = styleOrNull != null ? styleOrNull.a : 0;
+                    y0.j_2 synthesisOrNull = spanStyle.e;
+                    int synthesis = synthesisOrNull != null ? synthesisOrNull.a : dColor;
+                    fontResolved = ((y0.e_2) fontFamilyResolver).b(family, weight, style, synthesis);
+                    stableValue9.g0(fontResolved);
+                }
+
+                stableValue9.t(false);
+                F.c1_2 typefaceValue = (F.c1_2) fontResolved;
+
+                stableValue9.U(-492369756);
+                Object existingSRH = stableValue9.K();
+
+                // The holder is created only once, while the slot is empty. All later changes
+                // mutate this same object instead of replacing the remembered value.
+                if (existingSRH == emptyObj) {
+                    Object realTypeface = typefaceValue.getValue();
+                    x.o0_2 newSize = new x.o0_2();
+                    existingSRH = newSize;
+                    newSize.a = dir;
+                    newSize.b = density;
+                    newSize.c = fontFamilyResolver;
+                    newSize.d = merged;
+                    newSize.e = realTypeface;
+                    newSize.f = x.c0_2.b(merged, density, fontFamilyResolver);
+                    stableValue9.g0(existingSRH);
+                }
+
+                stableValue9.t(false);
+                x.o0_2 srhVal = (x.o0_2) existingSRH;
+
+                // Recomputes the cached size whenever one of its inputs changed.
+                Object currentTFObj = typefaceValue.getValue();
+                // Direction is compared by reference and the other inputs with r2.j_2.a. f is
+                // recomputed only when at least one input differs.
+                boolean needUpdate = dir != srhVal.a || !r2.j_2.a(density, srhVal.b) || !r2.j_2.a(fontFamilyResolver, srhVal.c) || !r2.j_2.a(effectiveStyle, srhVal.d) || !r2.j_2.a(currentTFObj, srhVal.e);
+                if (needUpdate) {
+                    srhVal.a = dir;
+                    srhVal.b = density;
+                    srhVal.c = fontFamilyResolver;
+                    srhVal.d = effectiveStyle;
+                    srhVal.e = currentTFObj;
+                    srhVal.f = x.c0_2.b(effectiveStyle, density, fontFamilyResolver);
+                }
+
+                // Case 9 reads srhVal.f at measure time, so updates made above take effect without
+                // creating a new holder.
+                R.l_2 resultMod = androidx.compose.ui.layout.a_2.b(dimens, new ComposeBlockLambda(9, srhVal));
+                stableValue9.t(false);
+
+                return resultMod;
+            default:
+                R.l_2 modifier7 = (R.l_2) first;
+                F.r_2 stableValue10 = (F.r_2) second;
+                ((Number) third).intValue();
+
+                stableValue10.U(1980580247);
+
+                F0.b_2 density2 = (F0.b_2) stableValue10.m(m0.f0_2.e);
+
+                stableValue10.U(-492369756);
+                Object sizeHolder = stableValue10.K();
+
+                // The size holder starts at F0.k_2(0L) and is created once per slot. Later values
+                // arrive through sizeAction.
+                if (sizeHolder == emptyObj) {
+                    sizeHolder = F.t_2.K(new F0.k_2(0L), F.Z_2.m);
+                    stableValue10.g0(sizeHolder);
+                }
+
+                stableValue10.t(false);
+
+                F.e0_2 sizeHolderFlow = (F.e0_2) sizeHolder;
+
+                z.E_2 onMeasured = (z.E_2) captured;
+
+                // sizeAction is built fresh on every composition and is not remembered.
+                D.n1_2 sizeAction = new D.n1_2(onMeasured, 25, sizeHolderFlow);
+
+                stableValue10.U(-753410549);
+                boolean changed = stableValue10.g(sizeHolderFlow) | stableValue10.g(density2);
+                Object rememberedOffset = stableValue10.K();
+
+                // The offset callback is rebuilt when the size holder or the density changed.
+                if (changed || rememberedOffset == emptyObj) {
+                    rememberedOffset = new z.I_2(density2, sizeHolderFlow, 1);
+                    stableValue10.g0(rememberedOffset);
+                }
+
+                q2.c_2 onOffsetChanged = (q2.c_2) rememberedOffset;
+                stableValue10.t(false);
+
+                n.n_2 lazyAnimSpec = z.x_2.a;
+
+                R.l_2 resultMod2 = S2.l_2.d(modifier7, new C0.b_2(sizeAction, 5, onOffsetChanged));
+                stableValue10.t(false);
+
+                return resultMod2;
+        }
+    }
+}

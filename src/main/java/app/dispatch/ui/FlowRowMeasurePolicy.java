@@ -1,0 +1,74 @@
+package app.dispatch.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lays children out in rows that wrap once the running width passes F0.a_2.i of the constraints.
+ */
+public final class FlowRowMeasurePolicy implements j0.H_2 {
+
+    public final float mainAxisSpacing;
+    public final float crossAxisSpacing;
+
+    public FlowRowMeasurePolicy() {
+        float mainSpacing = D.o_2.a_3;
+        float crossSpacing = D.o_2.b;
+        this.mainAxisSpacing = mainSpacing;
+        this.crossAxisSpacing = crossSpacing;
+    }
+
+    // Closes the current line: stores it with its cross size and offset, then resets the per-line counters.
+    public static final void flushLine(ArrayList lines, r2.r_2 crossSize, j0.J_2 measureScope, float spacing, ArrayList currentLine, ArrayList lineCrossSizes, r2.r_2 lineCrossSize, ArrayList lineOffsets, r2.r_2 maxMainSize, r2.r_2 lineMainSize) {
+        if (!lines.isEmpty()) {
+            crossSize.i += measureScope.l(spacing);
+        }
+        lines.add(0, f2.k_2.G0(currentLine));
+        lineCrossSizes.add(Integer.valueOf(lineCrossSize.i));
+        lineOffsets.add(Integer.valueOf(crossSize.i));
+        crossSize.i = lineCrossSize.i + crossSize.i;
+        maxMainSize.i = Math.max(maxMainSize.i, lineMainSize.i);
+        currentLine.clear();
+        lineMainSize.i = 0;
+        lineCrossSize.i = 0;
+    }
+
+    /**
+     * Every child is measured with the full incoming constraints. An empty list yields no lines
+     * and a size equal to the k and j constraint values.
+     */
+    @Override
+    public final j0.I_2 d(j0.J_2 measureScope, List list, long constraintsIn) {
+        ArrayList lineSpacings = new ArrayList();
+        ArrayList lineCrossSizes = new ArrayList();
+        ArrayList lineOffsets = new ArrayList();
+        r2.r_2 maxMainSize = new r2.r_2();
+        r2.r_2 crossSize = new r2.r_2();
+        ArrayList line = new ArrayList();
+        r2.r_2 lineMainSize = new r2.r_2();
+        r2.r_2 lineCrossSize = new r2.r_2();
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            j0.P_2 placeable = ((j0.G_2) list.get(i)).b(constraintsIn);
+            // Starts a new line when the item no longer fits into the maximum width.
+            if (!line.isEmpty() && lineMainSize.i + measureScope.l(this.mainAxisSpacing) + placeable.i > F0.a_2.i(constraintsIn)) {
+                flushLine(lineSpacings, crossSize, measureScope, this.crossAxisSpacing, line, lineCrossSizes, lineCrossSize, lineOffsets, maxMainSize, lineMainSize);
+            }
+            if (!line.isEmpty()) {
+                lineMainSize.i = measureScope.l(this.mainAxisSpacing) + lineMainSize.i;
+            }
+            line.add(placeable);
+            lineMainSize.i += placeable.i;
+            lineCrossSize.i = Math.max(lineCrossSize.i, placeable.j);
+        }
+        if (!line.isEmpty()) {
+            flushLine(lineSpacings, crossSize, measureScope, this.crossAxisSpacing, line, lineCrossSizes, lineCrossSize, lineOffsets, maxMainSize, lineMainSize);
+        }
+        // The result is never smaller than the k and j constraint values, even when the content is
+        // smaller.
+        int layoutWidth = Math.max(maxMainSize.i, F0.a_2.k(constraintsIn));
+        int layoutHeight = Math.max(crossSize.i, F0.a_2.j(constraintsIn));
+        D.f_2 flowRowPlacementBlock = new D.f_2(lineSpacings, measureScope, this.mainAxisSpacing, layoutWidth, lineOffsets);
+        return measureScope.h0(layoutWidth, layoutHeight, f2.u_2.i, flowRowPlacementBlock);
+    }
+}

@@ -1,0 +1,10 @@
+package app.dispatch.ui;
+
+/**
+ * Unfocused is split by emptiness, giving three distinct states.
+ */
+public enum FocusState {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty
+}

@@ -1,0 +1,566 @@
+package app.dispatch.ui
+
+import androidx.compose.foundation.layout.FillElement
+import animation.VisibilityState
+import animation.VisibilityTransition
+import badge.Badge
+import browser.LinkOpener
+import channel.ChangeChannel
+import collection.IdentitySet
+import com.almerex.rescue.technician.data.model.OrderAlert
+import com.almerex.rescue.technician.data.model.Technician
+import common.Rows
+import content.ContentSlot
+import flow.SafeFlowCollector
+import font.FontWeightValue
+import geometry.PointOffset
+import gesture.PressHandler
+import java.io.File
+import java.util.Locale
+import jobs.CoroutineJob
+import jobs.JobKeys
+import jobs.JobNode
+import jobs.ParentHandle
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Lambda
+import lambda.ComposableLambdas
+import layout.Arrangements
+import layout.BoxLayout
+import layout.ColumnLayout
+import layout.ColumnScopeImpl
+import layout.RowLayout
+import layout.RowScopeImpl
+import local.IndicationLocals
+import location.GeoPoint
+import maps.MapLinks
+import measure.Materializers
+import modifier.Align2D
+import modifier.Alignments
+import modifier.ComposedElement
+import modifier.EmptyModifier
+import modifier.ModifierElement
+import modifier.UiModifier
+import modifier.VerticalAlign
+import node.NodeOps
+import order.OrderListViewModel
+import order.SignViewModel
+import order.TabLabelLambda
+import order.TabSelectLambda
+import ripple.RippleFactory
+import ripple.TaskLambda
+import runtime.ComposerHelpers
+import runtime.GroupComposer
+import runtime.LayoutHelpers
+import runtime.NodeApplier
+import runtime.NodeUpdater
+import runtime.RecomposeScheduler
+import runtime.SchedulerState
+import scope.ScopedCoroutine
+import snapshot.StateObserver
+import snapshot.TrackedState
+import spacer.Spacers
+import text.locale.MultiLambda
+import theme.AppColors
+import tokens.IndicatorTokens
+import unit.Direction
+import unit.PixelOffset
+import unit.PixelSize
+import util.CommonHelpers
+import util.UiHelpers
+import widget.Widgets
+
+/**
+ * Two-argument function object whose behaviour is chosen by [caseId];
+ * [captured] holds the state that behaviour works on.
+ */
+class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+
+    /**
+     * Each case casts p1, p2 and captured to the types it expects, and other types throw
+     * ClassCastException. Any caseId above 17 lands in the press-handling branch.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (caseId) {
+            0 -> {
+                val composer = p1 as GroupComposer
+                // The group is skipped only when the low two bits of the flags equal 2 and the
+                // composer allows skipping. Otherwise the column is emitted.
+                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    composer.startGroup(-483455358)
+                    val modifier = EmptyModifier.instance
+                    val columnRule = ColumnLayout.columnRule(Arrangements.top, Alignments.start, composer)
+                    composer.startGroup(-1323940314)
+                    val keyHash = composer.compoundKeyHash
+                    val locals = composer.currentLocals()
+                    val create = NodeOps.create
+                    val content = Materializers.materializerOf(modifier)
+                    // Node creation needs a NodeApplier; any other applier ends composition here.
+                    if (composer.applier !is NodeApplier) {
+                        ComposerHelpers.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.startReusableNode()
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node in this slot is reused.
+                    if (composer.inserting) {
+                        composer.createNode(create)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposerHelpers.update(composer, columnRule, NodeOps.setMeasureRule)
+                    ComposerHelpers.update(composer, locals, NodeOps.setLocals)
+                    val setKeyHash = NodeOps.setKeyHash
+                    // The key hash is written only on insert or when the stored slot differs, so
+                    // an unchanged recomposition skips the write.
+                    if (composer.inserting || composer.nextSlot() != keyHash) {
+                        LayoutHelpers.writeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    LayoutHelpers.runMaterializer(0, content, NodeUpdater(composer), composer, 2058660585)
+                    val scope = ColumnScopeImpl.instance
+                    @Suppress("UNCHECKED_CAST")
+                    val columnContent = captured as Function3<Any?, GroupComposer, Int, Any?>
+                    columnContent.invoke(scope, composer, 6)
+                    // Closes the groups opened for the column above, in matching order.
+                    LayoutHelpers.endLayoutGroups(composer, false, true, false, false)
+                }
+                return Unit
+            }
+            1 -> {
+                val composer = p1 as GroupComposer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val tagged = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "indicatorRipple")
+                    val indicatorHeight = IndicatorTokens.height
+                    val clipped = Widgets.clip(tagged, ShapeTokens.shape(5, composer))
+                    val ripple = RippleFactory.create(false, 0.0f, 0L, composer, 0, 7)
+                    val indicationLocal = IndicationLocals.current
+                    BoxLayout.box(
+                        UiHelpers.chain(clipped, MultiLambda(ripple, 3, captured as IndicatorState)),
+                        composer,
+                        0
+                    )
+                }
+                return Unit
+            }
+            2 -> {
+                val composer = p1 as GroupComposer
+                // Only the skipping path is handled here; any other flag combination throws.
+                if (((p2 as Number).toInt() and 0xb) != 2 || !composer.isSkipping()) {
+                    throw NullPointerException()
+                }
+                composer.skipToGroupEnd()
+                return Unit
+            }
+            3 -> {
+                val changed = p1 as Set<*>
+                val scheduler = captured as RecomposeScheduler
+                // Changes are queued only while the scheduler state is at least Idle. In lower
+                // states the set is dropped and nothing is resumed.
+                val continuation = synchronized(scheduler.stateLock) {
+                    if (scheduler.stateFlow.value >= SchedulerState.Idle) {
+                        // An IdentitySet is walked by index over its values array. Both branches
+                        // apply the same filter.
+                        if (changed is IdentitySet<*>) {
+                            val values = changed.values
+                            val size = changed.size
+                            for (index in 0 until size) {
+                                val value = values[index] as Any
+                                // A TrackedState is queued only when isReadIn(1) holds; any other
+                                // value is always queued.
+                                if (value !is TrackedState || value.isReadIn(1)) {
+                                    scheduler.pendingChanges.add(value)
+                                }
+                            }
+                        } else {
+                            for (value in changed) {
+                                if (value is TrackedState && !value.isReadIn(1)) {
+                                    continue
+                                }
+                                scheduler.pendingChanges.add(value)
+                            }
+                        }
+                        // The continuation, if any, is picked while still holding stateLock.
+                        scheduler.nextWork()
+                    } else {
+                        null
+                    }
+                }
+                // It is resumed after the lock is released, so the resumed work never runs under
+                // stateLock.
+                continuation?.resumeWith(Result.success(Unit))
+                return Unit
+            }
+            4 -> {
+                val changed = p1 as Set<*>
+                // The whole set is offered once if any element passes the filter. An empty or
+                // fully filtered set is not sent.
+                if (changed.any { it !is TrackedState || it.isReadIn(4) }) {
+                    (captured as ChangeChannel).offer(changed)
+                }
+                return Unit
+            }
+            5 -> {
+                // Fold step over the emitting context: the count grows by one for each element
+                // that agrees with the collector's context.
+                val count = (p1 as Number).toInt()
+                val element = p2 as CoroutineContext.Element
+                val key = element.key
+                val collectElement = (captured as SafeFlowCollector).collectContext[key]
+                if (key === JobKeys.key) {
+                    val collectJob = collectElement as CoroutineJob?
+                    var emissionParent = element as CoroutineJob?
+                    // Climb the emitting job's parents until the collector's job or a non-scoped job is reached
+                    while (true) {
+                        if (emissionParent == null) {
+                            break
+                        }
+                        // Climbing stops at the collector's job, at a job that is not a
+                        // ScopedCoroutine, or where the chain ends.
+                        if (emissionParent === collectJob || emissionParent !is ScopedCoroutine) {
+                            break
+                        }
+                        // The parent is read through the atomic updater. A job without a parent
+                        // handle ends the chain with null.
+                        val parentHandle = JobNode.parentHandleUpdater.get(emissionParent as JobNode) as ParentHandle?
+                        if (parentHandle != null) {
+                            emissionParent = parentHandle.parent
+                            continue
+                        }
+                        emissionParent = null
+                    }
+                    // An emission must come from the collector's job or from scoped coroutines
+                    // nested under it; anything else throws.
+                    if (emissionParent !== collectJob) {
+                        throw IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of $emissionParent, expected child of $collectJob.\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                    }
+                    // A job counts only when the collector has one, so two contexts without jobs
+                    // still agree.
+                    return if (collectJob != null) count + 1 else count
+                }
+                // A mismatch returns Int.MIN_VALUE. Later steps add at most one per element, so
+                // the total stays negative, e.g. Int.MIN_VALUE + 3 = -2147483645.
+                return if (element !== collectElement) Int.MIN_VALUE else count + 1
+            }
+            6 -> {
+                val point = p1 as GeoPoint
+                val name = p2 as String
+                val supportedApps = MapLinks.supportedApps
+                val link = MapLinks.navigationLink(point.latitude, point.longitude, name)
+                LinkOpener.open(captured as LinkOpener, link, null, 6)
+                return Unit
+            }
+            7 -> {
+                val composer = p1 as GroupComposer
+                // The 0xb mask decides skipping the same way in the other composable cases.
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val badge = captured as Badge
+                    val label = badge.label
+                    val titleStyle = (composer.consume(TypeScaleLocal.local) as TypeScale).titleStyle
+                    val bold = FontWeightValue.bold
+                    TextBlock.render(
+                        label, androidx.compose.foundation.layout.a_2.i(EmptyModifier.instance, 8f, 3f), badge.color, 0L,
+                        null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65496
+                    )
+                }
+                return Unit
+            }
+            8 -> {
+                val changed = p1 as Set<*>
+                // Merge the applied set into the pending changes, retrying while another thread updates them
+                while (true) {
+                    val observer = captured as StateObserver
+                    // pendingChanges holds null, one Set, or a List of Sets. Applying A, then B,
+                    // then C stores A, then [A, B], then [A, B, C].
+                    val pending = observer.pendingChanges
+                    val old = pending.get()
+                    val updated: Collection<*>
+                    if (old == null) {
+                        updated = changed
+                    } else if (old is Set<*>) {
+                        updated = listOf(old, changed)
+                    } else {
+                        // Any other stored type is rejected through ComposerHelpers.fail.
+                        if (old !is List<*>) {
+                            ComposerHelpers.fail("Unexpected notification")
+                            throw NullPointerException()
+                        }
+                        updated = (old as Collection<Set<*>>) + listOf(changed)
+                    }
+                    // The CAS is retried only while the slot still holds old. Once another thread
+                    // replaces it, the outer loop rebuilds updated from the new value.
+                    do {
+                        if (pending.compareAndSet(old, updated)) {
+                            // The task is posted only when drainChanges reports work, so not every
+                            // notification reaches the executor.
+                            if (StateObserver.drainChanges(observer)) {
+                                observer.executor.execute(TaskLambda(11, observer))
+                            }
+                            return Unit
+                        }
+                    } while (pending.get() === old)
+                }
+            }
+            9 -> {
+                val acc = p1 as UiModifier
+                var element: UiModifier = p2 as ModifierElement
+                // A composed element is expanded with the captured composer before chaining. Plain
+                // elements are chained as they are.
+                if (element is ComposedElement) {
+                    @Suppress("UNCHECKED_CAST")
+                    val factory = element.factory as Function3<UiModifier, GroupComposer, Int, UiModifier>
+                    val composer = captured as GroupComposer
+                    element = UiHelpers.materialize(composer, factory.invoke(EmptyModifier.instance, composer, 0))
+                }
+                // Elements are appended in fold order, so the result keeps the original modifier
+                // order.
+                return acc.then(element)
+            }
+            10 -> {
+                val composer = p1 as GroupComposer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    val alerts = captured as List<OrderAlert>
+                    alerts.forEachIndexed { index, alert ->
+                        composer.startGroup(89266676)
+                        val modifier = EmptyModifier.instance
+                        // The spacer, divider and spacer go only between alerts, never before the
+                        // first.
+                        if (index > 0) {
+                            val gap = 10f
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap))
+                            Dividers.line(null, 0.0f, AppColors.divider, composer, 0, 3)
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap))
+                        }
+                        composer.end(false)
+                        val level = alert.level
+                        composer.startGroup(89273230)
+                        // A null or unknown level falls back to the theme's neutral color.
+                        val tint = if (level == "danger") AppColors.danger
+                        else if (level == "warning") AppColors.warning
+                        else (composer.consume(ThemeColorsLocal.local) as ThemeColors).neutral
+                        composer.end(false)
+                        val centerVertically = Alignments.centerVertically
+                        composer.startGroup(693286680)
+                        val rowRule = RowLayout.rowRule(Arrangements.start, centerVertically, composer)
+                        composer.startGroup(-1323940314)
+                        val rowKeyHash = composer.compoundKeyHash
+                        val rowLocals = composer.currentLocals()
+                        val create = NodeOps.create
+                        val rowContent = Materializers.materializerOf(modifier)
+                        // The applier is checked once and the result is reused for the nested
+                        // column.
+                        val validApplier = composer.applier is NodeApplier
+                        if (!validApplier) {
+                            ComposerHelpers.invalidApplier()
+                            throw NullPointerException()
+                        }
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(create)
+                        } else {
+                            composer.useNode()
+                        }
+                        val setMeasureRule = NodeOps.setMeasureRule
+                        ComposerHelpers.update(composer, rowRule, setMeasureRule)
+                        val setLocals = NodeOps.setLocals
+                        ComposerHelpers.update(composer, rowLocals, setLocals)
+                        val setKeyHash = NodeOps.setKeyHash
+                        if (composer.inserting || composer.nextSlot() != rowKeyHash) {
+                            LayoutHelpers.writeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                        }
+                        LayoutHelpers.runMaterializer(0, rowContent, NodeUpdater(composer), composer, 2058660585)
+                        val rowScope = RowScopeImpl.instance
+                        // Only "info" gets the info icon. Danger, warning and any other level show
+                        // the warning icon.
+                        IconImage.render(
+                            if (alert.level == "info") UiHelpers.infoIcon() else Widgets.warningIcon(), null,
+                            androidx.compose.foundation.layout.a_2.k(
+                                androidx.compose.foundation.layout.c_2.g(modifier, 16f), 0.0f, 1f, 0.0f, 0.0f, 13
+                            ),
+                            tint, composer, 432, 0
+                        )
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8f))
+                        // The text column is weighted within the row, next to the fixed-size icon
+                        // and spacer.
+                        val weighted = RowScopeImpl.weight(rowScope, modifier)
+                        composer.startGroup(-483455358)
+                        val columnRule = ColumnLayout.columnRule(Arrangements.top, Alignments.start, composer)
+                        composer.startGroup(-1323940314)
+                        val columnKeyHash = composer.compoundKeyHash
+                        val columnLocals = composer.currentLocals()
+                        val columnContent = Materializers.materializerOf(weighted)
+                        if (!validApplier) {
+                            ComposerHelpers.invalidApplier()
+                            throw NullPointerException()
+                        }
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(create)
+                        } else {
+                            composer.useNode()
+                        }
+                        ComposerHelpers.update(composer, columnRule, setMeasureRule)
+                        ComposerHelpers.update(composer, columnLocals, setLocals)
+                        if (composer.inserting || composer.nextSlot() != columnKeyHash) {
+                            LayoutHelpers.writeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                        }
+                        LayoutHelpers.runMaterializer(0, columnContent, NodeUpdater(composer), composer, 2058660585)
+                        val text = alert.text
+                        val typeScaleLocal = TypeScaleLocal.local
+                        val bodyStyle = (composer.consume(typeScaleLocal) as TypeScale).bodyStyle
+                        TextBlock.render(
+                            text, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, bodyStyle, composer, 0, 0, 65530
+                        )
+                        composer.startGroup(-751635867)
+                        // The old-to-new line appears only for "change" alerts that name a field.
+                        // A missing old or new value shows as "-".
+                        if (alert.kind == "change" && alert.field != null) {
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2f))
+                            val old = alert.old ?: "-"
+                            val current = alert.new ?: "-"
+                            val change = "原：$old\u3000→\u3000现：$current"
+                            val captionStyle = (composer.consume(typeScaleLocal) as TypeScale).captionStyle
+                            TextBlock.render(
+                                change, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, captionStyle, composer, 0, 0, 65530
+                            )
+                        }
+                        // The first call closes the column and the second closes the row,
+                        // mirroring the nested starts.
+                        LayoutHelpers.endLayoutGroups(composer, false, false, true, false)
+                        LayoutHelpers.endLayoutGroups(composer, false, false, true, false)
+                        // Matches the startGroup(89266676) that opens each alert.
+                        composer.end(false)
+                    }
+                }
+                return Unit
+            }
+            11 -> {
+                val signType = p1 as String
+                val file = p2 as File
+                (captured as SignViewModel).uploadSignature(file, signType)
+                return Unit
+            }
+            12 -> {
+                val composer = p1 as GroupComposer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    listOf("进行中", "已完成").forEachIndexed { index, label ->
+                        val viewModel = captured as OrderListViewModel
+                        TabItems.tab(
+                            viewModel.selectedTab() == index, TabSelectLambda(index, 0, viewModel), null, false,
+                            ComposableLambdas.create(composer, -560267385, TabLabelLambda(3, label)), null, 0L, 0L, null,
+                            composer, 24576
+                        )
+                    }
+                }
+                return Unit
+            }
+            13 -> {
+                val composer = p1 as GroupComposer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val fill: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val arrangement = Arrangements.spaceBetween
+                    val technician = captured as Technician?
+                    composer.startGroup(693286680)
+                    val rowRule = RowLayout.rowRule(arrangement, Alignments.centerVertically, composer)
+                    composer.startGroup(-1323940314)
+                    val keyHash = composer.compoundKeyHash
+                    val locals = composer.currentLocals()
+                    val create = NodeOps.create
+                    val content = Materializers.materializerOf(fill)
+                    if (composer.applier !is NodeApplier) {
+                        ComposerHelpers.invalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(create)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposerHelpers.update(composer, rowRule, NodeOps.setMeasureRule)
+                    ComposerHelpers.update(composer, locals, NodeOps.setLocals)
+                    val setKeyHash = NodeOps.setKeyHash
+                    if (composer.inserting || composer.nextSlot() != keyHash) {
+                        LayoutHelpers.writeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    LayoutHelpers.runMaterializer(0, content, NodeUpdater(composer), composer, 2058660585)
+                    // A null technician shows 0 for both counts.
+                    Widgets.statItem("累计接单", (technician?.totalOrders ?: 0).toString(), composer, 6)
+                    Widgets.statItem("已完成", (technician?.completedOrders ?: 0).toString(), composer, 6)
+                    val rating = technician?.rating
+                    val ratingText = if (rating != null) {
+                        // Locale.CHINA fixes a dot as the decimal separator. For example, rating
+                        // 4.66 is shown as "4.7".
+                        String.format(Locale.CHINA, "%.1f", rating.toDouble())
+                    } else {
+                        "-"
+                    }
+                    Widgets.statItem("评分", ratingText, composer, 6)
+                    // Closes the stat row first, so the info rows below are emitted after it
+                    // rather than inside it.
+                    LayoutHelpers.endLayoutGroups(composer, false, true, false, false)
+                    Rows.infoRow(
+                        "当前进行中", "${CommonHelpers.ongoingOrderCount} 单", null, null, null, false, null,
+                        composer, 6, 124
+                    )
+                    // The level row is left out for a null technician, a null level or a blank
+                    // one.
+                    val level = (captured as Technician?)?.level?.takeIf { it.isNotBlank() }
+                    if (level != null) {
+                        Rows.infoRow("等级", level, null, null, null, false, null, composer, 6, 124)
+                    }
+                }
+                return Unit
+            }
+            14 -> {
+                val initial = p1 as VisibilityState
+                val target = p2 as VisibilityState
+                val postExit = VisibilityState.PostExit
+                // True only when both states are PostExit and the transition is no longer active.
+                return initial == postExit && target == postExit && !(captured as VisibilityTransition).state.active
+            }
+            15 -> {
+                val composer = p1 as GroupComposer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    (captured as ContentSlot).render(8, composer)
+                }
+                return Unit
+            }
+            16 -> {
+                val size = (p1 as PixelSize).packedValue
+                val offset = CommonHelpers.packOffset(
+                    0,
+                    (captured as VerticalAlign).align(0, (size and 0xffffffffL).toInt())
+                )
+                return PixelOffset(offset)
+            }
+            17 -> {
+                val size = (p1 as PixelSize).packedValue
+                val direction = p2 as Direction
+                // The first argument is fixed at 0L, so only size and direction vary.
+                val offset = (captured as Align2D).align(0L, size, direction)
+                return PixelOffset(offset)
+            }
+            else -> {
+                val position = (p2 as PointOffset).packed
+                (captured as PressHandler).handle(position)
+                return Unit
+            }
+        }
+    }
+}

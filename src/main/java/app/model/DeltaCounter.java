@@ -1,0 +1,33 @@
+package app.model;
+
+import runtime.ToStringHelper;
+
+/**
+ * Value holder compared by count alone, so two counters with the same count are equal and hash
+ * alike; count is public and mutable.
+ */
+public final class DeltaCounter {
+
+    public int count;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeltaCounter)) {
+            return false;
+        }
+        return this.count == ((DeltaCounter) obj).count;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.count);
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringHelper.finish(new StringBuilder("DeltaCounter(count="), this.count, ')');
+    }
+}

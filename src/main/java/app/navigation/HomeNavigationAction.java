@@ -1,0 +1,103 @@
+package app.navigation;
+
+import android.location.Location;
+
+import base.Failure;
+import base.Unit;
+
+import common.IconCache;
+import common.PlayIconCache;
+
+import di.ServiceLocator;
+
+import functions.Function0;
+
+import internal.Intrinsics;
+import internal.lambda;
+
+import java.util.List;
+import java.util.Set;
+
+import location.LocationFix;
+import location.LocationProvider;
+
+import nav.NavController;
+import nav.NavHelpers;
+import nav.NavHostState;
+
+/**
+ * Zero-argument navigation callbacks chosen by index, all acting on the same controller.
+ */
+public final class HomeNavigationAction
+extends lambda
+implements Function0 {
+    public final int index;
+    public final NavController navController;
+
+    public HomeNavigationAction(NavController navController, int index) {
+        this.index = index;
+        this.navController = navController;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        NavController navController = this.navController;
+        switch (this.index) {
+            case 0:
+                // Uses the options that pop through "login", so back does not return to the login
+                // screen.
+                navController.navigate("home", NavigationActions.homeNavOptions);
+                return unit;
+            case 1:
+                navController.popBackStack();
+                return unit;
+            case 2: {
+                List screens = AppNavHostKt.screens;
+                AppNavGraph appNavGraph = new AppNavGraph(navController, 3);
+                navController.getClass();
+                NavController.navigateDefault(navController, "orders", NavHelpers.navOptions(appNavGraph), 4);
+                return unit;
+            }
+            case 3: {
+                // Opens the map at the current location, if one is available.
+                List screens = AppNavHostKt.screens;
+                Object result;
+                // Any failure reading the last location becomes a failure value, which leaves
+                // location null and skips navigation.
+                try {
+                    result = ((LocationProvider) ServiceLocator.locationProvider.getValue()).getLastLocation();
+                }
+                catch (Throwable throwable) {
+                    result = IconCache.createFailure(throwable);
+                }
+                Location location = (Location) (result instanceof Failure ? null : result);
+                if (location != null) {
+                    // The fix is converted before building the map route, so the route carries the
+                    // converted coordinates, not the raw ones.
+                    LocationFix fix = PlayIconCache.convert(location.getLatitude(), location.getLongitude());
+                    Set routes = Routes.ROUTES;
+                    NavController.navigateDefault(navController, Routes.mapRoute(fix.latitude, fix.longitude, "\u6211\u7684\u4f4d\u7f6e"), null, 6);
+                }
+                return unit;
+            }
+            case 4:
+                navController.navigate("login", NavigationActions.loginNavOptions);
+                return unit;
+            case 5:
+                navController.popBackStack();
+                return unit;
+            case 6: {
+                navController.getClass();
+                // Both controller dependencies must be non-null before a host state is created.
+                Intrinsics.checkParameterNotNull("context", navController.context);
+                Intrinsics.checkParameterNotNull("navigatorProvider", navController.navigatorProvider);
+                return new NavHostState();
+            }
+            default:
+                navController.popBackStack();
+                return unit;
+        }
+    }
+}

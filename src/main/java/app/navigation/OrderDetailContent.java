@@ -1,0 +1,261 @@
+package app.navigation;
+
+import anim.AnimatableState;
+
+import android.content.Context;
+
+import app.dispatch.ui.ButtonsKt;
+import app.dispatch.ui.TextKt;
+import app.dispatch.ui.TextStyles;
+import app.dispatch.ui.TextStylesKt;
+
+import app.rescue.ui2.OrderActionLambda;
+import app.rescue.ui3.LambdaCache;
+
+import base.Unit;
+
+import collections.persistent.Slot;
+
+import com.almerex.rescue.technician.data.model.RescueOrder;
+
+import coroutines.Builders;
+import coroutines.CoroutineScope;
+
+import font.FontWeight;
+
+import foundation.Arrangements;
+import foundation.ColumnKt;
+import foundation.RowKt;
+import foundation.RowScope;
+
+import functions.Function2;
+
+import gestures.ScrollTask;
+import gestures.ScrollableState;
+
+import internal.Intrinsics;
+import internal.lambda;
+
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+
+import motion.AnimateTask;
+
+import nav.NavController;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import runtime.CompositionLocal;
+import runtime.LocalMap;
+import runtime.ToStringHelper;
+import runtime.Updater;
+
+import shape.Shapes;
+
+import strings.StringChecks;
+
+import text.TextStyle;
+
+import theme.Colors;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.VerticalAlignment;
+
+/**
+ * One lambda class serving four bodies picked by index; first, second and flag mean different
+ * things per case.
+ */
+public final class OrderDetailContent extends lambda implements Function2 {
+    public final int index;
+    public final Object first;
+    public final boolean flag;
+    public final Object second;
+
+    /**
+     * Field order differs between the two constructors, so callers must match argument order to
+     * the constructor they pick.
+     */
+    public OrderDetailContent(Object first, boolean flag, Object second, int index) {
+        this.index = index;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        // Case 0 shows the top bar, case 1 draws the customer row, cases 2 and 3 launch a scroll
+        // or animation and report the event consumed.
+        switch (index) {
+            case 0:
+                {
+                    Composer composer = (Composer) o1;
+                    // Masking 0xb and getting 2 means no argument changed, so a skipping composer
+                    // can reuse the previous output.
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if (flag) {
+                        AppNavHostKt.TopBar((NavController) first, (String) this.second, composer, 8);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        composer.startReplaceableGroup(693286680);
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.compositeKeyHash;
+                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        Slot rowContent = LayoutKt.materializerOf(modifier);
+                        // The node setup below needs this applier; the check is reused for both
+                        // the row and the column.
+                        boolean validApplier = composer.applier instanceof Applier;
+                        String phone = null;
+                        if (!validApplier) {
+                            ComposerHelpers.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        // A new node is created only while inserting; on recomposition the
+                        // existing node is reused.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        ComposerHelpers.update(composer, rowPolicy, setMeasurePolicy);
+                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                        ComposerHelpers.update(composer, rowLocalMap, setLocalMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        // The key hash is written only on insert or when it differs from the
+                        // remembered one, avoiding redundant updates.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ToStringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        ToStringHelper.materialize(0, rowContent, new Updater(composer), composer, 2058660585);
+                        // The text column takes the row's remaining width so the button stays at
+                        // the end.
+                        Modifier columnModifier = RowScope.fillRemaining(RowScope.INSTANCE, modifier);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composer.compositeKeyHash;
+                        LocalMap columnLocalMap = composer.currentLocalMap();
+                        Slot columnContent = LayoutKt.materializerOf(columnModifier);
+                        if (!validApplier) {
+                            ComposerHelpers.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.update(composer, columnPolicy, setMeasurePolicy);
+                        ComposerHelpers.update(composer, columnLocalMap, setLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ToStringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        ToStringHelper.materialize(0, columnContent, new Updater(composer), composer, 2058660585);
+                        RescueOrder order = (RescueOrder) first;
+                        String customerName = order.getCustomerName();
+                        // Null or blank names both fall back to the same placeholder text.
+                        if (customerName != null) {
+                            if (StringChecks.isBlank(customerName)) {
+                                customerName = null;
+                            }
+                            if (customerName == null) {
+                                customerName = "\u672a\u63d0\u4f9b\u59d3\u540d";
+                            }
+                        } else {
+                            customerName = "\u672a\u63d0\u4f9b\u59d3\u540d";
+                        }
+                        CompositionLocal localTextStyles = TextStylesKt.LocalTextStyles;
+                        TextStyle nameStyle = ((TextStyles) composer.consume(localTextStyles)).primary;
+                        FontWeight weight = FontWeight.strong;
+                        TextKt.Text(customerName, null, Colors.textPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                nameStyle, composer, 196608, 0, 65498);
+                        String customerPhone = order.getCustomerPhone();
+                        // Falls back to the contact hint when no phone number is given.
+                        found: {
+                            if (customerPhone != null) {
+                                if (!StringChecks.isBlank(customerPhone)) {
+                                    phone = customerPhone;
+                                }
+                                if (phone != null) {
+                                    break found;
+                                }
+                            }
+                            phone = order.getContactHint();
+                            if (phone == null) {
+                                phone = "\u672a\u63d0\u4f9b\u7535\u8bdd";
+                            }
+                        }
+                        TextStyle phoneStyle = ((TextStyles) composer.consume(localTextStyles)).secondary;
+                        // The phone colour depends on flag: accent when set, secondary otherwise.
+                        TextKt.Text(phone, null, flag ? Colors.accent : Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, phoneStyle, composer, 0, 0, 65530);
+                        // These ends close the column and row groups opened above, in reverse
+                        // order; changing the nesting requires matching counts.
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(false);
+                        composer.end(false);
+                        // The button lives in the row after the text column, so it is placed after
+                        // the column groups close.
+                        ButtonsKt.Button(new OrderActionLambda((Context) this.second, order, 2), null, false, Shapes.rounded(8), null, null, null, null,
+                                null, LambdaCache.buttonContent, composer, 805306368, 502);
+                        ToStringHelper.endGroups(composer, false, true, false, false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    float x = ((Number) o1).floatValue();
+                    float y = ((Number) o2).floatValue();
+                    // Note the arguments go in as y then x; the scroll task receives them in that
+                    // order.
+                    ScrollTask task = new ScrollTask(flag, (ScrollableState) this.second, y, x, null);
+                    Builders.launch((CoroutineScope) first, null, null, task, 3);
+                    return Boolean.TRUE;
+                }
+            default:
+                {
+                    float x = ((Number) o1).floatValue();
+                    float y = ((Number) o2).floatValue();
+                    // flag selects which axis drives the animation: y when set, x otherwise.
+                    float amount = flag ? y : x;
+                    AnimateTask task = new AnimateTask((AnimatableState) this.second, amount, null);
+                    Builders.launch((CoroutineScope) first, null, null, task, 3);
+                    return Boolean.TRUE;
+                }
+        }
+    }
+
+    public OrderDetailContent(boolean flag, Object first, Object second, int index) {
+        this.index = index;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        super(2);
+    }
+}

@@ -1,0 +1,128 @@
+package app.rescue.ui;
+
+import F.K_2;
+import F.L_2;
+
+import android.webkit.WebView;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Unit;
+
+import m0.f1_2;
+import m0.j0_2;
+
+import n.h0_2;
+
+import media.RecordingState;
+
+/**
+ * Kind decides how target is cast. A kind paired with the wrong target type fails with
+ * ClassCastException.
+ */
+public final class ActionRunnable implements K_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 0:
+                DialogHost dialogHost = (DialogHost) this.target;
+                // The dialog is dismissed before its composition is disposed. Nulling disposable
+                // makes a second run skip disposal.
+                dialogHost.dismiss();
+                HostView hostView = dialogHost.view;
+                f1_2 disposable = hostView.disposable;
+                if (disposable != null) {
+                    disposable.a();
+                }
+                hostView.disposable = null;
+                hostView.requestLayout();
+                return;
+            case 1:
+                ComposeDialogView composeDialogView = (ComposeDialogView) this.target;
+                f1_2 disposable2 = composeDialogView.disposable;
+                if (disposable2 != null) {
+                    disposable2.a();
+                }
+                composeDialogView.disposable = null;
+                composeDialogView.requestLayout();
+                // The view tree owner is cleared before removeViewImmediate, which detaches the
+                // view synchronously.
+                androidx.lifecycle.K_2.o(composeDialogView, null);
+                composeDialogView.windowManager.removeViewImmediate(composeDialogView);
+                return;
+            case 2:
+                WebView webView = (WebView) this.target;
+                try {
+                    // stopLoading runs before destroy. Any failure goes to S2.d_2.l instead of
+                    // propagating.
+                    webView.stopLoading();
+                    webView.destroy();
+                    return;
+                } catch (Throwable th) {
+                    S2.d_2.l(th);
+                    return;
+                }
+            case 3:
+                ((RecordingState) this.target).stopRecording();
+                return;
+            case 4:
+                S2.d_2 launcher = ((c.a_2) this.target).a;
+                Unit result;
+                if (launcher != null) {
+                    launcher.I();
+                    result = Unit.INSTANCE;
+                } else {
+                    result = null;
+                }
+                // Throws only when the launcher field is null.
+                if (result == null) {
+                    throw new IllegalStateException("Launcher has not been initialized");
+                }
+                return;
+            case 5:
+                // Iterating a CopyOnWriteArrayList uses a snapshot, so cancel callbacks that
+                // change the list cannot break this loop.
+                for (b.c_2 cancellable : (CopyOnWriteArrayList<b.c_2>) ((c.d_2) this.target).b) {
+                    cancellable.cancel();
+                }
+                return;
+            case 6:
+                ((j0_2) this.target).a.invoke();
+                return;
+            case 7:
+                ((h0_2) this.target).f();
+                return;
+            case 8:
+                ((t.m_2) this.target).d = null;
+                return;
+            case 9:
+                t.r_2 pending = (t.r_2) this.target;
+                // The count is read once. c() then runs exactly that many times, even if a() would
+                // change during the loop.
+                int count = pending.a();
+                for (int index = 0; index < count; index++) {
+                    pending.c();
+                }
+                return;
+            default:
+                ((z.E_2) this.target).l();
+                return;
+        }
+    }
+
+    /**
+     * scope is not stored. This always builds a kind 2 WebView teardown.
+     */
+    public ActionRunnable(L_2 scope, WebView webView) {
+        this.kind = 2;
+        this.target = webView;
+    }
+}

@@ -1,0 +1,55 @@
+package app.rescue.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableLambda extends Lambda implements Function2 {
+    public final F.c1_2 content;
+    public final int kind;
+
+    public ComposableLambda(F.e0_2 state, int i) {
+        super(2);
+        this.kind = i;
+        this.content = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        F.r_2 composer = (F.r_2) obj;
+        int changed = ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // The content runs unless changed masked with 11 (binary 1011) equals 2 and
+                // composer.B() is true; in that case only composer.P() runs. Example: 2 may skip,
+                // 3 always runs.
+                if ((changed & 11) != 2 || !composer.B()) {
+                    ((Function2) this.content.getValue()).invoke(composer, 0);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 1:
+                if ((changed & 11) != 2 || !composer.B()) {
+                    // content must be an F.e0_2 here. Kind 1 wraps a kind 0 lambda over the same
+                    // state.
+                    a.a_2.o(r0.l_2.a(R.i_2.b, false, ActionFunction.noOpHandler), N.f_2.b(composer, -533674951, new ComposableLambda((F.e0_2) this.content, 0)), composer, 48);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            default:
+                if ((changed & 11) != 2 || !composer.B()) {
+                    F.M_2 local = DialogLocals.local;
+                    ((Function2) this.content.getValue()).invoke(composer, 0);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

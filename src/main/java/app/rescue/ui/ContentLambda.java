@@ -1,0 +1,42 @@
+package app.rescue.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs the content slot for the given modifier; kind chooses which composable receives it.
+ */
+public final class ContentLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final R.l_2 owner;
+    public final Function2 content;
+    public final int flags;
+
+    public ContentLambda(R.l_2 modifier, N.a_2 slot, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.owner = modifier;
+        this.content = slot;
+        this.flags = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        F.r_2 composer = (F.r_2) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // Or-ing in 1 sets the lowest bit of the flags before they are handed to the
+                // callee; with flags 4 the value passed through is built from 5.
+                int changed = F.t_2.T(this.flags | 1);
+                a.a_2.o(this.owner, (N.a_2) this.content, composer, changed);
+                return unit;
+            default:
+                int changed2 = F.t_2.T(this.flags | 1);
+                i.c_2.b(this.owner, (N.a_2) this.content, composer, changed2);
+                return unit;
+        }
+    }
+}

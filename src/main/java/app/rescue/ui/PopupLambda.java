@@ -1,0 +1,61 @@
+package app.rescue.ui;
+
+import J0.y_2;
+
+import app.rescue.platform.RunnableLambda;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A callback on the popup host; kind chooses coordinates, content size or dispatching work to the
+ * view's thread.
+ */
+public final class PopupLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final y_2 owner;
+
+    public PopupLambda(y_2 popupHost, int i) {
+        super(1);
+        this.kind = i;
+        this.owner = popupHost;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                j0.r_2 coordinates = ((j0.r_2) obj).s();
+                r2.j_2.c(coordinates);
+                this.owner.k(coordinates);
+                return Unit.INSTANCE;
+            case 1:
+                long packedSize = ((F0.k_2) obj).a;
+                // The new size is stored before l() is called, so l() sees it.
+                this.owner.setPopupContentSize_fhxjrPA(new F0.k_2(packedSize));
+                this.owner.l();
+                return Unit.INSTANCE;
+            default:
+                Function0 function0 = (Function0) obj;
+                View view = this.owner;
+                Handler handler = view.getHandler();
+                // Runs at once on the view's own looper and is posted otherwise; with no handler
+                // (a detached view) the work is dropped.
+                if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+                    function0.invoke();
+                } else {
+                    Handler handler2 = view.getHandler();
+                    if (handler2 != null) {
+                        handler2.post(new RunnableLambda(function0, 2));
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

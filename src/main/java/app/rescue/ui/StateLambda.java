@@ -1,0 +1,245 @@
+package app.rescue.ui;
+
+import F.c1_2;
+import F.e0_2;
+
+import J0.D_2;
+import J0.y_2;
+
+import app.rescue.ui3.RescueOrderViewModel;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import x.b0_2;
+import x.p0_2;
+import x.q0_2;
+
+/**
+ * One Function1 with several behaviours by kind; the meaning of the fields changes with kind, and
+ * the five-argument constructor always sets kind 2.
+ */
+public final class StateLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Object target;
+    public final Object host;
+    public final Object key;
+    public final Object contract;
+    public final Object callback;
+
+    public StateLambda(c.a_2 launcherHolder, b.k_2 registry, String key, a.a_2 contract, e0_2 callbackState) {
+        super(1);
+        this.kind = 2;
+        this.target = launcherHolder;
+        this.host = registry;
+        this.key = key;
+        this.contract = contract;
+        this.callback = callbackState;
+    }
+
+    public StateLambda(Object target, Object host, Object contract, Object key, Object callback, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+        this.host = host;
+        this.contract = contract;
+        this.key = key;
+        this.callback = callback;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        float f = 0.0f;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                y_2 windowHost = (y_2) this.target;
+                WindowManager.LayoutParams params = windowHost.w;
+                // The view is added to the window before it is configured, and the handle returned
+                // lets the caller undo this on disposal.
+                windowHost.v.addView(windowHost, params);
+                windowHost.i((Function0) this.host, (D_2) this.contract, (String) this.key, (F0.l_2) this.callback);
+                return new DisposableHandle(1, windowHost);
+            }
+            case 1: {
+                Boolean bool = (Boolean) obj;
+                Uri uri = (Uri) ((e0_2) this.contract).getValue();
+                // Uploads only when the result is true and a URI is held; otherwise it does
+                // nothing.
+                if (bool.booleanValue() && uri != null) {
+                    String first = (String) ((e0_2) this.key).getValue();
+                    String second = (String) ((e0_2) this.callback).getValue();
+                    ((RescueOrderViewModel) this.target).uploadPhoto((Context) this.host, uri, first, second);
+                }
+                return unit;
+            }
+            case 2: {
+                L2.a_2 resultCallback = new L2.a_2((e0_2) (c1_2) this.callback);
+                b.k_2 registry = (b.k_2) this.host;
+                registry.getClass();
+                String str = (String) this.key;
+                r2.j_2.f("key", str);
+                a.a_2 resultContract = (a.a_2) this.contract;
+                r2.j_2.f("contract", resultContract);
+                LinkedHashMap keyToNumber = registry.b;
+                // A key gets a request number only once; the loop takes the first number from the
+                // sequence that is not already mapped, and throws if the sequence runs out.
+                if ((Integer) keyToNumber.get(str) == null) {
+                    y2.f_2 numberSequence = new y2.f_2(e.c_2.i, new t.y_2());
+                    Iterator it = new y2.a_2(numberSequence).iterator();
+                    Number number;
+                    Map numberToKey;
+                    do {
+                        if (!it.hasNext()) {
+                            throw new NoSuchElementException("Sequence contains no element matching the predicate.");
+                        }
+                        number = (Number) it.next();
+                        numberToKey = registry.a;
+                    } while (numberToKey.containsKey(number.intValue()));
+                    int requestCode = number.intValue();
+                    // Both maps are written, so number-to-key and key-to-number stay each other's
+                    // inverse.
+                    numberToKey.put(requestCode, str);
+                    keyToNumber.put(str, requestCode);
+                }
+                registry.e.put(str, new e.b_2(resultCallback, resultContract));
+                LinkedHashMap pending = registry.f;
+                boolean containsKey = pending.containsKey(str);
+                c1_2 callbackState = (c1_2) resultCallback.a;
+                // A result that arrived before this registration is handed over now and removed,
+                // so it is delivered only once.
+                if (containsKey) {
+                    Object pendingResult = pending.get(str);
+                    pending.remove(str);
+                    ((Function1) callbackState.getValue()).invoke(pendingResult);
+                }
+                Bundle bundle = registry.g;
+                Object parcelable;
+                // From SDK 34 the typed lookup is used; older versions fetch the raw parcelable
+                // and drop it unless it has the expected type.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    parcelable = Q0.b_2.a(bundle, str, e.a_2.class);
+                } else {
+                    parcelable = bundle.getParcelable(str);
+                    if (!e.a_2.class.isInstance(parcelable)) {
+                        parcelable = null;
+                    }
+                }
+                e.a_2 activityResult = (e.a_2) parcelable;
+                if (activityResult != null) {
+                    // The stored result is removed before delivery so a later registration does
+                    // not replay it.
+                    bundle.remove(str);
+                    int resultCode = activityResult.i;
+                    Object parseResult = resultContract.Q(activityResult.j, resultCode);
+                    ((Function1) callbackState.getValue()).invoke(parseResult);
+                }
+                e.d_2 launcher = new e.d_2(registry, str, resultContract);
+                c.a_2 launcherHolder = (c.a_2) this.target;
+                launcherHolder.a = launcher;
+                return new DisposableHandle(4, launcherHolder);
+            }
+            case 3: {
+                k1.l_2 navEntry = (k1.l_2) obj;
+                r2.j_2.f("entry", navEntry);
+                ((r2.p_2) this.target).i = true;
+                List list = (List) this.host;
+                int indexOf = list.indexOf(navEntry);
+                List entries;
+                // Hands over the entries from the last consumed position through this entry, then
+                // moves the position past it; an entry not in the list yields an empty list.
+                if (indexOf != -1) {
+                    r2.r_2 intRef = (r2.r_2) this.contract;
+                    int start = intRef.i;
+                    int end = indexOf + 1;
+                    entries = list.subList(start, end);
+                    intRef.i = end;
+                } else {
+                    entries = f2.t_2.i;
+                }
+                k1.x_2 destination = navEntry.j;
+                ((k1.C_2) this.key).a(destination, (Bundle) this.callback, navEntry, entries);
+                return unit;
+            }
+            case 4: {
+                m.i_2 transition = (m.i_2) obj;
+                m.r_2 stateResult;
+                if (((List) ((c1_2) this.callback).getValue()).contains(transition.b())) {
+                    String initialName = ((k1.l_2) transition.b()).n;
+                    Map map = (Map) this.target;
+                    Float stored = (Float) map.get(initialName);
+                    // A route seen for the first time starts at 0 and that 0 is stored.
+                    if (stored != null) {
+                        f = stored;
+                    } else {
+                        map.put(((k1.l_2) transition.b()).n, 0.0f);
+                    }
+                    // The stored value changes by one only when the two routes differ; the flag
+                    // decides the direction, so going 0 to a new route gives -1 or +1.
+                    if (!r2.j_2.a(((k1.l_2) transition.c()).n, ((k1.l_2) transition.b()).n)) {
+                        if (((Boolean) ((l1.i_2) this.host).c.getValue()).booleanValue()) {
+                            f -= 1.0f;
+                        } else {
+                            f += 1.0f;
+                        }
+                    }
+                    Float f3 = f;
+                    map.put(((k1.l_2) transition.c()).n, f3);
+                    stateResult = new m.r_2((m.z_2) ((Function1) this.contract).invoke(transition), (m.A) ((Function1) this.key).invoke(transition), f, 8);
+                } else {
+                    m.z_2 enter = m.z_2.b;
+                    m.A exit = m.A.b;
+                    // Transitions whose initial entry is not in the tracked list use fixed enter
+                    // and exit values with 0.
+                    stateResult = new m.r_2(enter, exit, 0.0f, 12);
+                }
+                return stateResult;
+            }
+            default: {
+                l0.E_2 contentDrawScope = (l0.E_2) obj;
+                contentDrawScope.b();
+                // Alpha is clamped to 0..1, and at 0 nothing is drawn.
+                float alpha = j1.c_2.l(((Number) ((n.c_2) this.target).d()).floatValue(), 0.0f, 1.0f);
+                if (alpha != 0.0f) {
+                    long selection = ((z0.v_2) this.contract).b;
+                    int ignoredRange = t0.w_2.c;
+                    // The high 32 bits of the packed selection are mapped to an offset in the
+                    // layout.
+                    int offset = ((z0.p_2) this.host).h((int) (selection >> 32));
+                    q0_2 layoutState = ((p0_2) this.key).d();
+                    t0.v_2 layoutResult;
+                    W.d_2 cursorRect;
+                    if (layoutState != null && (layoutResult = layoutState.a) != null) {
+                        cursorRect = layoutResult.c(offset);
+                    } else {
+                        // With no layout yet, the rectangle falls back to all zeros, which puts
+                        // the line at the left edge.
+                        cursorRect = new W.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+                    }
+                    float thickness = contentDrawScope.L(b0_2.b);
+                    float halfThickness = thickness / 2;
+                    // keep the cursor line inside the drawing area
+                    float cursorX = j1.c_2.i(j1.c_2.j(cursorRect.a + halfThickness, W.f_2.d(contentDrawScope.i.f()) - halfThickness), halfThickness);
+                    long top = S2.l_2.b(cursorX, cursorRect.b);
+                    long bottom = S2.l_2.b(cursorX, cursorRect.d);
+                    contentDrawScope.d((X.m_2) this.callback, top, bottom, thickness, 0, alpha, null, 3);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.rescue.ui2;
+
+import B2.y_2;
+
+import android.content.Context;
+import android.os.Build;
+
+public final class LocationPermissionRequester extends k2.i_2 implements q2.e_2 {
+    public final Context context;
+    public final c.h_2 locationLauncher;
+    public final c.h_2 notificationLauncher;
+
+    /**
+     * The launchers are held as given, and create passes the same pair to each new instance.
+     */
+    public LocationPermissionRequester(Context context, c.h_2 locationLauncher, c.h_2 notificationLauncher, i2.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.locationLauncher = locationLauncher;
+        this.notificationLauncher = notificationLauncher;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((LocationPermissionRequester) create((y_2) obj, (i2.d_2) obj2)).invokeSuspend(e2.k_2.a);
+    }
+
+    @Override
+    public final i2.d_2 create(Object value, i2.d_2 completion) {
+        c.h_2 locationLauncher = this.locationLauncher;
+        c.h_2 notificationLauncher = this.notificationLauncher;
+        return new LocationPermissionRequester(this.context, locationLauncher, notificationLauncher, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        S2.d_2.G(obj);
+        Context context = this.context;
+        // Either fine or coarse location counts as granted, so the launch happens only when
+        // neither check returns 0.
+        boolean locationGranted = S2.d_2.i(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || S2.d_2.i(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        if (!locationGranted) {
+            String permission1 = "android.permission.ACCESS_FINE_LOCATION";
+            String permission2 = "android.permission.ACCESS_COARSE_LOCATION";
+            c.h_2 launcher = this.locationLauncher;
+            // Both location permissions are requested together, which lets the user grant either
+            // level of precision.
+            launcher.w(new String[]{permission1, permission2});
+        }
+        // 请求通知权限（Android 13+）
+        if (Build.VERSION.SDK_INT >= 33 && S2.d_2.i(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            String permission3 = "android.permission.POST_NOTIFICATIONS";
+            c.h_2 notifLauncher = this.notificationLauncher;
+            notifLauncher.w(permission3);
+        }
+        return e2.k_2.a;
+    }
+}

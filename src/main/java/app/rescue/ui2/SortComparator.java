@@ -1,0 +1,31 @@
+package app.rescue.ui2;
+
+import com.almerex.rescue.technician.data.model.RescueOrder;
+
+import components.ActionButtons;
+
+import java.util.Comparator;
+
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // The arguments are swapped, so orders with a higher status rank sort first.
+                return h2.a_2.m(ActionButtons.statusRank(((RescueOrder) obj2).getStatus()), ActionButtons.statusRank(((RescueOrder) obj).getStatus()));
+            case 1:
+                // Kind 1 uses natural ordering and needs both values to be mutually Comparable.
+                return ((Comparable) obj).compareTo((Comparable) obj2);
+            case 2:
+                return h2.a_2.m(((Y2.g_2) obj).a, ((Y2.g_2) obj2).a);
+            default:
+                return h2.a_2.m(((t0.d_2) obj).b, ((t0.d_2) obj2).b);
+        }
+    }
+}

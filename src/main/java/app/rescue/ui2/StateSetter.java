@@ -1,0 +1,151 @@
+package app.rescue.ui2;
+
+import F.e0_2;
+
+import android.content.res.Configuration;
+
+import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class StateSetter extends r2.k_2 implements q2.c_2 {
+    public final int mode;
+    public final e0_2 state;
+
+    public StateSetter(e0_2 state, int i) {
+        super(1);
+        this.mode = i;
+        this.state = state;
+    }
+
+    /**
+     * The mode picks the input type. Modes 1–6, 10, 11, 15 and 16 take a String, modes 7–9 take a
+     * PhotoRequirementItem, 12 takes a Boolean, 13 and 14 take packed longs, and any other mode
+     * takes a Configuration.
+     */
+    @Override
+    public final Object o(Object obj) {
+        e2.k_2 unit = e2.k_2.a;
+        e0_2 mutableStateCell = this.state;
+        // Read for its side effect only; the value is not used.
+        Set set;
+        switch (this.mode) {
+            case 0:
+                Map result = (Map) obj;
+                r2.j_2.f("result", result);
+                Object it = result.get("android.permission.ACCESS_FINE_LOCATION");
+                Object it2 = result.get("android.permission.ACCESS_COARSE_LOCATION");
+                // Location counts as granted if either the fine or the coarse entry is TRUE. A
+                // missing entry compares as not TRUE.
+                boolean z = r2.j_2.a(it, Boolean.TRUE) || r2.j_2.a(it2, Boolean.TRUE);
+                mutableStateCell.setValue(Boolean.valueOf(z));
+                return unit;
+            case 1:
+                String it3 = (String) obj;
+                r2.j_2.f("it", it3);
+                set = R1.e0_2.a_3;
+                mutableStateCell.setValue(it3);
+                return unit;
+            case 2:
+                String it4 = (String) obj;
+                r2.j_2.f("it", it4);
+                set = R1.e0_2.a_3;
+                mutableStateCell.setValue(it4);
+                return unit;
+            case 3:
+                String it5 = (String) obj;
+                r2.j_2.f("it", it5);
+                set = R1.e0_2.a_3;
+                mutableStateCell.setValue(it5);
+                return unit;
+            case 4:
+                String it6 = (String) obj;
+                r2.j_2.f("it", it6);
+                set = R1.e0_2.a_3;
+                mutableStateCell.setValue(it6);
+                return unit;
+            case 5:
+                String it7 = (String) obj;
+                r2.j_2.f("it", it7);
+                set = R1.e0_2.a_3;
+                mutableStateCell.setValue(it7);
+                return unit;
+            case 6:
+                String it8 = (String) obj;
+                r2.j_2.f("it", it8);
+                set = R1.e0_2.a_3;
+                mutableStateCell.setValue(it8);
+                return unit;
+            case 7:
+                PhotoRequirementItem it9 = (PhotoRequirementItem) obj;
+                r2.j_2.f("it", it9);
+                set = R1.e0_2.a_3;
+                mutableStateCell.setValue(it9);
+                return unit;
+            case 8:
+                PhotoRequirementItem it10 = (PhotoRequirementItem) obj;
+                r2.j_2.f("it", it10);
+                set = R1.e0_2.a_3;
+                mutableStateCell.setValue(it10);
+                return unit;
+            case 9:
+                PhotoRequirementItem it11 = (PhotoRequirementItem) obj;
+                r2.j_2.f("it", it11);
+                set = R1.e0_2.a_3;
+                mutableStateCell.setValue(it11);
+                return unit;
+            case 10:
+                String it12 = (String) obj;
+                r2.j_2.f("it", it12);
+                set = R1.e0_2.a_3;
+                mutableStateCell.setValue(it12);
+                return unit;
+            case 11:
+                String it13 = (String) obj;
+                r2.j_2.f("it", it13);
+                set = R1.e0_2.a_3;
+                mutableStateCell.setValue(it13);
+                return unit;
+            case 12:
+                Boolean it14 = (Boolean) obj;
+                it14.booleanValue();
+                set = R1.e0_2.a_3;
+                mutableStateCell.setValue(it14);
+                return unit;
+            case 13:
+                long packedValue = ((F0.k_2) obj).a;
+                set = R1.e0_2.a_3;
+                // The packed long is re-wrapped in a new F0.k_2 before it is stored.
+                mutableStateCell.setValue(new F0.k_2(packedValue));
+                return unit;
+            case 14:
+                long packedOffset = ((W.c_2) obj).a;
+                // The offset is stored as a list of one element instead of as a bare value.
+                List finalList = a.a_2.K(new W.c_2(packedOffset));
+                set = R1.e0_2.a_3;
+                mutableStateCell.setValue(finalList);
+                return unit;
+            case 15:
+                String it15 = (String) obj;
+                r2.j_2.f("it", it15);
+                set = R1.e0_2.a_3;
+                mutableStateCell.setValue(it15);
+                return unit;
+            case 16:
+                String it16 = (String) obj;
+                r2.j_2.f("it", it16);
+                set = R1.e0_2.a_3;
+                mutableStateCell.setValue(it16);
+                return unit;
+            default:
+                Configuration configuration = (Configuration) obj;
+                // The configuration is copied so that later changes to the incoming object do not
+                // reach the stored state.
+                Configuration new_config = new Configuration(configuration);
+                mutableStateCell.setValue(new_config);
+                return unit;
+        }
+    }
+}

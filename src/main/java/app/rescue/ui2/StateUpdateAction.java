@@ -1,0 +1,36 @@
+package app.rescue.ui2;
+
+import b.y_2;
+
+public final class StateUpdateAction extends r2.h_2 implements q2.a_2 {
+    public final int mode;
+
+    /**
+     * The first four values go to the super constructor; only i3 selects the behaviour below.
+     */
+    public StateUpdateAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.mode = i3;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // Mode 0 casts the receiver to the view model and clears its pending order.
+                TechnicianViewModel technicianViewModel = (TechnicianViewModel) this.j;
+                technicianViewModel.pendingOrder.setValue(null);
+                break;
+            case 1:
+                // Modes 1 and the default both call e on the receiver.
+                y_2 target = (y_2) this.j;
+                target.e();
+                break;
+            default:
+                y_2 otherTarget = (y_2) this.j;
+                otherTarget.e();
+                break;
+        }
+        return e2.k_2.a;
+    }
+}

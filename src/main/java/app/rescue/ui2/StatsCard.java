@@ -1,0 +1,89 @@
+package app.rescue.ui2;
+
+import F.H0;
+import F.q0_2;
+import F.r_2;
+
+import j0.H_2;
+import j0.W_2;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import r.Q_2;
+import r.t_2;
+
+import theme.Duration2;
+import widgets.StatsCards;
+
+public final class StatsCard extends r2.k_2 implements q2.f_2 {
+    public final int acceptedCount;
+    public final int completedCount;
+    public final int inProgressCount;
+    public final Double score;
+
+    public StatsCard(int i, int i2, int i3, Double d) {
+        super(3);
+        this.inProgressCount = i;
+        this.acceptedCount = i2;
+        this.completedCount = i3;
+        this.score = d;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        t_2 rowScope = (t_2) obj;
+        r_2 composer = (r_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        r2.j_2.f("$this$Card", rowScope);
+        // The content is skipped only when the flags masked with 81 equal 16 and the composer
+        // allows skipping. Otherwise the row is emitted.
+        if ((intValue & 81) != 16 || !composer.B()) {
+            R.l_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 14, 1);
+            r.e_2 alignment2 = r.k_2.e;
+            composer.U(693286680);
+            H_2 measure = Q_2.a(alignment2, R.a_2.n, composer);
+            composer.U(-1323940314);
+            int compositionLocalMap = composer.P_3;
+            q0_2 density = composer.p();
+            l0.j_2.g.getClass();
+            l0.n_2 constructor = l0.i_2.b;
+            N.a_2 nodeContent = W_2.i(modifier);
+            // The applier must be an F.d_2; any other applier ends in an exception before a node
+            // is created.
+            if (!(composer.a_3 instanceof F.d_2)) {
+                F.t_2.F();
+                throw null;
+            }
+            composer.X();
+            // While inserting, the node is created through the constructor; otherwise the existing
+            // node is reused.
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.j0();
+            }
+            F.t_2.R(composer, measure, l0.i_2.e);
+            F.t_2.R(composer, density, l0.i_2.d);
+            l0.h_2 setResolvedLocals = l0.i_2.f;
+            // Resolved locals are rewritten only on insert or when the stored map differs, which
+            // avoids redundant writes during recomposition.
+            if (composer.O || !r2.j_2.a(composer.K(), compositionLocalMap)) {
+                F.m_2.r(compositionLocalMap, composer, compositionLocalMap, setResolvedLocals);
+            }
+            F.m_2.s(0, nodeContent, new H0(composer), composer, 2058660585);
+            // The four items appear in a fixed order: in progress, accepted total, completed, then
+            // score.
+            StatsCards.StatItem("\u8fdb\u884c\u4e2d", String.valueOf(this.inProgressCount), Duration2.inProgressColor, composer, 6);
+            StatsCards.StatItem("\u7d2f\u8ba1\u63a5\u5355", String.valueOf(this.acceptedCount), Duration2.highlightColor, composer, 6);
+            StatsCards.StatItem("\u5df2\u5b8c\u6210", String.valueOf(this.completedCount), Duration2.completedColor, composer, 6);
+            // A score is shown with one decimal in the China locale, so 4.25 shows as "4.2" or
+            // "4.3" by HALF_UP rounding, and 4 shows as "4.0". A null score shows "-".
+            StatsCards.StatItem("\u8bc4\u5206", this.score != null ? String.format(Locale.CHINA, "%.1f", Arrays.copyOf(new Object[]{this.score.doubleValue()}, 1)) : "-", Duration2.highlightColor, composer, 6);
+            F.m_2.t(composer, false, true, false, false);
+            return e2.k_2.a;
+        }
+        composer.P();
+        return e2.k_2.a;
+    }
+}

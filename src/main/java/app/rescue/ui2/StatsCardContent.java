@@ -1,0 +1,32 @@
+package app.rescue.ui2;
+
+import F.r_2;
+import F.t_2;
+
+import widgets.StatsCards;
+
+public final class StatsCardContent extends r2.k_2 implements q2.e_2 {
+    public final int acceptedCount;
+    public final int completedCount;
+    public final int flags;
+    public final int inProgressCount;
+    public final Double score;
+
+    public StatsCardContent(int i, int i2, int i3, Double d, int i4) {
+        super(2);
+        this.inProgressCount = i;
+        this.acceptedCount = i2;
+        this.completedCount = i3;
+        this.score = d;
+        this.flags = i4;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        r_2 composer = (r_2) obj;
+        ((Number) obj2).intValue();
+        // The counts are passed in the same order as the constructor, and flags get bit 1 set.
+        StatsCards.StatsCard(this.inProgressCount, this.acceptedCount, this.completedCount, this.score, composer, t_2.T(this.flags | 1));
+        return e2.k_2.a;
+    }
+}

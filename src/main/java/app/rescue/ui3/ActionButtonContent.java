@@ -1,0 +1,482 @@
+package app.rescue.ui3;
+
+import app.dispatch.ui.ButtonsKt;
+import app.dispatch.ui.PlayerConfig;
+import app.dispatch.ui.PlayerConfigKey;
+import app.dispatch.ui.IconKt;
+import runtime.Composer;
+import runtime.PathBuilder;
+import ui.Dimens;
+import theme.Duration2;
+import icons.IconCache;
+import icons.PlayIconCache;
+import graphics.Color2;
+import graphics.SolidColor;
+import vector.ImageVectorBuilder;
+import vector.ImageVector;
+import vector.Close;
+import vector.MoveTo;
+import vector.RelativeLineTo;
+import vector.RelativeVerticalTo;
+import vector.VectorDefaults;
+import core.Unit;
+import layout.SpacerKt;
+import functions.Function3;
+import scope.RowScope;
+import internal.Intrinsics;
+import internal.Lambda;
+import moreicons.PhoneIcons;
+
+import androidx.compose.foundation.layout.c_2;
+
+import java.util.ArrayList;
+
+/**
+ * One Function3 class serves as the content lambda for many buttons; the index picks which label,
+ * and optional icon, is emitted into the row. Each public constant is a shared, stateless
+ * instance, so reusing one across screens is harmless.
+ */
+public final class ActionButtonContent extends Lambda implements Function3 {
+    public final int index;
+    /**
+     * The first constructor argument is always 3, the arity of Function3, matching the three
+     * arguments h receives. The second is the case number that h switches on.
+     */
+    public static final ActionButtonContent SUBMIT_REPORT = new ActionButtonContent(3, 0);
+    public static final ActionButtonContent CANCEL_REPORT = new ActionButtonContent(3, 1);
+    public static final ActionButtonContent TAKE_PHOTO = new ActionButtonContent(3, 2);
+    public static final ActionButtonContent PICK_FROM_ALBUM = new ActionButtonContent(3, 3);
+    public static final ActionButtonContent PICK_FROM_ALBUM_WITH_ICON = new ActionButtonContent(3, 4);
+    public static final ActionButtonContent TAKE_PHOTO_SECOND = new ActionButtonContent(3, 5);
+    public static final ActionButtonContent PICK_FROM_ALBUM_SECOND = new ActionButtonContent(3, 6);
+    public static final ActionButtonContent RECORD_AUDIO = new ActionButtonContent(3, 7);
+    public static final ActionButtonContent PLAY = new ActionButtonContent(3, 8);
+    public static final ActionButtonContent VIEW_WORK_ORDER = new ActionButtonContent(3, 9);
+    public static final ActionButtonContent SAVE = new ActionButtonContent(3, 10);
+    public static final ActionButtonContent CANCEL = new ActionButtonContent(3, 11);
+    public static final ActionButtonContent SAVE_SECOND = new ActionButtonContent(3, 12);
+    public static final ActionButtonContent CANCEL_SECOND = new ActionButtonContent(3, 13);
+    public static final ActionButtonContent NAVIGATE = new ActionButtonContent(3, 14);
+    public static final ActionButtonContent SAVE_THIRD = new ActionButtonContent(3, 15);
+    public static final ActionButtonContent CANCEL_THIRD = new ActionButtonContent(3, 16);
+    /**
+     * Index 17 is the only case that passes a non-zero colour to the text call, Duration2.ACCENT,
+     * with a matching change to the default mask.
+     */
+    public static final ActionButtonContent CONFIRM_EMPTY_RUN = new ActionButtonContent(3, 17);
+    public static final ActionButtonContent THINK_AGAIN = new ActionButtonContent(3, 18);
+    public static final ActionButtonContent MAP_PREVIEW = new ActionButtonContent(3, 19);
+    public static final ActionButtonContent UPLOAD_SIGNATURE = new ActionButtonContent(3, 20);
+    public static final ActionButtonContent CANCEL_SIGNATURE = new ActionButtonContent(3, 21);
+    public static final ActionButtonContent REWRITE_SIGNATURE = new ActionButtonContent(3, 22);
+    public static final ActionButtonContent START_RECORDING = new ActionButtonContent(3, 23);
+    public static final ActionButtonContent FINISH_AND_UPLOAD = new ActionButtonContent(3, 24);
+    public static final ActionButtonContent CONFIRM_ARRIVAL = new ActionButtonContent(3, 25);
+    public static final ActionButtonContent CHECK_FIRST = new ActionButtonContent(3, 26);
+    public static final ActionButtonContent CALL = new ActionButtonContent(3, 27);
+    public static final ActionButtonContent REJECT_ORDER = new ActionButtonContent(3, 28);
+    /**
+     * EMPTY_RUN uses index 29, which has no explicit case and is handled by the default branch.
+     * Any index outside 0..28 would therefore also render this label.
+     */
+    public static final ActionButtonContent EMPTY_RUN = new ActionButtonContent(3, 29);
+
+    /**
+     * Index values are fixed by the constants above. A new button needs both a new constant and a
+     * new case in h, or it falls through to the default label.
+     */
+    public ActionButtonContent(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+
+    @Override // functions.Function3
+    public final Object h(Object rowScopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) rowScopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // Every branch follows the same shape. It null-checks the receiver scope, then either
+        // emits content or skips it, and always returns Unit.a.
+        switch (index) {
+            case 0:
+                Intrinsics.f("$this$TextButton", rowScope);
+                // The changed-flags bits are masked with 81 and compared with 16. When they equal
+                // 16 and composer.B() is true, the content is not emitted and composer.P() is
+                // called instead. Emission still happens whenever the flags differ from 16 or B()
+                // returns false.
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    // The trailing 131070 is the defaults bitmask for the text call. Every
+                    // optional parameter after the label is left at its default, so only the label
+                    // and composer count. The 6 passed just before it is the changed-flags value
+                    // handed to the callee.
+                    ButtonsKt.text("提交报备", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 1:
+                Intrinsics.f("$this$TextButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 2:
+                Intrinsics.f("$this$TextButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("拍照", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 3:
+                Intrinsics.f("$this$TextButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("从相册选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            // Index 4 differs from index 3 by adding a leading 16-unit icon and a 4-unit spacer
+            // before the same label. It is declared for an OutlinedButton scope rather than a
+            // TextButton.
+            case 4:
+                Intrinsics.f("$this$OutlinedButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    // Build the icon once and cache it
+                    ImageVector imageVector = IconCache.photoLibrary;
+                    // The vector is built lazily on first use and stored in a static field, so
+                    // later recompositions reuse it. There is no locking, so two concurrent first
+                    // uses may each build one. The last write wins, and both results carry the
+                    // same paths.
+                    if (imageVector == null) {
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PhotoLibrary", false);
+                        int defaultValue = VectorDefaults.DEFAULT;
+                        SolidColor solidColor = new SolidColor(Color2.FILL);
+                        PathBuilder pathBuilder = new PathBuilder(2);
+                        // The path uses 24x24 viewport coordinates. It has three subpaths, each
+                        // closed by e(): the outer frame, the inner mountain shapes, and the
+                        // offset back frame along the left and bottom.
+                        pathBuilder.l(22.0f, 16.0f);
+                        pathBuilder.j(22.0f, 4.0f);
+                        pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.j(8.0f, 2.0f);
+                        pathBuilder.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.q(12.0f);
+                        pathBuilder.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.i(12.0f);
+                        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.e();
+                        pathBuilder.l(11.0f, 12.0f);
+                        pathBuilder.k(2.03f, 2.71f);
+                        pathBuilder.j(16.0f, 11.0f);
+                        pathBuilder.k(4.0f, 5.0f);
+                        pathBuilder.j(8.0f, 16.0f);
+                        pathBuilder.k(3.0f, -4.0f);
+                        pathBuilder.e();
+                        pathBuilder.l(2.0f, 6.0f);
+                        pathBuilder.q(14.0f);
+                        pathBuilder.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.i(14.0f);
+                        pathBuilder.q(-2.0f);
+                        pathBuilder.j(4.0f, 20.0f);
+                        pathBuilder.j(4.0f, 6.0f);
+                        pathBuilder.j(2.0f, 6.0f);
+                        pathBuilder.e();
+                        // The path is added only after all subpaths are closed. addPath reads
+                        // pathBuilder.i, so any steps appended after this line would not be part
+                        // of the icon.
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.i, solidColor);
+                        ImageVector built = imageVectorBuilder.build();
+                        IconCache.photoLibrary = built;
+                        imageVector = built;
+                    }
+                    // The arguments are the icon, a null content description, a 16-unit size
+                    // modifier, and 0L for the default tint. The flags 432 and 8 are the changed
+                    // and default masks for this call.
+                    IconKt.a(imageVector, null, c_2.g(Dimens.INSTANCE, 16), 0L, composer, 432, 8);
+                    SpacerKt.e(composer, c_2.j(Dimens.INSTANCE, 4));
+                    ButtonsKt.text("从相册选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 5:
+                Intrinsics.f("$this$TextButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("拍照", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 6:
+                Intrinsics.f("$this$TextButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("从相册选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 7:
+                Intrinsics.f("$this$OutlinedButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("录音", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            // Index 8 shrinks the icon to 15 and the spacer to 3, compared with 16 and 4
+            // elsewhere, to sit beside a smaller label.
+            case 8:
+                Intrinsics.f("$this$TextButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    // Build the icon once and cache it
+                    ImageVector playIcon = PlayIconCache.playArrow;
+                    // The cache pattern matches the photo library icon. The field is filled once,
+                    // and any null read rebuilds it.
+                    if (playIcon == null) {
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PlayArrow", false);
+                        int defaultValue = VectorDefaults.DEFAULT;
+                        SolidColor solidColor = new SolidColor(Color2.FILL);
+                        // The capacity of 32 is only an initial size. The triangle needs four
+                        // nodes: move to (8,5), go down 14 to (8,19), line by (11,-7) to (19,12),
+                        // then close.
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new MoveTo(8.0f, 5.0f));
+                        list.add(new RelativeVerticalTo(14.0f));
+                        list.add(new RelativeLineTo(11.0f, -7.0f));
+                        list.add(Close.b);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, list, solidColor);
+                        ImageVector built = imageVectorBuilder.build();
+                        PlayIconCache.playArrow = built;
+                        playIcon = built;
+                    }
+                    IconKt.a(playIcon, null, c_2.g(Dimens.INSTANCE, 15), 0L, composer, 432, 8);
+                    SpacerKt.e(composer, c_2.j(Dimens.INSTANCE, 3));
+                    // The label style comes from the PlayerConfig composition local read through
+                    // composer.m. Because one more parameter is supplied, the defaults mask is
+                    // 65534 rather than 131070, which clears one more bit. If that local were not
+                    // a PlayerConfig, the cast would fail.
+                    ButtonsKt.text("播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((PlayerConfig) composer.m(PlayerConfigKey.KEY)).labelStyle, composer, 6, 0, 65534);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 9:
+                Intrinsics.f("$this$Button", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("查看工单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 10:
+                Intrinsics.f("$this$TextButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 11:
+                Intrinsics.f("$this$TextButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 12:
+                Intrinsics.f("$this$TextButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 13:
+                Intrinsics.f("$this$TextButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 14:
+                Intrinsics.f("$this$Button", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    // The navigation icon is fetched through PlayIconCache.navigation() instead of
+                    // being built inline. The sizes, 16 for the icon and 4 for the spacer, match
+                    // the other icon buttons.
+                    IconKt.a(PlayIconCache.navigation(), null, c_2.g(Dimens.INSTANCE, 16), 0L, composer, 432, 8);
+                    SpacerKt.e(composer, c_2.j(Dimens.INSTANCE, 4));
+                    ButtonsKt.text("导航前往", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 15:
+                Intrinsics.f("$this$TextButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 16:
+                Intrinsics.f("$this$TextButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 17:
+                Intrinsics.f("$this$TextButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    // Passing a colour as the third argument requires the defaults mask to drop
+                    // that parameter's bit: 131070 becomes 131066. The two must change together,
+                    // or the colour is ignored.
+                    ButtonsKt.text("确认放空", null, Duration2.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 18:
+                Intrinsics.f("$this$TextButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("再想想", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 19:
+                Intrinsics.f("$this$OutlinedButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("地图预览", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 20:
+                Intrinsics.f("$this$TextButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("上传签名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 21:
+                Intrinsics.f("$this$TextButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 22:
+                Intrinsics.f("$this$TextButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("重写", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 23:
+                Intrinsics.f("$this$TextButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("开始录音", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 24:
+                Intrinsics.f("$this$TextButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("结束并上传", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 25:
+                Intrinsics.f("$this$TextButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("车牌一致，确认到达", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 26:
+                Intrinsics.f("$this$TextButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("先去核对", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 27:
+                Intrinsics.f("$this$OutlinedButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    // The phone icon comes from PhoneIcons.call(), using the same icon and spacer
+                    // layout as the navigation button.
+                    IconKt.a(PhoneIcons.call(), null, c_2.g(Dimens.INSTANCE, 16), 0L, composer, 432, 8);
+                    SpacerKt.e(composer, c_2.j(Dimens.INSTANCE, 4));
+                    ButtonsKt.text("拨打", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 28:
+                Intrinsics.f("$this$OutlinedButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("拒单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            // The default branch renders EMPTY_RUN, index 29, and also catches any undeclared
+            // index.
+            default:
+                Intrinsics.f("$this$OutlinedButton", rowScope);
+                if ((intValue & 81) != 16 || !composer.B()) {
+                    ButtonsKt.text("放空", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+        }
+        return Unit.a;
+    }
+}

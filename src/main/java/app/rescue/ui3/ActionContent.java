@@ -1,0 +1,55 @@
+package app.rescue.ui3;
+
+import app.dispatch.ui.SelectLabelAction;
+
+import app.navigation.HomeNavigationAction;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import intrinsics.Lambda;
+
+/**
+ * Variant 0 builds the card header and any other value the plate field; the casts of the two
+ * functions depend on which variant the caller chose.
+ */
+public final class ActionContent extends Lambda implements Function2 {
+    public final int variant;
+    public final /* synthetic */ Function0 $action;
+    public final /* synthetic */ Function0 $content;
+    public final /* synthetic */ String $text;
+    public final /* synthetic */ int $$changed;
+
+    /**
+     * The third argument is stored as a plain function but each variant casts it back to the
+     * concrete type its target expects, so a mismatched type fails at the cast.
+     */
+    public /* synthetic */ ActionContent(String str, Function0 function0, Lambda lambda, int i2, int i3) {
+        super(2);
+        this.variant = i3;
+        this.$text = str;
+        this.$action = function0;
+        this.$content = (Function0) lambda;
+        this.$$changed = i2;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                OrderDetailComposablesKt.CardHeader(this.$text, (HomeNavigationAction) this.$action, (ViewModelResetLambda) this.$content, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                return unit;
+            default:
+                OrderDetailComposablesKt.VehiclePlateField(this.$text, this.$action, (SelectLabelAction) this.$content, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.rescue.ui3;
+
+import recording.RecordingState;
+import functions.Function0;
+import internal.Lambda;
+import core.Unit;
+
+/**
+ * This runs a reset on the given RecordingState, then invokes the next callback.
+ */
+public final class ChainedAction extends Lambda implements Function0 {
+    public final int index;
+    public final RecordingState action;
+    public final Function0 next;
+
+    public ChainedAction(RecordingState action, Function0 next, int index) {
+        super(0);
+        this.index = index;
+        this.action = action;
+        this.next = next;
+    }
+
+    /**
+     * Both branches are identical, so index does not change behaviour. The reset always happens
+     * before next is called, and an exception from reset means next is skipped.
+     */
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                this.action.reset();
+                this.next.invoke();
+                return Unit.a;
+            default:
+                this.action.reset();
+                this.next.invoke();
+                return Unit.a;
+        }
+    }
+}

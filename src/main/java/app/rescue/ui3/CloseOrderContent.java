@@ -1,0 +1,345 @@
+package app.rescue.ui3;
+
+import app.rescue.theme.Duration2;
+import app.rescue.ui2.StateSetter;
+
+import D.H2;
+import D.I2_2;
+import D.J2_2;
+import D.N0_2;
+
+import F.H0;
+import F.d1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.almerex.rescue.technician.data.model.DictItem;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Two-argument content lambda with two layouts chosen by mode. Mode 0 picks a type and a reason;
+ * mode 1 takes three mileage inputs. The constructor used fixes the mode, and the fields mean
+ * different things in each mode.
+ */
+public final class CloseOrderContent extends r2.k_2 implements q2.e_2 {
+    public final int mode;
+    public final List items;
+    public final List details;
+    public final boolean showExtra;
+    public final F.e0_2 firstState;
+    public final F.e0_2 secondState;
+    public final F.e0_2 thirdState;
+
+    /**
+     * Mode 0. items holds type DictItems and details holds reason DictItems. firstState holds the
+     * selected type code, secondState the selected reason code, and thirdState the free text shown
+     * when showExtra is set.
+     */
+    public CloseOrderContent(List items, List details, boolean showExtra, F.e0_2 firstState, F.e0_2 secondState, F.e0_2 thirdState) {
+        this.mode = 0;
+        this.items = items;
+        this.details = details;
+        this.showExtra = showExtra;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        // The arity passed up is 2, matching the composer and change-flags arguments of j.
+        super(2);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Mode 0: empty-run type and reason pickers; otherwise: the mileage inputs.
+        switch (this.mode) {
+            case 0: {
+                F.r_2 composer = (F.r_2) obj;
+                // Masking with 11 and getting 2 means no argument changed. If the composer can
+                // also skip, the whole body is skipped and the previous output stays.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                    return e2.k_2.a;
+                }
+                R.i_2 modifier = R.i_2.b;
+                R.l_2 scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
+                // Every group opened here must be closed in the same order by the t calls further
+                // down. An unbalanced group corrupts the composer's slot table.
+                composer.U(-483455358);
+                j0.H_2 columnPolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
+                composer.U(-1323940314);
+                int keyHash = composer.P_3;
+                F.q0_2 localMap = composer.p();
+                l0.n_2 nodeFactory = l0.i_2.b;
+                N.a_2 columnContent = j0.W_2.i(scrollModifier);
+                // Layout nodes can only be emitted under this applier type; any other applier
+                // aborts through the throw.
+                boolean hasApplier = composer.a_3 instanceof F.d_2;
+                if (!hasApplier) {
+                    F.t_2.F();
+                    throw null;
+                }
+                composer.X();
+                // While inserting, a new node is created from the factory; on recomposition the
+                // existing node is reused instead.
+                if (composer.O) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                l0.h_2 setPolicy = l0.i_2.e;
+                F.t_2.R(composer, columnPolicy, setPolicy);
+                l0.h_2 setLocals = l0.i_2.d;
+                F.t_2.R(composer, localMap, setLocals);
+                l0.h_2 setKeyHash = l0.i_2.f;
+                // The key hash is written only on first insertion or when the stored value
+                // differs, so unchanged frames do no work.
+                if (composer.O || !r2.j_2.a(composer.K(), keyHash)) {
+                    F.m_2.r(keyHash, composer, keyHash, setKeyHash);
+                }
+                F.m_2.s(0, columnContent, new H0(composer), composer, 2058660585);
+                R.c_2 rowAlignment = R.a_2.n;
+                // Row for the warning icon and message, nested inside the column opened above.
+                composer.U(693286680);
+                j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, rowAlignment, composer);
+                composer.U(-1323940314);
+                int rowKeyHash = composer.P_3;
+                F.q0_2 rowLocalMap = composer.p();
+                N.a_2 rowContent = j0.W_2.i(modifier);
+                if (!hasApplier) {
+                    F.t_2.F();
+                    throw null;
+                }
+                composer.X();
+                if (composer.O) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                F.t_2.R(composer, rowPolicy, setPolicy);
+                F.t_2.R(composer, rowLocalMap, setLocals);
+                if (composer.O || !r2.j_2.a(composer.K(), rowKeyHash)) {
+                    F.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                F.m_2.s(0, rowContent, new H0(composer), composer, 2058660585);
+                r.S_2 rowScope = r.S_2.a;
+                b0.d_2 icon = t2.a_2.A();
+                long tint = Duration2.warningColor;
+                D.g0_2.a(icon, null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier, 16), 0.0F, 1, 0.0F, 0.0F, 13), tint, composer, 432, 0);
+                j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
+                d1_2 typographyLocal = J2_2.a;
+                t0.x_2 bodyStyle = ((I2_2) composer.m(typographyLocal)).l;
+                H2.b("\u653e\u7a7a\u540e\u8ba2\u5355\u76f4\u63a5\u7ed3\u675f\uff0c\u4e0d\u80fd\u64a4\u9500\u3002\u5df2\u7ecf\u8dd1\u4e86\u7684\u91cc\u7a0b\u7167\u6837\u7b97\u3002", r.S_2.a(rowScope, modifier), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65528);
+                // Closes the row group and node opened for the warning line, returning to the
+                // column.
+                F.m_2.t(composer, false, true, false, false);
+                float spacing = 10;
+                j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                t0.x_2 labelStyle = ((I2_2) composer.m(typographyLocal)).m;
+                y0.k_2 labelWeight = y0.k_2.m;
+                H2.b("\u653e\u7a7a\u7c7b\u578b", null, Duration2.labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
+                composer.U(578207889);
+                Iterator iterator = this.items.iterator();
+                while (iterator.hasNext()) {
+                    DictItem dictItem = (DictItem) iterator.next();
+                    String name = dictItem.getName();
+                    F.e0_2 typeState = this.firstState;
+                    // A type row shows as selected only when the state's code equals this item's
+                    // code, so at most one matching code appears selected.
+                    boolean selected = r2.j_2.a((String) typeState.getValue(), dictItem.getCode());
+                    composer.U(1396022993);
+                    // The click handler is remembered per item. It is rebuilt only when the item
+                    // changes or no slot value exists yet, so rows do not get a new callback every
+                    // frame.
+                    boolean changed = composer.g(dictItem);
+                    Object onClick = composer.K();
+                    if (changed || onClick == F.l_2.a) {
+                        onClick = new DictCodeSetter(dictItem, typeState, 2);
+                        composer.g0(onClick);
+                    }
+                    composer.t(false);
+                    OrderDetailComposablesKt.ConfirmRow(name, selected, (q2.a_2) onClick, composer, 0);
+                }
+                composer.t(false);
+                j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                t0.x_2 reasonLabelStyle = ((I2_2) composer.m(typographyLocal)).m;
+                y0.k_2 reasonWeight = y0.k_2.m;
+                long labelColor = Duration2.labelColor;
+                H2.b("放空原因", null, labelColor, 0L, null, reasonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonLabelStyle, composer, 196614, 0, 65498);
+                List list = this.details;
+                // With no reasons, a prompt is shown instead of an empty list. Each branch opens
+                // its own group key so the two layouts do not share slots.
+                if (list.isEmpty()) {
+                    composer.U(745013314);
+                    H2.b("请说明为什么没做成这单", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.m(typographyLocal)).l, composer, 6, 0, 65530);
+                    composer.t(false);
+                } else {
+                    composer.U(745242125);
+                    Iterator reasonIterator = list.iterator();
+                    while (reasonIterator.hasNext()) {
+                        DictItem reason = (DictItem) reasonIterator.next();
+                        String reasonName = reason.getName();
+                        F.e0_2 reasonState = this.secondState;
+                        boolean reasonSelected = r2.j_2.a((String) reasonState.getValue(), reason.getCode());
+                        composer.U(1396045719);
+                        boolean reasonChanged = composer.g(reason);
+                        Object onReasonClick = composer.K();
+                        if (reasonChanged || onReasonClick == F.l_2.a) {
+                            onReasonClick = new DictCodeSetter(reason, reasonState, 3);
+                            composer.g0(onReasonClick);
+                        }
+                        composer.t(false);
+                        OrderDetailComposablesKt.ConfirmRow(reasonName, reasonSelected, (q2.a_2) onReasonClick, composer, 0);
+                    }
+                    composer.t(false);
+                }
+                composer.U(578236019);
+                if (this.showExtra) {
+                    j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                    F.e0_2 textState = this.thirdState;
+                    String text = (String) textState.getValue();
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    composer.U(578241483);
+                    Object onValueChange = composer.K();
+                    // This handler is not keyed on anything; it is created once and reused for the
+                    // lifetime of this slot.
+                    if (onValueChange == F.l_2.a) {
+                        onValueChange = new StateSetter(textState, 3);
+                        composer.g0(onValueChange);
+                    }
+                    composer.t(false);
+                    N0_2.a(text, (q2.c_2) onValueChange, fillElement, false, false, null, null, ComposeTokens.placeholder, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 12583344, 805306368, 0, 7864184);
+                }
+                // Closes the column group and node opened at the top of mode 0.
+                F.m_2.t(composer, false, false, true, false);
+                composer.t(false);
+                break;
+            }
+            // Mode 1. items holds field keys that should be flagged, and details holds the names
+            // of missing fields. The three states hold the go, work and return mileage text.
+            default: {
+                F.r_2 composer = (F.r_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                    return e2.k_2.a;
+                }
+                R.i_2 modifier = R.i_2.b;
+                R.l_2 scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
+                composer.U(-483455358);
+                j0.H_2 columnPolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
+                composer.U(-1323940314);
+                int keyHash = composer.P_3;
+                F.q0_2 localMap = composer.p();
+                l0.n_2 nodeFactory = l0.i_2.b;
+                N.a_2 columnContent = j0.W_2.i(scrollModifier);
+                if (!(composer.a_3 instanceof F.d_2)) {
+                    F.t_2.F();
+                    throw null;
+                }
+                composer.X();
+                if (composer.O) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                F.t_2.R(composer, columnPolicy, l0.i_2.e);
+                F.t_2.R(composer, localMap, l0.i_2.d);
+                l0.h_2 setKeyHash = l0.i_2.f;
+                if (composer.O || !r2.j_2.a(composer.K(), keyHash)) {
+                    F.m_2.r(keyHash, composer, keyHash, setKeyHash);
+                }
+                F.m_2.s(0, columnContent, new H0(composer), composer, 2058660585);
+                d1_2 typographyLocal = J2_2.a;
+                t0.x_2 bodyStyle = ((I2_2) composer.m(typographyLocal)).l;
+                H2.b("里程是结算依据，平台按它核账。完工前必须填齐必填项。", null, Duration2.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                F.e0_2 goState = this.firstState;
+                String goValue = (String) goState.getValue();
+                List fieldKeys = this.items;
+                // A field is flagged only when its key string appears in items. Changing these
+                // literals silently stops the flagging.
+                boolean goFlagged = fieldKeys.contains("mileage_go");
+                composer.U(-1953069759);
+                Object onGoChange = composer.K();
+                // The handler is created once per slot because it depends only on the state object
+                // captured at first composition.
+                if (onGoChange == F.l_2.a) {
+                    onGoChange = new StateSetter(goState, 4);
+                    composer.g0(onGoChange);
+                }
+                composer.t(false);
+                OrderDetailComposablesKt.InputField("前往里程", goValue, "救援车开到现场的公里数", goFlagged, (q2.c_2) onGoChange, composer, 24966);
+                float spacing = 8;
+                j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                F.e0_2 workState = this.secondState;
+                String workValue = (String) workState.getValue();
+                boolean workFlagged = fieldKeys.contains("mileage_work");
+                composer.U(-1953059485);
+                Object onWorkChange = composer.K();
+                if (onWorkChange == F.l_2.a) {
+                    onWorkChange = new StateSetter(workState, 5);
+                    composer.g0(onWorkChange);
+                }
+                composer.t(false);
+                OrderDetailComposablesKt.InputField("作业里程", workValue, "拖车/施救过程中的公里数", workFlagged, (q2.c_2) onWorkChange, composer, 24966);
+                j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                F.e0_2 backState = this.thirdState;
+                String backValue = (String) backState.getValue();
+                boolean backFlagged = fieldKeys.contains("mileage_back");
+                composer.U(-1953049149);
+                Object onBackChange = composer.K();
+                if (onBackChange == F.l_2.a) {
+                    onBackChange = new StateSetter(backState, 6);
+                    composer.g0(onBackChange);
+                }
+                composer.t(false);
+                OrderDetailComposablesKt.InputField("返程里程", backValue, "空车返回的公里数（选填）", backFlagged, (q2.c_2) onBackChange, composer, 24966);
+                // When showExtra is set, the numeric-format hint replaces the missing-field line,
+                // so the two never appear together.
+                if (this.showExtra) {
+                    composer.U(-414909801);
+                    j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                    t0.x_2 smallStyle = ((I2_2) composer.m(typographyLocal)).o;
+                    H2.b("只能填数字，例如 12.5", null, Duration2.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65530);
+                    composer.t(false);
+                } else {
+                    Collection missing = this.details;
+                    // The missing-field line appears only when details is non-empty; its entries
+                    // are joined with the separator after the prefix.
+                    if (!missing.isEmpty()) {
+                        composer.U(-414602622);
+                        j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        String missingText = "还缺：" + f2.k_2.v0(missing, "、", null, null, null, 62);
+                        t0.x_2 smallStyle = ((I2_2) composer.m(typographyLocal)).o;
+                        H2.b(missingText, null, Duration2.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
+                    } else {
+                        // The empty branch still opens a group so that the close after the if/else
+                        // stays balanced in every case.
+                        composer.U(-414316244);
+                    }
+                    composer.t(false);
+                }
+                // Closes the column group and node opened at the top of mode 1.
+                F.m_2.t(composer, false, true, false, false);
+                break;
+            }
+        }
+        return e2.k_2.a;
+    }
+
+    /**
+     * Mode 1. The argument order differs from the mode-0 constructor, with showExtra before
+     * details, which keeps the two signatures distinct.
+     */
+    public CloseOrderContent(List items, boolean showExtra, g2.a_2 details, F.e0_2 firstState, F.e0_2 secondState, F.e0_2 thirdState) {
+        this.mode = 1;
+        this.items = items;
+        this.showExtra = showExtra;
+        this.details = details;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        super(2);
+    }
+}

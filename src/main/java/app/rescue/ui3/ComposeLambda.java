@@ -1,0 +1,89 @@
+package app.rescue.ui3;
+
+import D.q2_2;
+
+import java.io.Serializable;
+
+/**
+ * Restart lambda. It re-invokes one of four composables with the captured arguments when its scope
+ * recomposes.
+ */
+public final class ComposeLambda extends r2.k_2 implements q2.e_2 {
+    public final int $type;
+    public final Object $binding;
+    public final Object $onBind;
+    public final boolean $focused;
+    public final int $$changed;
+
+    public ComposeLambda(R.l_2 modifier, n.G_2 action, boolean focused, int changed) {
+        super(2);
+        $type = 2;
+        $binding = modifier;
+        $onBind = action;
+        $focused = focused;
+        $$changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        int type = this.$type;
+        F.r_2 composer = (F.r_2) composerObj;
+        ((Number) changedObj).intValue();
+        switch (type) {
+            case 0:
+                {
+                    // OR-ing 1 into $$changed marks the call as forced before F.t_2.T adjusts the
+                    // bits. Each branch does the same.
+                    int updatedChanged = F.t_2.T($$changed | 1);
+                    SectionBody body = (SectionBody) (q2.e_2) this.$binding;
+                    q2_2 content = (q2_2) (q2.e_2) this.$onBind;
+                    OrderDetailKt.ToggleContent(this.$focused, body, content, composer, updatedChanged);
+                    return e2.k_2.a;
+                }
+            case 1:
+                {
+                    int updatedChanged = F.t_2.T($$changed | 1);
+                    boolean focused = this.$focused;
+                    q2.a_2 onClick = (q2.a_2) this.$onBind;
+                    OrderDetailKt.ActionRow((String) this.$binding, focused, onClick, composer, updatedChanged);
+                    return e2.k_2.a;
+                }
+            case 2:
+                {
+                    int updatedChanged = F.t_2.T($$changed | 1);
+                    h2.a_2.i((R.l_2) this.$binding, (n.G_2) (q2.a_2) this.$onBind, this.$focused, composer, updatedChanged);
+                    return e2.k_2.a;
+                }
+            default:
+                {
+                    int updatedChanged = F.t_2.T($$changed | 1);
+                    E0.h_2 first = (E0.h_2) this.$binding;
+                    z.E_2 second = (z.E_2) this.$onBind;
+                    i1.c_2.b(this.$focused, first, second, composer, updatedChanged);
+                    return e2.k_2.a;
+                }
+        }
+    }
+
+    public ComposeLambda(String str, boolean focused, q2.a_2 onClick, int changed) {
+        super(2);
+        $type = 1;
+        $binding = str;
+        $focused = focused;
+        $onBind = onClick;
+        $$changed = changed;
+    }
+
+    /**
+     * Used for type 0 and for the default branch. The casts in j must match the types passed here,
+     * or a ClassCastException follows.
+     */
+    public ComposeLambda(boolean focused, Serializable binding, Object onBind, int changed, int type) {
+        super(2);
+        $type = type;
+        $focused = focused;
+        $binding = binding;
+        $onBind = onBind;
+        $$changed = changed;
+    }
+}

@@ -1,0 +1,53 @@
+package app.rescue.ui3;
+
+import D.H2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/** Text button labels for the cancel and reject confirmations. */
+public final class DialogButtonLambda extends Lambda implements Function3 {
+    /**
+     * The four instances differ only by variant; the arity of 3 matches the receiver, composer and
+     * flags arguments that invoke takes.
+     */
+    public static final DialogButtonLambda cancelConfirm   = new DialogButtonLambda(3, 0);
+    public static final DialogButtonLambda rethink         = new DialogButtonLambda(3, 1);
+    public static final DialogButtonLambda rejectConfirm   = new DialogButtonLambda(3, 2);
+    public static final DialogButtonLambda rethinkFallback = new DialogButtonLambda(3, 3);
+    public final int variant;
+    public DialogButtonLambda(int arity, int variant) { super(arity); this.variant = variant; }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        r.S_2 $this$TextButton = (r.S_2) p0;
+        F.r_2 composer = (F.r_2) p1;
+        int flags = ((Number) p2).intValue();
+        Intrinsics.f("$this$TextButton", $this$TextButton);
+        // When the changed bits masked by 0x51 equal 16 and the composer reports it can skip, the
+        // label is not re-emitted and the group is skipped instead.
+        if ((flags & 0x51) != 16 || !composer.B()) {
+            switch (this.variant) {
+                case 0:
+                    // Only the cancel confirmation takes a color from the composition local read
+                    // here; the other labels pass 0L and a different default mask.
+                    H2.b("确认取消", null, ((D.K_2) composer.m(D.M_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    break;
+                case 1:
+                    H2.b("再想想", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                case 2:
+                    H2.b("确认拒单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                // Any variant other than 0 to 2 falls back to the same label as variant 1.
+                default:
+                    H2.b("再想想", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+            }
+        } else {
+            composer.P();
+        }
+        return Unit.INSTANCE;
+    }
+}

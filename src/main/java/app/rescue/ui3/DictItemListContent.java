@@ -1,0 +1,137 @@
+package app.rescue.ui3;
+
+import D.g2_2;
+import D.o1_2;
+
+import F.e0_2;
+
+import java.util.List;
+
+/**
+ * Composable body with two uses: selector 0 draws the dictionary item list, and selector 1 draws
+ * one animated content slot of a transition.
+ */
+public final class DictItemListContent extends r2.k_2 implements q2.e_2 {
+    public final Object $loading;
+    public final q2.c_2 $callback;
+    public final Object $selectItem;
+    public final Object $selectedId;
+    public final Object $state;
+    public final Object $content;
+    // Chooses which of the merged bodies runs
+    public final int selector;
+
+    public DictItemListContent(List list, ViewModelActionLambda viewModelActionLambda, e0_2 selectItemState, e0_2 state, J0.g_2 callback, e0_2 contentState) {
+        super(2);
+        this.selector = 0;
+        this.$selectedId = list;
+        this.$loading = viewModelActionLambda;
+        this.$selectItem = selectItemState;
+        this.$state = state;
+        this.$callback = callback;
+        this.$content = contentState;
+    }
+
+    public DictItemListContent(n.h0_2 transition, Object targetState, q2.c_2 transitionSpec, m.i_2 scope, P.r_2 stateHolder, N.a_2 content) {
+        super(2);
+        this.selector = 1;
+        this.$selectedId = transition;
+        this.$loading = targetState;
+        this.$callback = transitionSpec;
+        this.$selectItem = scope;
+        this.$state = stateHolder;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.selector) {
+            case 0:
+                F.r_2 composer = (F.r_2) obj;
+                // When the changed bits show no input changed and the composer can skip, the whole
+                // body is skipped.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    ViewModelActionLambda viewModelAction = (ViewModelActionLambda) this.$loading;
+                    J0.g_2 callback = (J0.g_2) this.$callback;
+                    List items = (List) this.$selectedId;
+                    e0_2 selectItemState = (e0_2) this.$selectItem;
+                    e0_2 state = (e0_2) this.$state;
+                    e0_2 contentState = (e0_2) this.$content;
+                    D.V_2.j(new O.a_2(items, viewModelAction, selectItemState, state, callback, contentState, 1), null, false, null, null, null, null, null, null,
+                            LambdaCache.buttonContent, composer, 805306368, 510);
+                }
+                return e2.k_2.a;
+            default:
+                F.r_2 composer2 = (F.r_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    // The content transform is computed once and remembered, so transitionSpec is
+                    // not called again on recomposition.
+                    composer2.U(-492369756);
+                    Object cachedTransform = composer2.K();
+                    F.Z_2 emptyMarker = F.l_2.a;
+                    q2.c_2 transitionSpec = this.$callback;
+                    m.i_2 scope = (m.i_2) this.$selectItem;
+                    if (cachedTransform == emptyMarker) {
+                        cachedTransform = (m.r_2) transitionSpec.o(scope);
+                        composer2.g0(cachedTransform);
+                    }
+                    composer2.t(false);
+                    m.r_2 contentTransform = (m.r_2) cachedTransform;
+                    n.h0_2 transition = (n.h0_2) this.$selectedId;
+                    Object currentState = transition.c().c();
+                    Object targetState = this.$loading;
+                    // The exit transition is recomputed only when "this slot is the current state"
+                    // changes. The current slot uses m.A.b, and other slots take the exit from the
+                    // spec.
+                    Boolean isCurrent = r2.j_2.a(currentState, targetState);
+                    composer2.U(1157296644);
+                    boolean changed = composer2.g(isCurrent);
+                    Object cachedExit = composer2.K();
+                    if (changed || cachedExit == emptyMarker) {
+                        cachedExit = r2.j_2.a(transition.c().c(), targetState) ? m.A.b : ((m.r_2) transitionSpec.o(scope)).b;
+                        composer2.g0(cachedExit);
+                    }
+                    composer2.t(false);
+                    m.A exitTransition = (m.A) cachedExit;
+                    composer2.U(-492369756);
+                    Object cachedFlag = composer2.K();
+                    F.m0_2 targetValue = transition.c;
+                    // The flag object is created once, but its value is refreshed on every
+                    // recomposition below, so it always reflects whether this slot is the target.
+                    if (cachedFlag == emptyMarker) {
+                        boolean isTarget = r2.j_2.a(targetState, targetValue.getValue());
+                        m.g_2 flag = new m.g_2();
+                        cachedFlag = flag;
+                        flag.b = isTarget;
+                        composer2.g0(cachedFlag);
+                    }
+                    composer2.t(false);
+                    m.g_2 targetFlag = (m.g_2) cachedFlag;
+                    m.z_2 enterTransition = contentTransform.a;
+                    R.l_2 layoutModifier = androidx.compose.ui.layout.a_2.b(R.i_2.b, new g2_2(6, contentTransform));
+                    targetFlag.b = r2.j_2.a(targetState, targetValue.getValue());
+                    R.l_2 itemModifier = layoutModifier.j(targetFlag);
+                    D.s0_2 visibleCheck = new D.s0_2(25, targetState);
+                    composer2.U(841088387);
+                    boolean exitChanged = composer2.g(exitTransition);
+                    Object cachedExitLambda = composer2.K();
+                    // The exit lambda is rebuilt only when the exit transition object changes.
+                    if (exitChanged || cachedExitLambda == emptyMarker) {
+                        cachedExitLambda = new D.B(14, exitTransition);
+                        composer2.g0(cachedExitLambda);
+                    }
+                    q2.e_2 exitLambda = (q2.e_2) cachedExitLambda;
+                    composer2.t(false);
+                    N.a_2 content = (N.a_2) this.$content;
+                    P.r_2 stateHolder = (P.r_2) this.$state;
+                    N.a_2 itemContent = N.f_2.b(composer2, -616195562, new o1_2(scope, targetState, stateHolder, content, 2));
+                    androidx.compose.animation.a_2.a((n.h0_2) this.$selectedId, visibleCheck, itemModifier, enterTransition, exitTransition, exitLambda, itemContent, composer2, 12582912);
+                }
+                return e2.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.rescue.ui3;
+
+import com.almerex.rescue.technician.data.model.DictItem;
+
+import F.e0_2;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Callback that updates the code-to-amount map for one dictionary item. Every change publishes a
+ * new map instead of mutating the stored one.
+ */
+public final class DictItemToggle extends r2.k_2 implements q2.c_2 {
+    public final DictItem $item;
+    public final e0_2 $mapState;
+    // 0: checkbox toggled, otherwise: amount edited
+    public final int selector;
+
+    public DictItemToggle(DictItem dictItem, e0_2 mapState, int selector) {
+        super(1);
+        this.selector = selector;
+        this.$item = dictItem;
+        this.$mapState = mapState;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        e2.k_2 unit = e2.k_2.a;
+        DictItem item = this.$item;
+        e0_2 mapState = this.$mapState;
+        switch (this.selector) {
+            case 0:
+                Map emptyMap;
+                // Checking an item adds its code with its default amount, formatted, and replaces
+                // any amount already entered for that code.
+                if (((Boolean) obj).booleanValue()) {
+                    Set set = OrderDetailComposablesKt.signatureKeys;
+                    Map value = (Map) mapState.getValue();
+                    String code = item.getCode();
+                    String s = OrderDetailComposablesKt.formatNumberOrEmpty(item.getAmount());
+                    r2.j_2.f("<this>", value);
+                    // An empty map becomes an immutable singleton. Otherwise the map is copied
+                    // into a LinkedHashMap, so insertion order of codes is kept.
+                    if (value.isEmpty()) {
+                        emptyMap = Collections.singletonMap(code, s);
+                        r2.j_2.e("singletonMap(...)", emptyMap);
+                    } else {
+                        LinkedHashMap map = new LinkedHashMap(value);
+                        map.put(code, s);
+                        emptyMap = map;
+                    }
+                } else {
+                    Set set2 = OrderDetailComposablesKt.signatureKeys;
+                    Map value2 = (Map) mapState.getValue();
+                    String code2 = item.getCode();
+                    r2.j_2.f("<this>", value2);
+                    // Unchecking removes the code from a copy of the map. A result with zero or
+                    // one entries is normalized to the shared empty map or a single-entry map.
+                    emptyMap = f2.x_2.r0(value2);
+                    emptyMap.remove(code2);
+                    int size = emptyMap.size();
+                    if (size != 0) {
+                        if (size == 1) {
+                            emptyMap = f2.x_2.s0(emptyMap);
+                        }
+                    } else {
+                        emptyMap = f2.u_2.i;
+                    }
+                }
+                mapState.setValue(emptyMap);
+                return unit;
+            default:
+                // Editing the amount stores the raw text as typed, with no parsing, and inserts
+                // the code even if it was not present.
+                String v = (String) obj;
+                r2.j_2.f("v", v);
+                Set set3 = OrderDetailComposablesKt.signatureKeys;
+                Map value3 = (Map) mapState.getValue();
+                String code3 = item.getCode();
+                e2.f_2 pair = new e2.f_2(code3, v);
+                r2.j_2.f("<this>", value3);
+                boolean empty = value3.isEmpty();
+                Object second = pair.j;
+                Object first = pair.i;
+                Map updated;
+                if (empty) {
+                    updated = Collections.singletonMap(first, second);
+                    r2.j_2.e("singletonMap(...)", updated);
+                } else {
+                    LinkedHashMap map2 = new LinkedHashMap(value3);
+                    updated = map2;
+                    map2.put(first, second);
+                }
+                mapState.setValue(updated);
+                return unit;
+        }
+    }
+}

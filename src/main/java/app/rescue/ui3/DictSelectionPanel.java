@@ -1,0 +1,230 @@
+package app.rescue.ui3;
+
+import D.H2;
+import D.I2_2;
+import D.J2_2;
+import D.N0_2;
+
+import F.H0;
+import F.e0_2;
+import F.d1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.almerex.rescue.technician.data.model.DictItem;
+
+import java.util.List;
+import java.util.Map;
+
+import theme.AppColors;
+
+/**
+ * Composable panel for entering fees: dictionary items with checkboxes and editable amounts, or a
+ * single free amount field when there are no items, followed by a note field and the total.
+ */
+public final class DictSelectionPanel extends r2.k_2 implements q2.e_2 {
+    public final e0_2 $amountState;
+    public final List $items;
+    public final e0_2 $noteState;
+    public final e0_2 $selectedState;
+    /**
+     * The total is passed in and only displayed; this panel does not recompute it from the
+     * selected amounts.
+     */
+    public final double $total;
+
+    public DictSelectionPanel(List list, double d, e0_2 amountState, e0_2 selectedState, e0_2 noteState) {
+        super(2);
+        this.$items = list;
+        this.$total = d;
+        this.$amountState = amountState;
+        this.$selectedState = selectedState;
+        this.$noteState = noteState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        F.r_2 composer = (F.r_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            R.i_2 modifier = R.i_2.b;
+            // The column is vertically scrollable, so a long item list does not get cut off.
+            R.l_2 scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
+            composer.U(-483455358);
+            j0.H_2 columnPolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
+            composer.U(-1323940314);
+            int compositeHash = composer.P_3;
+            F.q0_2 localMap = composer.p();
+            l0.j_2.g.getClass();
+            l0.n_2 nodeFactory = l0.i_2.b;
+            N.a_2 columnContent = j0.W_2.i(scrollModifier);
+            // Layout nodes can only be emitted into the expected applier; any other applier throws
+            // here.
+            boolean hasApplier = composer.a_3 instanceof F.d_2;
+            if (!hasApplier) {
+                F.t_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            F.t_2.R(composer, columnPolicy, l0.i_2.e);
+            F.t_2.R(composer, localMap, l0.i_2.d);
+            l0.h_2 setCompositeHash = l0.i_2.f;
+            // The composite hash is written again only when inserting or when it differs from the
+            // stored value.
+            if (composer.O || !r2.j_2.a(composer.K(), compositeHash)) {
+                F.m_2.r(compositeHash, composer, compositeHash, setCompositeHash);
+            }
+            F.m_2.s(0, columnContent, new H0(composer), composer, 2058660585);
+            t0.x_2 hintStyle = ((I2_2) composer.m(J2_2.a)).l;
+            H2.b("按实际发生的项目勾选，金额可以改。取消勾选等于删掉这一项。",
+                    null, AppColors.HintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            float spacing = 8;
+            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+            List items = this.$items;
+            boolean empty = items.isEmpty();
+            F.Z_2 emptyMarker = F.l_2.a;
+            if (empty) {
+                // No dictionary items: a single free amount field
+                composer.U(1734318935);
+                e0_2 amountState = this.$amountState;
+                String amount = (String) amountState.getValue();
+                x.O_2 keyboardOptions = new x.O_2(9, 0, 27);
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                composer.U(-1052426075);
+                Object cachedSetter = composer.K();
+                if (cachedSetter == emptyMarker) {
+                    cachedSetter = new O1.i_2(amountState, 15);
+                    composer.g0(cachedSetter);
+                }
+                q2.c_2 onAmountChange = (q2.c_2) cachedSetter;
+                composer.t(false);
+                N0_2.a(amount, onAmountChange, fillWidth, false, false, null, LambdaCache.amountLabel, LambdaCache.amountPlaceholder, null, null, null, null, null, false, null, keyboardOptions,
+                        null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
+                composer.t(false);
+            } else {
+                composer.U(1734968602);
+                for (DictItem item : (List<DictItem>) items) {
+                    e0_2 selectedState = this.$selectedState;
+                    // An item counts as selected exactly when its code is a key of the map,
+                    // whatever its amount is.
+                    boolean containsKey = ((Map) selectedState.getValue()).containsKey(item.getCode());
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    composer.U(-378819710);
+                    // The toggle callback is remembered per item and rebuilt when the item
+                    // changes, so it never writes to a stale item.
+                    boolean itemChanged = composer.g(item);
+                    Object cachedToggle = composer.K();
+                    if (itemChanged || cachedToggle == emptyMarker) {
+                        cachedToggle = new DictItemToggle(item, selectedState, 0);
+                        composer.g0(cachedToggle);
+                    }
+                    q2.c_2 onToggle = (q2.c_2) cachedToggle;
+                    composer.t(false);
+                    // The whole row is toggleable, not just the checkbox, and the checkbox itself
+                    // gets no handler of its own.
+                    R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(i.c_2.o(fillWidth, containsKey, onToggle), 0.0F, 2, 1);
+                    R.c_2 verticalAlignment = R.a_2.o;
+                    composer.U(693286680);
+                    j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
+                    composer.U(-1323940314);
+                    int rowHash = composer.P_3;
+                    F.q0_2 rowLocalMap = composer.p();
+                    l0.j_2.g.getClass();
+                    l0.n_2 rowNodeFactory = l0.i_2.b;
+                    N.a_2 rowContent = j0.W_2.i(rowModifier);
+                    if (!hasApplier) {
+                        F.t_2.F();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(rowNodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    F.t_2.R(composer, rowPolicy, l0.i_2.e);
+                    F.t_2.R(composer, rowLocalMap, l0.i_2.d);
+                    l0.h_2 setRowHash = l0.i_2.f;
+                    if (composer.O || !r2.j_2.a(composer.K(), rowHash)) {
+                        F.m_2.r(rowHash, composer, rowHash, setRowHash);
+                    }
+                    F.m_2.s(0, rowContent, new H0(composer), composer, 2058660585);
+                    r.S_2 rowScope = r.S_2.a;
+                    D.J_2.a(containsKey, null, false, null, null, composer, 48);
+                    String name = item.getName();
+                    d1_2 typography = J2_2.a;
+                    t0.x_2 nameStyle = ((I2_2) composer.m(typography)).k;
+                    H2.b(name, r.S_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+                            composer, 0, 0, 65532);
+                    if (containsKey) {
+                        // Selected item: editable amount
+                        composer.U(-776848339);
+                        // A selected code whose map value is null is shown as an empty field
+                        // rather than failing.
+                        String amountText = (String) ((Map) selectedState.getValue()).get(item.getCode());
+                        if (amountText == null) {
+                            amountText = "";
+                        }
+                        x.O_2 amountKeyboard = new x.O_2(9, 0, 27);
+                        // The amount field has a fixed width of 96, leaving room for the name,
+                        // which fills the rest of the row.
+                        R.l_2 amountModifier = androidx.compose.foundation.layout.c_2.j(modifier, 96);
+                        composer.U(944776921);
+                        boolean amountItemChanged = composer.g(item);
+                        Object cachedEdit = composer.K();
+                        if (amountItemChanged || cachedEdit == emptyMarker) {
+                            cachedEdit = new DictItemToggle(item, selectedState, 1);
+                            composer.g0(cachedEdit);
+                        }
+                        q2.c_2 onAmountEdit = (q2.c_2) cachedEdit;
+                        composer.t(false);
+                        N0_2.a(amountText, onAmountEdit, amountModifier, false, false, null, null, null, null, null, null, null, null, false, null,
+                                amountKeyboard, null, true, 0, 0, null, null, null, composer, 384, 12779520, 0, 8224760);
+                        composer.t(false);
+                    } else {
+                        composer.U(-776334204);
+                        // Unselected items show their default amount as read-only text.
+                        String defaultAmount = OrderDetailComposablesKt.formatAmount(item.getAmount());
+                        t0.x_2 amountStyle = ((I2_2) composer.m(typography)).l;
+                        H2.b(defaultAmount, null, AppColors.MutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
+                                0, 0, 65530);
+                        composer.t(false);
+                    }
+                    F.m_2.t(composer, false, true, false, false);
+                }
+                composer.t(false);
+            }
+            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+            e0_2 noteState = this.$noteState;
+            String note = (String) noteState.getValue();
+            FillElement noteWidth = androidx.compose.foundation.layout.c_2.a;
+            composer.U(-1052342787);
+            Object cachedNoteSetter = composer.K();
+            // The note setter is created once and never rebuilt, since noteState does not change
+            // for this panel.
+            if (cachedNoteSetter == emptyMarker) {
+                cachedNoteSetter = new O1.i_2(noteState, 16);
+                composer.g0(cachedNoteSetter);
+            }
+            q2.c_2 onNoteChange = (q2.c_2) cachedNoteSetter;
+            composer.t(false);
+            N0_2.a(note, onNoteChange, noteWidth, false, false, null, LambdaCache.noteLabel, LambdaCache.notePlaceholder, null, null, null, null, null, false, null, null,
+                    null, false, 0, 2, null, null, null, composer, 14156208, 805306368, 0, 7864120);
+            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+            // For example, a total of 120.5 shows as "合计 " followed by formatAmount(120.5).
+            String totalText = "合计 ".concat(OrderDetailComposablesKt.formatAmount(this.$total));
+            t0.x_2 totalStyle = ((I2_2) composer.m(J2_2.a)).k;
+            y0.k_2 fontWeight = y0.k_2.m;
+            H2.b(totalText, null, AppColors.TotalText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0,
+                    65498);
+            F.m_2.t(composer, false, true, false, false);
+        }
+        return e2.k_2.a;
+    }
+}

@@ -1,0 +1,268 @@
+package app.rescue.ui3;
+
+import app.dispatch.ui.Button;
+import app.dispatch.ui.ButtonColors;
+import app.dispatch.ui.ButtonsKt;
+import app.dispatch.ui.DispatchStyles;
+import app.dispatch.ui.IconKt;
+import app.dispatch.ui.PlayerConfig;
+import app.dispatch.ui.PlayerConfigKey;
+import app.dispatch.ui.SelectLabelAction;
+
+import androidx.compose.foundation.layout.c_2;
+
+import com.almerex.rescue.technician.data.model.RescueOrder;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerBlock;
+import runtime.ComposerCompanion;
+import runtime.ComposerKt;
+import runtime.PathBuilder;
+import runtime.PersistentMapInterface;
+import runtime.ToStringHelper;
+
+import composable.ComposableLambdaFactory;
+import collections.persistent.Slot;
+
+import ui.Alignment;
+import ui.Dimens;
+import ui.Modifier;
+
+import graphics.Color2;
+import graphics.SolidColor;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+import layout.MeasurePolicy;
+import layout.Materializer;
+
+import spacer.SpacerKt;
+
+import node.LayoutNode;
+import node.LayoutNodeFactory;
+import node.LayoutNodeSetters;
+import node.SetterBlock;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import foundation.Arrangement;
+import foundation.ColumnKt;
+import foundation.PaddingValues;
+import foundation.RowKt;
+import foundation.RowScope;
+import foundation.SpacedBy;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import support.PlayIconCache;
+
+import theme.Duration2;
+
+import util.AppTimeZones;
+
+import shape.ButtonElevationDefaults;
+
+import font.FontWeight;
+
+import core.Unit;
+
+import java.time.ZoneId;
+
+/**
+ * Card content for the electronic work order: an icon and two text lines in a row, then a row with
+ * a refresh button and a select button.
+ */
+public final class ElectronicOrderCard extends Lambda implements Function2 {
+    public final /* synthetic */ boolean $enabled;
+    public final /* synthetic */ boolean $hasOrder;
+    public final /* synthetic */ String $label;
+    public final /* synthetic */ RescueOrder $order;
+    public final /* synthetic */ Function0 $onRefresh;
+    public final /* synthetic */ Function1 $onSelect;
+
+    public ElectronicOrderCard(boolean z, RescueOrder rescueOrder, boolean z2, ViewModelResetLambda viewModelResetLambda, SelectLambda selectLambda, String str) {
+        super(2);
+        this.$hasOrder = z;
+        this.$order = rescueOrder;
+        this.$enabled = z2;
+        this.$onRefresh = viewModelResetLambda;
+        this.$onSelect = selectLambda;
+        this.$label = str;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips recomposition when no argument changed and the composer permits skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnding();
+        } else {
+            Dimens dimens = Dimens.Companion;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = composer.currentCompositeKeyHash;
+            PersistentMapInterface currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            LayoutNode.Companion.getClass();
+            LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.Constructor;
+            Slot slotMaterialize = Materializer.materialize(dimens);
+            boolean hasApplier = composer.applier instanceof Applier;
+            if (!hasApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, measurePolicyRowMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            ComposerKt.set(composer, currentCompositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            SetterBlock setterBlock = LayoutNodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                ToStringHelper.updateCompoundKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setterBlock);
+            }
+            ToStringHelper.composeNode(0, slotMaterialize, new ComposerBlock(composer), composer, 2058660585);
+            RowScope rowScope = RowScope.Companion;
+            // The description icon is built on first use and cached
+            ImageVector imageVectorDescription = PlayIconCache.description;
+            if (imageVectorDescription == null) {
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Description", false);
+                int defaultFillType = VectorDefaults.DefaultFillType;
+                SolidColor solidColor = new SolidColor(Color2.Black);
+                PathBuilder pathBuilder = new PathBuilder(2);
+                pathBuilder.moveTo(14.0f, 2.0f);
+                pathBuilder.lineTo(6.0f, 2.0f);
+                pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                pathBuilder.lineTo(4.0f, 20.0f);
+                pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+                pathBuilder.lineTo(18.0f, 22.0f);
+                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.lineTo(20.0f, 8.0f);
+                pathBuilder.lineToRelative(-6.0f, -6.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(16.0f, 18.0f);
+                pathBuilder.lineTo(8.0f, 18.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.horizontalLineToRelative(8.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(16.0f, 14.0f);
+                pathBuilder.lineTo(8.0f, 14.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.horizontalLineToRelative(8.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(13.0f, 9.0f);
+                pathBuilder.lineTo(13.0f, 3.5f);
+                pathBuilder.lineTo(18.5f, 9.0f);
+                pathBuilder.lineTo(13.0f, 9.0f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                imageVectorDescription = PlayIconCache.description = imageVectorBuilder.build();
+            }
+            boolean z = this.$hasOrder;
+            // The icon colour marks whether an order exists: accent when it does, body colour when
+            // not.
+            long j2 = z ? Duration2.accent : Duration2.body;
+            IconKt.Icon(imageVectorDescription, (String) null, c_2.g(dimens, 18), j2, composer, 432, 0);
+            SpacerKt.Spacer(composer, c_2.j(dimens, 8));
+            // The weighted column takes the space left after the icon and spacer.
+            Modifier modifierWeight = RowScope.weight(rowScope, dimens);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash2 = composer.currentCompositeKeyHash;
+            PersistentMapInterface currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            Slot slotMaterialize2 = Materializer.materialize(modifierWeight);
+            // The applier check from the first node is reused since the composer does not change
+            // within this call.
+            if (!hasApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, measurePolicyColumnMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            ComposerKt.set(composer, currentCompositionLocalMap2, LayoutNodeSetters.SetResolvedCompositionLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                ToStringHelper.updateCompoundKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setterBlock);
+            }
+            ToStringHelper.composeNode(0, slotMaterialize2, new ComposerBlock(composer), composer, 2058660585);
+            String strConcat = z ? "已生成：" + this.$order.getEleOrderNo() : "还没有电子工单";
+            ButtonsKt.Text(strConcat, (Modifier) null, Duration2.caption, 0L, null, FontWeight.Bold, null, 0L, null, (Function1) null, 0L, 0, false, 0, 0, (Object) null, ((PlayerConfig) composer.consume(PlayerConfigKey.current)).titleStyle, composer, 196608, 0, 65498);
+            String str = "把里程、附加费、照片和签名汇总成一页工单，可发给车主或保险方";
+            if (z) {
+                ZoneId zone = AppTimeZones.zone;
+                // With an order present the second line shows its formatted creation time instead
+                // of the generic hint.
+                str = ToStringHelper.concat("生成于 ", AppTimeZones.format(this.$order.getEleOrderAt()), "，发给车主或保险方留档");
+            }
+            ButtonsKt.Text(str, (Modifier) null, Duration2.body, 0L, null, (FontWeight) null, null, 0L, null, (Function1) null, 0L, 0, false, 0, 0, (Object) null, ((PlayerConfig) composer.consume(PlayerConfigKey.current)).bodyStyle, composer, 0, 0, 65530);
+            // Two ends close the inner column and then the outer row, in reverse order of opening.
+            ToStringHelper.endNode(composer, false, true, false, false);
+            ToStringHelper.endNode(composer, false, true, false, false);
+            SpacerKt.Spacer(composer, c_2.c(dimens, 10));
+            SpacedBy spacedBy = new SpacedBy(8);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(spacedBy, Alignment.CenterVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash3 = composer.currentCompositeKeyHash;
+            PersistentMapInterface currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            Slot slotMaterialize3 = Materializer.materialize(dimens);
+            if (!hasApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, measurePolicyRowMeasurePolicy2, LayoutNodeSetters.SetMeasurePolicy);
+            ComposerKt.set(composer, currentCompositionLocalMap3, LayoutNodeSetters.SetResolvedCompositionLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                ToStringHelper.updateCompoundKey(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setterBlock);
+            }
+            ToStringHelper.composeNode(0, slotMaterialize3, new ComposerBlock(composer), composer, 2058660585);
+            Function0 function0 = this.$onRefresh;
+            boolean z2 = this.$enabled;
+            // The refresh button is disabled while enabled is true, matching the spinner shown in
+            // its label.
+            Button.OutlinedButton(function0, RowScope.weight(rowScope, dimens), !z2, ButtonElevationDefaults.elevation(8), null, null, null, null, null, ComposableLambdaFactory.composableLambda(composer, -890689855, new OutlinedButtonLabel(z2, z)), composer, 805306368, 496);
+            PaddingValues contentPadding = DispatchStyles.contentPadding;
+            ButtonColors buttonColorsButtonColors = DispatchStyles.buttonColors(Duration2.brand, composer);
+            Modifier modifierWeight2 = RowScope.weight(rowScope, dimens);
+            Function1 function1 = this.$onSelect;
+            String str2 = this.$label;
+            composer.startReplaceableGroup(-866259417);
+            // The select action is rebuilt when either the callback or the label changes, so a
+            // stale label is never passed on.
+            boolean zChanged = composer.changed(function1);
+            boolean zChanged2 = zChanged | composer.changed(str2);
+            Object rememberedValue = composer.rememberedValue();
+            if (zChanged2 || rememberedValue == ComposerCompanion.Empty) {
+                rememberedValue = new SelectLabelAction((SelectLambda) function1, 6, str2);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 onSelectLabel = (Function0) rememberedValue;
+            composer.endReplaceableGroup(false);
+            // Selecting is allowed only once an order exists.
+            Button.Button(onSelectLabel, modifierWeight2, z, ButtonElevationDefaults.elevation(8), buttonColorsButtonColors, null, null, null, null, ComposeTokens.ButtonContent, composer, 805306368, 480);
+            ToStringHelper.endNode(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

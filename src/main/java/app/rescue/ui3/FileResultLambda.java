@@ -1,0 +1,49 @@
+package app.rescue.ui3;
+
+import functions.Function1;
+import internal.Checks;
+import internal.Lambda;
+import lang.Unit;
+import runtime.MutableStateCell;
+
+import java.io.File;
+
+/**
+ * One-argument callbacks: index 0 uploads a driver signature file, any other index cancels the
+ * order with the given reason.
+ */
+public final class FileResultLambda extends Lambda implements Function1 {
+    public final int index;
+    public final RescueOrderViewModel viewModel;
+    public final MutableStateCell loadingState;
+
+    public FileResultLambda(RescueOrderViewModel rescueOrderViewModel, MutableStateCell mutableStateCell, int index) {
+        super(1);
+        this.index = index;
+        this.viewModel = rescueOrderViewModel;
+        this.loadingState = mutableStateCell;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.index;
+        MutableStateCell mutableStateCell = this.loadingState;
+        RescueOrderViewModel rescueOrderViewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                File file = (File) value;
+                Checks.notNullParam("file", file);
+                mutableStateCell.setValue(Boolean.FALSE);
+                rescueOrderViewModel.uploadSignature(file, "driver_sign");
+                return Unit.INSTANCE;
+            default:
+                String reason = (String) value;
+                Checks.notNullParam("reason", reason);
+                mutableStateCell.setValue(Boolean.FALSE);
+                // The trailing 12 is the defaults mask, so the remaining parameters take their
+                // default values.
+                RescueOrderViewModel.advanceStatus$default(rescueOrderViewModel, "cancel", reason, null, 12);
+                return Unit.INSTANCE;
+        }
+    }
+}

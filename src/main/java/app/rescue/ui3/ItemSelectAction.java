@@ -1,0 +1,50 @@
+package app.rescue.ui3;
+
+import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
+
+/**
+ * Zero-argument action that clears the selection and then passes the item's key and name on; both
+ * variants do the same.
+ */
+public final class ItemSelectAction extends r2.k_2 implements q2.a_2 {
+
+    public final int variant;
+
+    public final q2.e_2 onSelect;
+
+    public final PhotoRequirementItem item;
+
+    public final F.e0_2 selectionState;
+
+    public ItemSelectAction(r2.k_2 lambda, PhotoRequirementItem photoRequirementItem, F.e0_2 mutableStateCell, int i3) {
+        super(0);
+        this.variant = i3;
+        this.onSelect = (q2.e_2) lambda;
+        this.item = photoRequirementItem;
+        this.selectionState = mutableStateCell;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                // The selection is cleared before the callback, so the callback already sees no
+                // selection.
+                this.selectionState.setValue(null);
+                PhotoRequirementItem photoRequirementItem = this.item;
+                String key = photoRequirementItem.getKey();
+                String name = photoRequirementItem.getName();
+                this.onSelect.j(key, name);
+                return e2.k_2.a;
+            }
+            default: {
+                this.selectionState.setValue(null);
+                PhotoRequirementItem photoRequirementItem2 = this.item;
+                String key2 = photoRequirementItem2.getKey();
+                String name2 = photoRequirementItem2.getName();
+                this.onSelect.j(key2, name2);
+                return e2.k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.rescue.ui3;
+
+import android.content.Context;
+import android.net.Uri;
+
+import coroutines.CoroutineScope;
+
+import support.IconCache;
+
+import util.PhotoLoader;
+
+import core.Result;
+import core.Unit;
+
+import continuation.Continuation;
+
+import suspendlambda.SuspendLambda;
+
+import functions.Function2;
+
+/**
+ * Loads a photo from the given URI inside a coroutine and returns it wrapped in a result.
+ */
+public final class LoadUriCoroutine extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final /* synthetic */ Context $context;
+    public final /* synthetic */ Uri $uri;
+
+    public /* synthetic */ LoadUriCoroutine(Context context, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$uri = uri;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoadUriCoroutine loadUriCoroutine = new LoadUriCoroutine(this.$context, this.$uri, continuation);
+        loadUriCoroutine.L$0 = obj;
+        return loadUriCoroutine;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadUriCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if this resume carries a failure, so the load is never attempted after an
+        // error.
+        IconCache.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        Context context = this.$context;
+        Uri uri = this.$uri;
+        Object photo;
+        // Any failure is wrapped into the returned result
+        try {
+            photo = PhotoLoader.loadPhoto(context, uri);
+        } catch (Throwable e) {
+            photo = IconCache.createFailure(e);
+        }
+        return new Result(photo);
+    }
+}

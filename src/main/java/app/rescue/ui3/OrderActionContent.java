@@ -1,0 +1,103 @@
+package app.rescue.ui3;
+
+import D.H2;
+import D.I2_2;
+import D.J2_2;
+
+import F.b1_2;
+
+import com.almerex.rescue.technician.data.model.RescueOrder;
+
+/**
+ * Text button content for the fee card; variant 0 draws the mileage edit button and any other
+ * variant draws the surcharge button.
+ */
+public final class OrderActionContent extends r2.k_2 implements q2.f_2 {
+
+    public final int variant;
+    public final RescueOrder order;
+
+    public OrderActionContent(RescueOrder rescueOrder, int variant) {
+        super(3);
+        this.variant = variant;
+        this.order = rescueOrder;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        e2.k_2 unit = e2.k_2.a;
+        // Default label for both variants; each branch swaps it out only when the order has no
+        // data yet.
+        String str = "修改";
+        RescueOrder rescueOrder = this.order;
+        switch (this.variant) {
+            case 0:
+                F.r_2 composer = (F.r_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                r2.j_2.f("$this$TextButton", (r.S_2) obj);
+                // When none of the tracked inputs changed and the composer can skip, the group is
+                // skipped and nothing is redrawn.
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
+                    break;
+                } else {
+                    // Lazily builds and caches the "Filled.Edit" icon.
+                    b0.d_2 imageVector = t2.a_2.b;
+                    // Built once and stored in a shared static field; later calls reuse the cached
+                    // vector instead of rebuilding the path.
+                    if (imageVector == null) {
+                        b0.c_2 imageVectorBuilder = new b0.c_2("Filled.Edit", false);
+                        int defaultTint = b0.x_2.a;
+                        X.L_2 solidColor = new X.L_2(X.r_2.b);
+                        b1_2 pathBuilder = new b1_2(2);
+                        pathBuilder.l(3.0f, 17.25f);
+                        pathBuilder.p(21.0f);
+                        pathBuilder.i(3.75f);
+                        pathBuilder.j(17.81f, 9.94f);
+                        pathBuilder.k(-3.75f, -3.75f);
+                        pathBuilder.j(3.0f, 17.25f);
+                        pathBuilder.e();
+                        pathBuilder.l(20.71f, 7.04f);
+                        pathBuilder.g(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilder.k(-2.34f, -2.34f);
+                        pathBuilder.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder.k(-1.83f, 1.83f);
+                        pathBuilder.k(3.75f, 3.75f);
+                        pathBuilder.k(1.83f, -1.83f);
+                        pathBuilder.e();
+                        b0.c_2.a(imageVectorBuilder, pathBuilder.i, solidColor);
+                        b0.d_2 builtIcon = imageVectorBuilder.b();
+                        t2.a_2.b = builtIcon;
+                        imageVector = builtIcon;
+                    }
+                    R.i_2 modifier = R.i_2.b;
+                    D.g0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(modifier, 14), 0L, composer, 432, 8);
+                    j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 3));
+                    // No mileage update time yet means mileage was never reported, so the button
+                    // reads as a first entry instead of an edit.
+                    if (rescueOrder.getMileageUpdatedAt() == null) {
+                        str = "填报";
+                    }
+                    H2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.m(J2_2.a)).n, composer, 0, 0, 65534);
+                    break;
+                }
+            default:
+                F.r_2 composer2 = (F.r_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                r2.j_2.f("$this$TextButton", (r.S_2) obj);
+                if ((changed2 & 81) == 16 && composer2.B()) {
+                    composer2.P();
+                    break;
+                } else {
+                    // An empty surcharge list switches the label to a registration action instead
+                    // of an edit.
+                    if (rescueOrder.getSurchargeItems().isEmpty()) {
+                        str = "登记";
+                    }
+                    H2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer2.m(J2_2.a)).n, composer2, 0, 0, 65534);
+                    break;
+                }
+        }
+        return unit;
+    }
+}

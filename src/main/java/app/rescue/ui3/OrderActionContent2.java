@@ -1,0 +1,491 @@
+package app.rescue.ui3;
+
+import D.H2;
+import D.I2_2;
+import D.J2_2;
+import D.N0_2;
+import D.Y0_2;
+import D.n1_2;
+
+import F.H0;
+import F.d1_2;
+
+import O1.OrderActionLambda;
+import O1.StateSetter;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.almerex.rescue.technician.data.model.DictItem;
+import com.almerex.rescue.technician.data.model.RescueOrder;
+
+import java.util.List;
+
+/**
+ * One lambda class serves three layouts picked by caseId, so the four object fields change meaning
+ * with the mode: list, selection state and note state for the forms, or order, primary callback
+ * and secondary callback for the location row.
+ */
+public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
+    public final int caseId;
+    public final Object data;
+    public final boolean editable;
+    public final Object valueState;
+    public final Object textState;
+
+    /**
+     * Used for the report and reject forms (caseId 0 or 1). showNote decides whether the free-text
+     * note field is drawn below the choices.
+     */
+    public OrderActionContent2(List items, boolean showNote, F.e0_2 selectedCode, F.e0_2 noteText, int caseId) {
+        super(2);
+        this.caseId = caseId;
+        data = items;
+        editable = showNote;
+        valueState = selectedCode;
+        textState = noteText;
+    }
+
+    // 0: report form, 1: reject form, otherwise: order location row with the two action buttons
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (caseId) {
+            case 0:
+                {
+                    F.r_2 composer = (F.r_2) composerArg;
+                    // Bits 0xb of the changed mask equal 2 when no argument changed, so the group
+                    // is skipped only if the composer also allows skipping.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        R.i_2 modifier = R.i_2.b;
+                        R.l_2 scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
+                        composer.U(-483455358);
+                        j0.H_2 columnPolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
+                        composer.U(-1323940314);
+                        int compositeKey = composer.P_3;
+                        F.q0_2 localMap = composer.p();
+                        l0.j_2.g.getClass();
+                        l0.n_2 nodeConstructor = l0.i_2.b;
+                        N.a_2 skippableContent = j0.W_2.i(scrollModifier);
+                        // Every layout node below needs this applier type, and the check is made
+                        // once and reused for the nested rows.
+                        boolean hasApplier = composer.a_3 instanceof F.d_2;
+                        if (!hasApplier) {
+                            F.t_2.F();
+                            throw null;
+                        }
+                        composer.X();
+                        // While inserting, a new layout node is created. Otherwise the existing
+                        // node is reused, so the set calls that follow must run in both cases.
+                        if (composer.O) {
+                            composer.o(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        F.t_2.R(composer, columnPolicy, l0.i_2.e);
+                        F.t_2.R(composer, localMap, l0.i_2.d);
+                        l0.h_2 setCompositeKey = l0.i_2.f;
+                        // The composite key is written only on insert or when it differs from the
+                        // remembered one, which avoids needless updates on recomposition.
+                        if (composer.O || !r2.j_2.a(composer.K(), compositeKey)) {
+                            F.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        F.m_2.s(0, skippableContent, new H0(composer), composer, 2058660585);
+                        d1_2 typographyKey = J2_2.a;
+                        t0.x_2 noteStyle = ((I2_2) composer.m(typographyKey)).l;
+                        H2.b("\u62a5\u5907\u4f1a\u8fdb\u5230\u8c03\u5ea6\u7684\u300c\u5f02\u5e38\u5904\u7406\u300d\u91cc\uff0c\u6709\u4eba\u8ddf\u8fdb\u5904\u7406\u3002",
+                                null, T1.AppColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                                6, 0, 65530);
+                        List items = (List) data;
+                        boolean empty = items.isEmpty();
+                        F.Z_2 emptyMarker = F.l_2.a;
+                        // With an empty option list, a hint line replaces the radio rows, and the
+                        // note field still follows when editable.
+                        if (empty) {
+                            composer.U(-1780264491);
+                            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                            t0.x_2 hintStyle = ((I2_2) composer.m(typographyKey)).l;
+                            H2.b("\u8bf7\u63cf\u8ff0\u73b0\u573a\u60c5\u51b5", null, T1.AppColors.textSecondary, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                            composer.t(false);
+                        } else {
+                            composer.U(-1779967852);
+                            for (DictItem item : (List<DictItem>) items) {
+                                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                                F.e0_2 selectedCode = (F.e0_2) this.valueState;
+                                // An option counts as selected when its code equals the held
+                                // selection. A null selection matches no item unless the item's
+                                // code is also null.
+                                boolean selected = r2.j_2.a((String) selectedCode.getValue(), item.getCode());
+                                composer.U(1373276979);
+                                boolean itemChanged = composer.g(item);
+                                Object cachedRowClick = composer.K();
+                                // The click setter is rebuilt only when the item changes or
+                                // nothing is remembered yet, so recomposition keeps the same
+                                // callback instance.
+                                if (itemChanged || cachedRowClick == emptyMarker) {
+                                    // The row click and the radio click each have their own setter
+                                    // (mode 0 and 1 here, 4 and 5 in the reject form), and both
+                                    // write this item's code into the selection state.
+                                    cachedRowClick = new DictCodeSetter(item, selectedCode, 0);
+                                    composer.g0(cachedRowClick);
+                                }
+                                q2.a_2 onRowClick = (q2.a_2) cachedRowClick;
+                                composer.t(false);
+                                R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(h2.a_2.s(fillWidth, selected, onRowClick), 0.0F, 2, 1);
+                                R.c_2 centerVertically = R.a_2.o;
+                                composer.U(693286680);
+                                j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, centerVertically, composer);
+                                composer.U(-1323940314);
+                                int rowKey = composer.P_3;
+                                F.q0_2 rowLocalMap = composer.p();
+                                l0.j_2.g.getClass();
+                                l0.n_2 rowConstructor = l0.i_2.b;
+                                N.a_2 rowContent = j0.W_2.i(rowModifier);
+                                if (!hasApplier) {
+                                    F.t_2.F();
+                                    throw null;
+                                }
+                                composer.X();
+                                if (composer.O) {
+                                    composer.o(rowConstructor);
+                                } else {
+                                    composer.j0();
+                                }
+                                F.t_2.R(composer, rowPolicy, l0.i_2.e);
+                                F.t_2.R(composer, rowLocalMap, l0.i_2.d);
+                                l0.h_2 setRowKey = l0.i_2.f;
+                                if (composer.O || !r2.j_2.a(composer.K(), rowKey)) {
+                                    F.m_2.r(rowKey, composer, rowKey, setRowKey);
+                                }
+                                F.m_2.s(0, rowContent, new H0(composer), composer, 2058660585);
+                                // The check is repeated here so the radio button reflects the
+                                // state read inside its own row group.
+                                boolean checked = r2.j_2.a((String) selectedCode.getValue(), item.getCode());
+                                composer.U(-2135143630);
+                                boolean radioItemChanged = composer.g(item);
+                                Object cachedRadioClick = composer.K();
+                                if (radioItemChanged || cachedRadioClick == emptyMarker) {
+                                    cachedRadioClick = new DictCodeSetter(item, selectedCode, 1);
+                                    composer.g0(cachedRadioClick);
+                                }
+                                q2.a_2 onRadioClick = (q2.a_2) cachedRadioClick;
+                                composer.t(false);
+                                Y0_2.a(checked, onRadioClick, null, false, null, null, composer, 0);
+                                H2.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, ((I2_2) composer.m(J2_2.a)).k, composer, 0, 0, 65534);
+                                F.m_2.t(composer, false, true, false, false);
+                            }
+                            composer.t(false);
+                        }
+                        composer.U(-195936377);
+                        if (editable) {
+                            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                            F.e0_2 noteState = (F.e0_2) this.textState;
+                            String value = (String) noteState.getValue();
+                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            composer.U(-195930903);
+                            Object cachedValueChange = composer.K();
+                            // The note callback depends only on the note state, which is fixed for
+                            // this instance, so it is built once and never rebuilt.
+                            if (cachedValueChange == emptyMarker) {
+                                cachedValueChange = new StateSetter(noteState, 1);
+                                composer.g0(cachedValueChange);
+                            }
+                            q2.c_2 onNoteChange = (q2.c_2) cachedValueChange;
+                            composer.t(false);
+                            N0_2.a(value, onNoteChange, fillWidth, false, false, null, null, ComposeTokens.reportNoteHint, null, null, null, null, null, false,
+                                    null, null, null, false, 0, 2, null, null, null, composer, 12583344, 805306368, 0,
+                                    7864184);
+                        }
+                        // This closes the column groups and node opened above, and must stay
+                        // paired with those start calls.
+                        F.m_2.t(composer, false, false, true, false);
+                        composer.t(false);
+                    }
+                    return e2.k_2.a;
+                }
+            // Same structure as the report form with its own group keys and setter modes. Changing
+            // a key here without changing the matching one breaks the group bookkeeping.
+            case 1:
+                {
+                    F.r_2 composer = (F.r_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        R.i_2 modifier = R.i_2.b;
+                        R.l_2 scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
+                        composer.U(-483455358);
+                        j0.H_2 columnPolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
+                        composer.U(-1323940314);
+                        int compositeKey = composer.P_3;
+                        F.q0_2 localMap = composer.p();
+                        l0.j_2.g.getClass();
+                        l0.n_2 nodeConstructor = l0.i_2.b;
+                        N.a_2 skippableContent = j0.W_2.i(scrollModifier);
+                        boolean hasApplier = composer.a_3 instanceof F.d_2;
+                        if (!hasApplier) {
+                            F.t_2.F();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O) {
+                            composer.o(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        F.t_2.R(composer, columnPolicy, l0.i_2.e);
+                        F.t_2.R(composer, localMap, l0.i_2.d);
+                        l0.h_2 setCompositeKey = l0.i_2.f;
+                        if (composer.O || !r2.j_2.a(composer.K(), compositeKey)) {
+                            F.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        F.m_2.s(0, skippableContent, new H0(composer), composer, 2058660585);
+                        d1_2 typographyKey = J2_2.a;
+                        t0.x_2 noteStyle = ((I2_2) composer.m(typographyKey)).l;
+                        H2.b("\u62d2\u5355\u540e\u8fd9\u5f20\u5355\u4f1a\u9000\u56de\u8c03\u5ea6\u91cd\u65b0\u6d3e\u5355\uff0c\u4f60\u4e0d\u4f1a\u518d\u6536\u5230\u5b83\u3002",
+                                null, T1.AppColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                                6, 0, 65530);
+                        List items = (List) data;
+                        boolean empty = items.isEmpty();
+                        F.Z_2 emptyMarker = F.l_2.a;
+                        if (empty) {
+                            composer.U(1115578898);
+                            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                            t0.x_2 hintStyle = ((I2_2) composer.m(typographyKey)).l;
+                            H2.b("\u8bf7\u8bf4\u660e\u62d2\u5355\u539f\u56e0", null, T1.AppColors.textSecondary, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                            composer.t(false);
+                        } else {
+                            composer.U(1115875599);
+                            for (DictItem item : (List<DictItem>) items) {
+                                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                                F.e0_2 selectedCode = (F.e0_2) this.valueState;
+                                boolean selected = r2.j_2.a((String) selectedCode.getValue(), item.getCode());
+                                composer.U(1884820246);
+                                boolean itemChanged = composer.g(item);
+                                Object cachedRowClick = composer.K();
+                                if (itemChanged || cachedRowClick == emptyMarker) {
+                                    cachedRowClick = new DictCodeSetter(item, selectedCode, 4);
+                                    composer.g0(cachedRowClick);
+                                }
+                                q2.a_2 onRowClick = (q2.a_2) cachedRowClick;
+                                composer.t(false);
+                                R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(h2.a_2.s(fillWidth, selected, onRowClick), 0.0F, 2, 1);
+                                R.c_2 centerVertically = R.a_2.o;
+                                composer.U(693286680);
+                                j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, centerVertically, composer);
+                                composer.U(-1323940314);
+                                int rowKey = composer.P_3;
+                                F.q0_2 rowLocalMap = composer.p();
+                                l0.j_2.g.getClass();
+                                l0.n_2 rowConstructor = l0.i_2.b;
+                                N.a_2 rowContent = j0.W_2.i(rowModifier);
+                                if (!hasApplier) {
+                                    F.t_2.F();
+                                    throw null;
+                                }
+                                composer.X();
+                                if (composer.O) {
+                                    composer.o(rowConstructor);
+                                } else {
+                                    composer.j0();
+                                }
+                                F.t_2.R(composer, rowPolicy, l0.i_2.e);
+                                F.t_2.R(composer, rowLocalMap, l0.i_2.d);
+                                l0.h_2 setRowKey = l0.i_2.f;
+                                if (composer.O || !r2.j_2.a(composer.K(), rowKey)) {
+                                    F.m_2.r(rowKey, composer, rowKey, setRowKey);
+                                }
+                                F.m_2.s(0, rowContent, new H0(composer), composer, 2058660585);
+                                boolean checked = r2.j_2.a((String) selectedCode.getValue(), item.getCode());
+                                composer.U(-69032299);
+                                boolean radioItemChanged = composer.g(item);
+                                Object cachedRadioClick = composer.K();
+                                if (radioItemChanged || cachedRadioClick == emptyMarker) {
+                                    cachedRadioClick = new DictCodeSetter(item, selectedCode, 5);
+                                    composer.g0(cachedRadioClick);
+                                }
+                                q2.a_2 onRadioClick = (q2.a_2) cachedRadioClick;
+                                composer.t(false);
+                                Y0_2.a(checked, onRadioClick, null, false, null, null, composer, 0);
+                                H2.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, ((I2_2) composer.m(J2_2.a)).k, composer, 0, 0, 65534);
+                                F.m_2.t(composer, false, true, false, false);
+                            }
+                            composer.t(false);
+                        }
+                        composer.U(36025319);
+                        if (editable) {
+                            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                            F.e0_2 noteState = (F.e0_2) this.textState;
+                            String value = (String) noteState.getValue();
+                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            composer.U(36030796);
+                            Object cachedValueChange = composer.K();
+                            if (cachedValueChange == emptyMarker) {
+                                cachedValueChange = new StateSetter(noteState, 10);
+                                composer.g0(cachedValueChange);
+                            }
+                            q2.c_2 onNoteChange = (q2.c_2) cachedValueChange;
+                            composer.t(false);
+                            N0_2.a(value, onNoteChange, fillWidth, false, false, null, null, ComposeTokens.rejectNoteHint, null, null, null, null, null, false,
+                                    null, null, null, false, 0, 2, null, null, null, composer, 12583344, 805306368, 0,
+                                    7864184);
+                        }
+                        F.m_2.t(composer, false, false, true, false);
+                        composer.t(false);
+                    }
+                    return e2.k_2.a;
+                }
+            default:
+                {
+                    F.r_2 composer = (F.r_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Default case: order location row, then the action buttons, then an
+                        // optional hint when coordinates are missing.
+                        R.c_2 centerVertically = R.a_2.n;
+                        composer.U(693286680);
+                        R.i_2 modifier = R.i_2.b;
+                        j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, centerVertically, composer);
+                        composer.U(-1323940314);
+                        int compositeKey = composer.P_3;
+                        F.q0_2 localMap = composer.p();
+                        l0.j_2.g.getClass();
+                        l0.n_2 nodeConstructor = l0.i_2.b;
+                        N.a_2 skippableContent = j0.W_2.i(modifier);
+                        boolean hasApplier = composer.a_3 instanceof F.d_2;
+                        if (!hasApplier) {
+                            F.t_2.F();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O) {
+                            composer.o(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        l0.h_2 setPolicy = l0.i_2.e;
+                        F.t_2.R(composer, rowPolicy, setPolicy);
+                        l0.h_2 setLocalMap = l0.i_2.d;
+                        F.t_2.R(composer, localMap, setLocalMap);
+                        l0.h_2 setCompositeKey = l0.i_2.f;
+                        if (composer.O || !r2.j_2.a(composer.K(), compositeKey)) {
+                            F.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        F.m_2.s(0, skippableContent, new H0(composer), composer, 2058660585);
+                        r.S_2 rowScope = r.S_2.a;
+                        b0.d_2 locationIcon = a.a_2.D();
+                        long accentColor = T1.AppColors.primary;
+                        D.g0_2.a(locationIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), accentColor, composer, 432, 0);
+                        float smallGap = 6;
+                        j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, smallGap));
+                        RescueOrder order = (RescueOrder) data;
+                        String locationAddress = order.getLocationAddress();
+                        // A missing address and a blank address both fall back to the same
+                        // placeholder text.
+                        if (locationAddress != null) {
+                            if (!!z2.n_2.D(locationAddress)) {
+                                locationAddress = null;
+                            }
+                            if (locationAddress == null) {
+                                locationAddress = "\u5e73\u53f0\u672a\u63d0\u4f9b\u5730\u5740";
+                            }
+                        } else {
+                            locationAddress = "\u5e73\u53f0\u672a\u63d0\u4f9b\u5730\u5740";
+                        }
+                        d1_2 typographyKey = J2_2.a;
+                        t0.x_2 bodyStyle = ((I2_2) composer.m(typographyKey)).k;
+                        long addressColor = T1.AppColors.textSecondary;
+                        H2.b(locationAddress, r.S_2.a(rowScope, modifier), addressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, bodyStyle, composer, 0, 0, 65528);
+                        F.m_2.t(composer, false, true, false, false);
+                        composer.U(1903943300);
+                        // in this mode the flag means the order carries coordinates
+                        boolean hasCoordinates = editable;
+                        if (hasCoordinates) {
+                            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
+                            Double locationLat = order.getLocationLat();
+                            // Coordinates are asserted non-null only when the flag says they
+                            // exist. A null latitude or longitude with the flag set fails here.
+                            r2.j_2.c(locationLat);
+                            String latText = OrderDetailComposablesKt.formatCoordinate(locationLat);
+                            Double locationLng = order.getLocationLng();
+                            r2.j_2.c(locationLng);
+                            String coordinatesText = "\u5750\u6807\uff1a" + latText + ", " + OrderDetailComposablesKt.formatCoordinate(locationLng);
+                            t0.x_2 smallStyle = ((I2_2) composer.m(typographyKey)).o;
+                            H2.b(coordinatesText, null, T1.AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
+                                    composer, 0, 0, 65530);
+                        }
+                        composer.t(false);
+                        j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                        float buttonGap = 8;
+                        r.h_2 spacedArrangement = new r.h_2(buttonGap);
+                        composer.U(693286680);
+                        j0.H_2 buttonRowPolicy = r.Q_2.a(spacedArrangement, centerVertically, composer);
+                        composer.U(-1323940314);
+                        int buttonRowKey = composer.P_3;
+                        F.q0_2 buttonRowLocalMap = composer.p();
+                        N.a_2 buttonRowContent = j0.W_2.i(modifier);
+                        // The button row reuses the node constructor and the setters from the
+                        // outer row, so its emit sequence matches the first row.
+                        if (!hasApplier) {
+                            F.t_2.F();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O) {
+                            composer.o(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        F.t_2.R(composer, buttonRowPolicy, setPolicy);
+                        F.t_2.R(composer, buttonRowLocalMap, setLocalMap);
+                        if (composer.O || !r2.j_2.a(composer.K(), buttonRowKey)) {
+                            F.m_2.r(buttonRowKey, composer, buttonRowKey, setCompositeKey);
+                        }
+                        F.m_2.s(0, buttonRowContent, new H0(composer), composer, 2058660585);
+                        w.d_2 primaryShape = w.e_2.a(buttonGap);
+                        D.p_2 primaryColors = D.q_2.a(accentColor, composer);
+                        R.l_2 primaryModifier = r.S_2.a(rowScope, modifier);
+                        N.a_2 primaryContent = ComposeTokens.primaryActionContent;
+                        q2.a_2 onPrimary = (q2.a_2) this.valueState;
+                        boolean primaryEnabled;
+                        // Both buttons are enabled only when the order has coordinates, since the
+                        // same flag drives both.
+                        boolean secondaryEnabled = primaryEnabled = editable;
+                        D.V_2.a(onPrimary, primaryModifier, primaryEnabled, primaryShape, primaryColors, null, null, null, null, primaryContent, composer, 805306368, 480);
+                        w.d_2 secondaryShape = w.e_2.a(buttonGap);
+                        R.l_2 secondaryModifier = r.S_2.a(rowScope, modifier);
+                        N.a_2 secondaryContent = ComposeTokens.secondaryActionContent;
+                        D.V_2.g((q2.a_2) this.textState, secondaryModifier, secondaryEnabled, secondaryShape, null, null, null, null, null, secondaryContent, composer, 805306368, 496);
+                        F.m_2.t(composer, false, true, false, false);
+                        // Without coordinates, a note is shown under the disabled buttons to
+                        // explain why.
+                        if (!hasCoordinates) {
+                            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
+                            t0.x_2 smallStyle = ((I2_2) composer.m(typographyKey)).o;
+                            H2.b("\u8be5\u8ba2\u5355\u5e73\u53f0\u672a\u56de\u4f20\u5750\u6807\uff0c\u53ea\u80fd\u6309\u5730\u5740\u5bfc\u822a",
+                                    null, T1.AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
+                                    composer, 6, 0, 65530);
+                        }
+                    }
+                    return e2.k_2.a;
+                }
+        }
+    }
+
+    /**
+     * Location and action row variant, fixed to caseId 2 so it falls into the default branch of j.
+     */
+    public OrderActionContent2(boolean hasCoordinates, RescueOrder order, OrderActionLambda onPrimary, n1_2 onSecondary) {
+        super(2);
+        caseId = 2;
+        editable = hasCoordinates;
+        data = order;
+        valueState = onPrimary;
+        textState = onSecondary;
+    }
+}

@@ -1,0 +1,50 @@
+package app.rescue.ui3;
+
+import com.almerex.rescue.technician.data.model.RescueOrder;
+
+/**
+ * Restart lambda for the bottom bar that holds every argument so the bar can be recomposed on its
+ * own.
+ */
+public final class OrderBottomBarContent extends r2.k_2 implements q2.e_2 {
+    public final RescueOrder order;
+    public final boolean enabled;
+    public final String statusText;
+    public final boolean showReject;
+    public final boolean showAccept;
+    public final boolean showTransfer;
+    public final q2.a_2 headerState;
+    public final q2.a_2 onAccept;
+    public final q2.a_2 onReject;
+    public final q2.a_2 onTransfer;
+    public final int changedBits;
+
+    public OrderBottomBarContent(RescueOrder order, boolean enabled, String statusText, boolean showReject, boolean showAccept,
+            boolean showTransfer, F.q_2 headerState, q2.a_2 onAccept, q2.a_2 onReject, q2.a_2 onTransfer, int changedBits) {
+        super(2);
+        this.order = order;
+        this.enabled = enabled;
+        this.statusText = statusText;
+        this.showReject = showReject;
+        this.showAccept = showAccept;
+        this.showTransfer = showTransfer;
+        this.headerState = headerState;
+        this.onAccept = onAccept;
+        this.onReject = onReject;
+        this.onTransfer = onTransfer;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        F.r_2 composer = (F.r_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The caller's changed bits are reused with the low bit set. The incoming argument is read
+        // only to unbox it.
+        int changed = F.t_2.T(changedBits | 1);
+        q2.a_2 accept = onAccept;
+        F.q_2 header = (F.q_2) this.headerState;
+        OrderDetailComposablesKt.OrderBottomBar(this.order, enabled, statusText, showReject, showAccept, showTransfer, header, accept, onReject, onTransfer, composer, changed);
+        return e2.k_2.a;
+    }
+}

@@ -1,0 +1,3045 @@
+package app.rescue.ui3;
+
+import D.H2;
+import D.I2_2;
+import D.J2_2;
+import D.N0_2;
+import D.R1_2;
+import D.Y0_2;
+import D.b2_2;
+import D.n1_2;
+import D.p1;
+import D.q2_2;
+
+import F.H0;
+import F.b1_2;
+import F.d1_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.almerex.rescue.technician.data.api.PhotoUrls;
+import com.almerex.rescue.technician.data.model.DictItem;
+import com.almerex.rescue.technician.data.model.EventDicts;
+import com.almerex.rescue.technician.data.model.MileageField;
+import com.almerex.rescue.technician.data.model.OrderAudio;
+import com.almerex.rescue.technician.data.model.OrderPhoto;
+import com.almerex.rescue.technician.data.model.OrderSurchargeItem;
+import com.almerex.rescue.technician.data.model.OrderWriteback;
+import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
+import com.almerex.rescue.technician.data.model.PhotoRequirements;
+import com.almerex.rescue.technician.data.model.RescueOrder;
+
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class OrderDetailComposablesKt {
+  // Photo keys that are captured with the signature pad instead of the camera.
+  public static final Set signatureKeys = f2.z_2.U(new String[]{"owner_sign", "driver_sign", "meet_sign"});
+  // Requirement names that also mean a signature.
+  public static final z2.d_2 signaturePattern = new z2.d_2("(\u7b7e[\u5b57\u540d]|signature|sign)");
+
+  public static final void AudioRow(OrderAudio audio, F.r_2 composer, int changed) {
+    composer.V(697838499);
+    // Composables here follow one pattern: each parameter owns a group of bits in changed/dirty,
+    // and the body is skipped only when nothing changed and the composer allows skipping.
+    if ((((changed & 0xe) == 0 ? (composer.g(audio) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
+      composer.P();
+    } else {
+      Context context = (Context) composer.m(m0.P_2.b);
+      R.i_2 modifier = R.i_2.b;
+      R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1);
+      R.c_2 verticalAlignment = R.a_2.o;
+      composer.U(693286680);
+      j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
+      composer.U(-1323940314);
+      int compoundKeyHash = composer.P_3;
+      F.q0_2 localMap = composer.p();
+      l0.j_2.g.getClass();
+      l0.n_2 nodeFactory = l0.i_2.b;
+      N.a_2 skippableUpdate = j0.W_2.i(rowModifier);
+      if (!(composer.a_3 instanceof F.d_2)) {
+        F.t_2.F();
+        throw null;
+      }
+      composer.X();
+      if (composer.O) {
+        composer.o(nodeFactory);
+      } else {
+        composer.j0();
+      }
+      F.t_2.R(composer, measurePolicy, l0.i_2.e);
+      F.t_2.R(composer, localMap, l0.i_2.d);
+      l0.h_2 setCompositeKeyHash = l0.i_2.f;
+      if (composer.O || !r2.j_2.a(composer.K(), compoundKeyHash)) {
+        F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+      }
+      F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
+      r.S_2 rowScope = r.S_2.a;
+      Number durationSec = audio.getDurationSec();
+      String durationText = durationSec != null ? formatDuration(durationSec.intValue()) : "--:--";
+      d1_2 typography = J2_2.a;
+      t0.x_2 durationStyle = ((I2_2) composer.m(typography)).n;
+      H2.b(durationText, null, T1.b_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
+      j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
+      StringBuilder builder = new StringBuilder();
+      ZoneId zone = U1.f_2.a;
+      // The line joins the creation time and, when present and not blank, the uploader with a
+      // middle-dot separator. A null duration shows "--:--".
+      builder.append(U1.f_2.b(audio.getCreatedAt()));
+      String uploadedBy = audio.getUploadedBy();
+      if (uploadedBy != null) {
+        if (z2.n_2.D(uploadedBy)) {
+          uploadedBy = null;
+        }
+        if (uploadedBy != null) {
+          builder.append(" \u00b7 ".concat(uploadedBy));
+        }
+      }
+      String metaText = builder.toString();
+      t0.x_2 metaStyle = ((I2_2) composer.m(typography)).o;
+      long metaColor = T1.b_2.e;
+      H2.b(metaText, r.S_2.a(rowScope, modifier), metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65528);
+      D.V_2.j(new n1_2(audio, 4, context), null, false, null, null, null, null, null, null, d_2.v, composer, 805306368, 510);
+      F.m_2.t(composer, false, true, false, false);
+    }
+    // The restart lambda re-invokes this function with the same arguments when its scope is
+    // invalidated.
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new D.h_2(changed, 4, audio);
+    }
+  }
+
+  public static final void ToggleButtons(boolean uploading, N_2 onTakePhoto, q2_2 onPickPhoto, F.r_2 composer, int changed) {
+    composer.V(-1775900704);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.h(uploading) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.i(onTakePhoto) ? 32 : 16;
+    }
+    int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.i(onPickPhoto) ? 256 : 128) : dirty;
+    if ((dirtyAll & 0x2db) == 146 && composer.B()) {
+      composer.P();
+    } else {
+      r.f_2 start = r.k_2.a;
+      float spacing = 8;
+      r.h_2 arrangement = new r.h_2(spacing);
+      composer.U(693286680);
+      R.i_2 modifier = R.i_2.b;
+      j0.H_2 measurePolicy = r.Q_2.a(arrangement, R.a_2.n, composer);
+      composer.U(-1323940314);
+      int compoundKeyHash = composer.P_3;
+      F.q0_2 localMap = composer.p();
+      l0.j_2.g.getClass();
+      l0.n_2 nodeFactory = l0.i_2.b;
+      N.a_2 skippableUpdate = j0.W_2.i(modifier);
+      if (!(composer.a_3 instanceof F.d_2)) {
+        F.t_2.F();
+        throw null;
+      }
+      composer.X();
+      if (composer.O) {
+        composer.o(nodeFactory);
+      } else {
+        composer.j0();
+      }
+      F.t_2.R(composer, measurePolicy, l0.i_2.e);
+      F.t_2.R(composer, localMap, l0.i_2.d);
+      l0.h_2 setCompositeKeyHash = l0.i_2.f;
+      if (composer.O || !r2.j_2.a(composer.K(), compoundKeyHash)) {
+        F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+      }
+      F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
+      r.S_2 rowScope = r.S_2.a;
+      // Both buttons are disabled while an upload is in progress.
+      boolean enabled = !uploading;
+      w.d_2 shape = w.e_2.a(spacing);
+      R.l_2 weighted = r.S_2.a(rowScope, modifier);
+      composer.U(-1381480981);
+      // Each click lambda is recreated only when its callback changes. Otherwise the cached
+      // instance is reused, so the button is not recomposed needlessly.
+      int takeInvalid = (dirtyAll & 0x70) == 32 ? 1 : 0;
+      Object cachedTake = composer.K();
+      F.Z_2 empty = F.l_2.a;
+      if (takeInvalid != 0 || cachedTake == empty) {
+        cachedTake = new v_2(onTakePhoto, 0);
+        composer.g0(cachedTake);
+      }
+      q2.a_2 onTakeClick = (q2.a_2) cachedTake;
+      composer.t(false);
+      D.V_2.g(onTakeClick, weighted, enabled, shape, null, null, null, null, null, N.f_2.b(composer, -2034927562, new e_2(2, uploading)), composer,
+          805306368, 496);
+      w.d_2 shape2 = w.e_2.a(spacing);
+      R.l_2 weighted2 = r.S_2.a(rowScope, modifier);
+      composer.U(-1381462613);
+      int pickInvalid = (dirtyAll & 0x380) == 256 ? 1 : 0;
+      Object cachedPick = composer.K();
+      if (pickInvalid != 0 || cachedPick == empty) {
+        cachedPick = new v_2(onPickPhoto, 1);
+        composer.g0(cachedPick);
+      }
+      q2.a_2 onPickClick = (q2.a_2) cachedPick;
+      composer.t(false);
+      D.V_2.g(onPickClick, weighted2, enabled, shape2, null, null, null, null, null, d_2.r, composer, 805306368, 496);
+      F.m_2.t(composer, false, true, false, false);
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new w_2(uploading, onTakePhoto, onPickPhoto, changed, 0);
+    }
+  }
+
+  public static final void DistanceRow(String label, Double km, F.r_2 composer, int changed) {
+    composer.V(-1940237241);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.g(label) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.g(km) ? 32 : 16;
+    }
+    if ((dirty & 0x5b) == 18 && composer.B()) {
+      composer.P();
+    } else {
+      composer.U(-483455358);
+      R.i_2 modifier = R.i_2.b;
+      j0.H_2 measurePolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
+      composer.U(-1323940314);
+      int compoundKeyHash = composer.P_3;
+      F.q0_2 localMap = composer.p();
+      l0.j_2.g.getClass();
+      l0.n_2 nodeFactory = l0.i_2.b;
+      N.a_2 skippableUpdate = j0.W_2.i(modifier);
+      if (!(composer.a_3 instanceof F.d_2)) {
+        F.t_2.F();
+        throw null;
+      }
+      composer.X();
+      if (composer.O) {
+        composer.o(nodeFactory);
+      } else {
+        composer.j0();
+      }
+      F.t_2.R(composer, measurePolicy, l0.i_2.e);
+      F.t_2.R(composer, localMap, l0.i_2.d);
+      l0.h_2 setCompositeKeyHash = l0.i_2.f;
+      if (composer.O || !r2.j_2.a(composer.K(), compoundKeyHash)) {
+        F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+      }
+      F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
+      d1_2 typography = J2_2.a;
+      t0.x_2 labelStyle = ((I2_2) composer.m(typography)).o;
+      long labelColor = T1.b_2.e;
+      H2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0,
+          65530);
+      String valueText;
+      if (km != null) {
+        double kmValue = km.doubleValue();
+        if (kmValue % 1.0 == 0.0) {
+          valueText = (int) kmValue + " km";
+        } else {
+          valueText = String.format(Locale.CHINA, "%.1f km",
+              Arrays.copyOf(new Object[]{Double.valueOf(kmValue)}, 1));
+        }
+        if (valueText == null) {
+          valueText = "-";
+        }
+      } else {
+        valueText = "-";
+      }
+      t0.x_2 valueStyle = ((I2_2) composer.m(typography)).k;
+      y0.k_2 fontWeight = y0.k_2.l;
+      H2.b(valueText, null, km != null ? T1.b_2.c : labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
+          composer, 196608, 0, 65498);
+      F.m_2.t(composer, false, true, false, false);
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new b2_2(changed, 9, label, km);
+    }
+  }
+
+  public static final void InputField(String label, String value, String placeholder, boolean required, q2.c_2 onValueChange, F.r_2 composer, int changed) {
+    composer.V(1806225771);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.g(label) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.g(value) ? 32 : 16;
+    }
+    if ((changed & 0x380) == 0) {
+      dirty |= composer.g(placeholder) ? 256 : 128;
+    }
+    if ((changed & 0x1c00) == 0) {
+      dirty |= composer.h(required) ? 2048 : 1024;
+    }
+    if ((0xe000 & changed) == 0) {
+      dirty |= composer.i(onValueChange) ? 16384 : 8192;
+    }
+    if ((0xb6db & dirty) == 9362 && composer.B()) {
+      composer.P();
+    } else {
+      x.O_2 keyboardOptions = new x.O_2(9, 0, 27);
+      N0_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
+          N.f_2.b(composer, 30882193, new N1.d_2(1, label, required)), N.f_2.b(composer, -1782910510, new z_2(0, placeholder)), null, null,
+          null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
+          dirty >> 3 & 0xe | 0xd80180 | dirty >> 9 & 0x70, 12779520, 0, 8224568);
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new A(label, value, placeholder, required, onValueChange, changed);
+    }
+  }
+
+  public static final void setBooleanState(F.e0_2 state, boolean value) {
+    state.setValue(value);
+  }
+
+  /**
+   * The header counts only required requirement cells; other cells appear in the grid but are
+   * never counted. The progress text is drawn only when at least one requirement is required, and
+   * it switches colour once uploaded reaches required.
+   */
+  public static final void PhotoRequirementGrid(String title, ArrayList cells, Map photosByKey, String missingKey, boolean busy, q2.c_2 onRequirementClick,
+      q2.a_2 onOtherClick, F.r_2 composer, int changed) {
+    composer.V(-490489588);
+    ArrayList requirementCells = new ArrayList<>();
+    for (Object cell : cells) {
+      if (cell instanceof OrderStateBase) {
+        requirementCells.add(cell);
+      }
+    }
+    int requiredCount;
+    if (requirementCells.isEmpty()) {
+      requiredCount = 0;
+    } else {
+      requiredCount = 0;
+      for (OrderStateBase cell : (ArrayList<OrderStateBase>) requirementCells) {
+        // Counting stops with an exception if the int counter wraps negative, instead of silently
+        // reporting a wrong total.
+        if (cell.item.isRequired() && ++requiredCount < 0) {
+          throw new ArithmeticException("Count overflow has happened.");
+        }
+      }
+    }
+    int uploadedCount;
+    if (requirementCells.isEmpty()) {
+      uploadedCount = 0;
+    } else {
+      uploadedCount = 0;
+      for (OrderStateBase cell : (ArrayList<OrderStateBase>) requirementCells) {
+        // A cell counts as uploaded only if it is also required, so uploadedCount can never exceed
+        // requiredCount.
+        if (cell.item.isRequired() && cell.item.getUploaded() && ++uploadedCount < 0) {
+          throw new ArithmeticException("Count overflow has happened.");
+        }
+      }
+    }
+    R.c_2 verticalAlignment = R.a_2.o;
+    composer.U(693286680);
+    R.i_2 modifier = R.i_2.b;
+    j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
+    composer.U(-1323940314);
+    int compoundKeyHash = composer.P_3;
+    F.q0_2 localMap = composer.p();
+    l0.j_2.g.getClass();
+    l0.n_2 nodeFactory = l0.i_2.b;
+    N.a_2 skippableUpdate = j0.W_2.i(modifier);
+    boolean applierValid = composer.a_3 instanceof F.d_2;
+    if (!applierValid) {
+      F.t_2.F();
+      throw null;
+    }
+    composer.X();
+    if (composer.O) {
+      composer.o(nodeFactory);
+    } else {
+      composer.j0();
+    }
+    F.t_2.R(composer, measurePolicy, l0.i_2.e);
+    F.t_2.R(composer, localMap, l0.i_2.d);
+    l0.h_2 setCompositeKeyHash = l0.i_2.f;
+    if (composer.O || !r2.j_2.a(composer.K(), compoundKeyHash)) {
+      F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+    }
+    F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
+    r.S_2 rowScope = r.S_2.a;
+    d1_2 typography = J2_2.a;
+    t0.x_2 titleStyle = ((I2_2) composer.m(typography)).m;
+    y0.k_2 fontWeight = y0.k_2.m;
+    H2.b(title, null, T1.b_2.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changed & 0xe | 0x30000,
+        0, 65498);
+    j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
+    composer.U(1002116836);
+    if (requiredCount > 0) {
+      String progressText = o.l0_2.c(uploadedCount, requiredCount, "\u5fc5\u4f20 ", "/");
+      t0.x_2 progressStyle = ((I2_2) composer.m(typography)).o;
+      H2.b(progressText, null, uploadedCount >= requiredCount ? T1.b_2.g : T1.b_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+          null, progressStyle, composer, 0, 0, 65530);
+    }
+    F.m_2.t(composer, false, false, true, false);
+    composer.t(false);
+    float spacing = 8;
+    j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+    // Split the cells into rows of four.
+    int size = cells.size();
+    // The row count is the ceiling of size / 4. For 10 cells that is 2 full rows plus 1 partial
+    // row, so rows hold 4, 4 and 2 cells.
+    int fullRows = size / 4;
+    int partialRow = size % 4 == 0 ? 0 : 1;
+    ArrayList rows = new ArrayList<>(fullRows + partialRow);
+    // The index >= 0 guard stops the loop if index += 4 overflows on a huge list.
+    for (int index = 0; index >= 0 && index < size; index += 4) {
+      int rowSize = size - index;
+      if (4 <= rowSize) {
+        rowSize = 4;
+      }
+      ArrayList row = new ArrayList<>(rowSize);
+      for (int offset = 0; offset < rowSize; offset++) {
+        row.add(cells.get(offset + index));
+      }
+      rows.add(row);
+    }
+    for (List rowCells : (ArrayList<List>) rows) {
+      r.f_2 start = r.k_2.a;
+      r.h_2 arrangement = new r.h_2(spacing);
+      composer.U(693286680);
+      j0.H_2 rowPolicy = r.Q_2.a(arrangement, R.a_2.n, composer);
+      composer.U(-1323940314);
+      int rowKeyHash = composer.P_3;
+      F.q0_2 rowLocalMap = composer.p();
+      l0.j_2.g.getClass();
+      l0.n_2 rowNodeFactory = l0.i_2.b;
+      N.a_2 rowUpdate = j0.W_2.i(modifier);
+      if (!applierValid) {
+        F.t_2.F();
+        throw null;
+      }
+      composer.X();
+      if (composer.O) {
+        composer.o(rowNodeFactory);
+      } else {
+        composer.j0();
+      }
+      F.t_2.R(composer, rowPolicy, l0.i_2.e);
+      F.t_2.R(composer, rowLocalMap, l0.i_2.d);
+      l0.h_2 rowSetKeyHash = l0.i_2.f;
+      if (composer.O || !r2.j_2.a(composer.K(), rowKeyHash)) {
+        F.m_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+      }
+      F.m_2.s(0, rowUpdate, new H0(composer), composer, 2058660585);
+      composer.U(1226930688);
+      for (PhotoGridCell cell : (List<PhotoGridCell>) rowCells) {
+        OrderStateBase requirementCell;
+        if (cell instanceof OrderStateBase) {
+          requirementCell = (OrderStateBase) cell;
+        } else {
+          requirementCell = null;
+        }
+        PhotoRequirementItem requirement;
+        if (requirementCell != null) {
+          requirement = requirementCell.item;
+        } else {
+          requirement = null;
+        }
+        OrderPhoto photo;
+        if (requirement != null) {
+          // The photo is looked up by the requirement key. Non-requirement cells get no photo and
+          // are never highlighted.
+          photo = (OrderPhoto) photosByKey.get(requirement.getKey());
+        } else {
+          photo = null;
+        }
+        // A cell is highlighted only when it is the missing requirement and still has no photo, so
+        // the highlight clears as soon as an upload appears.
+        PhotoRequirementRow(cell, photo, requirement != null && r2.j_2.a(requirement.getKey(), missingKey) && photo == null, busy,
+            r.S_2.a(rowScope, modifier), onRequirementClick, onOtherClick, composer,
+            changed >> 3 & 0x1c00 | changed & 0x70000 | changed & 0x380000);
+      }
+      composer.t(false);
+      composer.U(1226950589);
+      // Every row is padded with weighted spacers up to four slots, so a short last row keeps the
+      // same cell width as full rows. A row of 2 cells gets 2 fillers.
+      int fillers = 4 - rowCells.size();
+      for (int filler = 0; filler < fillers; filler++) {
+        j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
+      }
+      F.m_2.t(composer, false, false, true, false);
+      composer.t(false);
+      j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new S_2(title, cells, photosByKey, missingKey, busy, onRequirementClick, onOtherClick, changed);
+    }
+  }
+
+  public static final void SectionTitle(String text, F.r_2 composer, int changed) {
+    composer.V(-820319545);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.g(text) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((dirty & 0xb) == 2 && composer.B()) {
+      composer.P();
+    } else {
+      R.i_2 modifier = R.i_2.b;
+      FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+      long accent = T1.b_2.h;
+      R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fillWidth, X.r_2.b(0.1F, accent),
+          X.E_2.a), 10, 7);
+      R.c_2 verticalAlignment = R.a_2.n;
+      composer.U(693286680);
+      j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
+      composer.U(-1323940314);
+      int compoundKeyHash = composer.P_3;
+      F.q0_2 localMap = composer.p();
+      l0.j_2.g.getClass();
+      l0.n_2 nodeFactory = l0.i_2.b;
+      N.a_2 skippableUpdate = j0.W_2.i(rowModifier);
+      if (!(composer.a_3 instanceof F.d_2)) {
+        F.t_2.F();
+        throw null;
+      }
+      composer.X();
+      if (composer.O) {
+        composer.o(nodeFactory);
+      } else {
+        composer.j0();
+      }
+      F.t_2.R(composer, measurePolicy, l0.i_2.e);
+      F.t_2.R(composer, localMap, l0.i_2.d);
+      l0.h_2 setCompositeKeyHash = l0.i_2.f;
+      if (composer.O || !r2.j_2.a(composer.K(), compoundKeyHash)) {
+        F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+      }
+      F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
+      r.S_2 rowScope = r.S_2.a;
+      D.g0_2.a(S2.l_2.t(), null,
+          androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier, 14), 0.0F, 2,
+          0.0F, 0.0F, 13), accent, composer, 432, 0);
+      j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
+      t0.x_2 textStyle = ((I2_2) composer.m(J2_2.a)).o;
+      long textColor = T1.b_2.d;
+      H2.b(text, r.S_2.a(rowScope, modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+          dirty & 0xe, 0, 65528);
+      F.m_2.t(composer, false, true, false, false);
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new D.h_2(changed, 5, text);
+    }
+  }
+
+  public static final void PhotoThumbnail(OrderPhoto photo, F.r_2 composer, int changed) {
+    composer.V(188739295);
+    if ((((changed & 0xe) == 0 ? (composer.g(photo) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
+      composer.P();
+    } else {
+      R.b_2 centerHorizontally = R.a_2.q;
+      composer.U(-483455358);
+      R.i_2 modifier = R.i_2.b;
+      j0.H_2 measurePolicy = r.s_2.a(r.k_2.c, centerHorizontally, composer);
+      composer.U(-1323940314);
+      int compoundKeyHash = composer.P_3;
+      F.q0_2 localMap = composer.p();
+      l0.j_2.g.getClass();
+      l0.n_2 nodeFactory = l0.i_2.b;
+      N.a_2 skippableUpdate = j0.W_2.i(modifier);
+      if (!(composer.a_3 instanceof F.d_2)) {
+        F.t_2.F();
+        throw null;
+      }
+      composer.X();
+      if (composer.O) {
+        composer.o(nodeFactory);
+      } else {
+        composer.j0();
+      }
+      F.t_2.R(composer, measurePolicy, l0.i_2.e);
+      F.t_2.R(composer, localMap, l0.i_2.d);
+      l0.h_2 setCompositeKeyHash = l0.i_2.f;
+      if (composer.O || !r2.j_2.a(composer.K(), compoundKeyHash)) {
+        F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+      }
+      F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
+      PhotoUrls urls = PhotoUrls.INSTANCE;
+      String thumbnailUrl = photo.getThumbnailUrl();
+      // The thumbnail URL is preferred and the full photo URL is used only when no thumbnail
+      // exists. Either one is made absolute first.
+      String imageUrl = urls.absolute(thumbnailUrl == null ? photo.getUrl() : thumbnailUrl);
+      String photoTypeName = photo.getPhotoTypeName();
+      j0.K_2 crop = j0.i_2.a;
+      R.l_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, 84);
+      float corner = 8;
+      t1.w_2.b(imageUrl, photoTypeName, j1.c_2.f(t2.a_2.r(sized, w.e_2.a(corner)), 1, T1.b_2.f, w.e_2.a(corner)), crop, composer, 1572864);
+      j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
+      String sourceText = r2.j_2.a(photo.getSource(), "technician") ? "\u6280\u5e08\u4e0a\u4f20"
+          : "\u5e73\u53f0\u7167\u7247";
+      t0.x_2 sourceStyle = ((I2_2) composer.m(J2_2.a)).o;
+      H2.b(sourceText, null, T1.b_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0,
+          65530);
+      F.m_2.t(composer, false, true, false, false);
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new D.h_2(changed, 6, photo);
+    }
+  }
+
+  public static final void ConfirmRow(String label, boolean checked, q2.a_2 onToggle, F.r_2 composer, int changed) {
+    composer.V(-1371116711);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.g(label) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.h(checked) ? 32 : 16;
+    }
+    int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.i(onToggle) ? 256 : 128) : dirty;
+    if ((dirtyAll & 0x2db) == 146 && composer.B()) {
+      composer.P();
+    } else {
+      R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(h2.a_2.s(androidx.compose.foundation.layout.c_2.a, checked,
+          onToggle), 0.0F, 2, 1);
+      R.c_2 verticalAlignment = R.a_2.o;
+      composer.U(693286680);
+      j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
+      composer.U(-1323940314);
+      int compoundKeyHash = composer.P_3;
+      F.q0_2 localMap = composer.p();
+      l0.j_2.g.getClass();
+      l0.n_2 nodeFactory = l0.i_2.b;
+      N.a_2 skippableUpdate = j0.W_2.i(rowModifier);
+      if (!(composer.a_3 instanceof F.d_2)) {
+        F.t_2.F();
+        throw null;
+      }
+      composer.X();
+      if (composer.O) {
+        composer.o(nodeFactory);
+      } else {
+        composer.j0();
+      }
+      F.t_2.R(composer, measurePolicy, l0.i_2.e);
+      F.t_2.R(composer, localMap, l0.i_2.d);
+      l0.h_2 setCompositeKeyHash = l0.i_2.f;
+      if (composer.O || !r2.j_2.a(composer.K(), compoundKeyHash)) {
+        F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+      }
+      F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
+      Y0_2.a(checked, onToggle, null, false, null, null, composer, dirtyAll >> 3 & 0x7e);
+      H2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.m(J2_2.a)).k,
+          composer, dirtyAll & 0xe, 0, 65534);
+      F.m_2.t(composer, false, true, false, false);
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new w_2(label, checked, onToggle, changed);
+    }
+  }
+
+  public static final String formatCoordinate(double value) {
+    return String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+  }
+
+  public static final String formatYuan(Double amount) {
+    double value = amount;
+    String text;
+    if (value % 1.0 == 0.0) {
+      text = F.m_2.g((int) value, "\u00a5");
+    } else {
+      text = String.format(Locale.CHINA, "\u00a5%.2f", Arrays.copyOf(new Object[]{amount}, 1));
+    }
+    return text == null ? "\u00a50" : text;
+  }
+
+  public static final String formatDuration(int durationSec) {
+    return String.format(Locale.CHINA, "%d:%02d",
+        Arrays.copyOf(new Object[]{Integer.valueOf(durationSec / 60), Integer.valueOf(durationSec % 60)}, 2));
+  }
+
+  public static final String formatNumberOrEmpty(Double value) {
+    return value == null ? "" : value.doubleValue() % 1.0 == 0.0 ? String.valueOf((int) value.doubleValue()) : value.toString();
+  }
+
+  public static final void ErrorState(boolean busy, q2.a_2 onReport, F.r_2 composer, int changed) {
+    composer.V(1722441559);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.h(busy) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((((changed & 0x70) == 0 ? dirty | (composer.i(onReport) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.B()) {
+      composer.P();
+    } else {
+      a.a_2.l("\u9047\u5230\u95ee\u9898", null, null, N.f_2.b(composer, 924452784, new f_2(0, onReport, busy)), composer, 3078, 6);
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new g_2(busy, onReport, changed, 0);
+    }
+  }
+
+  public static final void ReportTypeDialog(List types, q2.a_2 onDismiss, F_2 onSubmit, F.r_2 composer, int changed) {
+    composer.V(569029331);
+    composer.U(-1261169304);
+    Object cachedSelected = composer.K();
+    F.Z_2 empty = F.l_2.a;
+    F.Z_2 policy = F.Z_2.m;
+    Object selected = null;
+    if (cachedSelected == empty) {
+      cachedSelected = F.t_2.K(null, policy);
+      composer.g0(cachedSelected);
+    }
+    F.e0_2 selectedCodeState = (F.e0_2) cachedSelected;
+    Object cachedText = F.m_2.f(composer, false, -1261167427);
+    if (cachedText == empty) {
+      cachedText = F.t_2.K("", policy);
+      composer.g0(cachedText);
+    }
+    F.e0_2 textState = (F.e0_2) cachedText;
+    composer.t(false);
+    Iterator iterator = types.iterator();
+    while (iterator.hasNext()) {
+      Object next = iterator.next();
+      // No match, including an empty list, is treated like choosing "other", which shows the
+      // free-text field.
+      if (r2.j_2.a(((DictItem) next).getCode(), (String) selectedCodeState.getValue())) {
+        selected = next;
+        break;
+      }
+    }
+    DictItem item = (DictItem) selected;
+    boolean otherSelected = item == null || r2.j_2.a(item.getCode(), "other");
+    D.o_2.a(onDismiss, N.f_2.b(composer, 81701771, new q2_2(onSubmit, item, textState)), null, N.f_2.b(composer, 419989321, new h_2(onDismiss, 0)), null,
+        d_2.l, N.f_2.b(composer, 927420646, new j_2(types, otherSelected, selectedCodeState, textState, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+        changed >> 3 & 0xe | 0x1b0c30, 0);
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new k_2(types, onDismiss, onSubmit, changed, 0);
+    }
+  }
+
+  public static final void AlertNotice(List alerts, F.r_2 composer, int changed) {
+    composer.V(-1848677290);
+    a.a_2.l("\u9700\u8981\u7559\u610f", null, null, N.f_2.b(composer, 1760115997, new D.B(10, alerts)), composer, 3078, 6);
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new D.h_2(changed, 3, alerts);
+    }
+  }
+
+  public static final void OrderStatusSection(RescueOrder order, boolean submitting, String primaryLabel, boolean showCancel, boolean showReject,
+      boolean showEmptyRun, F.q_2 primaryAction, q2.a_2 onCancelClick, q2.a_2 onRejectClick, q2.a_2 onEmptyRunClick, F.r_2 composer, int changed) {
+    composer.V(-1737887853);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.g(order) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.h(submitting) ? 32 : 16;
+    }
+    if ((changed & 0x380) == 0) {
+      dirty |= composer.g(primaryLabel) ? 256 : 128;
+    }
+    if ((changed & 0x1c00) == 0) {
+      dirty |= composer.h(showCancel) ? 2048 : 1024;
+    }
+    if ((0xe000 & changed) == 0) {
+      dirty |= composer.h(showReject) ? 16384 : 8192;
+    }
+    if ((0x70000 & changed) == 0) {
+      dirty |= composer.h(showEmptyRun) ? 131072 : 65536;
+    }
+    if ((0x380000 & changed) == 0) {
+      dirty |= composer.i(primaryAction) ? 1048576 : 524288;
+    }
+    if ((0x1c00000 & changed) == 0) {
+      dirty |= composer.i(onCancelClick) ? 8388608 : 4194304;
+    }
+    if ((0xe000000 & changed) == 0) {
+      dirty |= composer.i(onRejectClick) ? 67108864 : 33554432;
+    }
+    int dirtyAll = (0x70000000 & changed) == 0 ? dirty | (composer.i(onEmptyRunClick) ? 536870912 : 268435456) : dirty;
+    if ((dirtyAll & 0x5b6db6db) == 306783378 && composer.B()) {
+      composer.P();
+    } else {
+      // An order counts as finished only when its status is exactly "completed" or "cancelled".
+      // This value is passed to the primary button content.
+      boolean finished = r2.j_2.a(order.getStatus(), "completed") || r2.j_2.a(order.getStatus(), "cancelled");
+      composer.U(-483455358);
+      R.i_2 modifier = R.i_2.b;
+      r.d_2 top = r.k_2.c;
+      R.b_2 startAlignment = R.a_2.p;
+      j0.H_2 measurePolicy = r.s_2.a(top, startAlignment, composer);
+      composer.U(-1323940314);
+      int compoundKeyHash = composer.P_3;
+      F.q0_2 localMap = composer.p();
+      l0.j_2.g.getClass();
+      l0.n_2 nodeFactory = l0.i_2.b;
+      N.a_2 skippableUpdate = j0.W_2.i(modifier);
+      boolean applierValid = composer.a_3 instanceof F.d_2;
+      if (!applierValid) {
+        F.t_2.F();
+        throw null;
+      }
+      composer.X();
+      if (composer.O) {
+        composer.o(nodeFactory);
+      } else {
+        composer.j0();
+      }
+      l0.h_2 setMeasurePolicy = l0.i_2.e;
+      F.t_2.R(composer, measurePolicy, setMeasurePolicy);
+      l0.h_2 setLocalMap = l0.i_2.d;
+      F.t_2.R(composer, localMap, setLocalMap);
+      l0.h_2 setCompositeKeyHash = l0.i_2.f;
+      if (composer.O || !r2.j_2.a(composer.K(), compoundKeyHash)) {
+        F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+      }
+      F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
+      OrderWriteback writeback = order.getWriteback();
+      String hint;
+      // A missing writeback, a null hint or a blank hint all hide the hint row.
+      if (writeback == null || (hint = writeback.getHint()) == null || z2.n_2.D(hint)) {
+        hint = null;
+      }
+      composer.U(919187637);
+      R.c_2 verticalAlignment = R.a_2.n;
+      A1.b_2 rectangle = X.E_2.a;
+      if (hint != null) {
+        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        long accent = T1.b_2.h;
+        R.l_2 hintModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fillWidth,
+            X.r_2.b(0.1F, accent), rectangle), 14, 8);
+        composer.U(693286680);
+        j0.H_2 hintPolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
+        composer.U(-1323940314);
+        int hintKeyHash = composer.P_3;
+        F.q0_2 hintLocalMap = composer.p();
+        N.a_2 hintUpdate = j0.W_2.i(hintModifier);
+        if (!applierValid) {
+          F.t_2.F();
+          throw null;
+        }
+        composer.X();
+        if (composer.O) {
+          composer.o(nodeFactory);
+        } else {
+          composer.j0();
+        }
+        F.t_2.R(composer, hintPolicy, setMeasurePolicy);
+        F.t_2.R(composer, hintLocalMap, setLocalMap);
+        if (composer.O || !r2.j_2.a(composer.K(), hintKeyHash)) {
+          F.m_2.r(hintKeyHash, composer, hintKeyHash, setCompositeKeyHash);
+        }
+        F.m_2.s(0, hintUpdate, new H0(composer), composer, 2058660585);
+        r.S_2 rowScope = r.S_2.a;
+        D.g0_2.a(S2.l_2.t(), null,
+            androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier, 15), 0.0F,
+            2, 0.0F, 0.0F, 13), accent, composer, 432, 0);
+        j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
+        t0.x_2 hintStyle = ((I2_2) composer.m(J2_2.a)).o;
+        long hintColor = T1.b_2.d;
+        H2.b(hint, r.S_2.a(rowScope, modifier), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+            0, 0, 65528);
+        F.m_2.t(composer, false, true, false, false);
+      }
+      composer.t(false);
+      FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+      R.l_2 background = androidx.compose.foundation.a_2.b(fillWidth, ((D.K_2) composer.m(D.M_2.a)).p, rectangle);
+      float spacing = 10;
+      R.l_2 barModifier = androidx.compose.foundation.layout.a_2.i(background, 14, spacing);
+      composer.U(-483455358);
+      j0.H_2 barPolicy = r.s_2.a(top, startAlignment, composer);
+      composer.U(-1323940314);
+      int barKeyHash = composer.P_3;
+      F.q0_2 barLocalMap = composer.p();
+      N.a_2 barUpdate = j0.W_2.i(barModifier);
+      if (!applierValid) {
+        F.t_2.F();
+        throw null;
+      }
+      composer.X();
+      if (composer.O) {
+        composer.o(nodeFactory);
+      } else {
+        composer.j0();
+      }
+      F.t_2.R(composer, barPolicy, setMeasurePolicy);
+      F.t_2.R(composer, barLocalMap, setLocalMap);
+      if (composer.O || !r2.j_2.a(composer.K(), barKeyHash)) {
+        F.m_2.r(barKeyHash, composer, barKeyHash, setCompositeKeyHash);
+      }
+      F.m_2.s(0, barUpdate, new H0(composer), composer, 2058660585);
+      // The scrollable secondary row and its trailing spacer exist only if at least one of reject,
+      // cancel or empty run is shown.
+      int hasSecondary = !showReject && !showCancel && !showEmptyRun ? 0 : 1;
+      composer.U(-1645772175);
+      if (hasSecondary != 0) {
+        o.B0_2 scrollState = i2.g_2.D(composer);
+        R.l_2 scrollModifier = S2.l_2.d(fillWidth, new o.z0_2(false, false, scrollState, true, null));
+        r.h_2 arrangement = new r.h_2(spacing);
+        composer.U(693286680);
+        j0.H_2 secondaryPolicy = r.Q_2.a(arrangement, verticalAlignment, composer);
+        composer.U(-1323940314);
+        int secondaryKeyHash = composer.P_3;
+        F.q0_2 secondaryLocalMap = composer.p();
+        N.a_2 secondaryUpdate = j0.W_2.i(scrollModifier);
+        if (!applierValid) {
+          F.t_2.F();
+          throw null;
+        }
+        composer.X();
+        if (composer.O) {
+          composer.o(nodeFactory);
+        } else {
+          composer.j0();
+        }
+        F.t_2.R(composer, secondaryPolicy, setMeasurePolicy);
+        F.t_2.R(composer, secondaryLocalMap, setLocalMap);
+        if (composer.O || !r2.j_2.a(composer.K(), secondaryKeyHash)) {
+          F.m_2.r(secondaryKeyHash, composer, secondaryKeyHash, setCompositeKeyHash);
+        }
+        F.m_2.s(0, secondaryUpdate, new H0(composer), composer, 2058660585);
+        composer.U(-1971154334);
+        if (showReject) {
+          D.V_2.g(onRejectClick, null, !submitting, w.e_2.a(spacing), null, null, null, null, null, d_2.Y, composer,
+              dirtyAll >> 24 & 0xe | 0x30000000, 498);
+        }
+        composer.t(false);
+        composer.U(-1971142947);
+        if (showCancel) {
+          D.V_2.g(onCancelClick, null, !submitting, w.e_2.a(spacing), null, null, null, null, null,
+              N.f_2.b(composer, -1684505276, new e_2(1, showReject)), composer, dirtyAll >> 21 & 0xe | 0x30000000, 498);
+        }
+        composer.t(false);
+        composer.U(-1971126999);
+        if (showEmptyRun) {
+          w.d_2 shape = w.e_2.a(spacing);
+          r.M_2 contentPadding = D.q_2.a;
+          D.V_2.g(onEmptyRunClick, null, !submitting, shape, D.q_2.d(T1.b_2.i, composer), null, null, null, null, d_2.Z, composer,
+              dirtyAll >> 27 & 0xe | 0x30000000, 482);
+        }
+        F.m_2.t(composer, false, false, true, false);
+        composer.t(false);
+        j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+      }
+      composer.t(false);
+      // The primary button is disabled while submitting or when there is no next action label.
+      boolean primaryEnabled = !submitting && primaryLabel != null;
+      w.d_2 shape = w.e_2.a(spacing);
+      r.M_2 contentPadding = D.q_2.a;
+      D.V_2.a(primaryAction, fillWidth, primaryEnabled, shape, D.q_2.a(T1.b_2.a, composer), null, null, null, null,
+          N.f_2.b(composer, 1277270071, new l_2(submitting, finished, primaryLabel)), composer, dirtyAll >> 18 & 0xe | 0x30000030, 480);
+      F.m_2.t(composer, false, true, false, false);
+      F.m_2.t(composer, false, true, false, false);
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new m_2(order, submitting, primaryLabel, showCancel, showReject, showEmptyRun, primaryAction, onCancelClick, onRejectClick,
+          onEmptyRunClick, changed);
+    }
+  }
+
+  public static final void ReasonInputDialog(q2.a_2 onDismiss, H_2 onSubmit, F.r_2 composer, int changed) {
+    composer.V(368736882);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.i(onSubmit) ? 32 : 16) : dirty;
+    if ((dirtyAll & 0x5b) == 18 && composer.B()) {
+      composer.P();
+    } else {
+      composer.U(-615174725);
+      Object cached = composer.K();
+      if (cached == F.l_2.a) {
+        cached = F.t_2.K("", F.Z_2.m);
+        composer.g0(cached);
+      }
+      F.e0_2 textState = (F.e0_2) cached;
+      composer.t(false);
+      D.o_2.a(onDismiss, N.f_2.b(composer, -144132422, new D.w_2(onSubmit, 7, textState)), null, N.f_2.b(composer, -689004996, new h_2(onDismiss, 1)),
+          null, d_2.c0, N.f_2.b(composer, -1506313857, new n_2(textState, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+          dirtyAll & 0xe | 0x1b0c30, 0);
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new b2_2(changed, 8, onDismiss, onSubmit);
+    }
+  }
+
+  public static final void OwnerContactButton(RescueOrder order, F.r_2 composer, int changed) {
+    composer.V(1424448730);
+    if ((((changed & 0xe) == 0 ? (composer.g(order) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
+      composer.P();
+    } else {
+      Context context = (Context) composer.m(m0.P_2.b);
+      String customerPhone = order.getCustomerPhone();
+      // A null or blank customer phone counts as no phone, and this flag is passed to the card
+      // content.
+      boolean noPhone = customerPhone == null || z2.n_2.D(customerPhone);
+      a.a_2.l("\u8f66\u4e3b\u8054\u7cfb", null, null, N.f_2.b(composer, -563906911, new M1.a_2(order, !noPhone, context, 1)),
+          composer, 3078, 6);
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new o_2(order, changed, 0);
+    }
+  }
+
+  public static final void CardHeader(String title, M1.c_2 onBack, J_2 onRefresh, F.r_2 composer, int changed) {
+    composer.V(-1648593607);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.g(title) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.i(onBack) ? 32 : 16;
+    }
+    int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.i(onRefresh) ? 256 : 128) : dirty;
+    if ((dirtyAll & 0x2db) == 146 && composer.B()) {
+      composer.P();
+    } else {
+      R.i_2 modifier = R.i_2.b;
+      R.l_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
+          ((D.K_2) composer.m(D.M_2.a)).p, X.E_2.a);
+      float padding = 4;
+      R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.i(background, padding, padding);
+      R.c_2 verticalAlignment = R.a_2.o;
+      composer.U(693286680);
+      j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
+      composer.U(-1323940314);
+      int compoundKeyHash = composer.P_3;
+      F.q0_2 localMap = composer.p();
+      l0.j_2.g.getClass();
+      l0.n_2 nodeFactory = l0.i_2.b;
+      N.a_2 skippableUpdate = j0.W_2.i(rowModifier);
+      if (!(composer.a_3 instanceof F.d_2)) {
+        F.t_2.F();
+        throw null;
+      }
+      composer.X();
+      if (composer.O) {
+        composer.o(nodeFactory);
+      } else {
+        composer.j0();
+      }
+      F.t_2.R(composer, measurePolicy, l0.i_2.e);
+      F.t_2.R(composer, localMap, l0.i_2.d);
+      l0.h_2 setCompositeKeyHash = l0.i_2.f;
+      if (composer.O || !r2.j_2.a(composer.K(), compoundKeyHash)) {
+        F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+      }
+      F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
+      r.S_2 rowScope = r.S_2.a;
+      D.V_2.e(onBack, null, false, null, null, d_2.a, composer, dirtyAll >> 3 & 0xe | 0x30000);
+      t0.x_2 titleStyle = ((I2_2) composer.m(J2_2.a)).h;
+      y0.k_2 fontWeight = y0.k_2.m;
+      H2.b(title, r.S_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+          dirtyAll & 0xe | 0x30000, 3120, 55260);
+      D.V_2.e(onRefresh, null, false, null, null, d_2.b, composer, dirtyAll >> 6 & 0xe | 0x30000);
+      F.m_2.t(composer, false, true, false, false);
+      D.V_2.d(null, 0.0F, T1.b_2.f, composer, 0, 3);
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new p_2(title, onBack, onRefresh, changed, 0);
+    }
+  }
+
+  public static final void ElectronicOrderSection(RescueOrder order, boolean busy, J_2 onRefresh, K_2 onSelect, F.r_2 composer, int changed) {
+    composer.V(-830965093);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.g(order) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.h(busy) ? 32 : 16;
+    }
+    if ((changed & 0x380) == 0) {
+      dirty |= composer.i(onRefresh) ? 256 : 128;
+    }
+    if ((((changed & 0x1c00) == 0 ? dirty | (composer.i(onSelect) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composer.B()) {
+      composer.P();
+    } else {
+      String eleOrderPath = F.m_2.j("/api/v1/technician/orders/", order.getOrderNo(), "/ele-order");
+      // The electronic-order path embeds the order number, and the card decides what to show from
+      // whether an electronic-order number exists.
+      boolean hasEleOrder = order.getEleOrderNo() != null;
+      a.a_2.l("\u7535\u5b50\u5de5\u5355", null, null, N.f_2.b(composer, 1769499188, new r_2(hasEleOrder, order, busy, onRefresh, onSelect, eleOrderPath)),
+          composer, 3078, 6);
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      // Distances render as whole numbers when they have no fraction and with one decimal
+      // otherwise: 12.0 gives "12 km" and 12.34 gives "12.3 km". Locale.CHINA pins the decimal
+      // separator to a dot whatever the device locale. A null distance shows "-" and keeps the
+      // muted label colour.
+      scope.d = new D.H_2(order, busy, onRefresh, onSelect, changed, 1);
+    }
+  }
+
+  /**
+   * Built-in type options are used only when the caller passes an empty list. They are created
+   * once per composition and cached.
+   */
+  public static final void EmptyRunSelector(List types, List reasons, String defaultType, q2.a_2 onDismiss, N1.f_2 onSubmit, F.r_2 composer, int changed) {
+    composer.V(273238373);
+    composer.U(-567174196);
+    Object cachedDefaults = composer.K();
+    F.Z_2 empty = F.l_2.a;
+    if (cachedDefaults == empty) {
+      cachedDefaults = f2.l_2.e0(new DictItem[]{new DictItem("onsite", "\u73b0\u573a\u653e\u7a7a", 0.0, 4, null),
+          new DictItem("halfway", "\u534a\u9014\u653e\u7a7a", 0.0, 4, null)});
+      composer.g0(cachedDefaults);
+    }
+    List typeOptions = (List) cachedDefaults;
+    composer.t(false);
+    if (!types.isEmpty()) {
+      typeOptions = types;
+    }
+    composer.U(-567169571);
+    Object cachedType = composer.K();
+    F.Z_2 policy = F.Z_2.m;
+    String reasonName = null;
+    // The initial type is the option matching defaultType, or the first option if none matches.
+    // This is computed only once, so later changes to defaultType do not move the selection.
+    if (cachedType == empty) {
+      Iterator iterator = typeOptions.iterator();
+      Object match;
+      do {
+        if (!iterator.hasNext()) {
+          match = null;
+          break;
+        }
+        match = iterator.next();
+      } while (!r2.j_2.a(((DictItem) match).getCode(), defaultType));
+      DictItem matchedType = (DictItem) match;
+      String code;
+      if (matchedType == null || (code = matchedType.getCode()) == null) {
+        // The first option is always present here, because an empty caller list was replaced by
+        // the two built-in defaults.
+        code = ((DictItem) f2.k_2.p0(typeOptions)).getCode();
+      }
+      cachedType = F.t_2.K(code, policy);
+      composer.g0(cachedType);
+    }
+    F.e0_2 typeState = (F.e0_2) cachedType;
+    Object cachedReason = F.m_2.f(composer, false, -567164918);
+    if (cachedReason == empty) {
+      cachedReason = F.t_2.K(null, policy);
+      composer.g0(cachedReason);
+    }
+    F.e0_2 reasonState = (F.e0_2) cachedReason;
+    Object cachedText = F.m_2.f(composer, false, -567163041);
+    if (cachedText == empty) {
+      cachedText = F.t_2.K("", policy);
+      composer.g0(cachedText);
+    }
+    F.e0_2 otherTextState = (F.e0_2) cachedText;
+    composer.t(false);
+    Iterator iterator = reasons.iterator();
+    Object reasonMatch;
+    do {
+      if (!iterator.hasNext()) {
+        reasonMatch = null;
+        break;
+      }
+      reasonMatch = iterator.next();
+    } while (!r2.j_2.a(((DictItem) reasonMatch).getCode(), (String) reasonState.getValue()));
+    DictItem reason = (DictItem) reasonMatch;
+    // An empty reason list, no selection, or the "other" code all switch to free text. The typed
+    // text is trimmed before submit.
+    boolean otherSelected = reasons.isEmpty() || reason == null || r2.j_2.a(reason.getCode(), "other");
+    String reasonText;
+    if (otherSelected) {
+      reasonText = z2.f_2.b0((String) otherTextState.getValue()).toString();
+    } else {
+      if (reason != null) {
+        reasonName = reason.getName();
+      }
+      reasonText = reasonName == null ? "" : reasonName;
+    }
+    D.o_2.a(onDismiss, N.f_2.b(composer, -1075980259, new s_2(onSubmit, reasonText, typeState, reasonState, 0)), null,
+        N.f_2.b(composer, -1999147685, new h_2(onDismiss, 2)), null, d_2.N,
+        N.f_2.b(composer, -1236415176, new t_2(typeOptions, reasons, otherSelected, typeState, reasonState, otherTextState)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+        composer, changed >> 9 & 0xe | 0x1b0c30, 0);
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new I0.o_2(types, reasons, defaultType, onDismiss, onSubmit, changed);
+    }
+  }
+
+  public static final void SiteEvidenceSection(RescueOrder order, boolean busy, q2.a_2 onSignClick, q2.a_2 onRecordClick, F.r_2 composer, int changed) {
+    composer.V(-1379180511);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.g(order) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.h(busy) ? 32 : 16;
+    }
+    if ((changed & 0x380) == 0) {
+      dirty |= composer.i(onSignClick) ? 256 : 128;
+    }
+    if ((((changed & 0x1c00) == 0 ? dirty | (composer.i(onRecordClick) ? 2048 : 1024) : dirty) & 0x16db) != 1170 || !composer.B()) {
+      List photos = order.getPhotos();
+      List emptyList = f2.t_2.i;
+      if (photos == null) {
+        photos = emptyList;
+      }
+      // Latest driver signature photo.
+      ListIterator iterator = photos.listIterator(photos.size());
+      Object match;
+      do {
+        if (!iterator.hasPrevious()) {
+          match = null;
+          break;
+        }
+        match = iterator.previous();
+      } while (!r2.j_2.a(((OrderPhoto) match).getPhotoKey(), "driver_sign"));
+      OrderPhoto signature = (OrderPhoto) match;
+      List<OrderAudio> audios = order.getAudios();
+      // Null photo and audio lists become the shared empty list, so the card never sees null.
+      List audioList = audios == null ? emptyList : audios;
+      a.a_2.l("\u73b0\u573a\u51ed\u636e", null, null,
+          N.f_2.b(composer, 1221283770, new u_2(audioList, signature, onSignClick, busy, onRecordClick, order)), composer, 3078, 6);
+    } else {
+      composer.P();
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new D.H_2(order, busy, onSignClick, onRecordClick, changed, 2);
+    }
+  }
+
+  public static final void ConfirmDialog(q2.a_2 onDismiss, q2.a_2 onCamera, q2.a_2 onGallery, F.r_2 composer, int changed) {
+    composer.V(1143781645);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.i(onCamera) ? 32 : 16;
+    }
+    int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.i(onGallery) ? 256 : 128) : dirty;
+    if ((dirtyAll & 0x2db) == 146 && composer.B()) {
+      composer.P();
+    } else {
+      D.o_2.a(onDismiss, N.f_2.b(composer, 656454085, new h_2(onCamera, 3)), null, N.f_2.b(composer, 994741635, new h_2(onGallery, 4)), null,
+          d_2.p, d_2.q, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll & 0xe | 0x1b0c30, 0);
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new p1(onDismiss, onCamera, onGallery, changed, 7);
+    }
+  }
+
+  public static final void LocationSection(RescueOrder order, O1.f_2 onNavigate, n1_2 onShowMap, F.r_2 composer, int changed) {
+    composer.V(67271459);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.g(order) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.i(onNavigate) ? 32 : 16;
+    }
+    if ((((changed & 0x380) == 0 ? dirty | (composer.i(onShowMap) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.B()) {
+      composer.P();
+    } else {
+      // Only an order with both latitude and longitude counts as having a location. One coordinate
+      // alone counts as none.
+      boolean hasLocation = order.getLocationLat() != null && order.getLocationLng() != null;
+      a.a_2.l("\u73b0\u573a\u4f4d\u7f6e", null, null, N.f_2.b(composer, 557061052, new j_2(hasLocation, order, onNavigate, onShowMap)), composer,
+          3078, 6);
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new p1(order, onNavigate, onShowMap, changed, 8);
+    }
+  }
+
+  /**
+   * Each mileage field is seeded once from the order and then kept as user text, so reloading the
+   * order does not overwrite an edit in progress.
+   */
+  public static final void MileageSection(RescueOrder order, List fields, q2.a_2 onDismiss, G_2 onSubmit, F.r_2 composer, int changed) {
+    composer.V(-2111848141);
+    composer.U(-504588467);
+    Object cachedGo = composer.K();
+    F.Z_2 empty = F.l_2.a;
+    F.Z_2 policy = F.Z_2.m;
+    if (cachedGo == empty) {
+      cachedGo = F.t_2.K(formatNumberOrEmpty(order.getMileageGo()), policy);
+      composer.g0(cachedGo);
+    }
+    F.e0_2 goState = (F.e0_2) cachedGo;
+    Object cachedWork = F.m_2.f(composer, false, -504586225);
+    if (cachedWork == empty) {
+      cachedWork = F.t_2.K(formatNumberOrEmpty(order.getMileageWork()), policy);
+      composer.g0(cachedWork);
+    }
+    F.e0_2 workState = (F.e0_2) cachedWork;
+    Object cachedBack = F.m_2.f(composer, false, -504583921);
+    if (cachedBack == empty) {
+      cachedBack = F.t_2.K(formatNumberOrEmpty(order.getMileageBack()), policy);
+      composer.g0(cachedBack);
+    }
+    F.e0_2 backState = (F.e0_2) cachedBack;
+    composer.t(false);
+    composer.U(-504579291);
+    boolean fieldsChanged = composer.g(fields);
+    Object cachedRequired = composer.K();
+    if (fieldsChanged || cachedRequired == empty) {
+      ArrayList fieldNames = new ArrayList<>(f2.m_2.i0(fields));
+      Iterator iterator = fields.iterator();
+      while (iterator.hasNext()) {
+        fieldNames.add(((MileageField) iterator.next()).getField());
+      }
+      // When the configured field list is empty, go and work mileage are required and back mileage
+      // is optional.
+      cachedRequired = fieldNames.isEmpty() ? f2.l_2.e0(new String[]{"mileage_go", "mileage_work"}) : fieldNames;
+      composer.g0(cachedRequired);
+    }
+    List requiredFields = (List) cachedRequired;
+    composer.t(false);
+    List values = f2.l_2.e0(new String[]{(String) goState.getValue(), (String) workState.getValue(), (String) backState.getValue()});
+    // True when any filled-in value is not a number.
+    boolean hasInvalid;
+    found: {
+      notFound: {
+        if (!values.isEmpty()) {
+          Iterator iterator = values.iterator();
+          String text;
+          do {
+            if (!iterator.hasNext()) {
+              break notFound;
+            }
+            text = (String) iterator.next();
+          } while (z2.n_2.D(text) || z2.l_2.y(z2.f_2.b0(text).toString()) != null);
+          hasInvalid = true;
+          break found;
+        }
+      }
+      hasInvalid = false;
+    }
+    g2.a_2 missingBuilder = new g2.a_2();
+    // A required field is reported missing when its trimmed text does not parse. A blank required
+    // field lands here, not in hasInvalid.
+    if (requiredFields.contains("mileage_go") && z2.l_2.y(z2.f_2.b0((String) goState.getValue()).toString()) == null) {
+      missingBuilder.add("\u524d\u5f80\u91cc\u7a0b");
+    }
+    if (requiredFields.contains("mileage_work") && z2.l_2.y(z2.f_2.b0((String) workState.getValue()).toString()) == null) {
+      missingBuilder.add("\u4f5c\u4e1a\u91cc\u7a0b");
+    }
+    if (requiredFields.contains("mileage_back") && z2.l_2.y(z2.f_2.b0((String) backState.getValue()).toString()) == null) {
+      missingBuilder.add("\u8fd4\u7a0b\u91cc\u7a0b");
+    }
+    g2.a_2 missingLabels = a.a_2.t(missingBuilder);
+    D.o_2.a(onDismiss, N.f_2.b(composer, -354256005, new u_2(onSubmit, hasInvalid, missingLabels, goState, workState, backState)), null,
+        N.f_2.b(composer, 31606397, new h_2(onDismiss, 5)), null, d_2.z,
+        N.f_2.b(composer, 610400000, new t_2(requiredFields, hasInvalid, missingLabels, goState, workState, backState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+        changed >> 6 & 0xe | 0x1b0c30, 0);
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new y_2(order, fields, onDismiss, onSubmit, changed, 0);
+    }
+  }
+
+  public static final void FeeSection(RescueOrder order, boolean busy, String feeNotice, q2.a_2 onMileageClick, q2.a_2 onSurchargeClick,
+      q2.a_2 onSettleClick, F.r_2 composer, int changed) {
+    composer.V(1808796053);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.g(order) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.h(busy) ? 32 : 16;
+    }
+    if ((changed & 0x380) == 0) {
+      dirty |= composer.g(feeNotice) ? 256 : 128;
+    }
+    if ((changed & 0x1c00) == 0) {
+      dirty |= composer.i(onMileageClick) ? 2048 : 1024;
+    }
+    if ((0xe000 & changed) == 0) {
+      dirty |= composer.i(onSurchargeClick) ? 16384 : 8192;
+    }
+    if ((((0x70000 & changed) == 0 ? dirty | (composer.i(onSettleClick) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && composer.B()) {
+      composer.P();
+    } else {
+      // This total uses the same rule as SettlementDialog: the surcharge plus the fee, with a
+      // missing fee counting as 0.
+      Double fee = order.getFee();
+      double baseFee = fee != null ? fee.doubleValue() : 0.0;
+      double totalAmount = order.getSurchargeAmount() + baseFee;
+      a.a_2.l("\u8d39\u7528\u4e0e\u7ed3\u7b97", null, null,
+          N.f_2.b(composer, -387696274, new D_2(order, totalAmount, busy, onMileageClick, onSurchargeClick, feeNotice, onSettleClick)), composer, 3078, 6);
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new D.I_2(order, busy, feeNotice, onMileageClick, onSurchargeClick, onSettleClick, changed);
+    }
+  }
+
+  public static final void OrderDetailScreen(String orderNo, M1.c_2 onBack, D.B onOpenMap, OrderViewModel viewModel, F.r_2 composer, int changed) {
+    composer.V(2072589728);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.g(orderNo) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.i(onBack) ? 32 : 16;
+    }
+    if ((changed & 0x380) == 0) {
+      dirty |= composer.i(onOpenMap) ? 256 : 128;
+    }
+    if ((changed & 0x1c00) == 0) {
+      dirty |= 0x400;
+    }
+    OrderViewModel vm;
+    if ((dirty & 0x16db) == 1170 && composer.B()) {
+      composer.P();
+      vm = viewModel;
+    } else {
+      composer.R();
+      // When recomposing after a skipped default, the view model passed in is reused. Otherwise it
+      // is fetched from the current ViewModelStoreOwner, which must exist or this throws.
+      int dirtyAll;
+      if ((changed & 1) != 0 && !composer.A()) {
+        composer.P();
+        dirtyAll = dirty & ~0x1c00;
+        vm = viewModel;
+      } else {
+        h1.c_2 factory = M1.i_2.a;
+        composer.U(1729797275);
+        androidx.lifecycle.W_2 storeOwner = i1.b_2.a(composer);
+        if (storeOwner == null) {
+          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+              .toString());
+        }
+        h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
+        androidx.lifecycle.P_2 created = i1.c_2.x(r2.u_2.a(OrderViewModel.class), storeOwner, factory, extras, composer);
+        composer.t(false);
+        vm = (OrderViewModel) created;
+        dirtyAll = dirty & ~0x1c00;
+      }
+      composer.u();
+      Context context = (Context) composer.m(m0.P_2.b);
+      // The effect is keyed on orderNo, so it runs again only when a different order is opened.
+      F.t_2.d(composer, orderNo, new I_2(vm, orderNo, null));
+      composer.U(-534801576);
+      // Every dialog flag and the pending photo state live in remembered slots, so they survive
+      // recomposition but start closed each time the screen enters composition.
+      Object cached1 = composer.K();
+      F.Z_2 empty = F.l_2.a;
+      F.Z_2 policy = F.Z_2.m;
+      if (cached1 == empty) {
+        cached1 = F.t_2.K(null, policy);
+        composer.g0(cached1);
+      }
+      F.e0_2 photoUriState = (F.e0_2) cached1;
+      Object cached2 = F.m_2.f(composer, false, -534797957);
+      if (cached2 == empty) {
+        cached2 = F.t_2.K(null, policy);
+        composer.g0(cached2);
+      }
+      F.e0_2 photoKeyState = (F.e0_2) cached2;
+      Object cached3 = F.m_2.f(composer, false, -534795685);
+      if (cached3 == empty) {
+        cached3 = F.t_2.K(null, policy);
+        composer.g0(cached3);
+      }
+      F.e0_2 photoMetaState = (F.e0_2) cached3;
+      Object cached4 = F.m_2.f(composer, false, -534793421);
+      if (cached4 == empty) {
+        cached4 = F.t_2.K(Boolean.FALSE, policy);
+        composer.g0(cached4);
+      }
+      F.e0_2 showCancelDialog = (F.e0_2) cached4;
+      Object cached5 = F.m_2.f(composer, false, -534791405);
+      if (cached5 == empty) {
+        cached5 = F.t_2.K(Boolean.FALSE, policy);
+        composer.g0(cached5);
+      }
+      F.e0_2 showRejectDialog = (F.e0_2) cached5;
+      Object cached6 = F.m_2.f(composer, false, -534789389);
+      if (cached6 == empty) {
+        cached6 = F.t_2.K(Boolean.FALSE, policy);
+        composer.g0(cached6);
+      }
+      F.e0_2 showReportDialog = (F.e0_2) cached6;
+      Object cached7 = F.m_2.f(composer, false, -534785613);
+      if (cached7 == empty) {
+        cached7 = F.t_2.K(Boolean.FALSE, policy);
+        composer.g0(cached7);
+      }
+      F.e0_2 showMileageDialog = (F.e0_2) cached7;
+      Object cached8 = F.m_2.f(composer, false, -534783501);
+      if (cached8 == empty) {
+        cached8 = F.t_2.K(Boolean.FALSE, policy);
+        composer.g0(cached8);
+      }
+      F.e0_2 showSurchargeDialog = (F.e0_2) cached8;
+      Object cached9 = F.m_2.f(composer, false, -534781485);
+      if (cached9 == empty) {
+        cached9 = F.t_2.K(Boolean.FALSE, policy);
+        composer.g0(cached9);
+      }
+      F.e0_2 showSettlementDialog = (F.e0_2) cached9;
+      Object cached10 = F.m_2.f(composer, false, -534779405);
+      if (cached10 == empty) {
+        cached10 = F.t_2.K(Boolean.FALSE, policy);
+        composer.g0(cached10);
+      }
+      F.e0_2 showEmptyRunDialog = (F.e0_2) cached10;
+      Object cached11 = F.m_2.f(composer, false, -534777453);
+      if (cached11 == empty) {
+        cached11 = F.t_2.K(Boolean.FALSE, policy);
+        composer.g0(cached11);
+      }
+      F.e0_2 showSignatureDialog = (F.e0_2) cached11;
+      Object cached12 = F.m_2.f(composer, false, -534775469);
+      if (cached12 == empty) {
+        cached12 = F.t_2.K(Boolean.FALSE, policy);
+        composer.g0(cached12);
+      }
+      F.e0_2 showAudioDialog = (F.e0_2) cached12;
+      Object cached13 = F.m_2.f(composer, false, -534772077);
+      if (cached13 == empty) {
+        cached13 = F.t_2.K(Boolean.FALSE, policy);
+        composer.g0(cached13);
+      }
+      F.e0_2 showPlateDialog = (F.e0_2) cached13;
+      composer.t(false);
+      c.h_2 cameraLauncher = t2.a_2.H(new f.d_2(3), new J0.j_2(vm, context, photoUriState, photoKeyState, photoMetaState, 1), composer, 8);
+      c.h_2 galleryLauncher = t2.a_2.H(new f.d_2(0), new M_2(vm, context, photoKeyState, photoMetaState, 0), composer, 8);
+      N_2 onTakePhoto = new N_2(context, cameraLauncher, photoKeyState, photoMetaState, photoUriState, 0);
+      q2_2 onPickPhoto = new q2_2(galleryLauncher, photoKeyState, photoMetaState, 3);
+      R.i_2 modifier = R.i_2.b;
+      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+      R.l_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((D.K_2) composer.m(D.M_2.a)).n, X.E_2.a);
+      composer.U(733328855);
+      R.d_2 topStart = R.a_2.i;
+      j0.H_2 boxPolicy = r.p_2.c(topStart, false, composer);
+      composer.U(-1323940314);
+      int boxKeyHash = composer.P_3;
+      F.q0_2 boxLocalMap = composer.p();
+      l0.j_2.g.getClass();
+      l0.n_2 nodeFactory = l0.i_2.b;
+      N.a_2 boxUpdate = j0.W_2.i(screenModifier);
+      F.d_2 applier = composer.a_3;
+      if (!(applier instanceof F.d_2)) {
+        F.t_2.F();
+        throw null;
+      }
+      composer.X();
+      if (composer.O) {
+        composer.o(nodeFactory);
+      } else {
+        composer.j0();
+      }
+      l0.h_2 setMeasurePolicy = l0.i_2.e;
+      F.t_2.R(composer, boxPolicy, setMeasurePolicy);
+      l0.h_2 setLocalMap = l0.i_2.d;
+      F.t_2.R(composer, boxLocalMap, setLocalMap);
+      l0.h_2 setCompositeKeyHash = l0.i_2.f;
+      if (composer.O || !r2.j_2.a(composer.K(), boxKeyHash)) {
+        F.m_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+      }
+      F.m_2.s(0, boxUpdate, new H0(composer), composer, 2058660585);
+      composer.U(-483455358);
+      r.d_2 top = r.k_2.c;
+      R.b_2 startAlignment = R.a_2.p;
+      j0.H_2 columnPolicy = r.s_2.a(top, startAlignment, composer);
+      composer.U(-1323940314);
+      int columnKeyHash = composer.P_3;
+      F.q0_2 columnLocalMap = composer.p();
+      N.a_2 columnUpdate = j0.W_2.i(fillMaxSize);
+      if (!(applier instanceof F.d_2)) {
+        F.t_2.F();
+        throw null;
+      }
+      composer.X();
+      if (composer.O) {
+        composer.o(nodeFactory);
+      } else {
+        composer.j0();
+      }
+      F.t_2.R(composer, columnPolicy, setMeasurePolicy);
+      F.t_2.R(composer, columnLocalMap, setLocalMap);
+      if (composer.O || !r2.j_2.a(composer.K(), columnKeyHash)) {
+        F.m_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+      }
+      F.m_2.s(0, columnUpdate, new H0(composer), composer, 2058660585);
+      RescueOrder headerOrder = vm.getOrder();
+      String headerTitle;
+      if (headerOrder == null || (headerTitle = U1.e_2.a(headerOrder)) == null) {
+        headerTitle = "\u8ba2\u5355\u8be6\u60c5";
+      }
+      CardHeader(headerTitle, onBack, new J_2(vm, 0), composer, dirtyAll & 0x70);
+      if (!(1.0F > 0.0)) {
+        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+      }
+      LayoutWeightElement weightElement = new LayoutWeightElement(j1.c_2.j(1.0F, Float.MAX_VALUE), true);
+      composer.U(733328855);
+      j0.H_2 contentBoxPolicy = r.p_2.c(topStart, false, composer);
+      composer.U(-1323940314);
+      int contentBoxKeyHash = composer.P_3;
+      F.q0_2 contentBoxLocalMap = composer.p();
+      N.a_2 contentBoxUpdate = j0.W_2.i(weightElement);
+      if (!(applier instanceof F.d_2)) {
+        F.t_2.F();
+        throw null;
+      }
+      composer.X();
+      if (composer.O) {
+        composer.o(nodeFactory);
+      } else {
+        composer.j0();
+      }
+      F.t_2.R(composer, contentBoxPolicy, setMeasurePolicy);
+      F.t_2.R(composer, contentBoxLocalMap, setLocalMap);
+      if (composer.O || !r2.j_2.a(composer.K(), contentBoxKeyHash)) {
+        F.m_2.r(contentBoxKeyHash, composer, contentBoxKeyHash, setCompositeKeyHash);
+      }
+      F.m_2.s(0, contentBoxUpdate, new H0(composer), composer, 2058660585);
+      RescueOrder order = vm.getOrder();
+      boolean loading = vm.isLoading();
+      f2.t_2 emptyList = f2.t_2.i;
+      content: {
+        // The spinner shows only while loading with no order yet. A stale order stays visible
+        // during a reload, and no order without loading shows the error with a fallback message.
+        if (loading && order == null) {
+          composer.U(-1417886118);
+          a.a_2.h(null, composer, 0);
+        } else {
+          if (order != null) {
+            composer.U(-1417877106);
+            R.l_2 scrollModifier = androidx.compose.foundation.layout.a_2.h(i2.g_2.F(fillMaxSize, i2.g_2.D(composer)), 14);
+            composer.U(-483455358);
+            j0.H_2 scrollPolicy = r.s_2.a(top, startAlignment, composer);
+            composer.U(-1323940314);
+            int scrollKeyHash = composer.P_3;
+            F.q0_2 scrollLocalMap = composer.p();
+            N.a_2 scrollUpdate = j0.W_2.i(scrollModifier);
+            if (!(applier instanceof F.d_2)) {
+              F.t_2.F();
+              throw null;
+            }
+            composer.X();
+            if (composer.O) {
+              composer.o(nodeFactory);
+            } else {
+              composer.j0();
+            }
+            F.t_2.R(composer, scrollPolicy, setMeasurePolicy);
+            F.t_2.R(composer, scrollLocalMap, setLocalMap);
+            if (composer.O || !r2.j_2.a(composer.K(), scrollKeyHash)) {
+              F.m_2.r(scrollKeyHash, composer, scrollKeyHash, setCompositeKeyHash);
+            }
+            F.m_2.s(0, scrollUpdate, new H0(composer), composer, 2058660585);
+            int stable = RescueOrder.$stable;
+            OrderInfoSection(order, composer, stable);
+            composer.U(-2062847625);
+            if (!order.getAlerts().isEmpty()) {
+              j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+              AlertNotice(order.getAlerts(), composer, 8);
+            }
+            composer.t(false);
+            float gap = 10;
+            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            LocationSection(order, new O1.f_2(order, context, 3), new n1_2(order, 8, onOpenMap), composer, stable);
+            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            OwnerContactButton(order, composer, stable);
+            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            boolean reporting = vm.isReporting();
+            composer.U(-2062797400);
+            Object cachedReport = composer.K();
+            if (cachedReport == empty) {
+              cachedReport = new E_2(showReportDialog, 6);
+              composer.g0(cachedReport);
+            }
+            q2.a_2 onReportClick = (q2.a_2) cachedReport;
+            composer.t(false);
+            ErrorState(reporting, onReportClick, composer, 48);
+            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            List<OrderPhoto> orderPhotos = order.getPhotos();
+            List photoList = orderPhotos == null ? emptyList : orderPhotos;
+            PhotoRequirements requirements = (PhotoRequirements) vm.photoRequirements.getValue();
+            PhotoRequirementItem missing = vm.getMissingRequirement();
+            String missingKey = missing != null ? missing.getKey() : null;
+            boolean uploading = vm.isUploading();
+            D.B onSignatureSaved = new D.B(11, vm);
+            int photoFlags = PhotoRequirements.$stable << 3 | 8;
+            PhotoRequirementsSection(photoList, requirements, missingKey, uploading, onTakePhoto, onPickPhoto, onSignatureSaved, composer, photoFlags);
+            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            boolean settling = vm.isSettling();
+            String feeNotice = vm.getFeeNotice();
+            composer.U(-2062767095);
+            Object cachedMileage = composer.K();
+            if (cachedMileage == empty) {
+              cachedMileage = new E_2(showMileageDialog, 7);
+              composer.g0(cachedMileage);
+            }
+            q2.a_2 onMileageClick = (q2.a_2) cachedMileage;
+            Object cachedSurcharge = F.m_2.f(composer, false, -2062764661);
+            if (cachedSurcharge == empty) {
+              cachedSurcharge = new E_2(showSurchargeDialog, 8);
+              composer.g0(cachedSurcharge);
+            }
+            q2.a_2 onSurchargeClick = (q2.a_2) cachedSurcharge;
+            Object cachedSettle = F.m_2.f(composer, false, -2062762392);
+            if (cachedSettle == empty) {
+              cachedSettle = new E_2(showSettlementDialog, 9);
+              composer.g0(cachedSettle);
+            }
+            q2.a_2 onSettleClick = (q2.a_2) cachedSettle;
+            composer.t(false);
+            FeeSection(order, settling, feeNotice, onMileageClick, onSurchargeClick, onSettleClick, composer, stable | 0x36c00);
+            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            boolean evidenceUploading = vm.isUploading();
+            composer.U(-2062751962);
+            Object cachedSign = composer.K();
+            if (cachedSign == empty) {
+              cachedSign = new E_2(showSignatureDialog, 10);
+              composer.g0(cachedSign);
+            }
+            q2.a_2 onSignClick = (q2.a_2) cachedSign;
+            Object cachedRecord = F.m_2.f(composer, false, -2062749849);
+            if (cachedRecord == empty) {
+              cachedRecord = new E_2(showAudioDialog, 11);
+              composer.g0(cachedRecord);
+            }
+            q2.a_2 onRecordClick = (q2.a_2) cachedRecord;
+            composer.t(false);
+            SiteEvidenceSection(order, evidenceUploading, onSignClick, onRecordClick, composer, stable | 0xd80);
+            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            ElectronicOrderSection(order, vm.isSubmitting(), new J_2(vm, 2), new K_2(context, 0), composer, stable);
+            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            N.a_2 timeline = N.f_2.b(composer, 457149408, new L_2(order, 0));
+            a.a_2.l("\u4f5c\u4e1a\u65f6\u95f4\u8f74", null, null, timeline, composer, 3078, 6);
+            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+            composer.t(false);
+            composer.t(true);
+            composer.t(false);
+            composer.t(false);
+            composer.t(false);
+            break content;
+          }
+          composer.U(-1417884476);
+          String errorMessage = vm.getErrorMessage();
+          a.a_2.d(errorMessage == null ? "\u8ba2\u5355\u4e0d\u5b58\u5728" : errorMessage, null, new J_2(vm, 1), composer, 0);
+        }
+        composer.t(false);
+      }
+      F.m_2.t(composer, false, true, false, false);
+      RescueOrder barOrder = vm.getOrder();
+      composer.U(-813924042);
+      // The bottom action bar is drawn only while an order is present.
+      if (barOrder != null) {
+        boolean submitting = vm.isSubmitting();
+        String nextLabel = vm.getNextActionLabel();
+        boolean canCancel = vm.canCancel();
+        boolean canReject = vm.canReject();
+        boolean canEmptyRun = vm.canEmptyRun();
+        F.q_2 primaryAction = new F.q_2(vm, barOrder, showPlateDialog, 4);
+        composer.U(-1417702679);
+        Object cachedCancel = composer.K();
+        if (cachedCancel == empty) {
+          cachedCancel = new E_2(showCancelDialog, 12);
+          composer.g0(cachedCancel);
+        }
+        q2.a_2 onCancelClick = (q2.a_2) cachedCancel;
+        Object cachedReject = F.m_2.f(composer, false, -1417700759);
+        if (cachedReject == empty) {
+          cachedReject = new E_2(showRejectDialog, 13);
+          composer.g0(cachedReject);
+        }
+        q2.a_2 onRejectClick = (q2.a_2) cachedReject;
+        Object cachedEmptyRun = F.m_2.f(composer, false, -1417698773);
+        if (cachedEmptyRun == empty) {
+          cachedEmptyRun = new E_2(showEmptyRunDialog, 14);
+          composer.g0(cachedEmptyRun);
+        }
+        q2.a_2 onEmptyRunClick = (q2.a_2) cachedEmptyRun;
+        composer.t(false);
+        int barFlags = RescueOrder.$stable | 0x36c00000;
+        OrderStatusSection(barOrder, submitting, nextLabel, canCancel, canReject, canEmptyRun, primaryAction, onCancelClick, onRejectClick,
+            onEmptyRunClick, composer, barFlags);
+      }
+      F.m_2.t(composer, false, false, true, false);
+      composer.t(false);
+      a.a_2.n(vm.getToastMessage(), new J_2(vm, 3), composer, 0);
+      composer.t(false);
+      composer.t(true);
+      composer.t(false);
+      composer.t(false);
+      composer.U(-534525547);
+      if ((Boolean) showCancelDialog.getValue()) {
+        composer.U(-534523539);
+        Object cachedDismiss = composer.K();
+        if (cachedDismiss == empty) {
+          cachedDismiss = new E_2(showCancelDialog, 15);
+          composer.g0(cachedDismiss);
+        }
+        q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+        composer.t(false);
+        ReasonInputDialog(onDismiss, new H_2(vm, showCancelDialog, 1), composer, 6);
+      }
+      composer.t(false);
+      composer.U(-534516885);
+      if ((Boolean) showRejectDialog.getValue()) {
+        EventDicts dicts = vm.getEventDicts();
+        List rejectReasons;
+        if (dicts != null) {
+          rejectReasons = dicts.getRejectReasons();
+        } else {
+          rejectReasons = null;
+        }
+        if (rejectReasons == null) {
+          rejectReasons = emptyList;
+        }
+        composer.U(-534513203);
+        Object cachedDismiss = composer.K();
+        if (cachedDismiss == empty) {
+          cachedDismiss = new E_2(showRejectDialog, 16);
+          composer.g0(cachedDismiss);
+        }
+        q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+        composer.t(false);
+        RejectReasonDialog(rejectReasons, onDismiss, new q2_2(vm, showRejectDialog, onBack, 2), composer, 56);
+      }
+      composer.t(false);
+      composer.U(-534503665);
+      if ((Boolean) showReportDialog.getValue()) {
+        EventDicts dicts = vm.getEventDicts();
+        List reportTypes;
+        if (dicts != null) {
+          reportTypes = dicts.getReportTypes();
+        } else {
+          reportTypes = null;
+        }
+        if (reportTypes == null) {
+          reportTypes = emptyList;
+        }
+        composer.U(-534499763);
+        Object cachedDismiss = composer.K();
+        if (cachedDismiss == empty) {
+          cachedDismiss = new E_2(showReportDialog, 17);
+          composer.g0(cachedDismiss);
+        }
+        q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+        composer.t(false);
+        ReportTypeDialog(reportTypes, onDismiss, new F_2(vm, showReportDialog, 2), composer, 56);
+      }
+      composer.t(false);
+      composer.U(-534491073);
+      // The mileage, surcharge and settlement dialogs need a current order. If it disappears, they
+      // stop rendering even though their flag stays set.
+      if ((Boolean) showMileageDialog.getValue()) {
+        RescueOrder dialogOrder = vm.getOrder();
+        if (dialogOrder != null) {
+          EventDicts dicts = vm.getEventDicts();
+          List<MileageField> mileageRequiredFields;
+          if (dicts != null) {
+            mileageRequiredFields = dicts.getMileageRequiredFields();
+          } else {
+            mileageRequiredFields = null;
+          }
+          List fieldList = mileageRequiredFields == null ? emptyList : mileageRequiredFields;
+          composer.U(-441390867);
+          Object cachedDismiss = composer.K();
+          if (cachedDismiss == empty) {
+            cachedDismiss = new E_2(showMileageDialog, 18);
+            composer.g0(cachedDismiss);
+          }
+          q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+          composer.t(false);
+          MileageSection(dialogOrder, fieldList, onDismiss, new G_2(vm, showMileageDialog, 1), composer, RescueOrder.$stable | 0x1c0);
+        }
+      }
+      composer.t(false);
+      composer.U(-534477125);
+      if ((Boolean) showSurchargeDialog.getValue()) {
+        RescueOrder dialogOrder = vm.getOrder();
+        if (dialogOrder != null) {
+          EventDicts dicts = vm.getEventDicts();
+          List<DictItem> surchargeItems;
+          if (dicts != null) {
+            surchargeItems = dicts.getSurchargeItems();
+          } else {
+            surchargeItems = null;
+          }
+          List itemList = surchargeItems == null ? emptyList : surchargeItems;
+          composer.U(-441377041);
+          Object cachedDismiss = composer.K();
+          if (cachedDismiss == empty) {
+            cachedDismiss = new E_2(showSurchargeDialog, 0);
+            composer.g0(cachedDismiss);
+          }
+          q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+          composer.t(false);
+          SurchargeDialog(dialogOrder, itemList, onDismiss, new F_2(vm, showSurchargeDialog, 0), composer, RescueOrder.$stable | 0x1c0);
+        }
+      }
+      composer.t(false);
+      composer.U(-534463307);
+      if ((Boolean) showSettlementDialog.getValue()) {
+        RescueOrder dialogOrder = vm.getOrder();
+        if (dialogOrder != null) {
+          EventDicts dicts = vm.getEventDicts();
+          List<DictItem> settlementTypes;
+          if (dicts != null) {
+            settlementTypes = dicts.getSettlementTypes();
+          } else {
+            settlementTypes = null;
+          }
+          List typeList = settlementTypes == null ? emptyList : settlementTypes;
+          composer.U(-441363444);
+          Object cachedDismiss = composer.K();
+          if (cachedDismiss == empty) {
+            cachedDismiss = new E_2(showSettlementDialog, 1);
+            composer.g0(cachedDismiss);
+          }
+          q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+          composer.t(false);
+          SettlementDialog(dialogOrder, typeList, onDismiss, new G_2(vm, showSettlementDialog, 0), composer, RescueOrder.$stable | 0x1c0);
+        }
+      }
+      composer.t(false);
+      composer.U(-534449484);
+      if ((Boolean) showEmptyRunDialog.getValue()) {
+        EventDicts dicts = vm.getEventDicts();
+        List<DictItem> emptyRunTypes;
+        if (dicts != null) {
+          emptyRunTypes = dicts.getEmptyRunTypes();
+        } else {
+          emptyRunTypes = null;
+        }
+        List typeList = emptyRunTypes == null ? emptyList : emptyRunTypes;
+        EventDicts reasonDicts = vm.getEventDicts();
+        List<DictItem> emptyRunReasons;
+        if (reasonDicts != null) {
+          emptyRunReasons = reasonDicts.getEmptyRunReasons();
+        } else {
+          emptyRunReasons = null;
+        }
+        List reasonList = emptyRunReasons == null ? emptyList : emptyRunReasons;
+        RescueOrder dialogOrder = vm.getOrder();
+        // The empty-run type defaults to "onsite" for arrived or rescuing orders, and also when
+        // the order is gone. Any other status defaults to "halfway".
+        String defaultType = "onsite";
+        if (dialogOrder != null && !r2.j_2.a(dialogOrder.getStatus(), "arrived")
+            && !r2.j_2.a(dialogOrder.getStatus(), "rescuing")) {
+          defaultType = "halfway";
+        }
+        composer.U(-534438801);
+        Object cachedDismiss = composer.K();
+        if (cachedDismiss == empty) {
+          cachedDismiss = new E_2(showEmptyRunDialog, 2);
+          composer.g0(cachedDismiss);
+        }
+        q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+        composer.t(false);
+        EmptyRunSelector(typeList, reasonList, defaultType, onDismiss, new N1.f_2(vm, showEmptyRunDialog, onBack, 2), composer, 3144);
+      }
+      composer.t(false);
+      composer.U(-534430113);
+      if ((Boolean) showSignatureDialog.getValue()) {
+        composer.U(-534428053);
+        Object cachedDismiss = composer.K();
+        if (cachedDismiss == empty) {
+          cachedDismiss = new E_2(showSignatureDialog, 3);
+          composer.g0(cachedDismiss);
+        }
+        q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+        composer.t(false);
+        SignatureDialog(null, onDismiss, new H_2(vm, showSignatureDialog, 0), composer, 48, 1);
+      }
+      composer.t(false);
+      composer.U(-534422281);
+      if ((Boolean) showAudioDialog.getValue()) {
+        composer.U(-534420148);
+        Object cachedDismiss = composer.K();
+        if (cachedDismiss == empty) {
+          cachedDismiss = new E_2(showAudioDialog, 4);
+          composer.g0(cachedDismiss);
+        }
+        q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+        composer.t(false);
+        AudioRecordDialog(onDismiss, new F_2(vm, showAudioDialog, 1), composer, 6);
+      }
+      composer.t(false);
+      // A missing plate is passed as an empty string so the dialog always gets text.
+      if ((Boolean) showPlateDialog.getValue()) {
+        RescueOrder dialogOrder = vm.getOrder();
+        if (dialogOrder != null) {
+          String vehiclePlate = dialogOrder.getVehiclePlate();
+          if (vehiclePlate == null) {
+            vehiclePlate = "";
+          }
+          composer.U(-441314741);
+          Object cachedDismiss = composer.K();
+          if (cachedDismiss == empty) {
+            cachedDismiss = new E_2(showPlateDialog, 5);
+            composer.g0(cachedDismiss);
+          }
+          q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+          composer.t(false);
+          VehiclePlateDialog(vehiclePlate, onDismiss, new n1_2(vm, 7, showPlateDialog), composer, 48);
+        }
+      }
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new D.n_2(orderNo, onBack, onOpenMap, vm, changed);
+    }
+  }
+
+  public static final void OrderInfoSection(RescueOrder order, F.r_2 composer, int changed) {
+    composer.V(-200719586);
+    if ((((changed & 0xe) == 0 ? (composer.g(order) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
+      composer.P();
+    } else {
+      a.a_2.l("\u8ba2\u5355\u4fe1\u606f", null, N.f_2.b(composer, -2141119114, new L_2(order, 1)),
+          N.f_2.b(composer, -1710202313, new L_2(order, 2)), composer, 3462, 2);
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new o_2(order, changed, 1);
+    }
+  }
+
+  /**
+   * The header shows done/total only when requirements are supported, the step list is non-empty
+   * and the required total is positive. Otherwise it falls back to a plain photo count.
+   */
+  public static final void PhotoRequirementsSection(List photos, PhotoRequirements requirements, String missingKey, boolean busy, N_2 onTakePhoto,
+      q2_2 onPickPhoto, D.B onSignatureSaved, F.r_2 composer, int changed) {
+    composer.V(-1813104800);
+    Collection steps;
+    boolean stepsSupported;
+    if (requirements != null && requirements.getSupported() && (steps = requirements.getSteps()) != null
+        && !steps.isEmpty()) {
+      stepsSupported = true;
+    } else {
+      stepsSupported = false;
+    }
+    int requiredDone = requirements != null ? requirements.getRequiredDone() : 0;
+    int requiredTotal;
+    if (requirements != null) {
+      requiredTotal = requirements.getRequiredTotal();
+    } else {
+      requiredTotal = 0;
+    }
+    composer.U(-475472544);
+    Object cachedSelected = composer.K();
+    F.Z_2 empty = F.l_2.a;
+    F.Z_2 policy = F.Z_2.m;
+    if (cachedSelected == empty) {
+      cachedSelected = F.t_2.K(null, policy);
+      composer.g0(cachedSelected);
+    }
+    F.e0_2 selectedState = (F.e0_2) cachedSelected;
+    Object cachedSource = F.m_2.f(composer, false, -475470038);
+    if (cachedSource == empty) {
+      cachedSource = F.t_2.K(Boolean.FALSE, policy);
+      composer.g0(cachedSource);
+    }
+    F.e0_2 showSourceState = (F.e0_2) cachedSource;
+    composer.t(false);
+    composer.U(-475464657);
+    // The key-to-photo map is rebuilt only when the photos list changes, and the result is stored
+    // in the composer slot for later recompositions.
+    boolean photosChanged = composer.g(photos);
+    Object cachedMap = composer.K();
+    if (photosChanged || cachedMap == empty) {
+      ArrayList keyedPhotos = new ArrayList<>();
+      for (OrderPhoto photo : (List<OrderPhoto>) photos) {
+        String photoKey = photo.getPhotoKey();
+        e2.f_2 pair;
+        if (photoKey != null) {
+          // Photos with a null or blank key are dropped, so they never fill a requirement tile.
+          if (z2.n_2.D(photoKey)) {
+            photoKey = null;
+          }
+          if (photoKey != null) {
+            pair = new e2.f_2(photoKey, photo);
+          } else {
+            pair = null;
+          }
+        } else {
+          pair = null;
+        }
+        if (pair != null) {
+          keyedPhotos.add(pair);
+        }
+      }
+      // A LinkedHashMap keeps keys in the order they first appear in the photo list.
+      LinkedHashMap grouped = new LinkedHashMap<>();
+      for (e2.f_2 pair : (ArrayList<e2.f_2>) keyedPhotos) {
+        String key = (String) pair.i;
+        Object group = grouped.get(key);
+        if (group == null) {
+          group = new ArrayList<>();
+          grouped.put(key, group);
+        }
+        ((List) group).add((OrderPhoto) pair.j);
+      }
+      // Keep the photo with the highest id for each key.
+      LinkedHashMap latestByKey = new LinkedHashMap<>(f2.x_2.m0(grouped.size()));
+      cachedMap = latestByKey;
+      // Within each key, the photo with the highest id wins. If ids tie, the earlier photo stays
+      // because only a strictly greater id replaces it. For ids 5, 9, 7 the photo with id 9 is
+      // kept.
+      for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
+        Object key = entry.getKey();
+        List group = (List) entry.getValue();
+        Iterator iterator = group.iterator();
+        Object best;
+        if (!iterator.hasNext()) {
+          best = null;
+        } else {
+          best = iterator.next();
+          if (iterator.hasNext()) {
+            int bestId = ((OrderPhoto) best).getId();
+            do {
+              Object candidate = iterator.next();
+              int candidateId = ((OrderPhoto) candidate).getId();
+              if (bestId < candidateId) {
+                bestId = candidateId;
+                best = candidate;
+              }
+            } while (iterator.hasNext());
+          }
+        }
+        OrderPhoto latest = (OrderPhoto) best;
+        // The best photo can be null only for an empty group, and grouping never creates one, so
+        // this fallback is not reached by the code above.
+        if (latest == null) {
+          latest = (OrderPhoto) f2.k_2.p0(group);
+        }
+        latestByKey.put(key, latest);
+      }
+      composer.g0(cachedMap);
+    }
+    Map photoMap = (Map) cachedMap;
+    composer.t(false);
+    a.a_2.l(stepsSupported && requiredTotal > 0
+        ? o.l0_2.c(requiredDone, requiredTotal, "\u73b0\u573a\u7167\u7247 \u00b7 \u5fc5\u4f20 ", "/")
+        : F.m_2.i("\u73b0\u573a\u7167\u7247\uff08", "\uff09", photos.size()), null, null,
+        N.f_2.b(composer, 88856039, new O_2(requirements, stepsSupported, photoMap, missingKey, busy, photos, onTakePhoto, onPickPhoto, selectedState,
+            showSourceState)),
+        composer, 3072, 6);
+    PhotoRequirementItem selected = (PhotoRequirementItem) selectedState.getValue();
+    composer.U(-475366551);
+    dialog: {
+      if (selected != null) {
+        // A selection opens the signature pad when any of these hold: its step is 4, its key is
+        // one of signatureKeys, or its lower-cased name matches signaturePattern. Every other
+        // selection opens the camera/gallery chooser.
+        if (selected.getStep() != 4 && !signatureKeys.contains(selected.getKey())) {
+          // The name is lower-cased with Locale.ROOT so the ASCII alternatives in the pattern
+          // match any casing regardless of the device language.
+          String lowerName = selected.getName().toLowerCase(Locale.ROOT);
+          z2.d_2 pattern = signaturePattern;
+          if (!pattern.i.matcher(lowerName).find()) {
+            composer.U(-852457403);
+            composer.U(-1135874853);
+            Object cachedDismiss = composer.K();
+            if (cachedDismiss == empty) {
+              cachedDismiss = new E_2(selectedState, 23);
+              composer.g0(cachedDismiss);
+            }
+            q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+            composer.t(false);
+            composer.U(-1135873198);
+            // The camera callback is rebuilt when onTakePhoto or the selected item changes. The
+            // bit tests read the caller's stability flags for that parameter before falling back
+            // to an equality check.
+            boolean cameraInvalid = ((changed & 0xe000 ^ 0x6000) > 16384 && composer.g(onTakePhoto) || (changed & 0x6000) == 16384)
+                | composer.g(selected);
+            Object cachedCamera = composer.K();
+            if (cameraInvalid || cachedCamera == empty) {
+              cachedCamera = new P_2(onTakePhoto, selected, selectedState, 0);
+              composer.g0(cachedCamera);
+            }
+            q2.a_2 onCamera = (q2.a_2) cachedCamera;
+            composer.t(false);
+            composer.U(-1135868814);
+            boolean galleryInvalid = ((changed & 0x70000 ^ 0x30000) > 131072 && composer.g(onPickPhoto) || (changed & 0x30000) == 131072)
+                | composer.g(selected);
+            Object cachedGallery = composer.K();
+            if (galleryInvalid || cachedGallery == empty) {
+              cachedGallery = new P_2(onPickPhoto, selected, selectedState, 1);
+              composer.g0(cachedGallery);
+            }
+            q2.a_2 onGallery = (q2.a_2) cachedGallery;
+            composer.t(false);
+            PhotoRequirementDialog(selected, onDismiss, onCamera, onGallery, composer, 48);
+            composer.t(false);
+            break dialog;
+          }
+        }
+        composer.U(-853073683);
+        String name = selected.getName();
+        // A blank requirement name is replaced by a fixed title so the signature dialog never
+        // shows an empty heading.
+        if (z2.n_2.D(name)) {
+          name = "\u7b7e\u540d";
+        }
+        composer.U(-1135894213);
+        Object cachedDismiss = composer.K();
+        if (cachedDismiss == empty) {
+          cachedDismiss = new E_2(selectedState, 22);
+          composer.g0(cachedDismiss);
+        }
+        q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+        composer.t(false);
+        composer.U(-1135892197);
+        boolean savedInvalid;
+        if (((0x380000 & changed ^ 0x180000) <= 1048576 || !composer.g(onSignatureSaved)) && (0x180000 & changed) != 1048576) {
+          savedInvalid = false;
+        } else {
+          savedInvalid = true;
+        }
+        boolean saveInvalid = savedInvalid | composer.g(selected);
+        Object cachedSave = composer.K();
+        if (saveInvalid || cachedSave == empty) {
+          cachedSave = new G2.o_2(onSignatureSaved, selected, selectedState, 3);
+          composer.g0(cachedSave);
+        }
+        q2.c_2 onSave = (q2.c_2) cachedSave;
+        composer.t(false);
+        SignatureDialog(name, onDismiss, onSave, composer, 48, 0);
+        composer.t(false);
+      }
+    }
+    composer.t(false);
+    // The source chooser is independent of the requirement dialog, so both can be visible if both
+    // states are set.
+    if ((Boolean) showSourceState.getValue()) {
+      composer.U(-475330434);
+      Object cachedDismiss = composer.K();
+      if (cachedDismiss == empty) {
+        cachedDismiss = new E_2(showSourceState, 24);
+        composer.g0(cachedDismiss);
+      }
+      q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+      composer.t(false);
+      composer.U(-475328864);
+      int cameraInvalid = (changed & 0xe000 ^ 0x6000) > 16384 && composer.g(onTakePhoto) || (changed & 0x6000) == 16384 ? 1 : 0;
+      Object cachedCamera = composer.K();
+      if (cameraInvalid != 0 || cachedCamera == empty) {
+        cachedCamera = new Q_2(onTakePhoto, showSourceState, 0);
+        composer.g0(cachedCamera);
+      }
+      q2.a_2 onCamera = (q2.a_2) cachedCamera;
+      composer.t(false);
+      composer.U(-475325216);
+      int galleryInvalid = (0x70000 & changed ^ 0x30000) > 131072 && composer.g(onPickPhoto) || (changed & 0x30000) == 131072 ? 1 : 0;
+      Object cachedGallery = composer.K();
+      if (galleryInvalid != 0 || cachedGallery == empty) {
+        cachedGallery = new Q_2(onPickPhoto, showSourceState, 1);
+        composer.g0(cachedGallery);
+      }
+      q2.a_2 onGallery = (q2.a_2) cachedGallery;
+      composer.t(false);
+      ConfirmDialog(onDismiss, onCamera, onGallery, composer, 6);
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new S_2(photos, requirements, missingKey, busy, onTakePhoto, onPickPhoto, onSignatureSaved, changed);
+    }
+  }
+
+  /**
+   * The tile image prefers the uploaded photo's thumbnail, then its full URL, then a non-blank
+   * sample URL. With none of these, a camera icon is drawn.
+   */
+  public static final void PhotoRequirementRow(PhotoGridCell cell, OrderPhoto photo, boolean highlighted, boolean disabled, R.l_2 cellModifier,
+      q2.c_2 onRequirementClick, q2.a_2 onOtherClick, F.r_2 composer, int changed) {
+    composer.V(-1865320720);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.g(cell) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.g(photo) ? 32 : 16;
+    }
+    if ((changed & 0x380) == 0) {
+      dirty |= composer.h(highlighted) ? 256 : 128;
+    }
+    if ((changed & 0x1c00) == 0) {
+      dirty |= composer.h(disabled) ? 2048 : 1024;
+    }
+    if ((0xe000 & changed) == 0) {
+      dirty |= composer.g(cellModifier) ? 16384 : 8192;
+    }
+    if ((changed & 0x70000) == 0) {
+      dirty |= composer.i(onRequirementClick) ? 131072 : 65536;
+    }
+    if ((changed & 0x380000) == 0) {
+      dirty |= composer.i(onOtherClick) ? 1048576 : 524288;
+    }
+    if ((dirty & 0x2db6db) == 599186 && composer.B()) {
+      composer.P();
+    } else {
+      R.b_2 centerHorizontally = R.a_2.q;
+      composer.U(-483455358);
+      r.d_2 top = r.k_2.c;
+      j0.H_2 measurePolicy = r.s_2.a(top, centerHorizontally, composer);
+      composer.U(-1323940314);
+      int compoundKeyHash = composer.P_3;
+      F.q0_2 localMap = composer.p();
+      l0.j_2.g.getClass();
+      l0.n_2 nodeFactory = l0.i_2.b;
+      N.a_2 skippableUpdate = j0.W_2.i(cellModifier);
+      F.d_2 applier = composer.a_3;
+      if (!(applier instanceof F.d_2)) {
+        F.t_2.F();
+        throw null;
+      }
+      composer.X();
+      if (composer.O) {
+        composer.o(nodeFactory);
+      } else {
+        composer.j0();
+      }
+      l0.h_2 setMeasurePolicy = l0.i_2.e;
+      F.t_2.R(composer, measurePolicy, setMeasurePolicy);
+      l0.h_2 setLocalMap = l0.i_2.d;
+      F.t_2.R(composer, localMap, setLocalMap);
+      l0.h_2 setCompositeKeyHash = l0.i_2.f;
+      if (composer.O || !r2.j_2.a(composer.K(), compoundKeyHash)) {
+        F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+      }
+      F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
+      boolean isRequirement = cell instanceof OrderStateBase;
+      R.d_2 center = R.a_2.l;
+      F.Z_2 empty = F.l_2.a;
+      R.i_2 modifier = R.i_2.b;
+      if (isRequirement) {
+        composer.U(-193766754);
+        PhotoRequirementItem requirement = ((OrderStateBase) cell).item;
+        String imageUrl;
+        if (photo != null) {
+          PhotoUrls urls = PhotoUrls.INSTANCE;
+          String thumbnailUrl = photo.getThumbnailUrl();
+          imageUrl = urls.absolute(thumbnailUrl == null ? photo.getUrl() : thumbnailUrl);
+        } else {
+          String sampleUrl = requirement.getSampleUrl();
+          imageUrl = sampleUrl != null && !z2.n_2.D(sampleUrl) ? PhotoUrls.INSTANCE.absolute(requirement.getSampleUrl())
+              : null;
+        }
+        R.l_2 squareModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.a);
+        float corner = 8;
+        R.l_2 clipped = t2.a_2.r(squareModifier, w.e_2.a(corner));
+        // A highlighted tile gets a 2-unit border in the accent colour, and other tiles get a
+        // 1-unit border in the outline colour.
+        float borderWidth = highlighted ? (float) 2 : 1;
+        R.l_2 bordered = j1.c_2.f(clipped, borderWidth, highlighted ? T1.b_2.a : T1.b_2.f, w.e_2.a(corner));
+        boolean enabled = !disabled;
+        composer.U(547963057);
+        // The click lambda is rebuilt when onRequirementClick changes or when a different
+        // requirement is bound to this tile.
+        boolean clickInvalid = (dirty & 0x70000) == 131072 | composer.g(requirement);
+        Object cachedClick = composer.K();
+        if (clickInvalid || cachedClick == empty) {
+          cachedClick = new n1_2(onRequirementClick, 9, requirement);
+          composer.g0(cachedClick);
+        }
+        q2.a_2 onClick = (q2.a_2) cachedClick;
+        composer.t(false);
+        // A disabled tile still renders but ignores clicks while busy.
+        R.l_2 clickable = androidx.compose.foundation.a_2.e(bordered, enabled, onClick, 6);
+        composer.U(733328855);
+        R.d_2 topStart = R.a_2.i;
+        j0.H_2 tilePolicy = r.p_2.c(topStart, false, composer);
+        composer.U(-1323940314);
+        int tileKeyHash = composer.P_3;
+        F.q0_2 tileLocalMap = composer.p();
+        N.a_2 tileUpdate = j0.W_2.i(clickable);
+        if (!(applier instanceof F.d_2)) {
+          F.t_2.F();
+          throw null;
+        }
+        composer.X();
+        if (composer.O) {
+          composer.o(nodeFactory);
+        } else {
+          composer.j0();
+        }
+        F.t_2.R(composer, tilePolicy, setMeasurePolicy);
+        F.t_2.R(composer, tileLocalMap, setLocalMap);
+        if (composer.O || !r2.j_2.a(composer.K(), tileKeyHash)) {
+          F.m_2.r(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
+        }
+        F.m_2.s(0, tileUpdate, new H0(composer), composer, 2058660585);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+        long placeholderColor = ((D.K_2) composer.m(D.M_2.a)).r;
+        A1.b_2 rectangle = X.E_2.a;
+        r.p_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, placeholderColor, rectangle), composer, 0);
+        if (imageUrl != null) {
+          composer.U(469086605);
+          t1.w_2.b(imageUrl, requirement.getName(), fillMaxSize, j0.i_2.a, composer, 1573248);
+          composer.t(false);
+        } else {
+          composer.U(469405936);
+          composer.U(733328855);
+          j0.H_2 iconPolicy = r.p_2.c(center, false, composer);
+          composer.U(-1323940314);
+          int iconKeyHash = composer.P_3;
+          F.q0_2 iconLocalMap = composer.p();
+          N.a_2 iconUpdate = j0.W_2.i(fillMaxSize);
+          if (!(applier instanceof F.d_2)) {
+            F.t_2.F();
+            throw null;
+          }
+          composer.X();
+          if (composer.O) {
+            composer.o(nodeFactory);
+          } else {
+            composer.j0();
+          }
+          F.t_2.R(composer, iconPolicy, setMeasurePolicy);
+          F.t_2.R(composer, iconLocalMap, setLocalMap);
+          if (composer.O || !r2.j_2.a(composer.K(), iconKeyHash)) {
+            F.m_2.r(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash);
+          }
+          iconUpdate.h(new H0(composer), composer, 0);
+          composer.U(2058660585);
+          b0.d_2 cameraIcon = e0.c_2.L();
+          long iconColor = T1.b_2.e;
+          D.g0_2.a(cameraIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), iconColor, composer, 432, 0);
+          F.m_2.t(composer, false, true, false, false);
+          composer.t(false);
+        }
+        composer.U(-954671307);
+        // The dim overlay and badge appear only over a sample image, never over a real upload.
+        if (photo == null && imageUrl != null) {
+          // Dim the sample image and label it as an example.
+          long white = X.r_2.c;
+          r.p_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, X.r_2.b(0.45F, white), rectangle), composer, 6);
+          R.l_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(boxScope.a(R.a_2.m),
+              X.r_2.b(0.45F, X.r_2.b), rectangle), 4, 1);
+          composer.U(733328855);
+          j0.H_2 badgePolicy = r.p_2.c(topStart, false, composer);
+          composer.U(-1323940314);
+          int badgeKeyHash = composer.P_3;
+          F.q0_2 badgeLocalMap = composer.p();
+          N.a_2 badgeUpdate = j0.W_2.i(badgeModifier);
+          if (!(applier instanceof F.d_2)) {
+            F.t_2.F();
+            throw null;
+          }
+          composer.X();
+          if (composer.O) {
+            composer.o(nodeFactory);
+          } else {
+            composer.j0();
+          }
+          F.t_2.R(composer, badgePolicy, setMeasurePolicy);
+          F.t_2.R(composer, badgeLocalMap, setLocalMap);
+          if (composer.O || !r2.j_2.a(composer.K(), badgeKeyHash)) {
+            F.m_2.r(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
+          }
+          F.m_2.s(0, badgeUpdate, new H0(composer), composer, 2058660585);
+          H2.b("\u793a\u4f8b", null, white, a.a_2.H(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+              null, null, composer, 3462, 0, 131058);
+          F.m_2.t(composer, false, true, false, false);
+        }
+        composer.t(false);
+        composer.U(-954652471);
+        if (photo != null) {
+          // The check-circle vector is built once and cached in a static field, so later tiles
+          // reuse the same instance.
+          b0.d_2 checkIcon = t2.a_2.a_3;
+          if (checkIcon == null) {
+            b0.c_2 iconBuilder = new b0.c_2("Filled.CheckCircle", false);
+            int defaultFillType = b0.x_2.a;
+            X.L_2 fill = new X.L_2(X.r_2.b);
+            b1_2 path = new b1_2(2);
+            path.l(12.0F, 2.0F);
+            path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.n(4.48F, 10.0F, 10.0F, 10.0F);
+            path.n(10.0F, -4.48F, 10.0F, -10.0F);
+            path.m(17.52F, 2.0F, 12.0F, 2.0F);
+            path.e();
+            path.l(10.0F, 17.0F);
+            path.k(-5.0F, -5.0F);
+            path.k(1.41F, -1.41F);
+            path.j(10.0F, 14.17F);
+            path.k(7.59F, -7.59F);
+            path.j(19.0F, 8.0F);
+            path.k(-9.0F, 9.0F);
+            path.e();
+            b0.c_2.a(iconBuilder, path.i, fill);
+            checkIcon = iconBuilder.b();
+            t2.a_2.a_3 = checkIcon;
+          }
+          long checkColor = T1.b_2.g;
+          D.g0_2.a(checkIcon, "\u5df2\u4e0a\u4f20",
+              androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(boxScope.a(R.a_2.j),
+              3), 15), X.r_2.c, w.e_2.a), checkColor, composer, 48, 0);
+        }
+        F.m_2.t(composer, false, false, true, false);
+        composer.t(false);
+        j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
+        R.c_2 verticalAlignment = R.a_2.n;
+        composer.U(693286680);
+        j0.H_2 labelPolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
+        composer.U(-1323940314);
+        int labelKeyHash = composer.P_3;
+        F.q0_2 labelLocalMap = composer.p();
+        N.a_2 labelUpdate = j0.W_2.i(modifier);
+        if (!(applier instanceof F.d_2)) {
+          F.t_2.F();
+          throw null;
+        }
+        composer.X();
+        if (composer.O) {
+          composer.o(nodeFactory);
+        } else {
+          composer.j0();
+        }
+        F.t_2.R(composer, labelPolicy, setMeasurePolicy);
+        F.t_2.R(composer, labelLocalMap, setLocalMap);
+        if (composer.O || !r2.j_2.a(composer.K(), labelKeyHash)) {
+          F.m_2.r(labelKeyHash, composer, labelKeyHash, setCompositeKeyHash);
+        }
+        F.m_2.s(0, labelUpdate, new H0(composer), composer, 2058660585);
+        composer.U(-954631505);
+        if (requirement.isRequired()) {
+          H2.b("\u2605", null, T1.b_2.a, a.a_2.H(10), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0,
+              0, null, null, composer, 199686, 0, 131026);
+        }
+        composer.t(false);
+        String name = requirement.getName();
+        long fontSize = a.a_2.H(10);
+        long lineHeight = a.a_2.H(12);
+        H2.b(name, null, photo != null ? T1.b_2.c : T1.b_2.d, fontSize, null, null, null, 0L, null, null, lineHeight, 2,
+            false, 2, 0, null, null, composer, 3072, 3126, 119794);
+        F.m_2.t(composer, false, true, false, false);
+        composer.t(false);
+      } else {
+        // Cells that are neither requirements nor the "other" cell render nothing but still take
+        // their slot in the row.
+        if (r2.j_2.a(cell, OtherPhotoCell.INSTANCE)) {
+          composer.U(-189974276);
+          R.l_2 squareModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.a);
+          float corner = 8;
+          R.l_2 bordered = j1.c_2.f(t2.a_2.r(squareModifier, w.e_2.a(corner)), 1, T1.b_2.f, w.e_2.a(corner));
+          boolean enabled = !disabled;
+          composer.U(548070766);
+          int clickInvalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
+          Object cachedClick = composer.K();
+          if (clickInvalid != 0 || cachedClick == empty) {
+            cachedClick = new I0.m_2(onOtherClick, 8);
+            composer.g0(cachedClick);
+          }
+          q2.a_2 onClick = (q2.a_2) cachedClick;
+          composer.t(false);
+          R.l_2 clickable = androidx.compose.foundation.a_2.e(bordered, enabled, onClick, 6);
+          composer.U(733328855);
+          j0.H_2 tilePolicy = r.p_2.c(center, false, composer);
+          composer.U(-1323940314);
+          int tileKeyHash = composer.P_3;
+          F.q0_2 tileLocalMap = composer.p();
+          N.a_2 tileUpdate = j0.W_2.i(clickable);
+          if (!(applier instanceof F.d_2)) {
+            F.t_2.F();
+            throw null;
+          }
+          composer.X();
+          if (composer.O) {
+            composer.o(nodeFactory);
+          } else {
+            composer.j0();
+          }
+          F.t_2.R(composer, tilePolicy, setMeasurePolicy);
+          F.t_2.R(composer, tileLocalMap, setLocalMap);
+          if (composer.O || !r2.j_2.a(composer.K(), tileKeyHash)) {
+            F.m_2.r(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
+          }
+          F.m_2.s(0, tileUpdate, new H0(composer), composer, 2058660585);
+          composer.U(-483455358);
+          j0.H_2 innerPolicy = r.s_2.a(top, centerHorizontally, composer);
+          composer.U(-1323940314);
+          int innerKeyHash = composer.P_3;
+          F.q0_2 innerLocalMap = composer.p();
+          N.a_2 innerUpdate = j0.W_2.i(modifier);
+          if (!(applier instanceof F.d_2)) {
+            F.t_2.F();
+            throw null;
+          }
+          composer.X();
+          if (composer.O) {
+            composer.o(nodeFactory);
+          } else {
+            composer.j0();
+          }
+          F.t_2.R(composer, innerPolicy, setMeasurePolicy);
+          F.t_2.R(composer, innerLocalMap, setLocalMap);
+          if (composer.O || !r2.j_2.a(composer.K(), innerKeyHash)) {
+            F.m_2.r(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+          }
+          innerUpdate.h(new H0(composer), composer, 0);
+          composer.U(2058660585);
+          b0.d_2 cameraIcon = e0.c_2.L();
+          long iconColor = T1.b_2.e;
+          D.g0_2.a(cameraIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), iconColor, composer, 432, 0);
+          j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
+          H2.b("\u4e0a\u4f20\u7167\u7247", null, iconColor, a.a_2.H(9), null, null, null, 0L, null, null, 0L, 0,
+              false, 0, 0, null, null, composer, 3078, 0, 131058);
+          F.m_2.t(composer, false, true, false, false);
+          F.m_2.t(composer, false, true, false, false);
+          j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
+          H2.b("\u5176\u5b83\u7167\u7247", null, iconColor, a.a_2.H(10), null, null, null, 0L, null, null, 0L, 0,
+              false, 1, 0, null, null, composer, 3078, 3072, 122866);
+        } else {
+          composer.U(-188911100);
+        }
+        composer.t(false);
+      }
+      F.m_2.t(composer, false, true, false, false);
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new R1_2(cell, photo, highlighted, disabled, cellModifier, onRequirementClick, onOtherClick, changed);
+    }
+  }
+
+  public static final void PhotoRequirementDialog(PhotoRequirementItem item, q2.a_2 onDismiss, q2.a_2 onCamera, q2.a_2 onGallery, F.r_2 composer,
+      int changed) {
+    composer.V(-734464312);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.g(item) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.i(onDismiss) ? 32 : 16;
+    }
+    if ((changed & 0x380) == 0) {
+      dirty |= composer.i(onCamera) ? 256 : 128;
+    }
+    if ((changed & 0x1c00) == 0) {
+      dirty |= composer.i(onGallery) ? 2048 : 1024;
+    }
+    if ((dirty & 0x16db) == 1170 && composer.B()) {
+      composer.P();
+    } else {
+      D.o_2.a(onDismiss, N.f_2.b(composer, -1811013360, new h_2(onCamera, 6)), null, N.f_2.b(composer, 560703506, new h_2(onGallery, 7)), null,
+          N.f_2.b(composer, -1362546924, new T_2(item, 0)), N.f_2.b(composer, 1970795157, new T_2(item, 1)), null, 0L, 0L,
+          0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0);
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new D.n_2(item, onDismiss, onCamera, onGallery, changed, 5);
+    }
+  }
+
+  public static final void VehiclePlateDialog(String plate, q2.a_2 onDismiss, n1_2 onConfirm, F.r_2 composer, int changed) {
+    composer.V(1990564822);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.g(plate) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.i(onDismiss) ? 32 : 16;
+    }
+    int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.i(onConfirm) ? 256 : 128) : dirty;
+    if ((dirtyAll & 0x2db) == 146 && composer.B()) {
+      composer.P();
+    } else {
+      D.o_2.a(onDismiss, N.f_2.b(composer, 1503237262, new h_2(onConfirm, 8)), null, N.f_2.b(composer, 1841524812, new h_2(onDismiss, 9)), null,
+          d_2.X, N.f_2.b(composer, -1946011159, new z_2(1, plate)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+          dirtyAll >> 3 & 0xe | 0x1b0c30, 0);
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new p_2(plate, onDismiss, onConfirm, changed, 1);
+    }
+  }
+
+  public static final void RejectReasonDialog(List reasons, q2.a_2 onDismiss, q2_2 onSubmit, F.r_2 composer, int changed) {
+    composer.V(-1686299408);
+    composer.U(-1781557813);
+    Object cachedSelected = composer.K();
+    F.Z_2 empty = F.l_2.a;
+    F.Z_2 policy = F.Z_2.m;
+    String reasonName = null;
+    if (cachedSelected == empty) {
+      cachedSelected = F.t_2.K(null, policy);
+      composer.g0(cachedSelected);
+    }
+    F.e0_2 selectedCodeState = (F.e0_2) cachedSelected;
+    Object cachedText = F.m_2.f(composer, false, -1781555936);
+    String reasonText = "";
+    if (cachedText == empty) {
+      cachedText = F.t_2.K("", policy);
+      composer.g0(cachedText);
+    }
+    F.e0_2 textState = (F.e0_2) cachedText;
+    composer.t(false);
+    Iterator iterator = reasons.iterator();
+    Object match;
+    do {
+      if (!iterator.hasNext()) {
+        match = null;
+        break;
+      }
+      match = iterator.next();
+    } while (!r2.j_2.a(((DictItem) match).getCode(), (String) selectedCodeState.getValue()));
+    DictItem item = (DictItem) match;
+    // No selection counts as "other", so the trimmed typed text is submitted. A listed reason
+    // submits its name, or empty text if the name is null.
+    boolean otherSelected = item == null || r2.j_2.a(item.getCode(), "other");
+    if (otherSelected) {
+      reasonText = z2.f_2.b0((String) textState.getValue()).toString();
+    } else {
+      if (item != null) {
+        reasonName = item.getName();
+      }
+      if (reasonName != null) {
+        // The coordinate always has six decimals, and the formatting follows the default locale
+        // because no locale is passed.
+        reasonText = reasonName;
+      }
+    }
+    D.o_2.a(onDismiss, N.f_2.b(composer, 1282493864, new q2_2(onSubmit, item, reasonText)), null, N.f_2.b(composer, 1700382566, new h_2(onDismiss, 10)),
+        null, d_2.h, N.f_2.b(composer, 179731971, new j_2(reasons, otherSelected, selectedCodeState, textState, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+        composer, changed >> 3 & 0xe | 0x1b0c30, 0);
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new k_2(reasons, onDismiss, onSubmit, changed, 1);
+    }
+  }
+
+  public static final void SettlementDialog(RescueOrder order, List types, q2.a_2 onDismiss, G_2 onSubmit, F.r_2 composer, int changed) {
+    composer.V(-968152714);
+    composer.U(1689250419);
+    // This splits seconds into minutes and zero-padded seconds: 125 gives "2:05" and 59 gives
+    // "0:59". Minutes are not capped at 59, so 3725 gives "62:05".
+    Object cachedDefaults = composer.K();
+    F.Z_2 empty = F.l_2.a;
+    if (cachedDefaults == empty) {
+      cachedDefaults = f2.l_2.e0(new DictItem[]{new DictItem("cash", "\u73b0\u91d1", 0.0, 4, null),
+          new DictItem("credit", "\u6302\u8d26", 0.0, 4, null),
+          new DictItem("bargain", "\u8bae\u4ef7", 0.0, 4, null),
+          new DictItem("monthly", "\u6708\u7ed3", 0.0, 4, null),
+          new DictItem("free", "\u514d\u8d39", 0.0, 4, null)});
+      composer.g0(cachedDefaults);
+    }
+    List typeOptions = (List) cachedDefaults;
+    composer.t(false);
+    if (!types.isEmpty()) {
+      typeOptions = types;
+    }
+    // A missing fee counts as 0. With fee 100 and surcharge 20, the suggested amount is 120 unless
+    // the order already carries a settle amount.
+    Double fee = order.getFee();
+    double baseFee = fee != null ? fee.doubleValue() : 0.0;
+    double totalAmount = order.getSurchargeAmount() + baseFee;
+    composer.U(1689261910);
+    Object cachedType = composer.K();
+    F.Z_2 policy = F.Z_2.m;
+    if (cachedType == empty) {
+      String settlementType = order.getSettlementType();
+      // An existing settlement type on the order wins. Otherwise the first option is used, and the
+      // default list guarantees there is one.
+      cachedType = F.t_2.K(settlementType == null ? ((DictItem) f2.k_2.p0(typeOptions)).getCode() : settlementType, policy);
+      composer.g0(cachedType);
+    }
+    F.e0_2 typeState = (F.e0_2) cachedType;
+    Object cachedAmount = F.m_2.f(composer, false, 1689264854);
+    if (cachedAmount == empty) {
+      Double settleAmount = order.getSettleAmount();
+      cachedAmount = F.t_2.K(formatNumberOrEmpty(settleAmount != null ? settleAmount.doubleValue() : totalAmount), policy);
+      composer.g0(cachedAmount);
+    }
+    F.e0_2 amountState = (F.e0_2) cachedAmount;
+    Object cachedSkipped = F.m_2.f(composer, false, 1689267719);
+    if (cachedSkipped == empty) {
+      // The skipped flag starts true when the order already has a skip timestamp.
+      cachedSkipped = F.t_2.K(order.getSettleSkippedAt() != null, policy);
+      composer.g0(cachedSkipped);
+    }
+    F.e0_2 skippedState = (F.e0_2) cachedSkipped;
+    composer.t(false);
+    String selectedType = (String) typeState.getValue();
+    composer.U(1689272123);
+    Object cachedEffect = composer.K();
+    if (cachedEffect == empty) {
+      cachedEffect = new U_2(typeState, skippedState, null);
+      composer.g0(cachedEffect);
+    }
+    q2.e_2 onTypeChanged = (q2.e_2) cachedEffect;
+    composer.t(false);
+    // The effect restarts whenever the selected type changes and receives both the type and
+    // skipped states.
+    F.t_2.d(composer, selectedType, onTypeChanged);
+    D.o_2.a(onDismiss, N.f_2.b(composer, -1465645522, new s_2(onSubmit, typeState, amountState, skippedState, 1)), null,
+        N.f_2.b(composer, -1730293012, new h_2(onDismiss, 11)), null, d_2.J,
+        N.f_2.b(composer, -2127264247, new s_2(typeOptions, typeState, amountState, skippedState, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+        changed >> 6 & 0xe | 0x1b0c30, 0);
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new y_2(order, types, onDismiss, onSubmit, changed, 1);
+    }
+  }
+
+  public static final void SignatureDialog(String title, q2.a_2 onDismiss, q2.c_2 onSave, F.r_2 composer, int changed, int defaults) {
+    composer.V(-2097757627);
+    // Bit 1 of defaults means the caller omitted the title. The default title is applied only
+    // inside the composing branch, and that branch is also where it is stored for restart.
+    int titleDefault = defaults & 1;
+    int dirty;
+    String titleText;
+    if (titleDefault != 0) {
+      dirty = changed | 6;
+      titleText = title;
+    } else if ((changed & 0xe) == 0) {
+      titleText = title;
+      dirty = (composer.g(title) ? 4 : 2) | changed;
+    } else {
+      titleText = title;
+      dirty = changed;
+    }
+    if ((changed & 0x70) == 0) {
+      dirty |= composer.i(onDismiss) ? 32 : 16;
+    }
+    int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.i(onSave) ? 256 : 128) : dirty;
+    if ((dirtyAll & 0x2db) == 146 && composer.B()) {
+      composer.P();
+    } else {
+      if (titleDefault != 0) {
+        titleText = "\u53f8\u673a\u7b7e\u540d";
+      }
+      Context context = (Context) composer.m(m0.P_2.b);
+      composer.U(2054511618);
+      Object cachedStrokes = composer.K();
+      F.Z_2 empty = F.l_2.a;
+      f2.t_2 emptyList = f2.t_2.i;
+      F.Z_2 policy = F.Z_2.m;
+      if (cachedStrokes == empty) {
+        cachedStrokes = F.t_2.K(emptyList, policy);
+        composer.g0(cachedStrokes);
+      }
+      F.e0_2 strokesState = (F.e0_2) cachedStrokes;
+      Object cachedPoints = F.m_2.f(composer, false, 2054514172);
+      if (cachedPoints == empty) {
+        cachedPoints = F.t_2.K(emptyList, policy);
+        composer.g0(cachedPoints);
+      }
+      F.e0_2 pointsState = (F.e0_2) cachedPoints;
+      Object cachedSize = F.m_2.f(composer, false, 2054516623);
+      if (cachedSize == empty) {
+        cachedSize = F.t_2.K(new F0.k_2(0L), policy);
+        composer.g0(cachedSize);
+      }
+      F.e0_2 canvasSizeState = (F.e0_2) cachedSize;
+      Object cachedError = F.m_2.f(composer, false, 2054518640);
+      if (cachedError == empty) {
+        cachedError = F.t_2.K(null, policy);
+        composer.g0(cachedError);
+      }
+      F.e0_2 errorState = (F.e0_2) cachedError;
+      composer.t(false);
+      D.o_2.a(onDismiss, N.f_2.b(composer, 1830569101, new N_2(strokesState, context, onSave, canvasSizeState, errorState)), null,
+          N.f_2.b(composer, 1674588559, new h_2(onDismiss, 12)), null, N.f_2.b(composer, 1518608017, new z_2(2, titleText)),
+          N.f_2.b(composer, 1440617746, new s_2(canvasSizeState, pointsState, strokesState, errorState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+          dirtyAll >> 3 & 0xe | 0x1b0c30, 0);
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new X_2(titleText, onDismiss, onSave, changed, defaults);
+    }
+  }
+
+  public static final void SurchargeDialog(RescueOrder order, List items, q2.a_2 onDismiss, F_2 onSubmit, F.r_2 composer, int changed) {
+    composer.V(-2030632520);
+    composer.U(-356806597);
+    Object cachedAmounts = composer.K();
+    F.Z_2 empty = F.l_2.a;
+    F.Z_2 policy = F.Z_2.m;
+    // The per-item amount texts are built once from the order. Capacity is at least 16 so small
+    // maps do not resize.
+    if (cachedAmounts == empty) {
+      Iterable surchargeItems = order.getSurchargeItems();
+      int capacity = f2.x_2.m0(f2.m_2.i0(surchargeItems));
+      int initialCapacity = capacity < 16 ? 16 : capacity;
+      Map amounts = new LinkedHashMap<>(initialCapacity);
+      for (OrderSurchargeItem item : (Iterable<OrderSurchargeItem>) surchargeItems) {
+        amounts.put(item.getCode(), formatNumberOrEmpty(item.getAmount()));
+      }
+      cachedAmounts = F.t_2.K(amounts, policy);
+      composer.g0(cachedAmounts);
+    }
+    F.e0_2 amountsState = (F.e0_2) cachedAmounts;
+    Object cachedNote = F.m_2.f(composer, false, -356802740);
+    if (cachedNote == empty) {
+      String surchargeNote = order.getSurchargeNote();
+      cachedNote = F.t_2.K(surchargeNote == null ? "" : surchargeNote, policy);
+      composer.g0(cachedNote);
+    }
+    F.e0_2 noteState = (F.e0_2) cachedNote;
+    Object cachedError = F.m_2.f(composer, false, -356800111);
+    if (cachedError == empty) {
+      cachedError = F.t_2.K("", policy);
+      composer.g0(cachedError);
+    }
+    F.e0_2 errorState = (F.e0_2) cachedError;
+    composer.t(false);
+    Iterable amountTexts = (Iterable) ((Map) amountsState.getValue()).values();
+    ArrayList parsedAmounts = new ArrayList<>();
+    // Entries that cannot be parsed are left out of the total instead of failing it. Entries "10",
+    // "x" and "5.5" total 15.5.
+    for (String text : (Iterable<String>) amountTexts) {
+      Double parsed = z2.l_2.y(z2.f_2.b0(text).toString());
+      if (parsed != null) {
+        parsedAmounts.add(parsed);
+      }
+    }
+    double total = 0.0;
+    for (Number number : (ArrayList<Number>) parsedAmounts) {
+      total += number.doubleValue();
+    }
+    J0.g_2 itemLookup = new J0.g_2(6, items);
+    D.o_2.a(onDismiss, N.f_2.b(composer, -906737152, new Y_2(items, onSubmit, errorState, amountsState, itemLookup, noteState)), null,
+        N.f_2.b(composer, 539843714, new h_2(onDismiss, 13)), null, d_2.C,
+        N.f_2.b(composer, -1585252283, new a0_2(items, total, errorState, amountsState, noteState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+        changed >> 6 & 0xe | 0x1b0c30, 0);
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new D.n_2(order, items, onDismiss, onSubmit, changed);
+    }
+  }
+
+  public static final void AudioRecordDialog(q2.a_2 onDismiss, F_2 onSubmit, F.r_2 composer, int changed) {
+    composer.V(-595095232);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((((changed & 0x70) == 0 ? dirty | (composer.i(onSubmit) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.B()) {
+      composer.P();
+    } else {
+      Context context = (Context) composer.m(m0.P_2.b);
+      composer.U(1831150164);
+      // The recorder is created once per composition and kept in a remembered slot, so
+      // recompositions reuse it.
+      Object cachedRecorder = composer.K();
+      F.Z_2 empty = F.l_2.a;
+      if (cachedRecorder == empty) {
+        cachedRecorder = new U1.b_2(context);
+        composer.g0(cachedRecorder);
+      }
+      U1.b_2 recorder = (U1.b_2) cachedRecorder;
+      Object cachedRecording = F.m_2.f(composer, false, 1831151987);
+      F.Z_2 policy = F.Z_2.m;
+      if (cachedRecording == empty) {
+        cachedRecording = F.t_2.K(Boolean.FALSE, policy);
+        composer.g0(cachedRecording);
+      }
+      F.e0_2 recordingState = (F.e0_2) cachedRecording;
+      Object cachedElapsed = F.m_2.f(composer, false, 1831153714);
+      if (cachedElapsed == empty) {
+        cachedElapsed = F.t_2.J(0);
+        composer.g0(cachedElapsed);
+      }
+      F.j0_2 elapsedState = (F.j0_2) cachedElapsed;
+      Object cachedFile = F.m_2.f(composer, false, 1831155483);
+      if (cachedFile == empty) {
+        cachedFile = F.t_2.K(null, policy);
+        composer.g0(cachedFile);
+      }
+      F.e0_2 fileState = (F.e0_2) cachedFile;
+      composer.t(false);
+      J0.c_2 startRecording = new J0.c_2(recorder, recordingState, elapsedState, fileState, 3);
+      f.d_2 permissionContract = new f.d_2(2);
+      composer.U(1831168415);
+      boolean startChanged = composer.g(startRecording);
+      Object cachedResult = composer.K();
+      if (startChanged || cachedResult == empty) {
+        cachedResult = new C2.d_2(startRecording, 12, fileState);
+        composer.g0(cachedResult);
+      }
+      q2.c_2 onPermissionResult = (q2.c_2) cachedResult;
+      composer.t(false);
+      c.h_2 permissionLauncher = t2.a_2.H(permissionContract, onPermissionResult, composer, 8);
+      // The effect restarts each time the recording flag flips.
+      F.t_2.d(composer, getBooleanState(recordingState), new b0_2(recorder, recordingState, elapsedState, null));
+      F.t_2.c(e2.k_2.a, new D.s0_2(10, recorder), composer);
+      D.o_2.a(new c0_2(recorder, onDismiss, 0), N.f_2.b(composer, -1921269256, new d0_2(recordingState, context, startRecording, permissionLauncher, recorder, onSubmit, fileState)),
+          null, N.f_2.b(composer, -1503380554, new q2_2(recorder, onDismiss, recordingState)), null, d_2.U,
+          N.f_2.b(composer, 1270936147, new q2_2((Object) recordingState, (Object) elapsedState, (Object) fileState, 6)), null, 0L, 0L, 0L,
+          0L, 0.0F, null, composer, 1772592, 0);
+    }
+    F.v0_2 scope = composer.v();
+    if (scope != null) {
+      scope.d = new b2_2(onDismiss, onSubmit, changed, 10);
+    }
+  }
+
+  public static final boolean getBooleanState(F.e0_2 state) {
+    return (Boolean) state.getValue();
+  }
+}

@@ -1,0 +1,37 @@
+package app.rescue.ui3
+
+import com.almerex.rescue.technician.data.api.friendlyMessage
+
+class OrderDetailLoader(
+    private val showLoading: Boolean,
+    private val viewModel: RescueOrderViewModel,
+    private val orderId: String,
+) {
+    /**
+     * Both flags are reset in finally, so a failed or cancelled load never leaves the spinner
+     * showing or the loader marked busy.
+     */
+    suspend operator fun invoke() {
+        try {
+            if (showLoading) viewModel.settling.value = true
+            // Clear any earlier notice first, so a previous failure message does not linger after
+            // this load succeeds.
+            viewModel.noticeMessage.value = null
+            viewModel.repository.fetchOrder(orderId)
+                .onSuccess { viewModel.order.value = it }
+                .onFailure { viewModel.noticeMessage.value = it.friendlyMessage() }
+            // If fetching parts fails, the previous part requirements stay in place and no notice
+            // is shown.
+            viewModel.repository.fetchPart(orderId)
+                .onSuccess { viewModel.partRequirements.value = it }
+            // 事件字典只在尚未加载时获取
+            if (viewModel.dicts == null) {
+                viewModel.repository.syncSession()
+                    .onSuccess { viewModel.eventDicts.value = it }
+            }
+        } finally {
+            viewModel.settling.value = false
+            viewModel.busy = false
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.rescue.ui3;
+
+import F.c1_2;
+
+import java.util.Set;
+
+/**
+ * Submit action that reads the current text states and passes them to the callback.
+ */
+public final class OrderFieldSubmitAction extends r2.k_2 implements q2.a_2 {
+    public final int $type;
+    public final q2.f_2 $onFinish;
+    public final F.e0_2 $mileageText;
+    public final F.e0_2 $stone;
+    public final F.e0_2 $mulStr;
+
+    public OrderFieldSubmitAction(r2.k_2 callback, F.e0_2 firstState, F.e0_2 secondState, F.e0_2 thirdState, int type) {
+        super(0);
+        $type = type;
+        $onFinish = (q2.f_2) callback;
+        $mileageText = firstState;
+        $stone = secondState;
+        $mulStr = thirdState;
+    }
+
+    @Override
+    public final Object invoke() {
+        e2.k_2 unit = e2.k_2.a;
+        q2.f_2 onFinish = this.$onFinish;
+        c1_2 thirdState = this.$mulStr;
+        c1_2 secondState = this.$stone;
+        c1_2 firstState = $mileageText;
+        switch ($type) {
+            case 0:
+                {
+                    Set fieldSet = OrderDetailKt.defaultSet;
+                    // Each value is trimmed and parsed as a Double through z2.l_2.y. What an
+                    // unparsable entry yields is up to that call.
+                    onFinish.h(z2.l_2.y(z2.f_2.b0((String) firstState.getValue()).toString()),
+                            z2.l_2.y(z2.f_2.b0((String) secondState.getValue()).toString()),
+                            z2.l_2.y(z2.f_2.b0((String) thirdState.getValue()).toString()));
+                    return unit;
+                }
+            default:
+                {
+                    Set fieldSet = OrderDetailKt.defaultSet;
+                    String text = (String) firstState.getValue();
+                    Double number = z2.l_2.y(z2.f_2.b0((String) secondState.getValue()).toString());
+                    Boolean flag = (Boolean) thirdState.getValue();
+                    // The result is discarded. Unboxing here throws if the stored flag is null,
+                    // before the callback runs.
+                    flag.booleanValue();
+                    onFinish.h(text, number, flag);
+                    return unit;
+                }
+        }
+    }
+}

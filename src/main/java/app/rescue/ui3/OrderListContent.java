@@ -1,0 +1,56 @@
+package app.rescue.ui3;
+
+import D.q2_2;
+
+import java.util.List;
+
+/**
+ * A restart lambda that calls back into one of two list composables, chosen by mode, with the same
+ * arguments.
+ */
+public final class OrderListContent extends r2.k_2 implements q2.e_2 {
+    public final int mode;
+    public final List items;
+    public final q2.a_2 onSelect;
+    public final q2.e_2 content;
+    public final int changedBits;
+
+    public OrderListContent(List items, q2.a_2 onSelect, r2.k_2 content, int changedBits, int mode) {
+        super(2);
+        this.mode = mode;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.content = (q2.e_2) content;
+        this.changedBits = changedBits;
+    }
+
+    // Restarts the composable selected by mode
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        F.r_2 composer = (F.r_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (mode) {
+            case 0:
+                {
+                    // The low bit is forced on in the saved changed mask before re-invoking, as a
+                    // restart of the same call requires.
+                    int changed = F.t_2.T(changedBits | 1);
+                    List items = this.items;
+                    // In mode 0 the content field must hold a Function2Holder. Any other type
+                    // fails the cast here.
+                    Function2Holder content = (Function2Holder) this.content;
+                    OrderDetailComposablesKt.OrderListSection(items, onSelect, content, composer, changed);
+                    return e2.k_2.a;
+                }
+            default:
+                {
+                    int changed = F.t_2.T(changedBits | 1);
+                    List items = this.items;
+                    q2_2 content = (q2_2) this.content;
+                    OrderDetailComposablesKt.OrderListPanel(items, onSelect, content, composer, changed);
+                    return e2.k_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.rescue.ui3;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import com.almerex.rescue.technician.data.model.RescueOrder;
+
+import components.OrderCardKt;
+
+import java.util.List;
+
+import navigation.OrderNavigator;
+
+import orderactions.OrderContextAction;
+import orderactions.OrderNavigateAction;
+
+/**
+ * Row factory for a lazy list. It renders the order at the given index as a card with navigate and
+ * two context actions.
+ */
+public final class OrderListItemContent extends r2.k_2 implements q2.g_2 {
+    public final List $orders;
+    public final q2.c_2 $navController;
+    public final Context $context;
+
+    public OrderListItemContent(List list, OrderNavigator navigator, Context context) {
+        super(4);
+        $orders = list;
+        $navController = navigator;
+        $context = context;
+    }
+
+    @Override
+    public final Object g(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        s.b_2 itemScope = (s.b_2) scopeObj;
+        int index = ((Number) indexObj).intValue();
+        F.r_2 composer = (F.r_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        int dirty;
+        // Computes dirty bits for the scope (0xe) and index (0x70) only when the caller left them
+        // unset. With mask 0x2db, a value of 146 means everything is unchanged, so the item is
+        // skipped.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            // The index must lie within $orders; get throws otherwise.
+            RescueOrder order = (RescueOrder) $orders.get(index);
+            composer.U(2099700666);
+            Context context;
+            OrderCardKt.OrderCard(order, PaddingKt.k(R.i_2.b, 0.0F, 0.0F, 0.0F, 10, 7),
+                    new OrderNavigateAction($navController, order, 1), new OrderContextAction(context = $context, order, 4),
+                    new OrderContextAction(order, context, 5), null, composer,
+                    RescueOrder.$stable | 0x30, 32);
+            composer.t(false);
+        }
+        return e2.k_2.a;
+    }
+}

@@ -1,0 +1,383 @@
+package app.rescue.ui3;
+
+import D.H2;
+import D.I2_2;
+import D.J2_2;
+import D.g2_2;
+
+import F.H0;
+import F.b1_2;
+import F.d1_2;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.almerex.rescue.technician.data.api.PhotoUrls;
+import com.almerex.rescue.technician.data.model.OrderAudio;
+import com.almerex.rescue.technician.data.model.OrderPhoto;
+import com.almerex.rescue.technician.data.model.RescueOrder;
+
+import java.time.ZoneId;
+import java.util.Iterator;
+import java.util.List;
+
+import theme.AppColors;
+import util.TimeFormat;
+
+/**
+ * Composable body with two layouts picked by $type: 0 draws the signature and recording rows, 1
+ * draws the submit button. The fields are shared between both layouts, so their meaning depends on
+ * which constructor ran.
+ */
+public final class OrderMediaContent extends r2.k_2 implements q2.e_2 {
+    public final int $type;
+    public final Object $photo;
+    public final boolean $editable;
+    public final List $audios;
+    public final Object $uploadAction;
+    public final Object $audioAction;
+    public final Object $order;
+
+    /**
+     * Builds the type 0 layout. The fields hold the signature photo, the audio list, the two
+     * button actions and the order.
+     */
+    public OrderMediaContent(List audios, OrderPhoto photo, q2.a_2 uploadAction, boolean editable,
+                             q2.a_2 audioAction, RescueOrder order) {
+        super(2);
+        $type = 0;
+        $audios = audios;
+        $photo = photo;
+        $uploadAction = uploadAction;
+        $editable = editable;
+        $audioAction = audioAction;
+        $order = order;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        e2.k_2 unit = e2.k_2.a;
+        List audios = $audios;
+        boolean editable = this.$editable;
+        Object order = this.$order;
+        Object audioAction = $audioAction;
+        Object uploadAction = this.$uploadAction;
+        Object photo = this.$photo;
+        switch ($type) {
+            case 0:
+                {
+                    F.r_2 composer = (F.r_2) composerObj;
+                    // Mask 0xb keeps the "changed" bits. A value of 2 means nothing changed, and
+                    // with composer.B() true the whole body is skipped instead of recomposed.
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        R.c_2 centerVertically = R.a_2.o;
+                        composer.U(693286680);
+                        R.i_2 modifier = R.i_2.b;
+                        r.f_2 start = r.k_2.a;
+                        j0.H_2 rowPolicy = r.Q_2.a(start, centerVertically, composer);
+                        composer.U(-1323940314);
+                        int rowHash = composer.P_3;
+                        F.q0_2 rowLocals = composer.p();
+                        l0.j_2.g.getClass();
+                        l0.n_2 nodeFactory = l0.i_2.b;
+                        N.a_2 rowContent = j0.W_2.i(modifier);
+                        // Every layout node below needs an applier of this kind. The same flag is
+                        // rechecked before each row and column, and the call that follows throws
+                        // when it is missing.
+                        boolean hasApplier = composer.a_3 instanceof F.d_2;
+                        if (!hasApplier) {
+                            F.t_2.F();
+                            throw null;
+                        }
+                        composer.X();
+                        // While inserting, a fresh node is created from the factory. Otherwise the
+                        // existing node is reused.
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        l0.h_2 setPolicy = l0.i_2.e;
+                        F.t_2.R(composer, rowPolicy, setPolicy);
+                        l0.h_2 setLocals = l0.i_2.d;
+                        F.t_2.R(composer, rowLocals, setLocals);
+                        l0.h_2 setHash = l0.i_2.f;
+                        // The composite hash is written only on insert or when the stored value
+                        // differs, so unchanged slots are not rewritten.
+                        if (composer.O || !r2.j_2.a(composer.K(), rowHash)) {
+                            F.m_2.r(rowHash, composer, rowHash, setHash);
+                        }
+                        F.m_2.s(0, rowContent, new H0(composer), composer, 2058660585);
+                        r.S_2 rowScope = r.S_2.a;
+                        // "Filled.Draw" icon, built once and cached
+                        b0.d_2 drawIcon = e0.c_2.b;
+                        if (drawIcon == null) {
+                            b0.c_2 builder = new b0.c_2("Filled.Draw", false);
+                            int fillType = b0.x_2.a;
+                            long black = X.r_2.b;
+                            X.L_2 fill = new X.L_2(black);
+                            b1_2 path = new b1_2(2);
+                            path.l(18.85F, 10.39F);
+                            path.k(1.06F, -1.06F);
+                            path.g(0.78F, -0.78F, 0.78F, -2.05F, 0.0F, -2.83F);
+                            path.j(18.5F, 5.09F);
+                            path.g(-0.78F, -0.78F, -2.05F, -0.78F, -2.83F, 0.0F);
+                            path.k(-1.06F, 1.06F);
+                            path.j(18.85F, 10.39F);
+                            path.e();
+                            path.l(13.19F, 7.56F);
+                            path.j(4.0F, 16.76F);
+                            path.p(21.0F);
+                            path.i(4.24F);
+                            path.k(9.19F, -9.19F);
+                            path.j(13.19F, 7.56F);
+                            path.e();
+                            path.l(19.0F, 17.5F);
+                            path.g(0.0F, 2.19F, -2.54F, 3.5F, -5.0F, 3.5F);
+                            path.g(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                            path.n(0.45F, -1.0F, 1.0F, -1.0F);
+                            path.g(1.54F, 0.0F, 3.0F, -0.73F, 3.0F, -1.5F);
+                            path.g(0.0F, -0.47F, -0.48F, -0.87F, -1.23F, -1.2F);
+                            path.k(1.48F, -1.48F);
+                            path.f(18.32F, 15.45F, 19.0F, 16.29F, 19.0F, 17.5F);
+                            path.e();
+                            path.l(4.58F, 13.35F);
+                            path.f(3.61F, 12.79F, 3.0F, 12.06F, 3.0F, 11.0F);
+                            path.g(0.0F, -1.8F, 1.89F, -2.63F, 3.56F, -3.36F);
+                            path.f(7.59F, 7.18F, 9.0F, 6.56F, 9.0F, 6.0F);
+                            path.g(0.0F, -0.41F, -0.78F, -1.0F, -2.0F, -1.0F);
+                            path.f(5.74F, 5.0F, 5.2F, 5.61F, 5.17F, 5.64F);
+                            path.f(4.82F, 6.05F, 4.19F, 6.1F, 3.77F, 5.76F);
+                            path.f(3.36F, 5.42F, 3.28F, 4.81F, 3.62F, 4.38F);
+                            path.f(3.73F, 4.24F, 4.76F, 3.0F, 7.0F, 3.0F);
+                            path.g(2.24F, 0.0F, 4.0F, 1.32F, 4.0F, 3.0F);
+                            path.g(0.0F, 1.87F, -1.93F, 2.72F, -3.64F, 3.47F);
+                            path.f(6.42F, 9.88F, 5.0F, 10.5F, 5.0F, 11.0F);
+                            path.g(0.0F, 0.31F, 0.43F, 0.6F, 1.07F, 0.86F);
+                            path.j(4.58F, 13.35F);
+                            path.e();
+                            b0.c_2.a(builder, path.i, fill);
+                            drawIcon = e0.c_2.b = builder.b();
+                        }
+                        OrderPhoto orderPhoto = (OrderPhoto) photo;
+                        // A non-null photo means the signature exists. Icon and status text then
+                        // use the done colour, otherwise the pending colour.
+                        long signTint = orderPhoto != null ? AppColors.done : AppColors.pending;
+                        float iconSize = 18;
+                        D.g0_2.a(drawIcon, null, SizeKt.g(modifier, iconSize), signTint, composer, 432, 0);
+                        float gap = 8;
+                        j1.c_2.e(composer, SizeKt.j(modifier, gap));
+                        R.l_2 signColumnModifier = r.S_2.a(rowScope, modifier);
+                        composer.U(-483455358);
+                        r.d_2 top = r.k_2.c;
+                        R.b_2 startAlignment = R.a_2.p;
+                        j0.H_2 signColumnPolicy = r.s_2.a(top, startAlignment, composer);
+                        composer.U(-1323940314);
+                        int signColumnHash = composer.P_3;
+                        F.q0_2 signColumnLocals = composer.p();
+                        N.a_2 signColumnContent = j0.W_2.i(signColumnModifier);
+                        if (!hasApplier) {
+                            F.t_2.F();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        F.t_2.R(composer, signColumnPolicy, setPolicy);
+                        F.t_2.R(composer, signColumnLocals, setLocals);
+                        if (composer.O || !r2.j_2.a(composer.K(), signColumnHash)) {
+                            F.m_2.r(signColumnHash, composer, signColumnHash, setHash);
+                        }
+                        F.m_2.s(0, signColumnContent, new H0(composer), composer, 2058660585);
+                        d1_2 localTypography = J2_2.a;
+                        t0.x_2 titleStyle = ((I2_2) composer.m(localTypography)).k;
+                        y0.k_2 titleWeight = y0.k_2.l;
+                        long titleColor;
+                        long sectionTitleColor = titleColor = AppColors.title;
+                        H2.b("\u53f8\u673a\u7b7e\u540d", null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
+                        String signStatus;
+                        if (orderPhoto != null) {
+                            ZoneId zone = TimeFormat.zone;
+                            // The status text gets the photo's creation time via TimeFormat.
+                            // concat never returns null, so the fallback below cannot run on this
+                            // path.
+                            signStatus = "\u5df2\u4e0a\u4f20 \u00b7 ".concat(TimeFormat.formatTime(orderPhoto.getCreatedAt()));
+                            if (signStatus == null) {
+                                signStatus = "\u8ba9\u8f66\u4e3b\u6216\u53f8\u673a\u5728\u624b\u673a\u4e0a\u7b7e\u5b57\u786e\u8ba4";
+                            }
+                        } else {
+                            signStatus = "\u8ba9\u8f66\u4e3b\u6216\u53f8\u673a\u5728\u624b\u673a\u4e0a\u7b7e\u5b57\u786e\u8ba4";
+                        }
+                        t0.x_2 signStatusStyle = ((I2_2) composer.m(localTypography)).o;
+                        H2.b(signStatus, null, orderPhoto != null ? AppColors.done : AppColors.pending, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, signStatusStyle, composer, 0, 0, 65530);
+                        // Closes the column and its group, balancing the U(...) calls opened for
+                        // the sign column.
+                        F.m_2.t(composer, false, true, false, false);
+                        // Group for the conditional thumbnail, so that showing or hiding it keeps
+                        // the slot table aligned. It is closed by t(false) below.
+                        composer.U(-2125745387);
+                        if (orderPhoto != null) {
+                            PhotoUrls urls = PhotoUrls.INSTANCE;
+                            String thumbnailUrl = orderPhoto.getThumbnailUrl();
+                            // Prefers the thumbnail URL and falls back to the full URL when it is
+                            // null, then makes it absolute.
+                            String imageUrl = urls.absolute(thumbnailUrl == null ? orderPhoto.getUrl() : thumbnailUrl);
+                            j0.K_2 contentScale = j0.i_2.b;
+                            R.l_2 thumbnailModifier = SizeKt.g(modifier, 44);
+                            float corner = 6;
+                            t1.w_2.b(imageUrl, "\u53f8\u673a\u7b7e\u540d",
+                                    j1.c_2.f(BackgroundKt.b(t2.a_2.r(thumbnailModifier, w.e_2.a(corner)), X.r_2.c,
+                                    X.E_2.a), 1, AppColors.outline, w.e_2.a(corner)), contentScale, composer, 1572912);
+                            j1.c_2.e(composer, SizeKt.j(modifier, corner));
+                        }
+                        composer.t(false);
+                        // Both buttons are enabled only when the content is not editable. The flag
+                        // is inverted here, so editable=true disables them.
+                        boolean enabled = !editable;
+                        w.d_2 signButtonShape = w.e_2.a(gap);
+                        N.a_2 signButtonContent = N.f_2.b(composer, 623240720, new g2_2(3, orderPhoto));
+                        D.V_2.g((q2.a_2) uploadAction, null, enabled, signButtonShape, null, null, null, null, null,
+                                signButtonContent, composer, 805306368, 498);
+                        F.m_2.t(composer, false, true, false, false);
+                        float sectionGap = 10;
+                        j1.c_2.e(composer, SizeKt.c(modifier, sectionGap));
+                        D.V_2.d(null, 0.0F, AppColors.outline, composer, 0, 3);
+                        j1.c_2.e(composer, SizeKt.c(modifier, sectionGap));
+                        composer.U(693286680);
+                        j0.H_2 audioRowPolicy = r.Q_2.a(start, centerVertically, composer);
+                        composer.U(-1323940314);
+                        int audioRowHash = composer.P_3;
+                        F.q0_2 audioRowLocals = composer.p();
+                        N.a_2 audioRowContent = j0.W_2.i(modifier);
+                        if (!hasApplier) {
+                            F.t_2.F();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        F.t_2.R(composer, audioRowPolicy, setPolicy);
+                        F.t_2.R(composer, audioRowLocals, setLocals);
+                        if (composer.O || !r2.j_2.a(composer.K(), audioRowHash)) {
+                            F.m_2.r(audioRowHash, composer, audioRowHash, setHash);
+                        }
+                        // This row invokes its content directly with group key 2058660585 opened
+                        // separately. The other rows do the same through F.m_2.s.
+                        audioRowContent.h(new H0(composer), composer, 0);
+                        composer.U(2058660585);
+                        b0.d_2 audioIcon = t2.a_2.y();
+                        // An empty audio list shows the pending colour and prompt text; any
+                        // recording switches both to done.
+                        long audioTint = audios.isEmpty() ? AppColors.pending : AppColors.done;
+                        D.g0_2.a(audioIcon, null, SizeKt.g(modifier, iconSize), audioTint, composer, 432, 0);
+                        j1.c_2.e(composer, SizeKt.j(modifier, gap));
+                        R.l_2 audioColumnModifier = r.S_2.a(rowScope, modifier);
+                        composer.U(-483455358);
+                        j0.H_2 audioColumnPolicy = r.s_2.a(top, startAlignment, composer);
+                        composer.U(-1323940314);
+                        int audioColumnHash = composer.P_3;
+                        F.q0_2 audioColumnLocals = composer.p();
+                        N.a_2 audioColumnContent = j0.W_2.i(audioColumnModifier);
+                        if (!hasApplier) {
+                            F.t_2.F();
+                            throw null;
+                        }
+                        composer.X();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        F.t_2.R(composer, audioColumnPolicy, setPolicy);
+                        F.t_2.R(composer, audioColumnLocals, setLocals);
+                        if (composer.O || !r2.j_2.a(composer.K(), audioColumnHash)) {
+                            F.m_2.r(audioColumnHash, composer, audioColumnHash, setHash);
+                        }
+                        F.m_2.s(0, audioColumnContent, new H0(composer), composer, 2058660585);
+                        H2.b("\u73b0\u573a\u5f55\u97f3", null, sectionTitleColor, 0L, null, titleWeight, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, ((I2_2) composer.m(localTypography)).k, composer, 196614, 0, 65498);
+                        String audioStatus = audios.isEmpty()
+                                ? "\u5f55\u4e00\u6bb5\u73b0\u573a\u8bf4\u660e\u6216\u8f66\u4e3b\u786e\u8ba4\uff0c\u4e8b\u540e\u6709\u636e\u53ef\u67e5"
+                                : F.m_2.i("\u5df2\u5f55 ", " \u6761",
+                                Math.max(audios.size(), ((RescueOrder) order).getAudioCount()));
+                        t0.x_2 audioStatusStyle = ((I2_2) composer.m(localTypography)).o;
+                        H2.b(audioStatus, null, audios.isEmpty() ? AppColors.pending : AppColors.done, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, audioStatusStyle, composer, 0, 0, 65530);
+                        F.m_2.t(composer, false, true, false, false);
+                        w.d_2 audioButtonShape = w.e_2.a(gap);
+                        N.a_2 audioButtonContent = OrderDetailSingletons.audioButtonContent;
+                        D.V_2.g((q2.a_2) audioAction, null, enabled, audioButtonShape, null, null, null, null, null,
+                                audioButtonContent, composer, 805306368, 498);
+                        F.m_2.t(composer, false, true, false, false);
+                        // Recordings are listed only when present, each with a 6dp spacer before
+                        // the list.
+                        if (!audios.isEmpty()) {
+                            j1.c_2.e(composer, SizeKt.c(modifier, 6));
+                            Iterator iterator = audios.iterator();
+                            while (iterator.hasNext()) {
+                                OrderDetailKt.AudioItem((OrderAudio) iterator.next(), composer, 0);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    F.r_2 composer = (F.r_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Type 1: remembers one submit action per callback. It is rebuilt only
+                        // when the callback changes or nothing is stored yet, so the three states
+                        // are captured at that moment.
+                        composer.U(-33382465);
+                        q2.f_2 callback = (q2.f_2) photo;
+                        boolean callbackChanged = composer.g(callback);
+                        Object remembered = composer.K();
+                        if (callbackChanged || remembered == F.l_2.a) {
+                            F.e0_2 firstState = (F.e0_2) uploadAction;
+                            FieldSubmitCallback submitCallback = (FieldSubmitCallback) callback;
+                            F.e0_2 secondState = (F.e0_2) audioAction;
+                            F.e0_2 thirdState = (F.e0_2) order;
+                            remembered = new OrderFieldSubmitAction(submitCallback, firstState, secondState, thirdState, 0);
+                            composer.g0(remembered);
+                        }
+                        q2.a_2 onSubmit = (q2.a_2) remembered;
+                        composer.t(false);
+                        // Submit is enabled only when the content is not editable and the list
+                        // held in $audios is empty. For this type that field holds the errors
+                        // value from the second constructor.
+                        D.V_2.j(onSubmit, null, !editable && audios.isEmpty(), null, null, null, null, null, null,
+                                OrderDetailSingletons.submitButtonContent, composer, 805306368, 506);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds the type 1 layout. The fields are reused: $photo holds the callback, $audios holds
+     * errors, and the three actions and order slots hold the states.
+     */
+    public OrderMediaContent(FieldSubmitCallback callback, boolean editable, g2.a_2 errors, F.e0_2 firstState,
+                             F.e0_2 secondState, F.e0_2 thirdState) {
+        super(2);
+        $type = 1;
+        $photo = callback;
+        $editable = editable;
+        $audios = errors;
+        $uploadAction = firstState;
+        $audioAction = secondState;
+        $order = thirdState;
+    }
+}

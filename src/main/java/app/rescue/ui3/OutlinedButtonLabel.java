@@ -1,0 +1,68 @@
+package app.rescue.ui3;
+
+import app.dispatch.ui.ButtonsKt;
+import app.dispatch.ui.CircularProgress;
+import app.dispatch.ui.IconKt;
+
+import androidx.compose.foundation.layout.c_2;
+
+import components.AppComponents;
+
+import runtime.Composer;
+
+import ui.Dimens;
+import ui.Modifier;
+
+import spacer.SpacerKt;
+
+import functions.Function3;
+
+import foundation.RowScope;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import core.Unit;
+
+/**
+ * Button label content: a spinner while enabled is true, otherwise a refresh icon, then text that
+ * depends on whether an order already exists.
+ */
+public final class OutlinedButtonLabel extends Lambda implements Function3 {
+    public final /* synthetic */ boolean $enabled;
+    public final /* synthetic */ boolean $hasOrder;
+
+    public OutlinedButtonLabel(boolean z, boolean z2) {
+        super(3);
+        this.$enabled = z;
+        this.$hasOrder = z2;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope);
+        // The mask 81 tests the scope and composer bits together; 16 means nothing changed, so
+        // skipping is allowed.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnding();
+        } else {
+            Dimens dimens = Dimens.Companion;
+            // While enabled is true the progress indicator replaces the icon; the outer button is
+            // disabled in that state.
+            if (this.$enabled) {
+                composer.startReplaceableGroup(1521367061);
+                CircularProgress.CircularProgressIndicator(c_2.g(dimens, 15), 0L, 2, 0L, 0, composer, 390, 26);
+            } else {
+                composer.startReplaceableGroup(1521490317);
+                IconKt.Icon(AppComponents.RefreshIcon(), (String) null, c_2.g(dimens, 15), 0L, composer, 432, 8);
+            }
+            composer.endReplaceableGroup(false);
+            SpacerKt.Spacer(composer, c_2.j(dimens, 4));
+            ButtonsKt.Text(this.$hasOrder ? "刷新工单" : "生成工单", (Modifier) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

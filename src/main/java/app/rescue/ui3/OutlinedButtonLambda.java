@@ -1,0 +1,106 @@
+package app.rescue.ui3;
+
+import D.H2;
+import D.U0_2;
+import F.b1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Button content for outlined buttons. The variant picks the layout, and hasException switches
+ * each layout's label and, in the last layout, the leading icon.
+ */
+public final class OutlinedButtonLambda extends Lambda implements Function3 {
+    public final int variant;
+    public final boolean hasException;
+
+    public OutlinedButtonLambda(int variant, boolean hasException) {
+        super(3);
+        this.variant = variant;
+        this.hasException = hasException;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        r.S_2 $this$OutlinedButton = (r.S_2) p0;
+        F.r_2 $composer = (F.r_2) p1;
+        int flags = ((Number) p2).intValue();
+        Intrinsics.f("$this$OutlinedButton", $this$OutlinedButton);
+        // Every case does its own skip check, so a new case must repeat it or it will recompose
+        // without skipping.
+        switch (this.variant) {
+            case 0:
+                if ((flags & 0x51) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    // Built on first use, then cached.
+                    b0.d_2 receiver2 = e0.c_2.e;
+                    // The icon vector is built once and stored in a static field. Later calls
+                    // reuse it, so the path below runs only on the first composition.
+                    if (receiver2 == null) {
+                        b0.c_2 receiver3 = new b0.c_2("Filled.ReportProblem", false);
+                        int defaultFillType = b0.x_2.a;
+                        X.L_2 solidColor = new X.L_2(X.r_2.b);
+                        b1_2 pathBuilder = new b1_2(2);
+                        // Traces a triangle from (1,21) to (23,21) to (12,2) and back, then two
+                        // 2-unit-wide rectangles, the lower from y 16 to 18 and the upper from 10
+                        // to 14, as the mark inside.
+                        pathBuilder.l(1.0f, 21.0f);
+                        pathBuilder.i(22.0f);
+                        pathBuilder.j(12.0f, 2.0f);
+                        pathBuilder.j(1.0f, 21.0f);
+                        pathBuilder.e();
+                        pathBuilder.l(13.0f, 18.0f);
+                        pathBuilder.i(-2.0f);
+                        pathBuilder.q(-2.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.q(2.0f);
+                        pathBuilder.e();
+                        pathBuilder.l(13.0f, 14.0f);
+                        pathBuilder.i(-2.0f);
+                        pathBuilder.q(-4.0f);
+                        pathBuilder.i(2.0f);
+                        pathBuilder.q(4.0f);
+                        pathBuilder.e();
+                        b0.c_2.a(receiver3, pathBuilder.i, solidColor);
+                        receiver2 = receiver3.b();
+                        e0.c_2.e = receiver2;
+                    }
+                    D.g0_2.a(receiver2, null, androidx.compose.foundation.layout.c_2.g(R.i_2.b, 16), 0L, $composer, 432, 8);
+                    j1.c_2.e($composer, androidx.compose.foundation.layout.c_2.j(R.i_2.b, 4));
+                    H2.b(this.hasException ? "报备异常" : "订单已结束，无需报备", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if ((flags & 0x51) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    H2.b(this.hasException ? "取消" : "取消订单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            default:
+                if ((flags & 0x51) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    if (this.hasException) {
+                        // Icon choice sits in keyed groups so switching hasException swaps
+                        // progress indicator and icon without mixing their composition state.
+                        $composer.U(-563774749);
+                        // The indicator is 15 units against the 16-unit icon in the other branch.
+                        U0_2.a(androidx.compose.foundation.layout.c_2.g(R.i_2.b, 15), 0L, 2, 0L, 0, $composer, 390, 26);
+                    } else {
+                        $composer.U(-563659367);
+                        D.g0_2.a(e0.c_2.L(), null, androidx.compose.foundation.layout.c_2.g(R.i_2.b, 16), 0L, $composer, 432, 8);
+                    }
+                    // Closes the group opened by either branch before the spacer and label are
+                    // added.
+                    $composer.t(false);
+                    j1.c_2.e($composer, androidx.compose.foundation.layout.c_2.j(R.i_2.b, 4));
+                    H2.b(this.hasException ? "上传中…" : "拍照", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

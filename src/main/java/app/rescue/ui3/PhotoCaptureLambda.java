@@ -1,0 +1,180 @@
+package app.rescue.ui3;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Two-argument lambda whose behaviour is picked by variant: 0 prepares a camera capture file and
+ * URI, 1 and 2 emit a button-like composable, any other value emits the default content block.
+ */
+public final class PhotoCaptureLambda extends r2.k_2 implements q2.e_2 {
+
+    public final int variant;
+
+    public final Object primaryState;
+
+    public final Object owner;
+
+    public final Object callback;
+
+    public final Object secondaryState;
+
+    public final Object targetState;
+
+    /**
+     * Builds variant 1; the two other constructors build variant 2 or any variant passed in.
+     */
+    public PhotoCaptureLambda(F.e0_2 itemsState, Context context, q2.c_2 onCapture, F.e0_2 keyState, F.e0_2 uriState) {
+        super(2);
+        this.variant = 1;
+        this.primaryState = itemsState;
+        this.owner = context;
+        this.callback = onCapture;
+        this.secondaryState = keyState;
+        this.targetState = uriState;
+    }
+
+    @Override
+    public final Object j(Object arg0, Object arg1) {
+        // Each case reads the five Object fields with its own meaning, so a field's cast is valid
+        // only for the variant that set it.
+        switch (this.variant) {
+            case 0: {
+                // Variant 0 takes the selected item's key and name, records them, then creates an
+                // empty target file for the camera.
+                String id = (String) arg0;
+                String name = (String) arg1;
+                ((F.e0_2) this.primaryState).setValue(id);
+                ((F.e0_2) this.secondaryState).setValue(name);
+                Context ctx = (Context) this.owner;
+                File cacheDir = ctx.getCacheDir();
+                File captureDir = new File(cacheDir, "captures");
+                // The result of mkdirs is ignored, so a failure here shows up only later, when the
+                // file is written.
+                captureDir.mkdirs();
+                // The millisecond timestamp keeps names unique between captures, as in
+                // "cap_1700000000000.jpg"; two captures within the same millisecond would share a
+                // file.
+                File photoFile = new File(captureDir, "cap_" + System.currentTimeMillis() + ".jpg");
+                // The authority has to match the provider declared for this package, or the lookup
+                // below cannot find its roots.
+                String authority = ctx.getPackageName() + ".fileprovider";
+                M0.e_2 pathStrategy = FileProvider.c(ctx, authority, 0);
+                String canonicalPath;
+                try {
+                    // The canonical path resolves symlinks and "..", so the prefix test below
+                    // compares real locations.
+                    canonicalPath = photoFile.getCanonicalPath();
+                } catch (IOException e) {
+                    throw new IllegalArgumentException("Failed to resolve canonical path for " + photoFile);
+                }
+                // The content URI is built from the longest configured root that contains the file.
+                Map.Entry largestRoot = null;
+                // Every root that contains the file is a candidate; keeping the longest path picks
+                // the most specific one.
+                for (Map.Entry configuredRoot : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+                    String path = ((File) configuredRoot.getValue()).getPath();
+                    if (M0.e_2.a(canonicalPath, path)
+                            && (largestRoot == null || path.length() > ((File) largestRoot.getValue()).getPath().length())) {
+                        largestRoot = configuredRoot;
+                    }
+                }
+                if (largestRoot == null) {
+                    throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
+                }
+                String root = ((File) largestRoot.getValue()).getPath();
+                // The root prefix and its separator are cut off: root "/data/cache" and file
+                // "/data/cache/captures/cap_1.jpg" give "captures/cap_1.jpg".
+                String substring = canonicalPath.substring(root.length() + (root.endsWith("/") ? 0 : 1));
+                // The root name is encoded whole, while the relative path keeps its "/" separators
+                // unencoded.
+                String encodedPath = Uri.encode((String) largestRoot.getKey()) + '/' + Uri.encode(substring, "/");
+                Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+                ((F.e0_2) this.targetState).setValue(uri);
+                ((c.h_2) this.callback).w(uri);
+                return e2.k_2.a;
+            }
+            case 1: {
+                F.r_2 composer = (F.r_2) arg0;
+                // Nothing changed and the composer may skip: reuse the previous content.
+                int t = (((Number) arg1).intValue() & 11) ^ 2;
+                if (t != 0 || !composer.B()) {
+                    // The control is enabled only while the item list is not empty.
+                    boolean z = !((List) ((F.e0_2) this.primaryState).getValue()).isEmpty();
+                    F.e0_2 keyState = (F.e0_2) this.secondaryState;
+                    F.e0_2 uriState = (F.e0_2) this.targetState;
+                    Context ctx = (Context) this.owner;
+                    q2.c_2 onCapture = (q2.c_2) this.callback;
+                    F.e0_2 itemsState = (F.e0_2) this.primaryState;
+                    D.V_2.j(new J0.k_2(ctx, onCapture, itemsState, keyState, uriState, 1), null, z, null, null, null, null, null, null, ComposeTokens.captureContent, composer, 805306368, 506);
+                    return e2.k_2.a;
+                }
+                composer.P();
+                return e2.k_2.a;
+            }
+            case 2: {
+                F.r_2 composer2 = (F.r_2) arg0;
+                int t2 = (((Number) arg1).intValue() & 11) ^ 2;
+                if (t2 != 0 || !composer2.B()) {
+                    F.e0_2 state = (F.e0_2) this.primaryState;
+                    // The targetState field holds the completion callback in this variant, not a
+                    // state cell.
+                    M1.c_2 onDone = (M1.c_2) (q2.a_2) this.targetState;
+                    Context ctx = (Context) this.owner;
+                    K1.F_2 repository = (K1.F_2) this.callback;
+                    B2.y_2 scope = (B2.y_2) this.secondaryState;
+                    D.V_2.j(new J0.k_2(ctx, repository, scope, onDone, state), null, false, null, null, null, null, null, null, S1.c_2.c, composer2, 805306368, 510);
+                    return e2.k_2.a;
+                }
+                composer2.P();
+                return e2.k_2.a;
+            }
+            default: {
+                F.r_2 composer3 = (F.r_2) arg0;
+                int i3 = (((Number) arg1).intValue() & 11) ^ 2;
+                if (i3 != 0 || !composer3.B()) {
+                    l1.o_2 options = (l1.o_2) this.secondaryState;
+                    P.r_2 controller = (P.r_2) this.primaryState;
+                    k1.l_2 host = (k1.l_2) this.owner;
+                    // The host is registered with an effect built from controller, host and
+                    // options before the content is emitted.
+                    F.t_2.c(host, new G2.o_2(controller, host, options, 9), composer3);
+                    l1.n_2 target = (l1.n_2) this.targetState;
+                    N.a_2 content = N.f_2.b(composer3, -497631156, new D.w_2(target, 9, host));
+                    h2.a_2.f(host, (O.c_2) this.callback, content, composer3, 456);
+                    return e2.k_2.a;
+                }
+                composer3.P();
+                return e2.k_2.a;
+            }
+        }
+    }
+
+    public PhotoCaptureLambda(Context context, K1.F_2 repository, B2.y_2 scope, M1.c_2 onDone, F.e0_2 state) {
+        super(2);
+        this.variant = 2;
+        this.owner = context;
+        this.callback = repository;
+        this.secondaryState = scope;
+        this.targetState = onDone;
+        this.primaryState = state;
+    }
+
+    public PhotoCaptureLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i3) {
+        super(2);
+        this.variant = i3;
+        this.owner = obj;
+        this.callback = obj2;
+        this.primaryState = obj3;
+        this.secondaryState = obj4;
+        this.targetState = obj5;
+    }
+}

@@ -1,0 +1,207 @@
+package app.rescue.ui3;
+
+import D.H2;
+import D.I2_2;
+import D.J2_2;
+import D.q2_2;
+
+import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
+import com.almerex.rescue.technician.data.model.PhotoRequirementStep;
+import com.almerex.rescue.technician.data.model.PhotoRequirements;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Renders the photo requirements: an optional hint, then either grouped requirement photos when
+ * useSteps is set, or the free photo list with capture actions.
+ */
+public final class PhotoRequirementsSection extends r2.k_2 implements q2.e_2 {
+
+    public final PhotoRequirements requirements;
+
+    public final boolean useSteps;
+
+    public final Map photos;
+
+    public final String selectedKey;
+
+    public final boolean enabled;
+
+    public final List photoList;
+
+    public final q2.e_2 captureAction;
+
+    public final q2.e_2 selectAction;
+
+    public final F.e0_2 previewState;
+
+    public final F.e0_2 deleteState;
+
+    public PhotoRequirementsSection(PhotoRequirements requirements, boolean useSteps, Map photos, String selectedKey, boolean enabled, List photoList, PhotoCaptureLambda captureAction, q2_2 selectAction, F.e0_2 previewState, F.e0_2 deleteState) {
+        super(2);
+        this.requirements = requirements;
+        this.useSteps = useSteps;
+        this.photos = photos;
+        this.selectedKey = selectedKey;
+        this.enabled = enabled;
+        this.photoList = photoList;
+        this.captureAction = captureAction;
+        this.selectAction = selectAction;
+        this.previewState = previewState;
+        this.deleteState = deleteState;
+    }
+
+    @Override
+    public final Object j(Object a, Object b) {
+        F.r_2 composer2 = (F.r_2) a;
+        // Skips all work when the arguments are unchanged and the composer allows skipping.
+        if ((((Number) b).intValue() & 11) == 2 && composer2.B()) {
+            composer2.P();
+        } else {
+            PhotoRequirements requirements = this.requirements;
+            String hint = requirements != null ? requirements.getHint() : null;
+            boolean hasHint = false;
+            // A hint made only of blank characters counts as missing and is not shown.
+            if (hint != null && !z2.n_2.D(hint)) {
+                hasHint = true;
+            }
+            // Every group start here is paired with a t(false) call; adding or removing a branch
+            // must keep that pairing, or the composition structure goes out of balance.
+            composer2.U(-1135980918);
+            if (hasHint) {
+                OrderDetailComposablesKt.HintText(hint, composer2, 0);
+                j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(R.i_2.b, 8));
+            }
+            composer2.t(false);
+            if (this.useSteps) {
+                composer2.U(-855494566);
+                // In step mode requirements must not be null, while the hint check above accepts
+                // null.
+                Iterable steps = requirements.getSteps();
+                // Steps below 4 hold service photos, the later ones work order photos.
+                List<PhotoRequirementStep> earlySteps = new ArrayList<>();
+                for (Object item : steps) {
+                    if (((PhotoRequirementStep) item).getStep() < 4) {
+                        earlySteps.add((PhotoRequirementStep) item);
+                    }
+                }
+                List<PhotoRequirementItem> serviceItems = new ArrayList<>();
+                for (PhotoRequirementStep step : earlySteps) {
+                    f2.q_2.k0(serviceItems, step.getItems());
+                }
+                List<PhotoRequirementStep> laterSteps = new ArrayList<>();
+                for (Object item2 : steps) {
+                    if (((PhotoRequirementStep) item2).getStep() >= 4) {
+                        laterSteps.add((PhotoRequirementStep) item2);
+                    }
+                }
+                List<PhotoRequirementItem> orderItems = new ArrayList<>();
+                for (PhotoRequirementStep step2 : laterSteps) {
+                    f2.q_2.k0(orderItems, step2.getItems());
+                }
+                F.Z_2 empty = F.l_2.a;
+                // With no step items at all, the flat item list of the requirements is shown as
+                // one group instead.
+                if (serviceItems.isEmpty() && orderItems.isEmpty()) {
+                    composer2.U(-855230570);
+                    Iterable requirementItems = requirements.getItems();
+                    ArrayList photoItems = new ArrayList<>(f2.m_2.i0(requirementItems));
+                    for (Object requirementItem : requirementItems) {
+                        photoItems.add(new RequirementItem((PhotoRequirementItem) requirementItem));
+                    }
+                    ArrayList sortedItems = f2.k_2.z0(photoItems, EmptyOrderState.INSTANCE);
+                    composer2.U(-1135958439);
+                    // The callbacks are created once and stored in the composition, so they are
+                    // reused across recompositions instead of being rebuilt.
+                    Object onPreview = composer2.K();
+                    if (onPreview == empty) {
+                        onPreview = new O1.i_2(this.previewState, 8);
+                        composer2.g0(onPreview);
+                    }
+                    Object onDelete = F.m_2.f(composer2, false, -1135957380);
+                    if (onDelete == empty) {
+                        onDelete = new FlagUpdateLambda(this.deleteState, 20);
+                        composer2.g0(onDelete);
+                    }
+                    composer2.t(false);
+                    OrderDetailComposablesKt.PhotoGroup("按平台清单拍摄", sortedItems, this.photos, this.selectedKey, this.enabled, (q2.c_2) onPreview, (q2.a_2) onDelete, composer2, 1770054);
+                } else {
+                    composer2.U(-854851006);
+                    composer2.U(-1135954500);
+                    if (!serviceItems.isEmpty()) {
+                        ArrayList photoItems2 = new ArrayList<>(f2.m_2.i0(serviceItems));
+                        for (PhotoRequirementItem requirementItem2 : serviceItems) {
+                            photoItems2.add(new RequirementItem(requirementItem2));
+                        }
+                        ArrayList sortedItems2 = f2.k_2.z0(photoItems2, EmptyOrderState.INSTANCE);
+                        composer2.U(-1135944967);
+                        Object onPreview2 = composer2.K();
+                        if (onPreview2 == empty) {
+                            onPreview2 = new O1.i_2(this.previewState, 9);
+                            composer2.g0(onPreview2);
+                        }
+                        Object onDelete2 = F.m_2.f(composer2, false, -1135943908);
+                        if (onDelete2 == empty) {
+                            onDelete2 = new FlagUpdateLambda(this.deleteState, 21);
+                            composer2.g0(onDelete2);
+                        }
+                        composer2.t(false);
+                        OrderDetailComposablesKt.PhotoGroup("服务照片", sortedItems2, this.photos, this.selectedKey, this.enabled, (q2.c_2) onPreview2, (q2.a_2) onDelete2, composer2, 1770054);
+                    }
+                    composer2.t(false);
+                    composer2.U(-1135941279);
+                    // The spacer is added only when both groups are present, so a single group has
+                    // no extra gap.
+                    if (!serviceItems.isEmpty() && !orderItems.isEmpty()) {
+                        j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(R.i_2.b, 14));
+                    }
+                    composer2.t(false);
+                    if (!orderItems.isEmpty()) {
+                        // Unlike the other two groups, work order items are passed on in
+                        // requirement order without sorting.
+                        ArrayList photoItems3 = new ArrayList<>(f2.m_2.i0(orderItems));
+                        for (PhotoRequirementItem requirementItem3 : orderItems) {
+                            photoItems3.add(new RequirementItem(requirementItem3));
+                        }
+                        composer2.U(-1135927431);
+                        Object onPreview3 = composer2.K();
+                        if (onPreview3 == empty) {
+                            onPreview3 = new O1.i_2(this.previewState, 7);
+                            composer2.g0(onPreview3);
+                        }
+                        Object onDelete3 = F.m_2.f(composer2, false, -1135926372);
+                        if (onDelete3 == empty) {
+                            onDelete3 = new FlagUpdateLambda(this.deleteState, 19);
+                            composer2.g0(onDelete3);
+                        }
+                        composer2.t(false);
+                        OrderDetailComposablesKt.PhotoGroup("工单照片", photoItems3, this.photos, this.selectedKey, this.enabled, (q2.c_2) onPreview3, (q2.a_2) onDelete3, composer2, 1770054);
+                    }
+                }
+                composer2.t(false);
+                composer2.t(false);
+            } else {
+                composer2.U(-853868616);
+                List visibleItems = this.photoList;
+                // An empty list shows only an instruction text; the capture actions below are
+                // shown in both cases.
+                if (visibleItems.isEmpty()) {
+                    composer2.U(-853798649);
+                    t0.x_2 style = ((I2_2) composer2.m(J2_2.a)).l;
+                    H2.b("到达现场后请拍照留证，便于后续审核与对账", null, T1.b_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 6, 0, 65530);
+                } else {
+                    composer2.U(-853582982);
+                    r.f_2 arrangement = r.k_2.a;
+                    j1.c_2.c(null, null, null, false, new r.h_2(8), null, null, false, new J0.g_2(5, visibleItems), composer2, 24576);
+                }
+                composer2.t(false);
+                j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(R.i_2.b, 10));
+                OrderDetailComposablesKt.CaptureActions(this.enabled, (PhotoCaptureLambda) this.captureAction, (q2_2) this.selectAction, composer2, 0);
+                composer2.t(false);
+            }
+        }
+        return e2.k_2.a;
+    }
+}

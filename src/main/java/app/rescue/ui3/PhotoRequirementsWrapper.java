@@ -1,0 +1,91 @@
+package app.rescue.ui3;
+
+import D.q2_2;
+
+import com.almerex.rescue.technician.data.model.PhotoRequirements;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Recomposition wrapper that calls either the requirements content (variant 0) or a photo group
+ * (variant 1) again with the stored arguments.
+ */
+public final class PhotoRequirementsWrapper extends r2.k_2 implements q2.e_2 {
+
+    public final int variant;
+
+    public final String title;
+
+    public final List items;
+
+    /**
+     * Holds the photo map in variant 1 and the requirements in variant 0; target and both
+     * callbacks are reused the same way.
+     */
+    public final Object data;
+
+    public final Object target;
+
+    public final boolean enabled;
+
+    public final e2.a_2 primaryCallback;
+
+    public final e2.a_2 secondaryCallback;
+
+    public final int changed;
+
+    public PhotoRequirementsWrapper(String title, ArrayList items, Map photos, String selectedKey, boolean enabled, q2.c_2 onPreview, q2.a_2 onDelete, int changed) {
+        super(2);
+        this.variant = 1;
+        this.title = title;
+        this.items = items;
+        this.data = photos;
+        this.target = selectedKey;
+        this.enabled = enabled;
+        this.primaryCallback = onPreview;
+        this.secondaryCallback = onDelete;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object a, Object b) {
+        switch (this.variant) {
+            case 0: {
+                F.r_2 composer = (F.r_2) a;
+                ((Number) b).intValue();
+                // Bit 1 is set on the stored flags before they are forwarded to the recomposed
+                // call.
+                int updatedChanged = F.t_2.T(this.changed | 1);
+                PhotoCaptureLambda captureAction = (PhotoCaptureLambda) (q2.e_2) this.target;
+                q2_2 selectAction = (q2_2) (q2.e_2) this.primaryCallback;
+                D.B extraAction = (D.B) (q2.e_2) this.secondaryCallback;
+                OrderDetailComposablesKt.RequirementsContent(this.items, (PhotoRequirements) this.data, this.title, this.enabled, captureAction, selectAction, extraAction, composer, updatedChanged);
+                return e2.k_2.a;
+            }
+            default: {
+                F.r_2 composer2 = (F.r_2) a;
+                ((Number) b).intValue();
+                int updatedChanged2 = F.t_2.T(this.changed | 1);
+                boolean enabled = this.enabled;
+                ArrayList items2 = (ArrayList) this.items;
+                OrderDetailComposablesKt.PhotoGroup(this.title, items2, (Map) this.data, (String) this.target, enabled, (q2.c_2) this.primaryCallback, (q2.a_2) this.secondaryCallback, composer2, updatedChanged2);
+                return e2.k_2.a;
+            }
+        }
+    }
+
+    public PhotoRequirementsWrapper(List items, PhotoRequirements requirements, String title, boolean enabled, PhotoCaptureLambda captureAction, q2_2 selectAction, D.B extraAction, int changed) {
+        super(2);
+        this.variant = 0;
+        this.items = items;
+        this.data = requirements;
+        this.title = title;
+        this.enabled = enabled;
+        this.target = captureAction;
+        this.primaryCallback = selectAction;
+        this.secondaryCallback = extraAction;
+        this.changed = changed;
+    }
+}

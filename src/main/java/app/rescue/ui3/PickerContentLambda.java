@@ -1,0 +1,70 @@
+package app.rescue.ui3;
+
+import android.content.Context;
+import app.rescue.recording.RecordingState;
+import app.rescue.ui.PickerContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Action chip: while the flag held in {@code state} is unset it offers the
+ * first action, otherwise the second one with its own label.
+ */
+public final class PickerContentLambda extends Lambda implements Function2 {
+    public final F.e0_2 state;
+    public final Context context;
+    public final Function0 content;
+    public final c.h_2 callbacks;
+    public final RecordingState repository;
+    public final Function2 onAction;
+    public final F.e0_2 selection;
+
+    public PickerContentLambda(F.e0_2 $controllerState, Context $context, PickerContent $content, c.h_2 $callbacks, RecordingState aiAgentRepository, ViewModelActionLambda $onAction, F.e0_2 $controller) {
+        super(2);
+        this.state = $controllerState;
+        this.context = $context;
+        this.content = $content;
+        this.callbacks = $callbacks;
+        this.repository = aiAgentRepository;
+        this.onAction = $onAction;
+        this.selection = $controller;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Function0 function0;
+        N.a_2 photoChipText;
+        F.r_2 $composer = (F.r_2) p0;
+        // Masking the changed flags with 11 and finding 2 means nothing changed, so the body is
+        // skipped when the composer allows it.
+        if ((((Number) p1).intValue() & 11) != 2 || !$composer.B()) {
+            // The recording flag picks both the click action and the chip label, so the two always
+            // switch together.
+            boolean openReject = OrderDetailComposablesKt.isRecording(this.state);
+            if (!openReject) {
+                // Each branch opens its own replaceable group with a distinct key so the composer
+                // can tell the two layouts apart; the group is closed after the chip is emitted.
+                $composer.U(-1264258986);
+                F.q_2 recordAudio = new F.q_2(this.context, (PickerContent) this.content, this.callbacks, 7);
+                function0 = recordAudio;
+                photoChipText = LambdaCache.startRecording;
+            } else {
+                $composer.U(-1263814322);
+                // The final argument 2 selects the variant of this action; the fields passed in
+                // are shared with the first branch's state.
+                PickerContent promptSource = new PickerContent(this.repository, (ViewModelActionLambda) this.onAction, this.state, this.selection, 2);
+                function0 = promptSource;
+                photoChipText = LambdaCache.finishAndUpload;
+            }
+            D.V_2.j(function0, null, false, null, null, null, null, null, null, photoChipText, $composer, 805306368, 510);
+            // Closes whichever group the branch above opened; removing it leaves the groups
+            // unbalanced.
+            $composer.t(false);
+        } else {
+            $composer.P();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.rescue.ui3
+
+import android.media.MediaRecorder
+import app.rescue.recorder.RecordingState
+import kotlinx.coroutines.delay
+
+suspend fun recordTimerCoroutine(
+    recordingState: RecordingState,
+    isRecordingCell: F.e0_2,
+    durationState: F.j0_2,
+) {
+        // Nothing starts unless recording is already on. The first tick comes after one second, so
+        // the duration begins at zero.
+        if (!readBooleanState(isRecordingCell)) return
+        delay(1000L)
+        while (true) {
+            val recorder: MediaRecorder? = recordingState.recorder
+            val recordingDuration: Int =
+                    if (recorder != null) {
+                        ((System.currentTimeMillis() - recordingState.startTime) / 1000L).toInt().coerceAtLeast(0)
+                    } else {
+                        0
+                    }
+            durationState.g(recordingDuration)
+            // The duration is written once more before the loop stops, so the last value shown is
+            // the final length.
+            if (!readBooleanState(isRecordingCell)) break
+            delay(1000L)
+        }
+    }

@@ -1,0 +1,366 @@
+package app.rescue.ui3;
+
+import D.F1_2;
+import D.H2;
+import D.I2_2;
+import D.J2_2;
+
+import F.H0;
+import F.d1_2;
+
+import com.almerex.rescue.technician.data.model.OrderSurchargeItem;
+import com.almerex.rescue.technician.data.model.RescueOrder;
+
+import components.InfoRowKt;
+import theme.AppColors;
+import util.AppTimeZones;
+
+/**
+ * Fee card body: mileage, surcharges, payment status and totals; the edit buttons appear only when
+ * editable is true.
+ */
+public final class RescueOrderFeeContent extends r2.k_2 implements q2.e_2 {
+
+    public final RescueOrder order;
+    public final double receivableTotal;
+    public final boolean editable;
+    public final q2.a_2 onEditMileage;
+    public final q2.a_2 onEditSurcharge;
+    public final String settleStatus;
+    public final q2.a_2 onEditSettlement;
+
+    public RescueOrderFeeContent(RescueOrder rescueOrder, double receivableTotal, boolean editable, q2.a_2 onEditMileage, q2.a_2 onEditSurcharge, String settleStatus, q2.a_2 onEditSettlement) {
+        super(2);
+        this.order = rescueOrder;
+        this.receivableTotal = receivableTotal;
+        this.editable = editable;
+        this.onEditMileage = onEditMileage;
+        this.onEditSurcharge = onEditSurcharge;
+        this.settleStatus = settleStatus;
+        this.onEditSettlement = onEditSettlement;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        String str;
+        F.r_2 composer = (F.r_2) obj;
+        int changed = ((Number) obj2).intValue();
+        R.i_2 modifier = R.i_2.b;
+        // Skip the whole card when the inputs are unchanged and the composer allows skipping.
+        if ((changed & 11) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            // Mileage header row
+            R.c_2 centerAlignment = R.a_2.o;
+            composer.U(693286680);
+            r.f_2 startArrangement = r.k_2.a;
+            j0.H_2 measurePolicy = r.Q_2.a(startArrangement, centerAlignment, composer);
+            composer.U(-1323940314);
+            int compositionKey = composer.P_3;
+            F.q0_2 localMap = composer.p();
+            l0.j_2.g.getClass();
+            l0.n_2 nodeFactory = l0.i_2.b;
+            N.a_2 composableLambda = j0.W_2.i(modifier);
+            F.d_2 applier = composer.a_3;
+            boolean hasApplier = applier instanceof F.d_2;
+            // Layout nodes need the expected applier; any other applier stops composition here.
+            if (!hasApplier) {
+                F.t_2.F();
+                throw null;
+            }
+            composer.X();
+            // While inserting, a new row node is created; otherwise the existing node is reused.
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            l0.h_2 setMeasurePolicy = l0.i_2.e;
+            F.t_2.R(composer, measurePolicy, setMeasurePolicy);
+            l0.h_2 setLocalMap = l0.i_2.d;
+            F.t_2.R(composer, localMap, setLocalMap);
+            l0.h_2 setCompositeKey = l0.i_2.f;
+            // The composite key is written only on insert or when the stored key differs, which
+            // avoids needless node updates.
+            if (composer.O || !r2.j_2.a(composer.K(), Integer.valueOf(compositionKey))) {
+                F.m_2.r(compositionKey, composer, compositionKey, setCompositeKey);
+            }
+            F.m_2.s(0, composableLambda, new H0(composer), composer, 2058660585);
+            r.S_2 rowScope = r.S_2.a;
+            d1_2 localTypography = J2_2.a;
+            t0.x_2 labelStyle = ((I2_2) composer.m(localTypography)).k;
+            y0.k_2 labelWeight = y0.k_2.l;
+            long labelColor = AppColors.labelText;
+            H2.b("里程", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
+            j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
+            boolean editable = this.editable;
+            RescueOrder rescueOrder = this.order;
+            composer.U(-817822406);
+            // Without edit rights the header shows only the label and a spacer.
+            if (editable) {
+                N.a_2 mileageButtonContent = N.f_2.b(composer, 1136959530, new OrderActionContent(rescueOrder, 0));
+                D.V_2.j(this.onEditMileage, null, false, null, null, null, null, null, null, mileageButtonContent, composer, 805306368, 510);
+            }
+            F.m_2.t(composer, false, false, true, false);
+            composer.t(false);
+
+            // Mileage values row
+            r.h_2 spacing = new r.h_2(20);
+            composer.U(693286680);
+            R.c_2 topAlignment = R.a_2.n;
+            j0.H_2 measurePolicy2 = r.Q_2.a(spacing, topAlignment, composer);
+            composer.U(-1323940314);
+            int compositionKey2 = composer.P_3;
+            F.q0_2 localMap2 = composer.p();
+            N.a_2 composableLambda2 = j0.W_2.i(modifier);
+            if (!hasApplier) {
+                F.t_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            F.t_2.R(composer, measurePolicy2, setMeasurePolicy);
+            F.t_2.R(composer, localMap2, setLocalMap);
+            if (composer.O || !r2.j_2.a(composer.K(), Integer.valueOf(compositionKey2))) {
+                F.m_2.r(compositionKey2, composer, compositionKey2, setCompositeKey);
+            }
+            F.m_2.s(0, composableLambda2, new H0(composer), composer, 2058660585);
+            OrderDetailComposablesKt.MileageValue("前往", rescueOrder.getMileageGo(), composer, 6);
+            OrderDetailComposablesKt.MileageValue("作业", rescueOrder.getMileageWork(), composer, 6);
+            OrderDetailComposablesKt.MileageValue("返程", rescueOrder.getMileageBack(), composer, 6);
+            composer.t(false);
+            composer.t(true);
+            composer.t(false);
+            composer.t(false);
+            composer.U(-184913654);
+            // Lists the mileage fields still required before the job can be finished; the warning
+            // is hidden when none are missing.
+            if (!rescueOrder.getMissingMileage().isEmpty()) {
+                j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+                // Names are joined with the Chinese enumeration comma, for example two entries A
+                // and B give "A、B".
+                String missingNames = f2.k_2.v0(rescueOrder.getMissingMileage(), "、", null, null, MissingNameMapper.MISSING_MILEAGE_NAME, 30);
+                StringBuilder sb = new StringBuilder("完工前必填：");
+                sb.append(missingNames);
+                String missingText = sb.toString();
+                t0.x_2 supportingStyle = ((I2_2) composer.m(localTypography)).o;
+                H2.b(missingText, null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle, composer, 0, 0, 65530);
+            }
+            composer.t(false);
+            float f = 10;
+            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
+            D.V_2.d(null, 0.0f, AppColors.divider, composer, 0, 3);
+            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
+
+            // Surcharge header row
+            composer.U(693286680);
+            j0.H_2 measurePolicy3 = r.Q_2.a(startArrangement, centerAlignment, composer);
+            composer.U(-1323940314);
+            int compositionKey3 = composer.P_3;
+            F.q0_2 localMap3 = composer.p();
+            N.a_2 composableLambda3 = j0.W_2.i(modifier);
+            if (!hasApplier) {
+                F.t_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            F.t_2.R(composer, measurePolicy3, setMeasurePolicy);
+            F.t_2.R(composer, localMap3, setLocalMap);
+            if (composer.O || !r2.j_2.a(composer.K(), Integer.valueOf(compositionKey3))) {
+                F.m_2.r(compositionKey3, composer, compositionKey3, setCompositeKey);
+            }
+            F.m_2.s(0, composableLambda3, new H0(composer), composer, 2058660585);
+            H2.b("附加费", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.m(localTypography)).k, composer, 196614, 0, 65498);
+            j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
+            String surchargeText = OrderDetailComposablesKt.formatMoney(rescueOrder.getSurchargeAmount());
+            t0.x_2 amountStyle = ((I2_2) composer.m(localTypography)).k;
+            y0.k_2 amountWeight = y0.k_2.m;
+            double surchargeAmount = rescueOrder.getSurchargeAmount();
+            // A surcharge above zero is drawn in the primary color; zero or less is muted.
+            H2.b(surchargeText, null, surchargeAmount > 0.0d ? AppColors.primary : AppColors.mutedText, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
+            composer.U(-817766301);
+            if (editable) {
+                N.a_2 surchargeButtonContent = N.f_2.b(composer, 51798178, new OrderActionContent(rescueOrder, 1));
+                D.V_2.j(this.onEditSurcharge, null, false, null, null, null, null, null, null, surchargeButtonContent, composer, 805306368, 510);
+            }
+            F.m_2.t(composer, false, false, true, false);
+            composer.t(false);
+
+            // Surcharge items
+            if (rescueOrder.getSurchargeItems().isEmpty()) {
+                composer.U(-1435950529);
+                t0.x_2 emptyStyle = ((I2_2) composer.m(localTypography)).o;
+                H2.b("没有附加费", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
+                composer.t(false);
+            } else {
+                composer.U(-1435756810);
+                for (OrderSurchargeItem item : rescueOrder.getSurchargeItems()) {
+                    // Each item row fills the full width so the amount lines up at the end.
+                    R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 1, 1);
+                    composer.U(693286680);
+                    j0.H_2 measurePolicy4 = r.Q_2.a(r.k_2.a, topAlignment, composer);
+                    composer.U(-1323940314);
+                    int compositionKey4 = composer.P_3;
+                    F.q0_2 localMap4 = composer.p();
+                    l0.j_2.g.getClass();
+                    l0.n_2 nodeFactory4 = l0.i_2.b;
+                    N.a_2 composableLambda4 = j0.W_2.i(rowModifier);
+                    if (!(applier instanceof F.d_2)) {
+                        F.t_2.F();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeFactory4);
+                    } else {
+                        composer.j0();
+                    }
+                    F.t_2.R(composer, measurePolicy4, l0.i_2.e);
+                    F.t_2.R(composer, localMap4, l0.i_2.d);
+                    l0.h_2 setCompositeKey4 = l0.i_2.f;
+                    if (composer.O || !r2.j_2.a(composer.K(), Integer.valueOf(compositionKey4))) {
+                        F.m_2.r(compositionKey4, composer, compositionKey4, setCompositeKey4);
+                    }
+                    F.m_2.s(0, composableLambda4, new H0(composer), composer, 2058660585);
+                    String name = item.getName();
+                    // A blank item name falls back to the item code.
+                    if (z2.n_2.D(name)) {
+                        name = item.getCode();
+                    }
+                    d1_2 itemTypography = J2_2.a;
+                    t0.x_2 itemStyle = ((I2_2) composer.m(itemTypography)).l;
+                    long itemColor = AppColors.secondaryText;
+                    H2.b(name, r.S_2.a(rowScope, modifier), itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65528);
+                    H2.b(OrderDetailComposablesKt.formatMoney(item.getAmount()), null, itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.m(itemTypography)).l, composer, 0, 0, 65530);
+                    F.m_2.t(composer, false, true, false, false);
+                }
+                composer.t(false);
+            }
+            String surchargeNote = rescueOrder.getSurchargeNote();
+            // A null or blank note is treated as no note, so no empty line is drawn.
+            if (surchargeNote == null || z2.n_2.D(surchargeNote)) {
+                surchargeNote = null;
+            }
+            composer.U(-184839438);
+            if (surchargeNote != null) {
+                j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
+                String noteText = "说明：".concat(surchargeNote);
+                t0.x_2 noteStyle = ((I2_2) composer.m(J2_2.a)).o;
+                H2.b(noteText, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
+            }
+            composer.t(false);
+            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
+            long dividerColor = AppColors.divider;
+            D.V_2.d(null, 0.0f, dividerColor, composer, 0, 3);
+            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
+
+            // Payment row
+            composer.U(693286680);
+            j0.H_2 measurePolicy5 = r.Q_2.a(r.k_2.a, centerAlignment, composer);
+            composer.U(-1323940314);
+            int compositionKey5 = composer.P_3;
+            F.q0_2 localMap5 = composer.p();
+            l0.j_2.g.getClass();
+            l0.n_2 nodeFactory5 = l0.i_2.b;
+            N.a_2 composableLambda5 = j0.W_2.i(modifier);
+            if (!(applier instanceof F.d_2)) {
+                F.t_2.F();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory5);
+            } else {
+                composer.j0();
+            }
+            F.t_2.R(composer, measurePolicy5, l0.i_2.e);
+            F.t_2.R(composer, localMap5, l0.i_2.d);
+            l0.h_2 setCompositeKey5 = l0.i_2.f;
+            if (composer.O || !r2.j_2.a(composer.K(), Integer.valueOf(compositionKey5))) {
+                F.m_2.r(compositionKey5, composer, compositionKey5, setCompositeKey5);
+            }
+            F.m_2.s(0, composableLambda5, new H0(composer), composer, 2058660585);
+            d1_2 paymentTypography = J2_2.a;
+            t0.x_2 paymentLabelStyle = ((I2_2) composer.m(paymentTypography)).k;
+            y0.k_2 paymentLabelWeight = y0.k_2.l;
+            H2.b("收款", null, AppColors.labelText, 0L, null, paymentLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentLabelStyle, composer, 196614, 0, 65498);
+            j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
+            String settleStatus = this.settleStatus;
+            // Only "settled" and "skipped" are recognized; any other status, null included, shows
+            // as not registered.
+            if (r2.j_2.a(settleStatus, "settled")) {
+                Double settleAmount = rescueOrder.getSettleAmount();
+                // A missing settle amount is shown as 0.
+                str = "已收 " + OrderDetailComposablesKt.formatMoney(settleAmount != null ? settleAmount.doubleValue() : 0.0d);
+            } else if (r2.j_2.a(settleStatus, "skipped")) {
+                str = "稍后收款";
+            } else {
+                str = "未登记";
+            }
+            t0.x_2 paymentStyle = ((I2_2) composer.m(paymentTypography)).k;
+            y0.k_2 paymentWeight = y0.k_2.m;
+            // The color follows the same three cases as the text: settled, skipped, anything else.
+            H2.b(str, null, r2.j_2.a(settleStatus, "settled") ? AppColors.success : r2.j_2.a(settleStatus, "skipped") ? AppColors.warning : AppColors.mutedText, 0L, null, paymentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentStyle, composer, 196608, 0, 65498);
+            composer.U(-817686285);
+            if (editable) {
+                N.a_2 settleButtonContent = N.f_2.b(composer, -988493661, new F1_2(3, settleStatus));
+                D.V_2.j(this.onEditSettlement, null, false, null, null, null, null, null, null, settleButtonContent, composer, 805306368, 510);
+            }
+            F.m_2.t(composer, false, false, true, false);
+            composer.t(false);
+            String settlementTypeName = rescueOrder.getSettlementTypeName();
+            // A blank settlement type name is hidden, just as a null one is.
+            if (settlementTypeName == null || z2.n_2.D(settlementTypeName)) {
+                settlementTypeName = null;
+            }
+            composer.U(-184788283);
+            if (settlementTypeName != null) {
+                String settlementTypeText = "结算方式：".concat(settlementTypeName);
+                t0.x_2 detailStyle = ((I2_2) composer.m(paymentTypography)).o;
+                H2.b(settlementTypeText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+            }
+            composer.t(false);
+            String settledAt = rescueOrder.getSettledAt();
+            composer.U(-184783851);
+            // The payment time and the skipped time are checked separately, so both lines can show
+            // at once.
+            if (settledAt != null) {
+                String settledAtText = "收款时间：".concat(AppTimeZones.format(settledAt));
+                t0.x_2 detailStyle2 = ((I2_2) composer.m(paymentTypography)).o;
+                H2.b(settledAtText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle2, composer, 0, 0, 65530);
+            }
+            composer.t(false);
+            String settleSkippedAt = rescueOrder.getSettleSkippedAt();
+            composer.U(-184778730);
+            if (settleSkippedAt != null) {
+                String skippedAtText = "标记稍后收款：".concat(AppTimeZones.format(settleSkippedAt));
+                t0.x_2 detailStyle3 = ((I2_2) composer.m(paymentTypography)).o;
+                H2.b(skippedAtText, null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle3, composer, 0, 0, 65530);
+            }
+            composer.t(false);
+            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
+            D.V_2.d(null, 0.0f, dividerColor, composer, 0, 3);
+            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+
+            // Totals
+            Double fee = rescueOrder.getFee();
+            // A missing order fee is shown as 0.
+            InfoRowKt.InfoRow("订单金额", OrderDetailComposablesKt.formatMoney(fee != null ? fee.doubleValue() : 0.0d), null, null, null, false, null, composer, 6, 124);
+            // The receivable total comes from the caller and is not computed from the fee and
+            // surcharge here.
+            String totalText = OrderDetailComposablesKt.formatMoney(this.receivableTotal);
+            long totalColor = AppColors.primary;
+            InfoRowKt.InfoRow("应收合计", totalText, null, null, new X.r_2(totalColor), true, null, composer, 196614, 76);
+        }
+        return e2.k_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.rescue.ui3;
+
+import F.r_2;
+import N.a_2;
+
+/**
+ * One composable lambda type shared by three call sites; each constructor fixes the selector, and
+ * the fields are reused with different meanings per body.
+ */
+public final class ScreenContentWrapper extends r2.k_2 implements q2.e_2 {
+    public final Object $content;
+    public final int $dirtyFlags;
+    public final Object $modifier;
+    public final Object $target;
+    // Chooses which of the merged bodies runs
+    public final int selector;
+    public final int $flags;
+
+    public ScreenContentWrapper(Object target, int dirtyFlags, t.s_2 content, a_2 modifier, int flags) {
+        super(2);
+        this.selector = 2;
+        this.$target = target;
+        this.$dirtyFlags = dirtyFlags;
+        this.$content = content;
+        this.$modifier = modifier;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.selector) {
+            case 0:
+                r_2 composer = (r_2) obj;
+                ((Number) obj2).intValue();
+                // The caller's changed flags are forwarded with bit 1 set before recomposing the
+                // wrapped composable.
+                int changed = F.t_2.T(this.$dirtyFlags | 1);
+                q2.c_2 onCheckedChange = (q2.c_2) this.$modifier;
+                int defaultFlags = this.$flags;
+                // In this body, $target holds the label, $content the checked getter and $modifier
+                // the change callback, as the selector-0 constructor stores them.
+                OrderDetailComposablesKt.SignatureCheckbox((String) this.$target, (q2.a_2) this.$content, onCheckedChange, composer, changed, defaultFlags);
+                return e2.k_2.a;
+            case 1:
+                r_2 composer2 = (r_2) obj;
+                ((Number) obj2).intValue();
+                int changed2 = F.t_2.T(this.$flags | 1);
+                Object content = this.$content;
+                i2.g_2.e((s.j_2) this.$target, content, this.$dirtyFlags, this.$modifier, composer2, changed2);
+                return e2.k_2.a;
+            default:
+                r_2 composer3 = (r_2) obj;
+                ((Number) obj2).intValue();
+                int changed3 = F.t_2.T(this.$flags | 1);
+                int dirtyFlags = this.$dirtyFlags;
+                a_2 contentLambda = (a_2) this.$modifier;
+                // Here $dirtyFlags is passed on as a plain argument and $flags supplies the
+                // changed bits.
+                i.c_2.a(this.$target, dirtyFlags, (t.s_2) this.$content, contentLambda, composer3, changed3);
+                return e2.k_2.a;
+        }
+    }
+
+    public ScreenContentWrapper(String label, q2.a_2 checked, q2.c_2 onCheckedChange, int dirtyFlags, int flags) {
+        super(2);
+        this.selector = 0;
+        this.$target = label;
+        this.$content = checked;
+        this.$modifier = onCheckedChange;
+        this.$dirtyFlags = dirtyFlags;
+        this.$flags = flags;
+    }
+
+    public ScreenContentWrapper(s.j_2 target, Object content, int dirtyFlags, Object modifier, int flags) {
+        super(2);
+        this.selector = 1;
+        this.$target = target;
+        this.$content = content;
+        this.$dirtyFlags = dirtyFlags;
+        this.$modifier = modifier;
+        this.$flags = flags;
+    }
+}

@@ -1,0 +1,52 @@
+package app.rescue.ui3;
+
+import F.e0_2;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Action that merges the current selection into the result list, then clears the selection.
+ */
+public final class SelectionMerger extends r2.k_2 implements q2.a_2 {
+    public final e0_2 $resultState;
+    public final e0_2 $selectedState;
+    // Chooses which of the merged bodies runs
+    public final int selector;
+
+    public SelectionMerger(e0_2 selectedState, e0_2 resultState, int selector) {
+        super(0);
+        this.selector = selector;
+        this.$selectedState = selectedState;
+        this.$resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke() {
+        e2.k_2 unit = e2.k_2.a;
+        f2.t_2 emptyList = f2.t_2.i;
+        e0_2 resultState = this.$resultState;
+        e0_2 selectedState = this.$selectedState;
+        switch (this.selector) {
+            case 0:
+                Set set = OrderDetailComposablesKt.signatureKeys;
+                // A selection of one or none is discarded without merging; only two or more
+                // entries are appended.
+                if (((List) selectedState.getValue()).size() > 1) {
+                    resultState.setValue(f2.k_2.A0((List) resultState.getValue(), a.a_2.K((List) selectedState.getValue())));
+                }
+                // The selection is cleared in every case, including when nothing was merged.
+                selectedState.setValue(emptyList);
+                return unit;
+            // This body does the same as case 0, so the selector value does not change the
+            // outcome.
+            default:
+                Set set2 = OrderDetailComposablesKt.signatureKeys;
+                if (((List) selectedState.getValue()).size() > 1) {
+                    resultState.setValue(f2.k_2.A0((List) resultState.getValue(), a.a_2.K((List) selectedState.getValue())));
+                }
+                selectedState.setValue(emptyList);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,522 @@
+package app.rescue.ui3;
+
+import D.H2;
+import D.I2_2;
+import D.J2_2;
+import D.N0_2;
+import F.H0;
+import F.c1_2;
+import F.d1_2;
+import app.rescue.form.SubmitCallback;
+import app.rescue.lambda.StateLambda;
+import app.rescue.theme.AppColors;
+import app.rescue.ui.RescueLambda;
+import app.rescue.ui2.StateSetter;
+import com.almerex.rescue.technician.data.model.DictItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.layout.FillElement;
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.List;
+
+// 按 caseIndex 分派的多个 lambda：结算方式与签名面板的 Compose 内容，以及 zip 扩展时间戳字段的解析
+public final class SettlementPanelLambda extends Lambda implements Function2 {
+    public final int caseIndex;
+    public final Object codeState;
+    public final Object flagState;
+    public final Object itemsState;
+    public final Object textState;
+
+    /**
+     * Only the itemsState and caseIndex assignments are positional here. Each case casts the four
+     * fields to its own types, so the argument order must match the case chosen by i.
+     */
+    public SettlementPanelLambda(Object obj, F.e0_2 codeState, F.e0_2 textState, F.e0_2 flagState, int i) {
+        super(2);
+        this.caseIndex = i;
+        this.itemsState = obj;
+        this.codeState = codeState;
+        this.textState = textState;
+        this.flagState = flagState;
+    }
+
+    /**
+     * The field order differs from the other constructor: obj2 goes into flagState, which case 0
+     * reads as the text String.
+     */
+    public SettlementPanelLambda(Object obj, Serializable obj2, Object obj3, Object obj4, int i) {
+        super(2);
+        this.caseIndex = i;
+        this.itemsState = obj;
+        this.flagState = obj2;
+        this.codeState = obj3;
+        this.textState = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0: {
+                F.r_2 composer = (F.r_2) obj;
+                // When the change bits report nothing new and the composer can skip, the whole
+                // body is skipped and the earlier output is kept.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    composer.U(-1209511708);
+                    q2.f_2 callback = (q2.f_2) this.itemsState;
+                    boolean changed = composer.g(callback);
+                    String text = (String) this.flagState;
+                    boolean zChanged = changed | composer.g(text);
+                    Object objRememberedValue = composer.K();
+                    // The click lambda is rebuilt only when the callback or the text changed, or
+                    // when the slot is still empty. Otherwise the remembered instance is reused.
+                    if (zChanged || objRememberedValue == F.l_2.a) {
+                        F.e0_2 mutableStateCell = (F.e0_2) this.textState;
+                        SubmitCallback submitCallback = (SubmitCallback) callback;
+                        F.e0_2 mutableStateCell2 = (F.e0_2) this.codeState;
+                        objRememberedValue = new RescueLambda(submitCallback, text, mutableStateCell2, mutableStateCell, 1);
+                        composer.g0(objRememberedValue);
+                    }
+                    Function0 onClick = (Function0) objRememberedValue;
+                    composer.t(false);
+                    // The button's enabled flag is the negation of z2.n_2.D(text).
+                    D.V_2.j(onClick, null, !z2.n_2.D(text), null, null, null, null, null, null, PanelContents.textButtonContent, composer, 805306368, 506);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                F.r_2 composer2 = (F.r_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    composer2.U(681349125);
+                    q2.f_2 callback = (q2.f_2) this.itemsState;
+                    boolean changed = composer2.g(callback);
+                    Object objRememberedValue3 = composer2.K();
+                    // The submit action is keyed only on the callback. The three state cells
+                    // captured the first time stay in use until the callback changes.
+                    if (changed || objRememberedValue3 == F.l_2.a) {
+                        F.e0_2 mutableStateCell3 = (F.e0_2) this.codeState;
+                        ViewModelFormLambda viewModelFormLambda = (ViewModelFormLambda) callback;
+                        F.e0_2 mutableStateCell4 = (F.e0_2) this.textState;
+                        F.e0_2 mutableStateCell5 = (F.e0_2) this.flagState;
+                        OrderFieldSubmitAction orderFieldSubmitAction = new OrderFieldSubmitAction(viewModelFormLambda, mutableStateCell3, mutableStateCell4, mutableStateCell5, 1);
+                        objRememberedValue3 = orderFieldSubmitAction;
+                        composer2.g0(orderFieldSubmitAction);
+                    }
+                    Function0 onClick = (Function0) objRememberedValue3;
+                    composer2.t(false);
+                    D.V_2.j(onClick, null, false, null, null, null, null, null, null, PanelContents.formButtonContent, composer2, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                F.r_2 composer3 = (F.r_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    R.i_2 companion = R.i_2.b;
+                    R.l_2 scrollModifier = i2.g_2.F(companion, i2.g_2.D(composer3));
+                    composer3.U(-483455358);
+                    j0.H_2 columnMeasurePolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer3);
+                    composer3.U(-1323940314);
+                    int i6 = composer3.P_3;
+                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap = composer3.p();
+                    l0.n_2 nodeFactory = l0.i_2.b;
+                    N.a_2 nodeContent = j0.W_2.i(scrollModifier);
+                    // Node creation requires the expected applier type. Otherwise the composer
+                    // fails before any node is emitted, and the same check guards each nested
+                    // layout below.
+                    boolean validApplier = composer3.a_3 instanceof F.d_2;
+                    if (!validApplier) {
+                        F.t_2.F();
+                        throw null;
+                    }
+                    composer3.X();
+                    if (composer3.O) {
+                        composer3.o(nodeFactory);
+                    } else {
+                        composer3.j0();
+                    }
+                    F.t_2.R(composer3, columnMeasurePolicy, l0.i_2.e);
+                    F.t_2.R(composer3, persistentMapInterfaceCurrentCompositionLocalMap, l0.i_2.d);
+                    l0.h_2 nodeSetter = l0.i_2.f;
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(i6))) {
+                        F.m_2.r(i6, composer3, i6, nodeSetter);
+                    }
+                    F.m_2.s(0, nodeContent, new H0(composer3), composer3, 2058660585);
+                    t0.x_2 textStyle = ((I2_2) composer3.m(J2_2.a)).l;
+                    H2.b("记录这单实际怎么收的钱，财务按它核账。", null, AppColors.descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65530);
+                    j1.c_2.e(composer3, androidx.compose.foundation.layout.c_2.c(companion, 8));
+                    composer3.U(-1154062554);
+                    // One ConfirmRow is emitted per dictionary item, so an empty list shows no
+                    // choices. A row is selected when the code state equals that item's code.
+                    Iterator it = ((List) this.itemsState).iterator();
+                    while (it.hasNext()) {
+                        DictItem dictItem = (DictItem) it.next();
+                        String name = dictItem.getName();
+                        F.e0_2 mutableStateCell6 = (F.e0_2) this.codeState;
+                        boolean selected = Intrinsics.areEqual((String) mutableStateCell6.getValue(), dictItem.getCode());
+                        composer3.U(-67765662);
+                        boolean changed = composer3.g(dictItem);
+                        Object objRememberedValue4 = composer3.K();
+                        if (changed || objRememberedValue4 == F.l_2.a) {
+                            // The setter is keyed on the item, so each row keeps a lambda that
+                            // writes its own item's code.
+                            objRememberedValue4 = new DictCodeSetter(dictItem, mutableStateCell6, 6);
+                            composer3.g0(objRememberedValue4);
+                        }
+                        Function0 onSelect = (Function0) objRememberedValue4;
+                        composer3.t(false);
+                        OrderDetailComposablesKt.ConfirmRow(name, selected, onSelect, composer3, 0);
+                    }
+                    composer3.t(false);
+                    j1.c_2.e(composer3, androidx.compose.foundation.layout.c_2.c(companion, 8));
+                    F.e0_2 mutableStateCell7 = (F.e0_2) this.textState;
+                    String str3 = (String) mutableStateCell7.getValue();
+                    F.e0_2 mutableStateCell8 = (F.e0_2) this.flagState;
+                    // The text field is disabled while the flag is true, that is, while the "稍后收款"
+                    // toggle is checked.
+                    boolean enabled = !((Boolean) mutableStateCell8.getValue()).booleanValue();
+                    x.O_2 keyboardOptions = new x.O_2(9, 0, 27);
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    composer3.U(-1154053766);
+                    Object objRememberedValue5 = composer3.K();
+                    // These setters are remembered once with no key, so they keep writing to the
+                    // state cells captured on first composition.
+                    if (objRememberedValue5 == F.l_2.a) {
+                        objRememberedValue5 = new StateSetter(mutableStateCell7, 11);
+                        composer3.g0(objRememberedValue5);
+                    }
+                    Function1 onValueChange = (Function1) objRememberedValue5;
+                    composer3.t(false);
+                    N0_2.a(str3, onValueChange, fillWidth, enabled, false, null, PanelContents.textFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer3, 1573296, 12779520, 0, 8224688);
+                    j1.c_2.e(composer3, androidx.compose.foundation.layout.c_2.c(companion, 6));
+                    boolean checked = ((Boolean) mutableStateCell8.getValue()).booleanValue();
+                    composer3.U(-1154037064);
+                    Object objRememberedValue6 = composer3.K();
+                    if (objRememberedValue6 == F.l_2.a) {
+                        objRememberedValue6 = new StateSetter(mutableStateCell8, 12);
+                        composer3.g0(objRememberedValue6);
+                    }
+                    Function1 onToggle = (Function1) objRememberedValue6;
+                    composer3.t(false);
+                    // The whole row is toggleable, so tapping the text flips the flag just as the
+                    // checkbox does.
+                    R.l_2 modifierToggleable = i.c_2.o(fillWidth, checked, onToggle);
+                    R.c_2 verticalAlignment = R.a_2.o;
+                    composer3.U(693286680);
+                    j0.H_2 rowMeasurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer3);
+                    composer3.U(-1323940314);
+                    int i8 = composer3.P_3;
+                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap2 = composer3.p();
+                    l0.n_2 nodeFactory2 = l0.i_2.b;
+                    N.a_2 nodeContent2 = j0.W_2.i(modifierToggleable);
+                    if (!validApplier) {
+                        F.t_2.F();
+                        throw null;
+                    }
+                    composer3.X();
+                    if (composer3.O) {
+                        composer3.o(nodeFactory2);
+                    } else {
+                        composer3.j0();
+                    }
+                    l0.h_2 policySetter = l0.i_2.e;
+                    F.t_2.R(composer3, rowMeasurePolicy, policySetter);
+                    l0.h_2 localMapSetter = l0.i_2.d;
+                    F.t_2.R(composer3, persistentMapInterfaceCurrentCompositionLocalMap2, localMapSetter);
+                    l0.h_2 nodeSetter2 = l0.i_2.f;
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(i8))) {
+                        F.m_2.r(i8, composer3, i8, nodeSetter2);
+                    }
+                    F.m_2.s(0, nodeContent2, new H0(composer3), composer3, 2058660585);
+                    D.J_2.a(((Boolean) mutableStateCell8.getValue()).booleanValue(), null, false, null, null, composer3, 48);
+                    r.S_2 rowScope = r.S_2.a;
+                    R.l_2 modifierAlign = r.S_2.a(rowScope, companion);
+                    composer3.U(-483455358);
+                    j0.H_2 columnMeasurePolicy2 = r.s_2.a(r.k_2.c, R.a_2.p, composer3);
+                    composer3.U(-1323940314);
+                    int i9 = composer3.P_3;
+                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap3 = composer3.p();
+                    N.a_2 nodeContent3 = j0.W_2.i(modifierAlign);
+                    if (!validApplier) {
+                        F.t_2.F();
+                        throw null;
+                    }
+                    composer3.X();
+                    if (composer3.O) {
+                        composer3.o(nodeFactory2);
+                    } else {
+                        composer3.j0();
+                    }
+                    F.t_2.R(composer3, columnMeasurePolicy2, policySetter);
+                    F.t_2.R(composer3, persistentMapInterfaceCurrentCompositionLocalMap3, localMapSetter);
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(i9))) {
+                        F.m_2.r(i9, composer3, i9, nodeSetter2);
+                    }
+                    F.m_2.s(0, nodeContent3, new H0(composer3), composer3, 2058660585);
+                    d1_2 localTypography = J2_2.a;
+                    H2.b("稍后收款", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer3.m(localTypography)).k, composer3, 6, 0, 65534);
+                    t0.x_2 textStyle2 = ((I2_2) composer3.m(localTypography)).o;
+                    H2.b("只记结算方式，不算已收 —— 挂账 / 月结 / 车主回头转都选它", null, AppColors.hintTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 6, 0, 65530);
+                    // These three closing calls must match the inner column, the row and the outer
+                    // column opened above, in that order.
+                    F.m_2.t(composer3, false, true, false, false);
+                    F.m_2.t(composer3, false, true, false, false);
+                    F.m_2.t(composer3, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                F.r_2 composer4 = (F.r_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.B()) {
+                    composer4.P();
+                } else {
+                    // This case builds the signature panel: a bordered 180-high canvas, a hint
+                    // shown while it is empty, and a button row with status text.
+                    composer4.U(-483455358);
+                    R.i_2 companion = R.i_2.b;
+                    j0.H_2 columnMeasurePolicy3 = r.s_2.a(r.k_2.c, R.a_2.p, composer4);
+                    composer4.U(-1323940314);
+                    int i10 = composer4.P_3;
+                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap4 = composer4.p();
+                    l0.n_2 nodeFactory3 = l0.i_2.b;
+                    N.a_2 nodeContent4 = j0.W_2.i(companion);
+                    boolean validApplier = composer4.a_3 instanceof F.d_2;
+                    if (!validApplier) {
+                        F.t_2.F();
+                        throw null;
+                    }
+                    composer4.X();
+                    if (composer4.O) {
+                        composer4.o(nodeFactory3);
+                    } else {
+                        composer4.j0();
+                    }
+                    l0.h_2 policySetter = l0.i_2.e;
+                    F.t_2.R(composer4, columnMeasurePolicy3, policySetter);
+                    l0.h_2 localMapSetter = l0.i_2.d;
+                    F.t_2.R(composer4, persistentMapInterfaceCurrentCompositionLocalMap4, localMapSetter);
+                    l0.h_2 nodeSetter3 = l0.i_2.f;
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(i10))) {
+                        F.m_2.r(i10, composer4, i10, nodeSetter3);
+                    }
+                    F.m_2.s(0, nodeContent4, new H0(composer4), composer4, 2058660585);
+                    d1_2 localTypography = J2_2.a;
+                    t0.x_2 textStyle3 = ((I2_2) composer4.m(localTypography)).l;
+                    H2.b("请车主或司机在下面签字，作为本次救援的确认凭据。", null, AppColors.descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 6, 0, 65530);
+                    j1.c_2.e(composer4, androidx.compose.foundation.layout.c_2.c(companion, 10));
+                    R.l_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180);
+                    float cornerRadius = 8;
+                    R.l_2 borderedModifier = j1.c_2.f(androidx.compose.foundation.a_2.b(t2.a_2.r(sizedModifier, w.e_2.a(cornerRadius)), X.r_2.c, X.E_2.a), 1, AppColors.borderColor, w.e_2.a(cornerRadius));
+                    composer4.U(594027671);
+                    Object objRememberedValue7 = composer4.K();
+                    if (objRememberedValue7 == F.l_2.a) {
+                        F.e0_2 mutableStateCell10 = (F.e0_2) this.codeState;
+                        objRememberedValue7 = new StateSetter(mutableStateCell10, 13);
+                        composer4.g0(objRememberedValue7);
+                    }
+                    Function1 function14 = (Function1) objRememberedValue7;
+                    composer4.t(false);
+                    // Layout results from the bordered box are reported through a setter into
+                    // codeState, which is remembered once.
+                    R.l_2 observedModifier = j0.W_2.j(borderedModifier, function14);
+                    composer4.U(733328855);
+                    j0.H_2 boxMeasurePolicy = r.p_2.c(R.a_2.i, false, composer4);
+                    composer4.U(-1323940314);
+                    int i12 = composer4.P_3;
+                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap5 = composer4.p();
+                    N.a_2 nodeContent5 = j0.W_2.i(observedModifier);
+                    if (!validApplier) {
+                        F.t_2.F();
+                        throw null;
+                    }
+                    composer4.X();
+                    if (composer4.O) {
+                        composer4.o(nodeFactory3);
+                    } else {
+                        composer4.j0();
+                    }
+                    F.t_2.R(composer4, boxMeasurePolicy, policySetter);
+                    F.t_2.R(composer4, persistentMapInterfaceCurrentCompositionLocalMap5, localMapSetter);
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(i12))) {
+                        F.m_2.r(i12, composer4, i12, nodeSetter3);
+                    }
+                    F.m_2.s(0, nodeContent5, new H0(composer4), composer4, 2058660585);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+                    composer4.U(-462266961);
+                    Object objRememberedValue8 = composer4.K();
+                    F.e0_2 mutableStateCell9 = (F.e0_2) this.textState;
+                    F.e0_2 itemsCell = (F.e0_2) this.itemsState;
+                    if (objRememberedValue8 == F.l_2.a) {
+                        // The pointer handler and the draw lambda share the same two list cells,
+                        // so strokes recorded by input are the ones drawn.
+                        objRememberedValue8 = new PointerInputLambda(mutableStateCell9, itemsCell, null);
+                        composer4.g0(objRememberedValue8);
+                    }
+                    Function2 function2 = (Function2) objRememberedValue8;
+                    composer4.t(false);
+                    R.l_2 pointerModifier = g0.A.a(fillSize, Unit.INSTANCE, function2);
+                    composer4.U(-462236199);
+                    Object objRememberedValue9 = composer4.K();
+                    if (objRememberedValue9 == F.l_2.a) {
+                        objRememberedValue9 = new StateLambda(itemsCell, 11, mutableStateCell9);
+                        composer4.g0(objRememberedValue9);
+                    }
+                    Function1 onDraw = (Function1) objRememberedValue9;
+                    composer4.t(false);
+                    h2.a_2.b(pointerModifier, onDraw, composer4, 48);
+                    composer4.U(-462208690);
+                    // The placeholder appears only while both stroke lists are empty.
+                    if (((List) itemsCell.getValue()).isEmpty() && ((List) mutableStateCell9.getValue()).isEmpty()) {
+                        t0.x_2 hintStyle = ((I2_2) composer4.m(localTypography)).k;
+                        long hintColor = AppColors.hintTextColor;
+                        H2.b("在此处签名", boxScope.a(R.a_2.l), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer4, 6, 0, 65528);
+                    }
+                    // This closes the box that holds the canvas and its placeholder.
+                    F.m_2.t(composer4, false, false, true, false);
+                    composer4.t(false);
+                    j1.c_2.e(composer4, androidx.compose.foundation.layout.c_2.c(companion, 6));
+                    R.c_2 verticalAlignment = R.a_2.o;
+                    composer4.U(693286680);
+                    j0.H_2 rowMeasurePolicy2 = r.Q_2.a(r.k_2.a, verticalAlignment, composer4);
+                    composer4.U(-1323940314);
+                    int i13 = composer4.P_3;
+                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap6 = composer4.p();
+                    N.a_2 nodeContent6 = j0.W_2.i(companion);
+                    if (!validApplier) {
+                        F.t_2.F();
+                        throw null;
+                    }
+                    composer4.X();
+                    if (composer4.O) {
+                        composer4.o(nodeFactory3);
+                    } else {
+                        composer4.j0();
+                    }
+                    F.t_2.R(composer4, rowMeasurePolicy2, policySetter);
+                    F.t_2.R(composer4, persistentMapInterfaceCurrentCompositionLocalMap6, localMapSetter);
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(i13))) {
+                        F.m_2.r(i13, composer4, i13, nodeSetter3);
+                    }
+                    F.m_2.s(0, nodeContent6, new H0(composer4), composer4, 2058660585);
+                    r.S_2 rowScope2 = r.S_2.a;
+                    composer4.U(-462191649);
+                    Object objRememberedValue10 = composer4.K();
+                    c1_2 mutableStateCell11 = (F.e0_2) this.flagState;
+                    if (objRememberedValue10 == F.l_2.a) {
+                        // The button action captures both stroke cells and the status cell, and it
+                        // is remembered once for the panel's lifetime.
+                        objRememberedValue10 = new F.q_2(itemsCell, mutableStateCell9, mutableStateCell11, 6);
+                        composer4.g0(objRememberedValue10);
+                    }
+                    Function0 onClick = (Function0) objRememberedValue10;
+                    composer4.t(false);
+                    D.V_2.j(onClick, null, false, null, null, null, null, null, null, PanelContents.signatureButtonContent, composer4, 805306374, 510);
+                    j1.c_2.e(composer4, r.S_2.a(rowScope2, companion));
+                    String str5 = (String) mutableStateCell11.getValue();
+                    composer4.U(-462183617);
+                    // The status text is shown only when the flag cell holds a non-null string.
+                    if (str5 != null) {
+                        t0.x_2 textStyle4 = ((I2_2) composer4.m(localTypography)).o;
+                        H2.b(str5, null, AppColors.statusTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer4, 0, 0, 65530);
+                    }
+                    // These two calls close the button row and then the outer column.
+                    F.m_2.t(composer4, false, false, true, false);
+                    F.m_2.t(composer4, false, false, true, false);
+                    composer4.t(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                try {
+                    int headerId = ((Number) obj).intValue();
+                    long dataSize = ((Number) obj2).longValue();
+                    // 21589 is 0x5455, the zip extended-timestamp extra field id. Any other header
+                    // id is ignored and returns Unit without reading from the source.
+                    if (headerId == 21589) {
+                        // The flags byte alone needs one byte, so a field declaring less is
+                        // rejected before anything is read.
+                        if (dataSize < 1) {
+                            throw new IOException("bad zip: extended timestamp extra too short");
+                        }
+                        X2.k_2 source = (X2.k_2) this.itemsState;
+                        // Reading the flags consumes the first byte of the field. Bits 0, 1 and 2
+                        // each announce one 4-byte timestamp that follows.
+                        int flags = source.readByte();
+                        boolean bit0Set = (flags & 1) == 1;
+                        boolean bit1Set = (flags & 2) == 2;
+                        boolean bit2Set = (flags & 4) == 4;
+                        // The required size is 1 flag byte plus 4 per announced timestamp. For
+                        // example, flags 0b011 needs 1+4+4 = 9 bytes and flags 0b111 needs 13.
+                        long requiredSize = 1;
+                        if (bit0Set) {
+                            requiredSize = 5;
+                        }
+                        if (bit1Set) {
+                            requiredSize += 4;
+                        }
+                        long minSize = bit2Set ? requiredSize + 4 : requiredSize;
+                        // If the declared size is smaller than the flags promise, this fails
+                        // instead of reading beyond the field. Bytes beyond minSize are not
+                        // consumed here.
+                        if (dataSize < minSize) {
+                            throw new IOException("bad zip: extended timestamp extra too short");
+                        } else {
+                            // 各时间戳以秒存储，转换为毫秒
+                            if (bit0Set) {
+                                ((Ref.ObjectRef) this.flagState).element = Long.valueOf(source.E() * 1000L);
+                            }
+                            // The reads must stay in bit order 0, 1, 2, because the values sit one
+                            // after another in the source. Each value is in seconds, and
+                            // multiplying by 1000L yields milliseconds as a long.
+                            if (bit1Set) {
+                                ((Ref.ObjectRef) this.codeState).element = Long.valueOf(source.E() * 1000L);
+                            }
+                            if (bit2Set) {
+                                ((Ref.ObjectRef) this.textState).element = Long.valueOf(source.E() * 1000L);
+                            }
+                        }
+                    }
+                } catch (Throwable thrown) {
+                    // This lets the IOException and any other Throwable leave invoke unwrapped,
+                    // even though Function2.invoke declares no checked exceptions.
+                    throw rethrow(thrown);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * caseIndex is always 3 here. The parameter names do not match the fields they fill: the
+     * textState argument goes into codeState, itemsState into textState, and codeState into
+     * itemsState. Case 3 relies on this layout, so callers must pass the cells in exactly this
+     * order.
+     */
+    public SettlementPanelLambda(F.e0_2 textState, F.e0_2 itemsState, F.e0_2 codeState, F.e0_2 flagState) {
+        super(2);
+        this.caseIndex = 3;
+        this.codeState = textState;
+        this.textState = itemsState;
+        this.itemsState = codeState;
+        this.flagState = flagState;
+    }
+
+    // 不经受检声明地抛出异常（invoke 不能声明 IOException）
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked, so the compiler accepts throwing a checked exception here.
+        // The RuntimeException return type only lets callers write "throw rethrow(...)"; this
+        // method never returns normally.
+        throw (T) thrown;
+    }
+}

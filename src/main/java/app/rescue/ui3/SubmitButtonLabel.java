@@ -1,0 +1,62 @@
+package app.rescue.ui3;
+
+import D.H2;
+import D.U0_2;
+
+/**
+ * Button label content: an optional spinner followed by text chosen by the submit and finish
+ * state.
+ */
+public final class SubmitButtonLabel extends r2.k_2 implements q2.f_2 {
+    public final boolean submitting;
+    public final boolean finished;
+    public final String actionLabel;
+
+    public SubmitButtonLabel(boolean submitting, boolean finished, String actionLabel) {
+        super(3);
+        this.submitting = submitting;
+        this.finished = finished;
+        this.actionLabel = actionLabel;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        r.S_2 rowScope = (r.S_2) scopeArg;
+        F.r_2 composer = (F.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        r2.j_2.f("$this$Button", rowScope);
+        // Bits 0x51 equal 16 when the scope is known and nothing else changed, which allows
+        // skipping if the composer also permits it.
+        if ((changed & 0x51) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            composer.U(-1971097856);
+            boolean isSubmitting = submitting;
+            if (isSubmitting) {
+                long spinnerColor = X.r_2.c;
+                R.i_2 modifier = R.i_2.b;
+                U0_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 16), spinnerColor, 2, 0L, 0, composer, 438, 24);
+                j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
+            }
+            // This group closes on both paths, so the optional spinner always sits inside a
+            // balanced group.
+            composer.t(false);
+            String label;
+            // Priority: submitting comes before finished, which comes before the action label. A
+            // null label falls back to a fixed text.
+            if (isSubmitting) {
+                label = "\u4e0a\u62a5\u4e2d\u2026";
+            } else if (finished) {
+                label = "\u8ba2\u5355\u5df2\u7ed3\u675f";
+            } else {
+                label = actionLabel;
+                if (label == null) {
+                    label = "\u65e0\u53ef\u6267\u884c\u64cd\u4f5c";
+                }
+            }
+            H2.b(label, null, 0L, a.a_2.H(15), null, y0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    199680, 0, 131030);
+        }
+        return e2.k_2.a;
+    }
+}

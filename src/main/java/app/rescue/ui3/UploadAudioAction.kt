@@ -1,0 +1,36 @@
+package app.rescue.ui3
+
+import com.almerex.rescue.technician.data.api.friendlyMessage
+import java.io.File
+
+/** 上传录音文件，完成后删除本地文件。 */
+class UploadAudioAction(
+    private val viewModel: RescueOrderViewModel,
+    private val orderId: String,
+    private val audioFile: File,
+    private val audioIndex: Int?,
+) {
+    suspend operator fun invoke() {
+        // This action uses the submitting flag, not the uploading flag.
+        viewModel.setSubmitting(true)
+        val location = viewModel.fetchLocation()?.takeIf { it.isValid }
+        // The order's stored address is sent with the recording even when no valid location fix is
+        // available.
+        val address = viewModel.currentOrder?.locationAddress
+        viewModel.repository.uploadAudioNote(
+            orderId, audioFile, audioIndex,
+            location?.latitude, location?.longitude, address,
+        )
+        .onSuccess {
+            // audioCount comes from the server's response and reflects recordings already stored
+            // for the order.
+            viewModel.setErrorMessage("录音已上传（第 ${it.audioCount} 条）")
+            viewModel.confirmAction(false)
+        }
+        .onFailure { viewModel.setErrorMessage(it.friendlyMessage()) }
+        // The file is deleted whether or not the upload succeeded, so a failed upload leaves no
+        // local copy to retry from.
+        audioFile.delete()
+        viewModel.setSubmitting(false)
+    }
+}

@@ -1,0 +1,44 @@
+package app.rescue.ui3;
+
+public final class ValueUpdateAction extends r2.k_2 implements q2.a_2 {
+    public final int mode;
+    public final Object owner;
+    public final int value;
+
+    /**
+     * mode picks the action; owner's type depends on it, and value is the number applied or passed
+     * on.
+     */
+    public ValueUpdateAction(int value, int mode, Object owner) {
+        this.mode = mode;
+        this.owner = owner;
+        this.value = value;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // Applies a changed value once and starts the loader on the first change only.
+                OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) this.owner;
+                // Nothing happens when the value equals the current count, so repeated clicks do
+                // not reset progress.
+                if (orderDetailViewModel.getCount() != this.value) {
+                    orderDetailViewModel.count.setValue(Integer.valueOf(this.value));
+                    orderDetailViewModel.progress.setValue(f2.t_2.i);
+                    // The started flag ensures the loader is launched in the view model's scope
+                    // only on the first change.
+                    if (!orderDetailViewModel.started) {
+                        orderDetailViewModel.started = true;
+                        B2.B.q(androidx.lifecycle.K_2.l(orderDetailViewModel), null, null, new OrderListLoader(true, orderDetailViewModel, null), 3);
+                    }
+                }
+                return e2.k_2.a;
+            default:
+                // In the other mode, value is forwarded to f on the owner's field e, and its
+                // result is returned.
+                return ((t0.v_2) ((G.F_2) this.owner).e).f(this.value);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.rescue.ui3;
+
+import androidx.lifecycle.K_2;
+import async.Builders;
+import functions.Function2;
+import internal.Checks;
+import internal.Lambda;
+import lang.Unit;
+import runtime.MutableStateCell;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Two-argument callbacks that first hide the dialog flag, then start a view-model job; index 0
+ * saves a surcharge, 1 uploads a file into a slot, anything else reports standby.
+ */
+public final class ViewModelActionLambda extends Lambda implements Function2 {
+    public final int index;
+    public final RescueOrderViewModel viewModel;
+    public final MutableStateCell loadingState;
+
+    public ViewModelActionLambda(RescueOrderViewModel rescueOrderViewModel, MutableStateCell mutableStateCell, int index) {
+        super(2);
+        this.index = index;
+        this.viewModel = rescueOrderViewModel;
+        this.loadingState = mutableStateCell;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.index;
+        MutableStateCell mutableStateCell = this.loadingState;
+        RescueOrderViewModel rescueOrderViewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                List list = (List) first;
+                String note = (String) second;
+                Checks.notNullParam("items", list);
+                // The flag is cleared before the guard, so the dialog closes even when no job is
+                // launched.
+                mutableStateCell.setValue(Boolean.FALSE);
+                NoOpLambda surchargeCallback = NoOpLambda.SURCHARGE;
+                rescueOrderViewModel.getClass();
+                String orderId = rescueOrderViewModel.getOrderId();
+                // No order selected or an upload already running makes this a silent no-op; the
+                // user gets no error.
+                if (orderId != null && !rescueOrderViewModel.isUploading()) {
+                    Builders.launch(K_2.l(rescueOrderViewModel), null, null, new SaveSurchargeAction(rescueOrderViewModel, orderId, list, note, surchargeCallback, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                File file = (File) first;
+                int intValue = ((Number) second).intValue();
+                Checks.notNullParam("file", file);
+                mutableStateCell.setValue(Boolean.FALSE);
+                // Boxed once so the coroutine receives the slot number as an Integer.
+                Integer slot = intValue;
+                rescueOrderViewModel.getClass();
+                String orderId1 = rescueOrderViewModel.getOrderId();
+                if (orderId1 != null && !rescueOrderViewModel.isFileUploading()) {
+                    Builders.launch(K_2.l(rescueOrderViewModel), null, null, new UploadFileAction(rescueOrderViewModel, orderId1, file, slot, null), 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                String firstText = (String) first;
+                String secondText = (String) second;
+                mutableStateCell.setValue(Boolean.FALSE);
+                NoOpLambda standbyCallback = NoOpLambda.STANDBY;
+                rescueOrderViewModel.getClass();
+                String orderId2 = rescueOrderViewModel.getOrderId();
+                if (orderId2 != null && !rescueOrderViewModel.isUploading()) {
+                    // Arguments are passed in swapped order: the second callback value goes before
+                    // the first.
+                    Builders.launch(K_2.l(rescueOrderViewModel), null, null, new ReportStandbyAction(rescueOrderViewModel, orderId2, secondText, firstText, standbyCallback, null), 3);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

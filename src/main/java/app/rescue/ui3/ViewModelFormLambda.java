@@ -1,0 +1,67 @@
+package app.rescue.ui3;
+
+import androidx.lifecycle.K_2;
+import async.Builders;
+import functions.Function3;
+import internal.Checks;
+import internal.Lambda;
+import lang.Unit;
+import runtime.MutableStateCell;
+
+/**
+ * Three-argument form callbacks: index 0 submits a settlement, any other index saves up to three
+ * mileage readings.
+ */
+public final class ViewModelFormLambda extends Lambda implements Function3 {
+    public final int index;
+    public final RescueOrderViewModel viewModel;
+    public final MutableStateCell loadingState;
+
+    public ViewModelFormLambda(RescueOrderViewModel rescueOrderViewModel, MutableStateCell mutableStateCell, int index) {
+        super(3);
+        this.index = index;
+        this.viewModel = rescueOrderViewModel;
+        this.loadingState = mutableStateCell;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int kind = this.index;
+        MutableStateCell mutableStateCell = this.loadingState;
+        RescueOrderViewModel rescueOrderViewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                String type = (String) first;
+                // Amount stays a nullable Double and is not null-checked, unlike type.
+                Double amount = (Double) second;
+                boolean booleanValue = ((Boolean) third).booleanValue();
+                Checks.notNullParam("type", type);
+                mutableStateCell.setValue(Boolean.FALSE);
+                NoOpLambda settlementCallback = NoOpLambda.SETTLEMENT;
+                rescueOrderViewModel.getClass();
+                String orderId = rescueOrderViewModel.getOrderId();
+                if (orderId != null && !rescueOrderViewModel.isUploading()) {
+                    Builders.launch(K_2.l(rescueOrderViewModel), null, null, new SettleAction(rescueOrderViewModel, orderId, type, amount, booleanValue, settlementCallback, null), 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                Double firstMileage = (Double) first;
+                Double secondMileage = (Double) second;
+                Double thirdMileage = (Double) third;
+                mutableStateCell.setValue(Boolean.FALSE);
+                NoOpLambda mileageCallback = NoOpLambda.MILEAGE;
+                rescueOrderViewModel.getClass();
+                String orderId2 = rescueOrderViewModel.getOrderId();
+                if (orderId2 != null && !rescueOrderViewModel.isUploading()) {
+                    // All three readings empty shows an error instead of launching; any single
+                    // non-null reading is enough to save.
+                    if (firstMileage == null && secondMileage == null && thirdMileage == null) {
+                        rescueOrderViewModel.setErrorMessage("请至少填写一项里程");
+                    } else {
+                        Builders.launch(K_2.l(rescueOrderViewModel), null, null, new SaveMileageAction(rescueOrderViewModel, orderId2, firstMileage, secondMileage, thirdMileage, mileageCallback, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

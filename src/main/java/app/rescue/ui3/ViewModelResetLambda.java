@@ -1,0 +1,49 @@
+package app.rescue.ui3;
+
+import androidx.lifecycle.K_2;
+import async.Builders;
+import functions.Function0;
+import internal.Lambda;
+import lang.Unit;
+
+/**
+ * Zero-argument callbacks: indexes 0 and 1 reload, 2 requests an electronic order, others clear
+ * the error message.
+ */
+public final class ViewModelResetLambda extends Lambda implements Function0 {
+    public final int index;
+    public final RescueOrderViewModel viewModel;
+
+    public ViewModelResetLambda(RescueOrderViewModel rescueOrderViewModel, int index) {
+        super(0);
+        this.index = index;
+        this.viewModel = rescueOrderViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.index;
+        RescueOrderViewModel rescueOrderViewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                rescueOrderViewModel.confirmAction(true);
+                return Unit.INSTANCE;
+            case 1:
+                rescueOrderViewModel.confirmAction(true);
+                return Unit.INSTANCE;
+            case 2:
+                MissingNameMapper mapper = MissingNameMapper.ELECTRONIC_ORDER;
+                rescueOrderViewModel.getClass();
+                String orderId = rescueOrderViewModel.getOrderId();
+                // Same guard as the other actions: needs a selected order and no upload in
+                // progress.
+                if (orderId != null && !rescueOrderViewModel.isUploading()) {
+                    Builders.launch(K_2.l(rescueOrderViewModel), null, null, new ElectronicOrderCoroutine(rescueOrderViewModel, orderId, mapper, null), 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                rescueOrderViewModel.setErrorMessage(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package app.rescue.ui3;
+
+import app.dispatch.ui.Button;
+import app.dispatch.ui.ButtonsKt;
+import app.dispatch.ui.OutlinedTextFieldKt;
+import app.dispatch.ui.PlayerConfig;
+import app.dispatch.ui.PlayerConfigKey;
+import app.rescue.ui2.StateSetter;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerBlock;
+import runtime.ComposerCompanion;
+import runtime.ComposerKt;
+import runtime.EmptyMarker;
+import runtime.MutableStateCell;
+import runtime.PersistentMapInterface;
+import runtime.ToStringHelper;
+
+import collections.persistent.Slot;
+
+import layout.MeasurePolicy;
+import layout.Materializer;
+
+import node.LayoutNode;
+import node.LayoutNodeFactory;
+import node.LayoutNodeSetters;
+import node.SetterBlock;
+
+import ui.Alignment;
+import ui.Dimens;
+
+import foundation.Arrangement;
+import foundation.ColumnKt;
+
+import components.AppComponents;
+
+import collections.CollectionsKt;
+
+import pointer.PointerInputChange;
+
+import geometry.Offset;
+
+import core.Unit;
+
+import spacer.SpacerKt;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+
+import content.ButtonComposables;
+
+import theme.Duration2;
+
+import text.TextStyle;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One lambda class serves four roles picked by variant, all reading or writing the same state
+ * cell: 0 is the cancel-reason form, 1 appends pointer positions, 2 lists work records and any
+ * other value renders a text button.
+ */
+public final class WorkRecordsSection extends Lambda implements Function2 {
+    public final int variant;
+    public final /* synthetic */ MutableStateCell $detail$delegate;
+
+    public WorkRecordsSection(MutableStateCell mutableStateCell, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$detail$delegate = mutableStateCell;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        EmptyMarker empty = ComposerCompanion.Empty;
+        Unit unit = Unit.INSTANCE;
+        MutableStateCell mutableStateCell = this.$detail$delegate;
+        // Each variant is a separate lambda sharing the same state cell
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // The changed mask with 11 equal to 2 means no argument changed, so while the
+                // composer allows skipping the whole body is skipped and the previous output is
+                // kept.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnding();
+                } else {
+                    composer.startReplaceableGroup(-483455358);
+                    Dimens dimens = Dimens.Companion;
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int currentCompositeKeyHash = composer.currentCompositeKeyHash;
+                    PersistentMapInterface currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    LayoutNode.Companion.getClass();
+                    LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.Constructor;
+                    Slot slotMaterialize = Materializer.materialize(dimens);
+                    // Creating a layout node needs the expected applier type; otherwise the
+                    // composition fails here instead of building a node under the wrong tree.
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    // A fresh node is created only while inserting; on recomposition the existing
+                    // node is reused, so the setters below update it in place.
+                    if (composer.inserting) {
+                        composer.createNode(layoutNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, measurePolicyColumnMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                    ComposerKt.set(composer, currentCompositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                    SetterBlock setterBlock = LayoutNodeSetters.SetCompositeKeyHash;
+                    // The compound key is rewritten only when inserting or when the remembered
+                    // hash differs, which avoids touching the node on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        ToStringHelper.updateCompoundKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setterBlock);
+                    }
+                    ToStringHelper.composeNode(0, slotMaterialize, new ComposerBlock(composer), composer, 2058660585);
+                    TextStyle textStyle = ((PlayerConfig) composer.consume(PlayerConfigKey.current)).noteStyle;
+                    ButtonsKt.Text("取消后订单状态会同步到控制台。请填写原因，便于调度跟进。", null, Duration2.notice, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    SpacerKt.Spacer(composer, c_2.c(dimens, 10));
+                    String value = (String) mutableStateCell.getValue();
+                    FillElement fillElement = c_2.a;
+                    composer.startReplaceableGroup(-1902151671);
+                    // The setter is remembered once per composition slot, so the text field keeps
+                    // the same callback instance and is not recomposed just because a new lambda
+                    // was made.
+                    Object stateSetter = composer.rememberedValue();
+                    if (stateSetter == empty) {
+                        stateSetter = new StateSetter(mutableStateCell, 2);
+                        composer.updateRememberedValue(stateSetter);
+                    }
+                    Function1 function1 = (Function1) stateSetter;
+                    composer.endReplaceableGroup(false);
+                    OutlinedTextFieldKt.OutlinedTextField(value, function1, fillElement, false, false, null, ComposeTokens.LabelContent, ComposeTokens.PlaceholderContent, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 14156208, 805306368, 0, 7864120);
+                    // Closes the column node opened above; starts and ends must pair or the slot
+                    // table gets out of step.
+                    ToStringHelper.endNode(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 1: {
+                PointerInputChange pointerInputChange = (PointerInputChange) obj;
+                long j2 = ((Offset) obj2).packedValue;
+                Intrinsics.checkNotNullParameter("change", pointerInputChange);
+                // The change is consumed so no other pointer handler acts on the same movement.
+                pointerInputChange.consume();
+                Set set = OrderDetailComposablesKt.signatureKeys;
+                List<Offset> list = (List) mutableStateCell.getValue();
+                // A new list is stored rather than mutating the old one, so the state cell sees a
+                // different value and observers recompose; each event adds one point, so the list
+                // only grows here.
+                mutableStateCell.setValue(CollectionsKt.plus(list, new Offset(pointerInputChange.position)));
+                return unit;
+            }
+            case 2: {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnding();
+                } else {
+                    // An empty list shows a placeholder line; the two branches use different group
+                    // keys so switching between them replaces the content cleanly.
+                    if (((List) mutableStateCell.getValue()).isEmpty()) {
+                        composer2.startReplaceableGroup(732952750);
+                        TextStyle textStyle = ((PlayerConfig) composer2.consume(PlayerConfigKey.current)).noteStyle;
+                        ButtonsKt.Text("还没有作业记录", null, Duration2.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 390, 0, 65530);
+                    } else {
+                        composer2.startReplaceableGroup(733198487);
+                        // At most 12 records are shown; a list of 30 displays its first 12.
+                        AppComponents.WorkRecordList(CollectionsKt.take(12, (List) mutableStateCell.getValue()), null, composer2, 8);
+                    }
+                    composer2.endReplaceableGroup(false);
+                }
+                return unit;
+            }
+            default: {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnding();
+                } else {
+                    composer3.startReplaceableGroup(-2059978180);
+                    // As with the setter above, the click handler is created only on first
+                    // composition and then reused.
+                    Object flagUpdateLambda = composer3.rememberedValue();
+                    if (flagUpdateLambda == empty) {
+                        flagUpdateLambda = new FlagUpdateLambda(mutableStateCell, 27);
+                        composer3.updateRememberedValue(flagUpdateLambda);
+                    }
+                    Function0 function0 = (Function0) flagUpdateLambda;
+                    composer3.endReplaceableGroup(false);
+                    Button.TextButton(function0, null, false, null, null, null, null, null, null, ButtonComposables.TextButtonContent, composer3, 805306374, 510);
+                }
+                return unit;
+            }
+        }
+    }
+}

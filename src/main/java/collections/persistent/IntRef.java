@@ -1,0 +1,26 @@
+package collections.persistent;
+
+import r2.j_2;
+
+public final class IntRef {
+    public int value;
+
+    public IntRef(int i) {
+        this.value = i;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("IntRef(element = ");
+        sb.append(this.value);
+        sb.append(")@");
+        int hashCode = hashCode();
+        // The hexadecimal radix is validated before Integer.toString renders the identity hash
+        // code.
+        j1.c_2.g(16);
+        String hexString = Integer.toString(hashCode, 16);
+        j_2.e("toString(this, checkRadix(radix))", hexString);
+        sb.append(hexString);
+        return sb.toString();
+    }
+}

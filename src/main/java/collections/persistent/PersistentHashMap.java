@@ -1,0 +1,73 @@
+package collections.persistent;
+
+import F.c1_2;
+import F.q0_2;
+import F.s0_2;
+
+import K.c_2;
+import K.e_2;
+import K.n_2;
+
+/**
+ * Immutable map with the same type filtering as its builder; builders start from this map as their
+ * cached snapshot.
+ */
+public final class PersistentHashMap extends c_2 implements q0_2 {
+    /**
+     * Shared empty instance with the empty root node and size zero.
+     */
+    public static final PersistentHashMap EMPTY = new PersistentHashMap(n_2.e, 0);
+
+    public PersistentHashMap(n_2 mapNode, int i) {
+        super(mapNode, i);
+    }
+
+    @Override
+    public final boolean containsKey(Object obj) {
+        // Non-key types answer false rather than throwing ClassCastException.
+        if (!(obj instanceof s0_2)) {
+            return false;
+        }
+        return super.containsKey((s0_2) obj);
+    }
+
+    @Override
+    public final boolean containsValue(Object obj) {
+        if (!(obj instanceof c1_2)) {
+            return false;
+        }
+        return super.containsValue((c1_2) obj);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        if (!(obj instanceof s0_2)) {
+            return null;
+        }
+        return (c1_2) super.get((s0_2) obj);
+    }
+
+    @Override
+    public final Object getOrDefault(Object obj, Object obj2) {
+        if (!(obj instanceof s0_2)) {
+            return obj2;
+        }
+        return (c1_2) super.getOrDefault((s0_2) obj, (c1_2) obj2);
+    }
+
+    @Override
+    public final e_2 a_4() {
+        PersistentMapBuilder persistentMapBuilder = new PersistentMapBuilder(this);
+        // Seeding the cached snapshot lets d() return this same map when the builder is left
+        // unmodified.
+        persistentMapBuilder.map = this;
+        return persistentMapBuilder;
+    }
+
+    @Override
+    public final I.d_2 f() {
+        PersistentMapBuilder persistentMapBuilder = new PersistentMapBuilder(this);
+        persistentMapBuilder.map = this;
+        return persistentMapBuilder;
+    }
+}

@@ -1,0 +1,85 @@
+package collections.persistent;
+
+import F.c1_2;
+import F.s0_2;
+
+import K.c_2;
+import K.e_2;
+import K.n_2;
+
+import M.b_2;
+
+/**
+ * Mutable builder over a persistent map; d() produces an immutable snapshot and reuses the
+ * previous one when nothing changed.
+ */
+public final class PersistentMapBuilder extends e_2 {
+    public PersistentHashMap map;
+
+    public PersistentMapBuilder(c_2 mapNodeBase) {
+        super(mapNodeBase);
+    }
+
+    @Override
+    public final boolean containsKey(Object obj) {
+        // Keys of any other type can never be present, so the lookup returns false instead of
+        // failing on the cast.
+        if (!(obj instanceof s0_2)) {
+            return false;
+        }
+        return super.containsKey((s0_2) obj);
+    }
+
+    @Override
+    public final boolean containsValue(Object obj) {
+        // A value of another type cannot be stored, so the answer is false without reaching the
+        // base class.
+        if (!(obj instanceof c1_2)) {
+            return false;
+        }
+        return super.containsValue((c1_2) obj);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        // A foreign key type yields null, the same result as an absent key.
+        if (!(obj instanceof s0_2)) {
+            return null;
+        }
+        return (c1_2) super.get((s0_2) obj);
+    }
+
+    @Override
+    public final Object getOrDefault(Object obj, Object obj2) {
+        // A foreign key type returns the caller's default unchanged.
+        if (!(obj instanceof s0_2)) {
+            return obj2;
+        }
+        return (c1_2) super.getOrDefault((s0_2) obj, (c1_2) obj2);
+    }
+
+    @Override
+    public final Object remove(Object obj) {
+        // Nothing is removed for a key of another type, and null signals no mapping.
+        if (!(obj instanceof s0_2)) {
+            return null;
+        }
+        return (c1_2) super.remove((s0_2) obj);
+    }
+
+    // Reuses the last built map while the root node is unchanged; otherwise
+    // takes a fresh ownership token and wraps the current node.
+    @Override
+    public final PersistentHashMap d() {
+        n_2 mapNode = this.k;
+        PersistentHashMap persistentHashMap = this.map;
+        // Identity comparison: a changed root means earlier mutations happened, and a new token
+        // stops later edits from altering nodes the snapshot now shares.
+        if (mapNode != persistentHashMap.i) {
+            this.j = new b_2();
+            persistentHashMap = new PersistentHashMap(this.k, this.n);
+        }
+        this.map = persistentHashMap;
+        return persistentHashMap;
+    }
+}

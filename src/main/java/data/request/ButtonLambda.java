@@ -1,0 +1,51 @@
+package data.request;
+
+import F.r_2;
+import F.t_2;
+
+import app.navigation.HomeNavigationAction;
+
+import components.AppComposables;
+
+import home.HomeComposables;
+
+/**
+ * classId 0 renders ActionButton; any other value renders HomeContent, which reinterprets the
+ * callback as a navigation action.
+ */
+public final class ButtonLambda extends r2.k_2 implements q2.e_2 {
+    // selects which of the merged lambda bodies runs
+    public final int classId;
+    public final q2.a_2 $actions;
+    public final int $$changed;
+    public final String $text;
+
+    public ButtonLambda(String str, q2.a_2 function0, int i, int i2) {
+        super(2);
+        this.classId = i2;
+        this.$text = str;
+        this.$actions = function0;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                r_2 composer = (r_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = t_2.T(this.$$changed | 1);
+                AppComposables.ActionButton(this.$text, this.$actions, composer, updateChangedFlags);
+                return e2.k_2.a;
+            default:
+                r_2 composer2 = (r_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags2 = t_2.T(this.$$changed | 1);
+                // This cast only holds when the instance was created with a HomeNavigationAction
+                // for non-zero classId.
+                HomeNavigationAction homeNavigationAction = (HomeNavigationAction) this.$actions;
+                HomeComposables.HomeContent(this.$text, homeNavigationAction, composer2, updateChangedFlags2);
+                return e2.k_2.a;
+        }
+    }
+}

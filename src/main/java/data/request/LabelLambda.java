@@ -1,0 +1,34 @@
+package data.request;
+
+import F.r_2;
+import F.t_2;
+
+import components.AppComposables;
+
+/**
+ * Restart callback for Label, carrying the original changed and default masks unchanged.
+ */
+public final class LabelLambda extends r2.k_2 implements q2.e_2 {
+    public final boolean $highlighted;
+    public final String $text;
+    public final int $$changed;
+    public final int $$default;
+
+    public LabelLambda(int i, int i2, String str, boolean z) {
+        super(2);
+        this.$text = str;
+        this.$highlighted = z;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        r_2 composer = (r_2) obj;
+        ((Number) obj2).intValue();
+        // Setting bit 1 forces the restarted Label call to recompose.
+        int updateChangedFlags = t_2.T(this.$$changed | 1);
+        AppComposables.Label(this.$text, this.$highlighted, composer, updateChangedFlags, this.$$default);
+        return e2.k_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package data.request;
+
+import D.H2;
+import D.I2_2;
+import D.J2_2;
+import D.K_2;
+import D.M_2;
+
+import F.r_2;
+
+import R.l_2;
+
+import t0.x_2;
+
+import theme.AppColors;
+
+/**
+ * classId 0 renders the name colored by starred state; any other value appends a star character to
+ * unstyled text.
+ */
+public final class StarredTextLambda extends r2.k_2 implements q2.e_2 {
+    // selects which of the merged lambda bodies runs
+    public final int classId;
+    public final boolean $isStarred;
+    public final String $name;
+
+    public StarredTextLambda(int i, String str, boolean z) {
+        super(2);
+        this.classId = i;
+        this.$isStarred = z;
+        this.$name = str;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                r_2 composer = (r_2) obj;
+                int changed = ((Number) obj2).intValue();
+                // A masked value of 2 means the inputs are unchanged, so the group is skipped if
+                // the composer allows skipping; otherwise content is emitted.
+                if ((changed & 11) != 2 || !composer.B()) {
+                    x_2 textStyle = ((I2_2) composer.m(J2_2.a)).n;
+                    // A replaceable group keeps the conditional color lookup in stable slot
+                    // positions.
+                    composer.U(-1693076577);
+                    long color;
+                    if (this.$isStarred) {
+                        // Starred names use a color from the theme-provided colors rather than the
+                        // secondary text color.
+                        color = ((K_2) composer.m(M_2.a)).d;
+                    } else {
+                        color = AppColors.secondaryText;
+                    }
+                    composer.t(false);
+                    l_2 modifier = androidx.compose.foundation.layout.a_2.i(R.i_2.b, 7, 2);
+                    H2.b(this.$name, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                    return e2.k_2.a;
+                }
+                composer.P();
+                return e2.k_2.a;
+            default:
+                r_2 composer2 = (r_2) obj;
+                int changed2 = ((Number) obj2).intValue();
+                if ((changed2 & 11) != 2 || !composer2.B()) {
+                    String str = this.$name;
+                    if (this.$isStarred) {
+                        // Only starred names get the suffix, separated by a space.
+                        str = str + " \u2605";
+                    }
+                    H2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    return e2.k_2.a;
+                }
+                composer2.P();
+                return e2.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package data.request;
+
+import F.r_2;
+import F.t_2;
+
+import R.l_2;
+
+import components.AppComposables;
+
+/**
+ * Two-argument composable callback; classId 0 renders LabelText and any other value renders
+ * CaptionText.
+ */
+public final class SwitchedContentLambda extends r2.k_2 implements q2.e_2 {
+    // selects which of the merged lambda bodies runs
+    public final int classId;
+    public final int $$changed;
+    public final String $context;
+    public final l_2 $modifier;
+
+    public SwitchedContentLambda(String str, l_2 modifier, int i, int i2) {
+        super(2);
+        this.classId = i2;
+        this.$context = str;
+        this.$modifier = modifier;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                r_2 composer = (r_2) obj;
+                ((Number) obj2).intValue();
+                // Bit 1 is ORed in to force recomposition of the delegated call, and then T
+                // adjusts the flags.
+                int updateChangedFlags = t_2.T(this.$$changed | 1);
+                AppComposables.LabelText(this.$context, this.$modifier, composer, updateChangedFlags);
+                // Composable callbacks return the shared unit value.
+                return e2.k_2.a;
+            default:
+                r_2 composer2 = (r_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags2 = t_2.T(this.$$changed | 1);
+                AppComposables.CaptionText(this.$context, this.$modifier, composer2, updateChangedFlags2);
+                return e2.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package data.request;
+
+import F.r_2;
+import F.t_2;
+
+import R.l_2;
+
+import components.AppComposables;
+
+/**
+ * Restart callback that reinvokes TitledText with the captured arguments whenever the group
+ * recomposes.
+ */
+public final class TitledTextLambda extends r2.k_2 implements q2.e_2 {
+    public final q2.a_2 $actions;
+    public final int $$changed;
+    public final int $$default;
+    public final l_2 $modifier;
+    public final boolean $selected;
+    public final String $subtitle;
+    public final String $title;
+    public final b0.d_2 $trailingIcon;
+    public final X.r_2 $trailingIconTint;
+
+    public TitledTextLambda(String str, String str2, l_2 modifier, b0.d_2 imageVector, X.r_2 color, boolean z, q2.a_2 function0, int i, int i2) {
+        super(2);
+        this.$title = str;
+        this.$subtitle = str2;
+        this.$modifier = modifier;
+        this.$trailingIcon = imageVector;
+        this.$trailingIconTint = color;
+        this.$selected = z;
+        this.$actions = function0;
+        this.$$changed = i;
+        // The defaults mask marks which parameters should take their default values.
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        r_2 composer = (r_2) obj;
+        ((Number) obj2).intValue();
+        // The caller's changed flags are reused with bit 1 set so that the restarted call
+        // recomposes.
+        int updateChangedFlags = t_2.T(this.$$changed | 1);
+        AppComposables.TitledText(this.$title, this.$subtitle, this.$modifier, this.$trailingIcon, this.$trailingIconTint, this.$selected, this.$actions, composer, updateChangedFlags, this.$$default);
+        return e2.k_2.a;
+    }
+}
