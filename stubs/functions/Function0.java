@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under an invented name.
+package functions;
+
+public interface Function0 extends q2.a_2 {
+}
