@@ -1,9 +1,14 @@
-// Stands in for kotlin.Unit under an invented name.
+// Stands in for kotlin.Unit under an invented name: the one value lambdas return.
 package lang;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }
