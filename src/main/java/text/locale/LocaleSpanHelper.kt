@@ -4,7 +4,7 @@ import android.os.LocaleList
 import android.text.style.LocaleSpan
 import intl.AndroidLocale
 import intl.TextLocaleList
-import paint.AndroidTextPaint
+import android.text.TextPaint as AndroidTextPaint
 
 object LocaleSpanHelper {
 

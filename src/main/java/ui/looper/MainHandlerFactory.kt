@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 /**
  *  A helper class for creating a main [Handler] compatible with the ui module.
@@ -19,7 +20,7 @@ object MainHandlerFactory {
 
     init {
         // Builds a context for the main looper; a failure is swallowed.
-        runCatching { HandlerContext(createMainHandler(Looper.getMainLooper())) }.getOrNull()
+        runCatching { createMainHandler(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
     }
 
     /**

@@ -1,0 +1,32 @@
+// Stands in for kotlinx.collections.immutable's ImmutableList.SubList under its R8 name: a view of source[from, to).
+package I;
+
+import java.util.List;
+
+public final class a_2 extends f2.d_2 {
+    private final List source;
+    private final int from;
+    private final int size;
+
+    public a_2(List source, int from, int to) {
+        if (from < 0 || to > source.size() || from > to) {
+            throw new IndexOutOfBoundsException("fromIndex: " + from + ", toIndex: " + to + ", size: " + source.size());
+        }
+        this.source = source;
+        this.from = from;
+        this.size = to - from;
+    }
+
+    @Override
+    public Object get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+        return source.get(from + index);
+    }
+
+    @Override
+    public int size() {
+        return size;
+    }
+}

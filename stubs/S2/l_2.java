@@ -1,0 +1,12 @@
+// Stands in for R8's merge of Compose ui-util's lerp helpers (A = float lerp, B = int lerp with the fraction first).
+package S2;
+
+public class l_2 {
+    public static float A(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    public static int B(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for kotlin.collections.EmptyList under its R8 name (i = the instance).
+package f2;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class t_2 extends AbstractList implements RandomAccess, Serializable {
+    public static final t_2 i = new t_2();
+
+    private t_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

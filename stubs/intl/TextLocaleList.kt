@@ -1,0 +1,6 @@
+// Stands in for Compose ui-text's intl.LocaleList (and its Locale entries) under an invented name.
+package intl
+
+class TextLocaleList(val localeList: List<TextLocale>)
+
+class TextLocale(val platformLocale: Any)
