@@ -1,27 +1,32 @@
 package app.technician.api
 
+import com.almerex.rescue.technician.data.api.EmptyRunRequest
 import com.almerex.rescue.technician.data.api.HeartbeatRequest
 import com.almerex.rescue.technician.data.api.LoginRequest
-import com.almerex.rescue.technician.data.api.MileageSubmitRequest
-import com.almerex.rescue.technician.data.api.RatingSubmitRequest
-import com.almerex.rescue.technician.data.api.ReportSubmitRequest
+import com.almerex.rescue.technician.data.api.MileageRequest
+import com.almerex.rescue.technician.data.api.SettleRequest
+import com.almerex.rescue.technician.data.api.SurchargeItemRequest
+import com.almerex.rescue.technician.data.api.SurchargeRequest
 import com.almerex.rescue.technician.data.api.TechnicianApi
 import com.almerex.rescue.technician.data.api.WorkEventRequest
-import com.almerex.rescue.technician.data.api.WorkStatusUpdateRequest
 import com.almerex.rescue.technician.data.api.apiCall
 import com.almerex.rescue.technician.data.api.apiCallUnit
 import com.almerex.rescue.technician.data.api.unwrap
 import com.almerex.rescue.technician.data.model.AudioUploadResult
+import com.almerex.rescue.technician.data.model.EleOrderResult
+import com.almerex.rescue.technician.data.model.EventDicts
 import com.almerex.rescue.technician.data.model.HeartbeatResult
 import com.almerex.rescue.technician.data.model.LoginResponse
-import com.almerex.rescue.technician.data.model.MaterialUsage
-import com.almerex.rescue.technician.data.model.OrderDetail
-import com.almerex.rescue.technician.data.model.OrderSummary
+import com.almerex.rescue.technician.data.model.MileageResult
+import com.almerex.rescue.technician.data.model.PageData
 import com.almerex.rescue.technician.data.model.PhotoRequirements
 import com.almerex.rescue.technician.data.model.PhotoUploadResult
-import com.almerex.rescue.technician.data.model.SettlementDicts
+import com.almerex.rescue.technician.data.model.RescueOrder
+import com.almerex.rescue.technician.data.model.SettleResult
+import com.almerex.rescue.technician.data.model.SurchargeResult
 import com.almerex.rescue.technician.data.model.Technician
-import com.almerex.rescue.technician.data.model.WorkEventHistoryPage
+import com.almerex.rescue.technician.data.model.WorkEvent
+import com.almerex.rescue.technician.data.model.WorkEventResult
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -30,18 +35,18 @@ import session.SessionStore
 import java.io.File
 
 class TechnicianRepository(
-    private val api: TechnicianApi,
-    private val sessionStore: SessionStore
+    val api: TechnicianApi,
+    @JvmField val session: SessionStore
 ) {
     suspend fun login(username: String, password: String): Result<Technician> {
         return runCatching {
             // Only the username is trimmed; the password goes out exactly as typed, because
             // surrounding spaces may belong to it.
-            val response: LoginResponse = unwrap(api.login(LoginRequest(username.trim(), password)))
+            val response: LoginResponse = api.login(LoginRequest(username.trim(), password)).unwrap()
             // The session is saved only after unwrap succeeds, so a rejected login never leaves a
             // partial session behind; any exception from either step ends up in the returned
             // Result.
-            sessionStore.saveSession(response.accessToken, response.refreshToken, response.technician)
+            session.saveSession(response.accessToken, response.refreshToken, response.technician)
             response.technician
         }
     }
@@ -51,32 +56,32 @@ class TechnicianRepository(
         // The server result is captured first so the local session is cleared whatever it
         // returned; that result, success or failure, is still what the caller gets back.
         val result = apiCallUnit { api.logout() }
-        sessionStore.clearSession()
+        session.clearSession()
         return result
     }
 
     /**
-     * A null status is passed on as is to the myOrders call.
+     * A null tab is passed on as is to the myOrders call.
      */
-    suspend fun listWorkItems(status: String?, page: Int, pageSize: Int): Result<List<OrderSummary>> {
-        return apiCall { api.myOrders(status = status, page = page, pageSize = pageSize) }
+    suspend fun listWorkItems(tab: String?, page: Int, pageSize: Int): Result<PageData<RescueOrder>> {
+        return apiCall { api.myOrders(status = tab, page = page, pageSize = pageSize) }
     }
 
-    suspend fun postWorkEvent(orderId: String, event: WorkEventRequest): Result<OrderDetail> {
+    suspend fun postWorkEvent(orderId: String, event: WorkEventRequest): Result<WorkEventResult> {
         return apiCall { api.reportEvent(orderId, event) }
     }
 
-    suspend fun fetchOrder(orderId: String): Result<OrderDetail> {
-        return apiCall { api.getOrderDetail(orderId) }
+    suspend fun fetchOrder(orderId: String): Result<RescueOrder> {
+        return apiCall { api.orderDetail(orderId) }
     }
 
     suspend fun fetchPart(orderId: String): Result<PhotoRequirements> {
-        return apiCall { api.getPhotoRequirements(orderId) }
+        return apiCall { api.photoRequirements(orderId) }
     }
 
     suspend fun fetchOrderEvents(orderId: String) = apiCall { api.orderEvents(orderId) }
 
-    suspend fun fetchItem(page: Int): Result<WorkEventHistoryPage> {
+    suspend fun fetchItem(page: Int): Result<PageData<WorkEvent>> {
         return apiCall { api.myWorkEvents(page = page) }
     }
 
@@ -84,8 +89,8 @@ class TechnicianRepository(
         return runCatching {
             // The freshly fetched profile replaces the stored one only on success; on failure the
             // stored technician is kept as it was.
-            val technician: Technician = unwrap(api.me())
-            sessionStore.updateTechnician(technician)
+            val technician: Technician = api.me().unwrap()
+            session.updateTechnician(technician)
             technician
         }
     }
@@ -94,7 +99,7 @@ class TechnicianRepository(
         orderId: String,
         file: File,
         photoType: String,
-        itemId: String,
+        itemId: String?,
         caption: String?,
         latitude: Double?,
         longitude: Double?,
@@ -111,7 +116,7 @@ class TechnicianRepository(
             )
             val orderIdBody = orderId.toRequestBody("text/plain".toMediaType())
             val photoTypeBody = photoType.toRequestBody("text/plain".toMediaType())
-            val itemIdBody = itemId.toRequestBody("text/plain".toMediaType())
+            val itemIdBody = itemId?.toRequestBody("text/plain".toMediaType())
             // A blank caption is dropped rather than sent as an empty part, so the server sees the
             // same thing as no caption at all.
             val captionBody = caption?.takeIf { it.isNotBlank() }?.toRequestBody("text/plain".toMediaType())
@@ -121,18 +126,16 @@ class TechnicianRepository(
             val longitudeBody = longitude?.toString()?.toRequestBody("text/plain".toMediaType())
             val remarkBody = remark?.takeIf { it.isNotBlank() }?.toRequestBody("text/plain".toMediaType())
 
-            unwrap(
-                api.uploadPhoto(
-                    file = filePart,
-                    orderId = orderIdBody,
-                    photoType = photoTypeBody,
-                    itemId = itemIdBody,
-                    caption = captionBody,
-                    latitude = latitudeBody,
-                    longitude = longitudeBody,
-                    remark = remarkBody
-                )
-            )
+            api.uploadPhoto(
+                file = filePart,
+                orderId = orderIdBody,
+                photoType = photoTypeBody,
+                itemId = itemIdBody,
+                caption = captionBody,
+                latitude = latitudeBody,
+                longitude = longitudeBody,
+                remark = remarkBody
+            ).unwrap()
         }
     }
 
@@ -154,15 +157,13 @@ class TechnicianRepository(
             val longitudeBody = longitude?.toString()?.toRequestBody("text/plain".toMediaType())
             // Unlike the photo upload, the order id goes to uploadSign as a plain argument rather
             // than a text part.
-            unwrap(
-                api.uploadSign(
-                    orderId = orderId,
-                    file = filePart,
-                    signer = signerBody,
-                    latitude = latitudeBody,
-                    longitude = longitudeBody
-                )
-            )
+            api.uploadSign(
+                orderId = orderId,
+                file = filePart,
+                signer = signerBody,
+                latitude = latitudeBody,
+                longitude = longitudeBody
+            ).unwrap()
         }
     }
 
@@ -189,42 +190,40 @@ class TechnicianRepository(
             val longitudeBody = longitude?.toString()?.toRequestBody(textType)
             // A blank remark is left out, just as the photo upload does.
             val remarkBody = remark?.takeIf { it.isNotBlank() }?.toRequestBody(textType)
-            unwrap(
-                api.uploadAudio(
-                    orderId = orderId,
-                    file = filePart,
-                    duration = durationBody,
-                    latitude = latitudeBody,
-                    longitude = longitudeBody,
-                    remark = remarkBody
-                )
-            )
+            api.uploadAudio(
+                orderId = orderId,
+                file = filePart,
+                duration = durationBody,
+                latitude = latitudeBody,
+                longitude = longitudeBody,
+                remark = remarkBody
+            ).unwrap()
         }
     }
 
     /**
-     * Longitude comes before latitude in this signature, but the request fields are set by name,
-     * so the two cannot be swapped by position.
+     * Reports the empty run that ends the order. Latitude comes before longitude, as the caller
+     * passes them, and the request fields are set by name.
      */
     suspend fun updateJobStatus(
         orderId: String,
-        contactName: String,
-        contactPhone: String,
-        phoneMasked: String,
-        longitude: Double?,
+        emptyRunType: String,
+        reasonCode: String?,
+        remark: String?,
         latitude: Double?,
-        address: String
-    ): Result<OrderDetail> {
+        longitude: Double?,
+        address: String?
+    ): Result<WorkEventResult> {
         return apiCall {
-            api.updateJobStatus(
+            api.emptyRun(
                 orderId = orderId,
-                status = WorkStatusUpdateRequest(
-                    address = address,
-                    longitude = longitude,
-                    latitude = latitude,
-                    contactName = contactName,
-                    contactPhone = contactPhone,
-                    phoneMasked = phoneMasked
+                body = EmptyRunRequest(
+                    emptyRunType = emptyRunType,
+                    reasonCode = reasonCode,
+                    remark = remark,
+                    lat = latitude,
+                    lng = longitude,
+                    address = address
                 )
             )
         }
@@ -232,15 +231,15 @@ class TechnicianRepository(
 
     suspend fun submitReport(
         orderId: String,
-        materials: List<MaterialUsage>,
+        materials: List<SurchargeItemRequest>,
         summary: String
-    ): Result<OrderDetail> {
+    ): Result<SurchargeResult> {
         return apiCall {
-            api.submitReport(
+            api.reportSurcharge(
                 orderId = orderId,
-                request = ReportSubmitRequest(
-                    materials = materials,
-                    summary = summary
+                request = SurchargeRequest(
+                    items = materials,
+                    note = summary
                 )
             )
         }
@@ -248,19 +247,19 @@ class TechnicianRepository(
 
     suspend fun submitRating(
         orderId: String,
-        ratingType: String,
-        score: Double?,
-        pushToTechnician: Boolean,
-        comment: String?
-    ): Result<OrderDetail> {
+        settlementType: String,
+        amount: Double?,
+        skip: Boolean,
+        remark: String?
+    ): Result<SettleResult> {
         return apiCall {
-            api.submitRating(
+            api.settle(
                 orderId = orderId,
-                rating = RatingSubmitRequest(
-                    ratingType = ratingType,
-                    score = score,
-                    pushToTechnician = pushToTechnician,
-                    comment = comment
+                request = SettleRequest(
+                    settlementType = settlementType,
+                    amount = amount,
+                    skip = skip,
+                    remark = remark
                 )
             )
         }
@@ -268,47 +267,47 @@ class TechnicianRepository(
 
     suspend fun submitCheckpoint(
         orderId: String,
-        longitude: Double?,
-        latitude: Double?,
-        odometerKm: Double?,
-        note: String?
-    ): Result<OrderDetail> {
+        mileageGo: Double?,
+        mileageWork: Double?,
+        mileageBack: Double?,
+        remark: String?
+    ): Result<MileageResult> {
         return apiCall {
             api.reportMileage(
                 orderId = orderId,
-                request = MileageSubmitRequest(
-                    longitude = longitude,
-                    latitude = latitude,
-                    odometerKm = odometerKm,
-                    note = note
+                request = MileageRequest(
+                    mileageGo = mileageGo,
+                    mileageWork = mileageWork,
+                    mileageBack = mileageBack,
+                    remark = remark
                 )
             )
         }
     }
 
     /**
-     * Only deviceId is required; the other readings default to null so a caller can send a
-     * heartbeat without location or battery data.
+     * The heartbeat, which also sets the technician's availability ("online", "busy", "offline");
+     * every reading defaults to null so a caller can send only what it has.
      */
-    suspend fun searchNearbyJobs(
-        longitude: Double?,
-        latitude: Double?,
-        accuracyMeters: Double? = null,
-        soc: Int? = null,
-        onlineStatus: Boolean? = null,
-        deviceId: String
+    suspend fun updateJobStatus(
+        latitude: Double? = null,
+        longitude: Double? = null,
+        speed: Double? = null,
+        heading: Int? = null,
+        busy: Boolean? = null,
+        availabilityStatus: String? = null
     ): Result<HeartbeatResult> {
         // This goes through the heartbeat endpoint, and the request carries only the fields given
         // here.
         return apiCall {
             api.heartbeat(
                 HeartbeatRequest(
-                    longitude = longitude,
-                    latitude = latitude,
-                    accuracyMeters = accuracyMeters,
-                    soc = soc,
-                    onlineStatus = onlineStatus,
-                    deviceId = deviceId
+                    lat = latitude,
+                    lng = longitude,
+                    speed = speed,
+                    heading = heading,
+                    busy = busy,
+                    status = availabilityStatus
                 )
             )
         }
@@ -317,7 +316,12 @@ class TechnicianRepository(
     /**
      * This only fetches settlement dictionaries and leaves the stored session untouched.
      */
-    suspend fun syncSession(): Result<SettlementDicts> {
+    suspend fun syncSession(): Result<EventDicts> {
         return apiCall { api.dicts() }
+    }
+
+    /** Generates the order's electronic work order, or returns the one already made. */
+    suspend fun getJob(orderId: String): Result<EleOrderResult> {
+        return apiCall { api.generateEleOrder(orderId) }
     }
 }

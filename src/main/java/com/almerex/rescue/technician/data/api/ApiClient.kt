@@ -1,8 +1,8 @@
 package com.almerex.rescue.technician.data.api
 
-import json.JsonMapper
-import json.MalformedResponseException
-import http.HttpException
+import com.google.gson.Gson as JsonMapper
+import com.google.gson.JsonParseException as MalformedResponseException
+import retrofit2.HttpException
 import com.almerex.rescue.technician.data.model.ApiEnvelope
 import java.io.IOException
 import java.net.ConnectException
@@ -38,13 +38,13 @@ fun Throwable.friendlyMessage(): String = when (this) {
         // A 401 whose server text lacks "Token" shows that text instead of the expiry prompt.
         when {
             // 401 且服务端文案含 Token（或没有文案）时提示登录过期，其余优先服务端文案，再按状态码给中文
-            code == 401 && (server?.contains("Token") == true || server == null) -> "登录已过期，请重新登录"
+            code() == 401 && (server?.contains("Token") == true || server == null) -> "登录已过期，请重新登录"
             server != null -> server
-            else -> when (code) {
+            else -> when (code()) {
                 401 -> "登录已过期，请重新登录"
                 403 -> "没有权限执行该操作"
                 404 -> "数据不存在"
-                else -> "服务异常（HTTP ${code}）"
+                else -> "服务异常（HTTP ${code()}）"
             }
         }
     }
@@ -57,10 +57,10 @@ fun Throwable.friendlyMessage(): String = when (this) {
 
 /** 从 HTTP 错误响应体里取出服务端报错文案（JSON：`{detail}` 或 `{message}` 或 `{errors:[{message}]}`）。 */
 private fun HttpException.serverMessage(): String? {
-    val raw = runCatching { response?.errorBody?.string() }.getOrNull() ?: return null
+    val raw = runCatching { response()?.errorBody()?.string() }.getOrNull() ?: return null
     // A body that is not a JSON object, or any parse failure, yields null, so the caller falls
     // back to status-code text.
-    val root = runCatching { detailGson.parse(Map::class.java, raw) }.getOrNull() ?: return null
+    val root = runCatching { detailGson.fromJson(raw, Map::class.java) }.getOrNull() ?: return null
     val detail = root["detail"] as? String
     val message = root["message"] as? String
     val errors = (root["errors"] as? List<*>)

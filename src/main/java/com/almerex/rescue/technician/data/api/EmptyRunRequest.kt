@@ -1,6 +1,6 @@
 package com.almerex.rescue.technician.data.api
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Request body for reporting an empty run; the type defaults to "onsite" and every other field may

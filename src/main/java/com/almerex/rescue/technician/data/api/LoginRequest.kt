@@ -1,6 +1,6 @@
 package com.almerex.rescue.technician.data.api
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Credentials body for login; both fields are required and have no defaults.

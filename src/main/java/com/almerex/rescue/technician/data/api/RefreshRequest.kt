@@ -1,6 +1,6 @@
 package com.almerex.rescue.technician.data.api
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Body for the token refresh call; the refresh token is required.

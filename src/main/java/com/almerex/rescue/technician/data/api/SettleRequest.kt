@@ -1,6 +1,6 @@
 package com.almerex.rescue.technician.data.api
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Settlement body; skip defaults to false and amount may be null.

@@ -1,6 +1,6 @@
 package com.almerex.rescue.technician.data.model
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field has a default, so the result can be constructed with no arguments at all.

@@ -1,6 +1,6 @@
 package com.almerex.rescue.technician.data.model
 
-import X1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable with a default, so values the payload leaves out become null.
