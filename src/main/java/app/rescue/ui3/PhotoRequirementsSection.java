@@ -122,7 +122,7 @@ public final class PhotoRequirementsSection extends r2.k_2 implements q2.e_2 {
                     }
                     Object onDelete = F.m_2.f(composer2, false, -1135957380);
                     if (onDelete == empty) {
-                        onDelete = new FlagUpdateLambda(this.deleteState, 20);
+                        onDelete = new FlagUpdateLambda((runtime.MutableStateCell) this.deleteState, 20);
                         composer2.g0(onDelete);
                     }
                     composer2.t(false);
@@ -144,7 +144,7 @@ public final class PhotoRequirementsSection extends r2.k_2 implements q2.e_2 {
                         }
                         Object onDelete2 = F.m_2.f(composer2, false, -1135943908);
                         if (onDelete2 == empty) {
-                            onDelete2 = new FlagUpdateLambda(this.deleteState, 21);
+                            onDelete2 = new FlagUpdateLambda((runtime.MutableStateCell) this.deleteState, 21);
                             composer2.g0(onDelete2);
                         }
                         composer2.t(false);
@@ -173,7 +173,7 @@ public final class PhotoRequirementsSection extends r2.k_2 implements q2.e_2 {
                         }
                         Object onDelete3 = F.m_2.f(composer2, false, -1135926372);
                         if (onDelete3 == empty) {
-                            onDelete3 = new FlagUpdateLambda(this.deleteState, 19);
+                            onDelete3 = new FlagUpdateLambda((runtime.MutableStateCell) this.deleteState, 19);
                             composer2.g0(onDelete3);
                         }
                         composer2.t(false);

@@ -1,0 +1,53 @@
+// Stands in for Compose runtime helpers merged by R8: Updater.set (R), invalidApplier (F), mutableStateOf (K), mutableIntStateOf (J), updateChangedFlags (T), LaunchedEffect (d), DisposableEffect (c).
+package F;
+
+public final class t_2 {
+    static final int EFFECT_KEY = 0x45464654;
+
+    private t_2() {
+    }
+
+    // Updater.set: nodes are built anew each pass, so the value always goes to the node being composed.
+    public static void R(r_2 composer, Object value, l0.h_2 setter) {
+        setter.invoke(((compose.SlotComposer) composer).currentNode(), value);
+    }
+
+    public static void F() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static e0_2 K(Object value, Z_2 policy) {
+        return new compose.StateCell(value, policy);
+    }
+
+    public static j0_2 J(int value) {
+        return new compose.StateCell(value, Z_2.m);
+    }
+
+    // With skipping always off no parameter state needs converting, so the flags pass as they are.
+    public static int T(int flags) {
+        return flags;
+    }
+
+    // LaunchedEffect(key): the block runs in a coroutine on the main dispatcher, again each time key changes.
+    public static void d(r_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        composer.U(EFFECT_KEY);
+        boolean changed = composer.g(key);
+        Object current = composer.K();
+        if (changed || current == l_2.a) {
+            composer.g0(compose.Effect.launched(block));
+        }
+        composer.t(false);
+    }
+
+    // DisposableEffect(key): effect runs when the key is new; what it returns is disposed when it leaves.
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, r_2 composer) {
+        composer.U(EFFECT_KEY);
+        boolean changed = composer.g(key);
+        Object current = composer.K();
+        if (changed || current == l_2.a) {
+            composer.g0(compose.Effect.disposable(effect));
+        }
+        composer.t(false);
+    }
+}

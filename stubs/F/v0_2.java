@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.RecomposeScope under its R8 name (d = the block that recomposes the scope).
+package F;
+
+public final class v0_2 {
+    public q2.e_2 d;
+}

@@ -1,0 +1,95 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: every FunctionN name at once.
+package N;
+
+public class a_2 implements functions.Function0, functions.Function1, functions.Function2, functions.Function3,
+        functions.Function4 {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public a_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    public final void update(Object block) {
+        this.block = block;
+    }
+
+    // A call whose last two arguments are (composer, changed) runs the block inside a group with this key.
+    @SuppressWarnings("unchecked")
+    private Object call(Object... args) {
+        F.r_2 composer = args.length >= 2 && args[args.length - 2] instanceof F.r_2 ? (F.r_2) args[args.length - 2] : null;
+        if (composer != null) {
+            composer.U(key);
+        }
+        Object result;
+        switch (args.length) {
+            case 0:
+                result = ((kotlin.jvm.functions.Function0<Object>) block).invoke();
+                break;
+            case 1:
+                result = ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(args[0]);
+                break;
+            case 2:
+                result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
+                break;
+            case 3:
+                result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
+                break;
+            default:
+                result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
+                break;
+        }
+        if (composer != null) {
+            composer.t(false);
+        }
+        return result;
+    }
+
+    @Override
+    public final Object invoke() {
+        return call();
+    }
+
+    @Override
+    public final Object o(Object p1) {
+        return call(p1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return call(p1);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return call(p1, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return call(p1, p2);
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        return call(p1, p2, p3);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return call(p1, p2, p3);
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+        return call(p1, p2, p3, p4);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return call(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.Applier (real name); compose.TreeApplier is the one applier.
+package androidx.compose.runtime;
+
+public interface Applier {
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.layout LayoutModifierKt / LayoutIdKt under an R8 name (b = layout, c = layoutId); the stand-in never measures.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static androidx.compose.ui.Modifier b(R.l_2 modifier, Object measure) {
+        return compose.Element.then(modifier, new compose.Element("layout", measure));
+    }
+
+    public static androidx.compose.ui.Modifier c(R.l_2 modifier, Object layoutId) {
+        return compose.Element.then(modifier, new compose.Element("layoutId", layoutId));
+    }
+}

@@ -1,0 +1,35 @@
+// Part of the Compose stand-in: the node setters every setter name (l0.i_2, node.*) points at.
+package compose;
+
+public final class Setter implements node.SetterBlock, node.NodeSetter {
+    public static final Setter POLICY = new Setter(0);
+    public static final Setter LOCALS = new Setter(1);
+    public static final Setter KEY_HASH = new Setter(2);
+    public static final Setter MODIFIER = new Setter(3);
+
+    private final int kind;
+
+    private Setter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object target, Object value) {
+        Node node = (Node) target;
+        switch (kind) {
+            case 0:
+                node.measurePolicy = value;
+                break;
+            case 1:
+                node.locals = (F.q0_2) value;
+                break;
+            case 2:
+                node.keyHash = (Integer) value;
+                break;
+            default:
+                node.setModifier((R.l_2) value);
+                break;
+        }
+        return e2.k_2.a;
+    }
+}

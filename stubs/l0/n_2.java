@@ -1,0 +1,5 @@
+// Stands in for the ComposeUiNode constructor (Function0 giving a node) under its R8 type name.
+package l0;
+
+public interface n_2 extends q2.a_2 {
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name.
+package lambda;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static N.a_2 create(F.r_2 composer, int key, Object block) {
+        return N.f_2.b(composer, key, block);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.layout.LayoutKt under an invented name.
+package layout;
+
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    public static collections.persistent.Slot materializerOf(R.l_2 modifier) {
+        return j0.W_2.i(modifier);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.ui.layout.LayoutKt / SubcomposeLayoutKt under an invented name.
+package measure;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static collections.persistent.Slot materializerOf(R.l_2 modifier) {
+        return j0.W_2.i(modifier);
+    }
+
+    // A node for the modifier; its measure block is kept as the node's policy (the stand-in never measures).
+    public static void subcompose(SubcomposeState state, R.l_2 modifier, kotlin.jvm.functions.Function2 measureBlock, F.r_2 composer, int changed) {
+        compose.Node node = compose.Node.open(composer, null, modifier);
+        node.measurePolicy = measureBlock;
+        compose.Node.close(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a ComposeUiNode setter function type under an invented name.
+package node;
+
+public interface SetterBlock extends l0.h_2 {
+}

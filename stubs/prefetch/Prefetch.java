@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher under an invented name; the stand-in never measures ahead.
+package prefetch;
+
+public final class Prefetch {
+    private Prefetch() {
+    }
+
+    public static void start(core.PrefetchState state, Object itemFactory, measure.SubcomposeState subcomposeState, F.r_2 composer, int changed) {
+        state.itemFactory = itemFactory;
+        state.subcomposeState = subcomposeState;
+    }
+}

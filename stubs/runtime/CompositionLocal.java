@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.CompositionLocal under an invented name.
+package runtime;
+
+public abstract class CompositionLocal extends F.M_2 {
+    protected CompositionLocal(String name, kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(name, defaultFactory);
+    }
+}

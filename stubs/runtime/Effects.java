@@ -1,0 +1,27 @@
+// Stands in for Compose's Updater.set, invalidApplier, LaunchedEffect and DisposableEffect under an invented name.
+package runtime;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void setValue(F.r_2 composer, Object value, l0.h_2 setter) {
+        F.t_2.R(composer, value, setter);
+    }
+
+    public static void invalidApplier() {
+        F.t_2.F();
+    }
+
+    public static void launchedEffect(F.r_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        F.t_2.d(composer, key, block);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, F.r_2 composer) {
+        F.t_2.d(composer, java.util.Arrays.asList(key1, key2), block);
+    }
+
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, F.r_2 composer) {
+        F.t_2.c(key, effect, composer);
+    }
+}

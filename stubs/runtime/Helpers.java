@@ -1,0 +1,27 @@
+// Stands in for Compose layout inline helpers and StringBuilder helpers (merged) under an invented name.
+package runtime;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static void updateKeyHash(int hash, F.r_2 composer, int value, l0.h_2 setter) {
+        F.m_2.r(hash, composer, value, setter);
+    }
+
+    public static void endGroups(F.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        F.m_2.t(composer, first, second, third, fourth);
+    }
+
+    public static void materialize(int changed, N.a_2 materializer, F.H0 updater, F.r_2 composer, int key) {
+        F.m_2.s(changed, materializer, updater, composer, key);
+    }
+
+    public static String prepend(int value, String prefix) {
+        return F.m_2.g(value, prefix);
+    }
+
+    public static String surround(String prefix, String suffix, int value) {
+        return F.m_2.i(prefix, suffix, value);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.runtime.Recomposer internals under an invented name: queued state changes and the awaiting work loop.
+package runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RecomposeScheduler {
+    public final Object stateLock = new Object();
+    public final kotlinx.coroutines.flow.MutableStateFlow<SchedulerState> stateFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SchedulerState.Idle);
+    public final List<Object> pendingChanges = new ArrayList<>();
+    // the work loop waiting for changes, if any
+    public kotlin.coroutines.Continuation<kotlin.Unit> awaiting;
+
+    // Hands out the waiting work loop once there are changes for it (called under stateLock).
+    public kotlin.coroutines.Continuation<kotlin.Unit> nextWork() {
+        if (pendingChanges.isEmpty() || awaiting == null) {
+            return null;
+        }
+        kotlin.coroutines.Continuation<kotlin.Unit> work = awaiting;
+        awaiting = null;
+        stateFlow.setValue(SchedulerState.PendingWork);
+        return work;
+    }
+}

@@ -1,0 +1,45 @@
+// Stands in for Compose layout inline helpers and StringBuilder helpers (merged) under an invented name.
+package runtime;
+
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    public static void composeNode(int changed, N.a_2 materializer, F.H0 updater, F.r_2 composer, int key) {
+        F.m_2.s(changed, materializer, updater, composer, key);
+    }
+
+    public static void materialize(int changed, N.a_2 materializer, F.H0 updater, F.r_2 composer, int key) {
+        F.m_2.s(changed, materializer, updater, composer, key);
+    }
+
+    public static void endNode(F.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        F.m_2.t(composer, first, second, third, fourth);
+    }
+
+    public static void endGroups(F.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        F.m_2.t(composer, first, second, third, fourth);
+    }
+
+    public static void updateCompoundKey(int hash, F.r_2 composer, int value, l0.h_2 setter) {
+        F.m_2.r(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, F.r_2 composer, int value, l0.h_2 setter) {
+        F.m_2.r(hash, composer, value, setter);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return F.m_2.j(first, second, third);
+    }
+
+    public static String prefixed(int value, String prefix) {
+        return F.m_2.g(value, prefix);
+    }
+
+    public static String finish(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

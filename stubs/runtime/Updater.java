@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.SkippableUpdater under an invented name.
+package runtime;
+
+public final class Updater extends F.H0 {
+    public Updater(F.r_2 composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.saveable.SaveableStateHolder under an invented name.
+package saveable;
+
+public interface StateHolder {
+}
