@@ -1,0 +1,42 @@
+// Part of the Compose stand-in: the provided CompositionLocal values, kept in the persistent composition-local map.
+package compose;
+
+import collections.persistent.PersistentHashMap;
+import collections.persistent.PersistentMapBuilder;
+
+final class Locals {
+    static final Locals EMPTY = new Locals(PersistentHashMap.EMPTY);
+
+    /** The map the composer hands out as its current composition-local map. */
+    final PersistentHashMap map;
+
+    private Locals(PersistentHashMap map) {
+        this.map = map;
+    }
+
+    Locals with(F.M_2 local, Object value) {
+        PersistentMapBuilder builder = (PersistentMapBuilder) map.a_4();
+        builder.put(local, new Provided(value));
+        return new Locals(builder.d());
+    }
+
+    /** The innermost provided value of the local, else its default. */
+    Object value(F.M_2 wanted) {
+        F.c1_2 provided = (F.c1_2) map.get(wanted);
+        return provided != null ? provided.getValue() : wanted.defaultValue();
+    }
+
+    /** A provided value as the map stores it. */
+    private static final class Provided implements F.c1_2 {
+        private final Object value;
+
+        Provided(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+    }
+}
