@@ -1,0 +1,9 @@
+// Stands in for Compose ui-text's FontWeight.Companion under an invented name.
+package font;
+
+public final class FontWeightValue {
+    public static final FontWeight bold = FontWeight.Bold;
+
+    private FontWeightValue() {
+    }
+}

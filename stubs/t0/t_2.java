@@ -1,0 +1,26 @@
+// Stands in for Compose ui-text's style lerp helpers under its R8 name (b = discrete lerp, c = TextUnit lerp, e = class-init marker).
+package t0;
+
+public final class t_2 {
+    public static int e;
+
+    private t_2() {
+    }
+
+    public static Object b(Object start, Object stop, float fraction) {
+        return fraction < 0.5f ? start : stop;
+    }
+
+    /**
+     * A TextUnit packs its type in bits 32..39 (0 unspecified, 1 sp, 2 em) and its float value in
+     * the low 32 bits; an unspecified side, or two types, switch at the midpoint instead.
+     */
+    public static long c(long start, long stop, float fraction) {
+        long type = start & 0xFF00000000L;
+        if (type == 0 || type != (stop & 0xFF00000000L)) {
+            return fraction < 0.5f ? start : stop;
+        }
+        float value = S2.l_2.A(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction);
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose ui-unit's IntSize under an invented name; packedValue is the same packing as F0.k_2.a.
+package unit;
+
+public final class PixelSize extends F0.k_2 {
+    public final long packedValue;
+
+    public PixelSize(long packed) {
+        super(packed);
+        packedValue = packed;
+    }
+}
