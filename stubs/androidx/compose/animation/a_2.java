@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.animation's AnimatedVisibility on a transition (AnimatedEnterExitImpl) under its R8 name: content is composed while visible, nothing otherwise.
+package androidx.compose.animation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(n.h0_2 transition, kotlin.jvm.functions.Function1 visible, R.l_2 modifier, m.z_2 enter, m.A exit,
+            q2.e_2 shouldDispose, N.a_2 content, F.r_2 composer, int changed) {
+        composer.U(1106004350);
+        if (Boolean.TRUE.equals(visible.invoke(transition.c.getValue()))) {
+            composer.U(1106004351);
+            Object scope = composer.K();
+            if (scope == F.l_2.a) {
+                scope = new visibility.VisibilityScopeImpl(new n.h0_2(animation.VisibilityState.Visible));
+                composer.g0(scope);
+            }
+            compose.Node.open(composer, null, modifier);
+            content.invoke(scope, composer, 0);
+            compose.Node.close(composer);
+            composer.t(false);
+        }
+        composer.t(false);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.animation.core.InfiniteTransition under an invented name; it moves only when its frame callback is called, never on a timer of its own.
+package animation;
+
+public final class RepeatingTransition {
+    public long startTimeNanos = Long.MIN_VALUE;
+    public final F.e0_2 runningState = F.t_2.K(Boolean.FALSE, F.Z_2.m);
+    public final F.e0_2 refreshState = F.t_2.K(Boolean.FALSE, F.Z_2.m);
+}

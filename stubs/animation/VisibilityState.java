@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.animation.EnterExitState under an invented name.
+package animation;
+
+public enum VisibilityState {
+    Visible,
+    PostExit
+}
