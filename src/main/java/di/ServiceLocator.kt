@@ -6,11 +6,13 @@ import com.almerex.rescue.technician.data.api.TechnicianApi
 import com.almerex.rescue.technician.data.api.unwrap
 import com.google.gson.Gson
 import core.appCtx
+import location.LocationProvider
 import okhttp3.Authenticator
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
+import positioning.LocationTracker
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import session.SessionStore
@@ -55,6 +57,13 @@ object ServiceLocator {
 
     @JvmStatic
     fun repository(): TechnicianRepository = repo
+
+    /** The device's last known location; one tracker under both names its callers use. */
+    @JvmField
+    val locationTracker: Lazy<LocationTracker> = lazy { LocationTracker(appCtx) }
+
+    @JvmField
+    val locationProvider: Lazy<LocationProvider> = locationTracker
 
     /**
      * On a 401 the refresh token buys a new access token once and the request is sent again; sign-in

@@ -3,15 +3,19 @@ package app.rescue.flow
 import app.technician.api.TechnicianRepository
 import com.almerex.rescue.technician.data.api.friendlyMessage
 import com.almerex.rescue.technician.data.model.Technician
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Signs in with the entered credentials. The submitting flag is set before the request and cleared
  * after it, so the UI can show progress for the whole call.
  */
-suspend fun submitCoroutine(
-    viewModel: ComposeTokens,
-    onSuccess: Function0<Unit>,
-) {
+class SubmitCoroutine(
+    private val viewModel: RescueFlowViewModel,
+    private val onSuccess: Function0<Unit>,
+    completion: Continuation<Unit>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.submitting.setValue(true)
         // Clears any earlier error so a stale message never shows beside a new attempt.
         viewModel.setError(null)
@@ -22,6 +26,7 @@ suspend fun submitCoroutine(
         if (result.isSuccess) {
             onSuccess.invoke()
         }
-        result.exceptionOrNull()?.let { viewModel.setError(friendlyMessage(it)) }
+        result.exceptionOrNull()?.let { viewModel.setError(it.friendlyMessage()) }
         viewModel.submitting.setValue(false)
     }
+}

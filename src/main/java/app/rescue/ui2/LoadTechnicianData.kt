@@ -1,6 +1,8 @@
 package app.rescue.ui2
 
 import com.almerex.rescue.technician.data.api.friendlyMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import state.OrderStatus
 
 internal suspend fun loadTechnicianData(showRefreshing: Boolean, vm: TechnicianViewModel) {
@@ -26,4 +28,13 @@ internal suspend fun loadTechnicianData(showRefreshing: Boolean, vm: TechnicianV
         // Cleared even on failure so the polling loop can start the next load.
         vm.isPolling = false
     }
+}
+
+/** The load as TechnicianViewModel launches it. */
+internal class LoadTechnicianData(
+    private val showRefreshing: Boolean,
+    private val vm: TechnicianViewModel,
+    completion: Continuation<Unit>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadTechnicianData(showRefreshing, vm)
 }

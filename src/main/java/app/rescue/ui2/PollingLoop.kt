@@ -1,6 +1,7 @@
 package app.rescue.ui2
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -19,4 +20,12 @@ internal suspend fun pollingLoop(scope: CoroutineScope, vm: TechnicianViewModel)
         if (!scope.isActive) break
         delay(20_000L)
     }
+}
+
+/** The polling as TechnicianViewModel launches it, in the scope it is launched in. */
+internal class PollingLoop(
+    private val vm: TechnicianViewModel,
+    completion: Continuation<Unit>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pollingLoop(scope, vm)
 }

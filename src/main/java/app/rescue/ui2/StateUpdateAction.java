@@ -19,7 +19,7 @@ public final class StateUpdateAction extends r2.h_2 implements q2.a_2 {
             case 0:
                 // Mode 0 casts the receiver to the view model and clears its pending order.
                 TechnicianViewModel technicianViewModel = (TechnicianViewModel) this.j;
-                technicianViewModel.pendingOrder.setValue(null);
+                technicianViewModel.infoMessage.setValue(null);
                 break;
             case 1:
                 // Modes 1 and the default both call e on the receiver.

@@ -17,35 +17,35 @@ import com.almerex.rescue.technician.data.model.Technician;
 import com.almerex.rescue.technician.location.LocationService;
 
 import core.LauncherKt;
-import repository.WorkOrderRepository;
+import app.technician.api.TechnicianRepository;
 
 public final class TechnicianViewModel extends P_2 {
-    public final WorkOrderRepository repo;
-    public final m0_2 loading;
-    public final m0_2 location;
+    public final TechnicianRepository repository;
+    public final m0_2 isRefreshing;
+    public final m0_2 workItems;
     public final m0_2 online;
-    public final m0_2 pendingOrder;
-    public final m0_2 selectedOrder;
+    public final m0_2 infoMessage;
+    public final m0_2 errorMessage;
     public final m0_2 technician;
-    public boolean initialized;
+    public boolean isPolling;
     public E_2 loadJob;
 
-    public TechnicianViewModel(WorkOrderRepository repo) {
+    public TechnicianViewModel(TechnicianRepository repo) {
         super();
         r2.j_2.f("repo", repo);
-        this.repo = repo;
+        this.repository = repo;
         // The technician state starts from the session's current technician.
         Technician current = repo.session.technician;
         this.technician = t_2.K(current, Z_2.m);
-        this.location = t_2.K(f2.t_2.i, Z_2.m);
+        this.workItems = t_2.K(f2.t_2.i, Z_2.m);
         this.online = t_2.K(Boolean.FALSE, Z_2.m);
-        this.selectedOrder = t_2.K(null, Z_2.m);
-        this.pendingOrder = t_2.K(null, Z_2.m);
-        this.loading = t_2.K(Boolean.FALSE, Z_2.m);
+        this.errorMessage = t_2.K(null, Z_2.m);
+        this.infoMessage = t_2.K(null, Z_2.m);
+        this.isRefreshing = t_2.K(Boolean.FALSE, Z_2.m);
         // Only a logged-in session marks loading and starts location work. A failure there is
         // passed to S2.d_2.l so it does not abort construction.
         if (repo.session.isLoggedIn()) {
-            this.loading.setValue(Boolean.TRUE);
+            this.isRefreshing.setValue(Boolean.TRUE);
             try {
                 int notificationId = LocationService.NOTIFICATION_ID;
                 Context appContext = LauncherKt.appCtx;
@@ -53,19 +53,19 @@ public final class TechnicianViewModel extends P_2 {
                     r2.j_2.j("appCtx");
                     throw null;
                 }
-                a.a_2.b0(appContext);
+                LocationService.start(appContext);
             } catch (Throwable t) {
                 S2.d_2.l(t);
             }
         }
-        // The initialized flag ensures the startup task is launched at most once per instance.
-        if (!this.initialized) {
-            this.initialized = true;
-            B.q(K_2.l(this), null, null, new StartupTask(true, this, null), 3);
+        // The isPolling flag ensures the startup task is launched at most once per instance.
+        if (!this.isPolling) {
+            this.isPolling = true;
+            B.q(K_2.l(this), null, null, new LoadTechnicianData(true, this, null), 3);
         }
         // Keeping the job lets d() cancel loading when the view model is cleared.
         if (this.loadJob == null) {
-            this.loadJob = B.q(K_2.l(this), null, null, new LoadTask(this, null), 3);
+            this.loadJob = B.q(K_2.l(this), null, null, new PollingLoop(this, null), 3);
         }
     }
 

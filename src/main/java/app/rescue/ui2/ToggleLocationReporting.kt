@@ -3,6 +3,8 @@ package app.rescue.ui2
 import android.content.Context
 import android.content.Intent
 import com.almerex.rescue.technician.location.LocationService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import state.OrderStatus
 
 internal suspend fun toggleLocationReporting(
@@ -22,4 +24,14 @@ internal suspend fun toggleLocationReporting(
         runCatching { context.stopService(Intent(context, LocationService::class.java)) }
         vm.infoMessage.value = "已下线，已停止上报位置"
     }
+}
+
+/** The switch as the home screen launches it in the view model's scope. */
+internal class ToggleLocationReporting(
+    private val enable: Boolean,
+    private val context: Context,
+    private val vm: TechnicianViewModel,
+    completion: Continuation<Unit>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleLocationReporting(enable, context, vm)
 }

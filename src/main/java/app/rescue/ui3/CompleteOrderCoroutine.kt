@@ -4,15 +4,19 @@ import app.rescue.location.JobLocation
 import app.technician.api.TechnicianRepository
 import com.almerex.rescue.technician.data.api.friendlyMessage
 import com.almerex.rescue.technician.data.model.WorkEventResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun completeOrderCoroutine(
-    vm: RescueOrderViewModel,
-    action: String,
-    status: String,
-    technicianPhone: String,
-    remark: String?,
-    onStateRefresh: Function0<Unit>,
-) {
+class CompleteOrderCoroutine(
+    private val vm: RescueOrderViewModel,
+    private val action: String,
+    private val status: String,
+    private val technicianPhone: String?,
+    private val remark: String?,
+    private val onStateRefresh: Function0<Unit>,
+    completion: Continuation<Unit>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The uploading flag stays set from the location lookup through the status update. It is
         // cleared whatever the outcome.
         vm.setUploading(true)
@@ -30,7 +34,7 @@ suspend fun completeOrderCoroutine(
                 },
                 if (loc?.isValid == true) loc.latitude else null,
                 if (loc?.isValid == true) loc.longitude else null,
-                vm.order?.locationAddress,
+                vm.getOrder()?.locationAddress,
             )
         if (result.isSuccess) {
             // On success the order is reported ended and the caller refreshes. A failure instead
@@ -38,6 +42,7 @@ suspend fun completeOrderCoroutine(
             vm.setErrorMessage("已放空，订单已结束")
             onStateRefresh.invoke()
         }
-        result.exceptionOrNull()?.let { vm.setErrorMessage(friendlyMessage(it)) }
+        result.exceptionOrNull()?.let { vm.setErrorMessage(it.friendlyMessage()) }
         vm.setUploading(false)
     }
+}

@@ -3,12 +3,16 @@ package app.rescue.ui3
 import app.technician.api.TechnicianRepository
 import com.almerex.rescue.technician.data.api.friendlyMessage
 import com.almerex.rescue.technician.data.model.EleOrderResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun electronicOrderCoroutine(
-    vm: RescueOrderViewModel,
-    orderId: String,
-    onUrlReady: (String) -> Unit,
-) {
+class ElectronicOrderCoroutine(
+    private val vm: RescueOrderViewModel,
+    private val orderId: String,
+    private val onUrlReady: (String) -> Unit,
+    completion: Continuation<Unit>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Loads the electronic work order for orderId. The uploading flag covers the whole
         // request.
         vm.setUploading(true)
@@ -22,6 +26,7 @@ suspend fun electronicOrderCoroutine(
             // success, after the confirm action is cleared.
             onUrlReady.invoke(eleOrder.url.orEmpty())
         }
-        result.exceptionOrNull()?.let { vm.setErrorMessage(friendlyMessage(it)) }
+        result.exceptionOrNull()?.let { vm.setErrorMessage(it.friendlyMessage()) }
         vm.setUploading(false)
     }
+}

@@ -12,7 +12,7 @@ import app.technician.api.TechnicianRepository;
 public final class OrderDetailViewModel extends ViewModel {
     public final TechnicianRepository repo;
     public final F.m0_2 count;
-    public final F.m0_2 items;
+    public final F.m0_2 progress;
     public final F.m0_2 busy;
     public final F.m0_2 error;
     public boolean started;
@@ -25,17 +25,17 @@ public final class OrderDetailViewModel extends ViewModel {
         Integer zero = 0;
         F.Z_2 policy = F.Z_2.m;
         count = F.t_2.K(zero, policy);
-        items = F.t_2.K(f2.t_2.i, policy);
+        progress = F.t_2.K(f2.t_2.i, policy);
         busy = F.t_2.K(Boolean.FALSE, policy);
         error = F.t_2.K(null, policy);
         // Both guards are always true inside the constructor, so the refresh and load start
         // exactly once per instance.
         if (!started) {
             started = true;
-            B2.B.q(ViewModelKt.getViewModelScope(this), null, null, new RefreshCoroutine(true, this, null), 3);
+            B2.B.q(ViewModelKt.getViewModelScope(this), null, null, new OrderListLoader(true, this, null), 3);
         }
         if (loadJob == null) {
-            loadJob = B2.B.q(ViewModelKt.getViewModelScope(this), null, null, new LoadCoroutine(this, null), 3);
+            loadJob = B2.B.q(ViewModelKt.getViewModelScope(this), null, null, new OrderPollingLoop(this, null), 3);
         }
     }
 

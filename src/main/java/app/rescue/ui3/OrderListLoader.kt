@@ -1,22 +1,25 @@
 package app.rescue.ui3
 
 import com.almerex.rescue.technician.data.api.friendlyMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import state.ActiveOrderState
 
 internal class OrderListLoader(
-    private val listViewModel: OrderDetailViewModel,
     private val refresh: Boolean,
-) {
-    suspend operator fun invoke() {
+    private val listViewModel: OrderDetailViewModel,
+    completion: Continuation<Unit>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            if (refresh) listViewModel.busy = true
-            listViewModel.error = null
+            if (refresh) listViewModel.busy.value = true
+            listViewModel.error.value = null
             // Tab 0 maps to "active", any other index to "history"; only page 1 with up to 50
             // items is fetched.
-            val tab = if (listViewModel.tabIndex == 0) "active" else "history"
+            val tab = if (listViewModel.getCount() == 0) "active" else "history"
             listViewModel.repo.listWorkItems(tab, 1, 50).onSuccess { data ->
-                listViewModel.progress = data.items
-                if (listViewModel.tabIndex == 0) {
+                listViewModel.progress.value = data.items
+                if (listViewModel.getCount() == 0) {
                     // 记录进行中订单的数量及是否存在
                     val orderNos = data.items.map { it.orderNo }
                     // The count is capped at 50 because only one page is read.
@@ -24,10 +27,10 @@ internal class OrderListLoader(
                     ActiveOrderState.hasActiveOrders = orderNos.isNotEmpty()
                 }
             }.onFailure { err ->
-                listViewModel.error = friendlyMessage(err)
+                listViewModel.error.value = err.friendlyMessage()
             }
         } finally {
-            listViewModel.busy = false
+            listViewModel.busy.value = false
             // Clearing started in finally lets the polling loop launch the next load even after a
             // failure.
             listViewModel.started = false

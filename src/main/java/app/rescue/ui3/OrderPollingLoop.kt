@@ -1,5 +1,6 @@
 package app.rescue.ui3
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -11,9 +12,9 @@ import androidx.lifecycle.viewModelScope
  */
 internal class OrderPollingLoop(
     private val listViewModel: OrderDetailViewModel,
-    private val scope: CoroutineScope,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<Unit>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             delay(20_000)
             // started guards against overlapping loads; the loader clears it when it finishes.
@@ -21,7 +22,7 @@ internal class OrderPollingLoop(
                 listViewModel.started = true
                 // Launching keeps the 20-second delay independent of how long the load takes.
                 listViewModel.viewModelScope.launch {
-                    OrderListLoader(listViewModel, refresh = false)()
+                    OrderListLoader(refresh = false, listViewModel)(this)
                 }
             }
         }

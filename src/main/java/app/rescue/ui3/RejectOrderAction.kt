@@ -4,6 +4,8 @@ import com.almerex.rescue.technician.data.api.WorkEventRequest
 import com.almerex.rescue.technician.data.api.friendlyMessage
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class RejectOrderAction(
     private val viewModel: RescueOrderViewModel,
@@ -11,8 +13,9 @@ class RejectOrderAction(
     private val remark: String,
     private val note: String,
     private val onDone: () -> Unit,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<Unit>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Rejection is the only event sent with the remark unchanged. A blank remark is not
         // dropped here.
         viewModel.setUploading(true)

@@ -4,6 +4,8 @@ import com.almerex.rescue.technician.data.api.WorkEventRequest
 import com.almerex.rescue.technician.data.api.friendlyMessage
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** 上报流程事件。 */
 class ReportEventAction(
@@ -13,8 +15,9 @@ class ReportEventAction(
     private val eventType: String,
     private val forceRefresh: Boolean?,
     private val onDone: () -> Unit,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<Unit>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The uploading flag is raised before the location lookup, so the UI stays blocked while
         // the position is being fetched.
         viewModel.setUploading(true)

@@ -4,6 +4,8 @@ import com.almerex.rescue.technician.data.api.WorkEventRequest
 import com.almerex.rescue.technician.data.api.friendlyMessage
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ReportStandbyAction(
     private val viewModel: RescueOrderViewModel,
@@ -11,8 +13,9 @@ class ReportStandbyAction(
     private val remark: String?,
     private val note: String?,
     private val onDone: () -> Unit,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<Unit>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setUploading(true)
         val location = viewModel.fetchLocation()?.takeIf { it.isValid }
         // The remark is trimmed before the blank check. For example, "  x " becomes "x" and "   "

@@ -5,6 +5,7 @@ import android.location.Location;
 import android.net.Uri;
 
 import com.almerex.rescue.technician.data.model.EventDicts;
+import com.almerex.rescue.technician.data.model.MissingPhoto;
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
 import com.almerex.rescue.technician.data.model.PhotoRequirements;
 import com.almerex.rescue.technician.data.model.RescueOrder;
@@ -52,12 +53,12 @@ public final class RescueOrderViewModel extends androidx.lifecycle.ViewModel {
     }
 
     // Last known position, or null when none is known or the lookup failed.
-    public static final positioning.GeoPoint fetchLocation(RescueOrderViewModel rescueOrderViewModel) {
+    public final app.rescue.location.JobLocation fetchLocation() {
         Object result;
         try {
             Location location = ((positioning.LocationTracker) di.ServiceLocator.locationTracker.getValue()).getLastLocation();
             if (location != null) {
-                result = util.GeoPoints.create(location.getLatitude(), location.getLongitude());
+                result = new app.rescue.location.JobLocation(location.getLatitude(), location.getLongitude());
             } else {
                 result = null;
             }
@@ -66,15 +67,15 @@ public final class RescueOrderViewModel extends androidx.lifecycle.ViewModel {
         }
         // A thrown lookup becomes a Failure result, and this line turns that into null. The caller
         // cannot tell "no location" from "lookup failed".
-        return (positioning.GeoPoint) (!(result instanceof core.Failure) ? result : null);
+        return (app.rescue.location.JobLocation) (!(result instanceof core.Failure) ? result : null);
     }
 
-    public static final void setUploading(RescueOrderViewModel rescueOrderViewModel, boolean z2) {
-        rescueOrderViewModel.uploading.setValue(Boolean.valueOf(z2));
+    public final void setUploading(boolean z2) {
+        this.uploading.setValue(Boolean.valueOf(z2));
     }
 
-    public static final void setSubmitting(RescueOrderViewModel rescueOrderViewModel, boolean z2) {
-        rescueOrderViewModel.submitting.setValue(Boolean.valueOf(z2));
+    public final void setSubmitting(boolean z2) {
+        this.submitting.setValue(Boolean.valueOf(z2));
     }
 
     // Bits 2 and 4 of the mask make the optional arguments fall back to null.
@@ -94,7 +95,7 @@ public final class RescueOrderViewModel extends androidx.lifecycle.ViewModel {
         final String str4 = str3;
         final Boolean bool3 = bool2;
         // No completion callback is passed, so the launched report is fire-and-forget.
-        NoOpLambda callback = NoOpLambda.INSTANCE;
+        NoOpLambda callback = NoOpLambda.noOp0;
         String orderId = rescueOrderViewModel.getOrderId();
         // Nothing is reported without an order id, or while a photo upload is running. In that
         // case the call returns silently and sets no error message.
@@ -102,11 +103,11 @@ public final class RescueOrderViewModel extends androidx.lifecycle.ViewModel {
             // Completing needs every required photo and all mileage readings.
             if (str.equals("complete")) {
                 PhotoRequirements photoRequirements = (PhotoRequirements)rescueOrderViewModel.photoRequirements.getValue();
-                List<String> missingRequired = null;
+                List<MissingPhoto> missingRequired = null;
                 if (photoRequirements != null) {
                     missingRequired = photoRequirements.getMissingRequired();
                 }
-                List<String> missing = missingRequired;
+                List<MissingPhoto> missing = missingRequired;
                 if (missing == null) {
                     missing = collections.EmptyItems.INSTANCE;
                 }
@@ -115,7 +116,7 @@ public final class RescueOrderViewModel extends androidx.lifecycle.ViewModel {
                 if (!missing.isEmpty()) {
                     // At most five photo names are listed. With 8 missing, the first 5 are joined
                     // and the count 8 is appended after them.
-                    String preview = collections.Iterables.joinToString(collections.Iterables.take(5, missing), "、", null, null, MissingNameMapper.PHOTO_NAME, 30);
+                    String preview = collections.Iterables.joinToString(collections.Iterables.take(5, missing), "、", null, null, MissingNameMapper.MISSING_PHOTO_NAME, 30);
                     String extra;
                     if (missing.size() > 5) {
                         extra = snapshot.Texts.surroundNumber(" 等 ", " 项", missing.size());

@@ -1,6 +1,8 @@
 package app.rescue.ui3
 
 import com.almerex.rescue.technician.data.api.friendlyMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SaveMileageAction(
     private val viewModel: RescueOrderViewModel,
@@ -9,8 +11,9 @@ class SaveMileageAction(
     private val endMileage: Double?,
     private val extraMileage: Double?,
     private val onDone: () -> Unit,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<Unit>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setUploading(true)
         // Each mileage value may be null and is passed through as given. The final argument is
         // always null for this action.

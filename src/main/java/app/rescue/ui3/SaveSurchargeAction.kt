@@ -1,6 +1,9 @@
 package app.rescue.ui3
 
+import com.almerex.rescue.technician.data.api.SurchargeItemRequest
 import com.almerex.rescue.technician.data.api.friendlyMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SaveSurchargeAction(
     private val viewModel: RescueOrderViewModel,
@@ -8,8 +11,9 @@ class SaveSurchargeAction(
     private val surcharges: List<SurchargeItemRequest>,
     private val remark: String,
     private val onDone: () -> Unit,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<Unit>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setUploading(true)
         // Submitting an empty list is valid and clears every surcharge on the order.
         viewModel.repository.submitReport(orderId, surcharges, remark)

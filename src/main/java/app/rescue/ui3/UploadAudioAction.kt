@@ -2,6 +2,8 @@ package app.rescue.ui3
 
 import com.almerex.rescue.technician.data.api.friendlyMessage
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** 上传录音文件，完成后删除本地文件。 */
 class UploadAudioAction(
@@ -9,14 +11,15 @@ class UploadAudioAction(
     private val orderId: String,
     private val audioFile: File,
     private val audioIndex: Int?,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<Unit>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // This action uses the submitting flag, not the uploading flag.
         viewModel.setSubmitting(true)
         val location = viewModel.fetchLocation()?.takeIf { it.isValid }
         // The order's stored address is sent with the recording even when no valid location fix is
         // available.
-        val address = viewModel.currentOrder?.locationAddress
+        val address = viewModel.getOrder()?.locationAddress
         viewModel.repository.uploadAudioNote(
             orderId, audioFile, audioIndex,
             location?.latitude, location?.longitude, address,

@@ -59,7 +59,7 @@ public final class ViewModelActionLambda extends Lambda implements Function2 {
                 rescueOrderViewModel.getClass();
                 String orderId1 = rescueOrderViewModel.getOrderId();
                 if (orderId1 != null && !rescueOrderViewModel.isFileUploading()) {
-                    Builders.launch(K_2.l(rescueOrderViewModel), null, null, new UploadFileAction(rescueOrderViewModel, orderId1, file, slot, null), 3);
+                    Builders.launch(K_2.l(rescueOrderViewModel), null, null, new UploadAudioAction(rescueOrderViewModel, orderId1, file, slot, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,0 +1,32 @@
+package app.rescue.flow;
+
+import androidx.lifecycle.ViewModel;
+
+import app.technician.api.TechnicianRepository;
+
+/**
+ * Sign-in screen state: the typed username and password, the submitting flag and the error shown
+ * under the form. SubmitCoroutine does the sign-in.
+ */
+public final class RescueFlowViewModel extends ViewModel {
+    public final TechnicianRepository repository;
+    public final F.m0_2 username;
+    public final F.m0_2 password;
+    public final F.m0_2 submitting;
+    public final F.m0_2 error;
+
+    public RescueFlowViewModel(TechnicianRepository repository) {
+        super();
+        r2.j_2.f("repository", repository);
+        this.repository = repository;
+        F.Z_2 policy = F.Z_2.m;
+        username = F.t_2.K("", policy);
+        password = F.t_2.K("", policy);
+        submitting = F.t_2.K(Boolean.FALSE, policy);
+        error = F.t_2.K(null, policy);
+    }
+
+    public final void setError(String message) {
+        error.setValue(message);
+    }
+}
