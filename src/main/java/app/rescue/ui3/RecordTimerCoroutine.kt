@@ -1,7 +1,7 @@
 package app.rescue.ui3
 
 import android.media.MediaRecorder
-import app.rescue.recorder.RecordingState
+import media.RecordingState
 import kotlinx.coroutines.delay
 
 suspend fun recordTimerCoroutine(
@@ -17,7 +17,7 @@ suspend fun recordTimerCoroutine(
             val recorder: MediaRecorder? = recordingState.recorder
             val recordingDuration: Int =
                     if (recorder != null) {
-                        ((System.currentTimeMillis() - recordingState.startTime) / 1000L).toInt().coerceAtLeast(0)
+                        ((System.currentTimeMillis() - recordingState.startTimeMillis) / 1000L).toInt().coerceAtLeast(0)
                     } else {
                         0
                     }

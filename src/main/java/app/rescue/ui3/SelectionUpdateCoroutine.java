@@ -45,11 +45,11 @@ public final class SelectionUpdateCoroutine extends SuspendLambda implements Fun
         Checks.notNullParam("no", orderNo);
         // Only a different order resets the loaded details and reloads
         if (!Checks.areEqual(rescueOrderViewModel.getOrderId(), orderNo)) {
-            rescueOrderViewModel.selectedOrderNo.setValue(orderNo);
+            rescueOrderViewModel.orderId.setValue(orderNo);
             // Detail and timeline are cleared before the reload so stale data from the previous
             // order is never shown.
-            rescueOrderViewModel.orderDetail.setValue(null);
-            rescueOrderViewModel.orderTimeline.setValue(null);
+            rescueOrderViewModel.order.setValue(null);
+            rescueOrderViewModel.photoRequirements.setValue(null);
             rescueOrderViewModel.confirmAction(true);
         }
         return Unit.INSTANCE;
