@@ -1,4 +1,4 @@
-// Stands in for R8's merge of kotlin.comparisons.compareValues (m) with Compose helpers (Kotlin member only).
+// Stands in for R8's merge of kotlin.comparisons.compareValues (m) with Compose helpers (foundation's Canvas b and selectable s here).
 package h2;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -6,5 +6,18 @@ import kotlin.comparisons.ComparisonsKt;
 public class a_2 {
     public static int m(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** Canvas: a layout node carrying the modifier and the draw block (never drawn headless). */
+    public static void b(R.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, F.r_2 composer, int changed) {
+        compose.Node.emit(composer, null, compose.Element.then(modifier, new compose.Element("drawBehind", onDraw)));
+    }
+
+    /** selectable(selected, onClick): the node shows its selected state and clicks run onClick. */
+    public static androidx.compose.ui.Modifier s(R.l_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick) {
+        return compose.Element.then(modifier, new compose.Element("selectable", onClick, node -> {
+            node.checked = selected;
+            node.onClick = onClick;
+        }));
     }
 }

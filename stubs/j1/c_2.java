@@ -1,4 +1,4 @@
-// Stands in for R8's merge of kotlin.ranges coerce*, kotlin.text.checkRadix and kotlin.io.closeFinally (Kotlin members only).
+// Stands in for R8's merge of kotlin.ranges coerce*, kotlin.text.checkRadix, kotlin.io.closeFinally and Compose foundation's Spacer (e), border (f) and LazyRow (c).
 package j1;
 
 import java.io.Closeable;
@@ -33,5 +33,22 @@ public final class c_2 {
 
     public static int m(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** LazyRow: every item is composed (nothing scrolls headless); the arrangement and the rest are only held. */
+    public static void c(R.l_2 modifier, Object state, r.X_2 contentPadding, boolean reverseLayout, r.f_2 horizontalArrangement,
+            R.c_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            F.r_2 composer, int changed) {
+        s.f_2.list(modifier, content, composer);
+    }
+
+    /** Spacer: an empty layout node carrying the modifier. */
+    public static void e(F.r_2 composer, R.l_2 modifier) {
+        compose.Node.emit(composer, null, modifier);
+    }
+
+    /** border(width dp, color, shape): held on the modifier; nothing is drawn headless. */
+    public static androidx.compose.ui.Modifier f(R.l_2 modifier, float width, long color, A1.b_2 shape) {
+        return compose.Element.then(modifier, new compose.Element("border", new Object[] {width, new X.r_2(color), shape}));
     }
 }

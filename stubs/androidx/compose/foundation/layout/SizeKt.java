@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt (real name, R8 member names c height, g size, j width).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static Modifier c(R.l_2 modifier, float height) {
+        return c_2.c(modifier, height);
+    }
+
+    public static Modifier g(R.l_2 modifier, float size) {
+        return c_2.g(modifier, size);
+    }
+
+    public static Modifier j(R.l_2 modifier, float width) {
+        return c_2.j(modifier, width);
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for R8's merge of Compose foundation's rememberScrollState (D), verticalScroll (F) and the lazy layout's item composition (e).
+package i2;
+
+public final class g_2 {
+    static final int SCROLL_STATE_KEY = 0x5C2011;
+
+    private g_2() {
+    }
+
+    /** rememberScrollState(): one scroll state kept by the calling group. */
+    public static o.B0_2 D(F.r_2 composer) {
+        composer.U(SCROLL_STATE_KEY);
+        Object state = composer.K();
+        if (state == F.l_2.a) {
+            state = new o.B0_2(0);
+            composer.g0(state);
+        }
+        composer.t(false);
+        return (o.B0_2) state;
+    }
+
+    /** verticalScroll(state): held on the modifier; headless content is never clipped, so all of it shows. */
+    public static androidx.compose.ui.Modifier F(R.l_2 modifier, o.B0_2 state) {
+        return compose.Element.then(modifier, new compose.Element("verticalScroll", state));
+    }
+
+    /** Composes item index of the provider in a group keyed by the item's key. */
+    public static void e(s.j_2 provider, Object key, int index, Object pinned, F.r_2 composer, int changed) {
+        composer.U(key == null ? index : key.hashCode());
+        provider.b(index, composer);
+        composer.t(false);
+    }
+}

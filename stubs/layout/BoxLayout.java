@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's Box(modifier) (no content) under an invented name.
+package layout;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static void box(R.l_2 modifier, F.r_2 composer, int changed) {
+        r.p_2.a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's rowMeasurePolicy under an invented name.
+package layout;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static MeasurePolicy remember(r.f_2 horizontalArrangement, R.c_2 verticalAlignment, F.r_2 composer) {
+        return r.Q_2.a(horizontalArrangement, verticalAlignment, composer);
+    }
+}

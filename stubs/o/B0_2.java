@@ -1,0 +1,23 @@
+// Stands in for Compose foundation's ScrollState under its R8 name: the scroll position in pixels (headless: no maximum is ever measured).
+package o;
+
+public final class B0_2 implements gestures.ScrollableState, scrolling.ScrollHandler {
+    private final compose.StateCell position;
+
+    public B0_2(int initial) {
+        position = new compose.StateCell(initial, F.Z_2.m);
+    }
+
+    private int value() {
+        return (Integer) position.getValue();
+    }
+
+    /** Moves the position by delta, never below 0; returns the part of delta used. */
+    @Override
+    public float scrollBy(float delta) {
+        int from = value();
+        int to = Math.max(0, Math.round(from + delta));
+        position.setValue(to);
+        return to - from;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose foundation's scroll modifier factory under its R8 name (a composed-modifier block: modifier, composer, changed -> modifier).
+package o;
+
+public final class z0_2 extends r2.k_2 implements q2.f_2 {
+    public final boolean vertical;
+    public final boolean reverseScrolling;
+    public final B0_2 state;
+    public final boolean scrollable;
+    public final Object flingBehavior;
+
+    public z0_2(boolean vertical, boolean reverseScrolling, B0_2 state, boolean scrollable, Object flingBehavior) {
+        super(3);
+        this.vertical = vertical;
+        this.reverseScrolling = reverseScrolling;
+        this.state = state;
+        this.scrollable = scrollable;
+        this.flingBehavior = flingBehavior;
+    }
+
+    @Override
+    public Object h(Object modifier, Object composer, Object changed) {
+        return compose.Element.then((R.l_2) modifier, new compose.Element(vertical ? "verticalScroll" : "horizontalScroll", state));
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's BoxKt under its R8 name (a = Box with only a modifier, c = rememberBoxMeasurePolicy).
+package r;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static void a(R.l_2 modifier, F.r_2 composer, int changed) {
+        compose.Node.emit(composer, null, modifier);
+    }
+
+    public static layout.MeasurePolicy c(R.d_2 alignment, boolean propagateMinConstraints, F.r_2 composer) {
+        return new Q_2.Policy("Box", propagateMinConstraints ? "propagateMinConstraints" : null, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's consumed-insets-changed modifier under its R8 name (inert: headless, insets never change).
+package r;
+
+public final class u_2 extends compose.Element {
+    public u_2(kotlin.jvm.functions.Function1 block) {
+        super("onConsumedWindowInsetsChanged", block);
+    }
+}
