@@ -13,6 +13,11 @@ public class a_2 implements functions.Function0, functions.Function1, functions.
         this.block = block;
     }
 
+    /** The same, with the arguments in the order some callers pass them. */
+    public a_2(int key, Object block, boolean tracked) {
+        this(key, tracked, block);
+    }
+
     public final void update(Object block) {
         this.block = block;
     }
