@@ -6,6 +6,16 @@ public class l_2 {
         return (1 - fraction) * start + fraction * stop;
     }
 
+    /** Also merged here: material-icons' Info getter. */
+    public static b0.d_2 t() {
+        return icons.VectorIcons.get("Filled.Info");
+    }
+
+    /** Also merged here: material-icons' Navigation getter. */
+    public static b0.d_2 v() {
+        return icons.VectorIcons.get("Filled.Navigation");
+    }
+
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

@@ -1,0 +1,14 @@
+// Stands in for the draw block of material3's outlined text-field container under an R8 name: it cuts the outline around the label; the stand-in draws only the content.
+package D;
+
+public final class M0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    /** labelSize: the label's packed size; padding: the field's content padding. Both only shape the cut. */
+    public M0_2(long labelSize, Object padding) {
+    }
+
+    @Override
+    public Object invoke(Object contentDrawScope) {
+        ((l0.E_2) contentDrawScope).b();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+// Stands in for material3's OutlinedTextField under an R8 name (a), and the gap the outline leaves around its label (a, dp).
+package D;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class N0_2 {
+    public static final float a = 4f;
+
+    private N0_2() {
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, interactionSource, shape, colors); bit i of defaults set means argument i was
+     * left to its default. The field is named by its label, or by its placeholder where it has none.
+     */
+    public static void a(String value, Function1 onValueChange, R.l_2 modifier, boolean enabled, boolean readOnly,
+            t0.x_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, A1.b_2 shape, Object colors, F.r_2 composer, int changed, int changed1,
+            int changed2, int defaults) {
+        compose.Node field = compose.Node.open(composer, "field", (defaults & 4) != 0 ? null : modifier);
+        field.value = value;
+        field.enabled = (defaults & 8) != 0 || enabled;
+        if ((defaults & 16) != 0 || !readOnly) {
+            field.onValueChange = onValueChange;
+        }
+        Function2 name = label != null ? label : placeholder;
+        if (name != null) {
+            name.invoke(composer, 0);
+        }
+        field.label = field.texts();
+        for (Function2 part : new Function2[] {leadingIcon, prefix, suffix, trailingIcon}) {
+            if (part != null) {
+                part.invoke(composer, 0);
+            }
+        }
+        compose.Node.close(composer);
+        if (supportingText != null) {
+            supportingText.invoke(composer, 0);
+        }
+    }
+}

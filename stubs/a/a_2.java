@@ -1,0 +1,104 @@
+// Stands in for R8's merge of material-icons getters (D LocationOn, F Refresh), sp (H), card and box layouts (l, o), state views (d error, h loading, n toast), listOf (K) and buildList (t); the base of activity-result contracts.
+package a;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public abstract class a_2 {
+    public static b0.d_2 D() {
+        return icons.VectorIcons.get("Filled.LocationOn");
+    }
+
+    public static b0.d_2 F() {
+        return icons.VectorIcons.get("Filled.Refresh");
+    }
+
+    /** n.sp: a TextUnit of type sp (1 in bits 32..39) with the float value in the low 32 bits. */
+    public static long H(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static java.util.List K(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** buildList's end: the filled list. */
+    public static g2.a_2 t(g2.a_2 builder) {
+        return builder;
+    }
+
+    /**
+     * A titled card: its title with the trailing part beside it, then the content; bit i of defaults set means
+     * argument i was left to its default.
+     */
+    public static void l(String title, R.l_2 modifier, Function2 trailing, Function2 content, F.r_2 composer,
+            int changed, int defaults) {
+        compose.Node.open(composer, null, (defaults & 2) != 0 ? null : modifier);
+        compose.Node.open(composer, null, null);
+        compose.Node.emit(composer, "text", null).text = title;
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+        compose.Node.close(composer);
+        content.invoke(composer, 0);
+        compose.Node.close(composer);
+    }
+
+    /** A box holding the content, with the modifier (a dialog's semantics, for one). */
+    public static void o(R.l_2 modifier, Function2 content, F.r_2 composer, int changed) {
+        compose.Node.open(composer, null, modifier);
+        content.invoke(composer, 0);
+        compose.Node.close(composer);
+    }
+
+    /** The error view: the message and a retry button running onRetry. */
+    public static void d(String message, R.l_2 modifier, Function0 onRetry, F.r_2 composer, int changed) {
+        compose.Node.open(composer, null, modifier);
+        compose.Node.emit(composer, "text", null).text = message;
+        compose.Node retry = compose.Node.emit(composer, "button", null);
+        retry.text = "重试";
+        retry.onClick = onRetry;
+        compose.Node.close(composer);
+    }
+
+    /** The loading view: a spinner, nothing a user reads. */
+    public static void h(R.l_2 modifier, F.r_2 composer, int changed) {
+        D.U0_2.a(modifier, X.r_2.g, 4f, X.r_2.g, 0, composer, 0, 0);
+    }
+
+    /** Shows a message as a toast once, after the pass that brings it, then calls onShown. */
+    public static void n(String message, Function0 onShown, F.r_2 composer, int changed) {
+        composer.U(-1210541563);
+        boolean changedMessage = composer.g(message);
+        Object shown = composer.K();
+        if (changedMessage || shown == F.l_2.a) {
+            shown = new ToastEffect((android.content.Context) composer.m(m0.P_2.b), message, onShown);
+            composer.g0(shown);
+        }
+        composer.t(false);
+    }
+
+    private static final class ToastEffect extends compose.Effect {
+        private final android.content.Context context;
+        private final String message;
+        private final Function0 onShown;
+
+        ToastEffect(android.content.Context context, String message, Function0 onShown) {
+            this.context = context;
+            this.message = message;
+            this.onShown = onShown;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (message != null) {
+                android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+                onShown.invoke();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+        }
+    }
+}
