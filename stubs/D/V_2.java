@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class V_2 {
-    private static Object rowScope;
 
     private V_2() {
     }
@@ -56,15 +55,8 @@ public final class V_2 {
         compose.Node.close(composer);
     }
 
-    /** The RowScope a row's content receives: the layout part's r.S_2.a, looked up once it is in the build. */
+    /** The RowScope a row's content receives. */
     static Object rowScope() {
-        if (rowScope == null) {
-            try {
-                rowScope = Class.forName("r.S_2").getField("a").get(null);
-            } catch (ReflectiveOperationException notYetBuilt) {
-                return null;
-            }
-        }
-        return rowScope;
+        return r.S_2.a;
     }
 }
