@@ -1,10 +1,16 @@
-// Stands in for R8's merge of kotlin.ResultKt (l = createFailure, G = throwOnFailure) and ContextCompat.checkSelfPermission (i).
+// Stands in for R8's merge of kotlin.ResultKt (l = createFailure, G = throwOnFailure), ContextCompat.checkSelfPermission (i) and ActivityResultLauncher (launch, I = unregister).
 package S2;
 
 import android.content.Context;
 import android.os.Process;
 
-public class d_2 {
+public abstract class d_2 {
+    /** Starts what the launcher's contract makes of input; the result goes to the launcher's callback. */
+    public abstract void launch(Object input);
+
+    /** Unregisters the launcher: it cannot launch again and a result still on its way is dropped. */
+    public abstract void I();
+
     public static Object l(Throwable exception) {
         return support.SupportBase.createFailure(exception);
     }

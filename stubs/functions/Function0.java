@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under an invented name.
 package functions;
 
-public interface Function0 extends q2.a_2 {
+public interface Function0 extends M1.c_2 {
 }

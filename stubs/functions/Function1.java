@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under an invented name.
 package functions;
 
-public interface Function1 extends q2.c_2 {
+public interface Function1 extends navigation.OrderNavigator {
 }

@@ -51,7 +51,7 @@ public final class RecorderAction extends Lambda implements Function0 {
         Object obj4 = this.callback;
         switch (this.kind) {
             case 0:
-                ((DialogHost) obj3).update((Function0) obj4, (Function1Holder) obj2, (F0.l_2) obj);
+                ((DialogHost) obj3).update((Function0) obj4, (WindowPolicy) obj2, (F0.l_2) obj);
                 return unit;
             case 1:
                 Set set = OrderDetailComposablesKt.signatureKeys;

@@ -1,0 +1,53 @@
+// Stands in for androidx.compose.ui.window.PopupLayout under its R8 name: the popup's view in a window of its own (v = window manager, w = its layout params).
+package J0;
+
+import android.content.Context;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+public class y_2 extends FrameLayout {
+    public final WindowManager v;
+    public final WindowManager.LayoutParams w = new WindowManager.LayoutParams();
+    private kotlin.jvm.functions.Function0 onDismissRequest;
+    private D_2 properties;
+    private j0.r_2 parentCoordinates;
+
+    public y_2(Context context) {
+        super(context);
+        this.v = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+    }
+
+    /** updateParameters */
+    public void i(kotlin.jvm.functions.Function0 onDismissRequest, D_2 properties, String testTag, F0.l_2 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        setTag(testTag);
+        setLayoutDirection(layoutDirection == F0.l_2.b ? LAYOUT_DIRECTION_RTL : LAYOUT_DIRECTION_LTR);
+    }
+
+    /** The coordinates of the layout the popup is anchored to. */
+    public void k(j0.r_2 coordinates) {
+        this.parentCoordinates = coordinates;
+        l();
+    }
+
+    /** Applies the window's layout params to the popup's window. */
+    public void l() {
+        if (isAttachedToWindow()) {
+            v.updateViewLayout(this, w);
+        }
+    }
+
+    /** The window takes the size of the popup's content (width in the high 32 bits). */
+    public void setPopupContentSize_fhxjrPA(F0.k_2 size) {
+        w.width = (int) (size.a >> 32);
+        w.height = (int) size.a;
+    }
+
+    /** Takes the popup's window away. */
+    public void dispose() {
+        if (isAttachedToWindow()) {
+            v.removeViewImmediate(this);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the R8 ActivityResultCallback that hands a result to the latest callback (a = state holding a kotlin Function1).
+package L2;
+
+public final class a_2 {
+    public final F.c1_2 a;
+
+    public a_2(F.c1_2 callback) {
+        this.a = callback;
+    }
+
+    public void onActivityResult(Object result) {
+        ((kotlin.jvm.functions.Function1) a.getValue()).invoke(result);
+    }
+}

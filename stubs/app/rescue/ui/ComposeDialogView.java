@@ -1,0 +1,22 @@
+// Stands in for Compose's view of a window added straight to the window manager, under an app name (disposable = its composition).
+package app.rescue.ui;
+
+import android.content.Context;
+import android.view.WindowManager;
+
+public class ComposeDialogView extends android.widget.FrameLayout {
+    public m0.f1_2 disposable;
+    public final WindowManager windowManager;
+
+    public ComposeDialogView(Context context) {
+        super(context);
+        this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+    }
+
+    public void disposeComposition() {
+        if (disposable != null) {
+            disposable.a();
+            disposable = null;
+        }
+    }
+}

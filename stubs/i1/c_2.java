@@ -1,0 +1,21 @@
+// Stands in for lifecycle-viewmodel-compose's viewModel() under its R8 name (x): one view model per store owner and class.
+package i1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** The view model of this class kept by owner, made by factory the first time. */
+    @SuppressWarnings("unchecked")
+    public static <T> T x(kotlin.reflect.KClass modelClass, androidx.lifecycle.W_2 owner, h1.c_2 factory, h1.b_2 extras, F.r_2 composer) {
+        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName();
+        java.util.Map<String, Object> store = owner.getViewModelStore();
+        Object model = store.get(key);
+        if (!type.isInstance(model)) {
+            model = factory.create(modelClass, extras);
+            store.put(key, model);
+        }
+        return (T) model;
+    }
+}

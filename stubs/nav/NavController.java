@@ -1,0 +1,188 @@
+// Stands in for androidx.navigation.NavController (NavHostController) under an invented name: a back stack of (destination, arguments) entries.
+package nav;
+
+import android.content.Context;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class NavController extends navigation.NavigationHost {
+    public final Context context;
+    /** The navigator composing the destinations (its c tells whether the last change was a pop). */
+    public final l1.i_2 navigatorProvider = new l1.i_2();
+    /** Destination id -> id of the entries saved when a pop with saveState took them off, bottom first. */
+    public final Map<Integer, String> backStackMap = new LinkedHashMap<>();
+    private final Map<String, List<NavBackStackEntry>> savedStacks = new HashMap<>();
+    /** The back stack, bottom first; a state, so that every change recomposes the host. */
+    private final F.e0_2 stack = F.t_2.K(Collections.emptyList(), F.Z_2.m);
+    private NavGraph graph;
+    private int created;
+
+    public NavController(Context context) {
+        this.context = context;
+    }
+
+    public NavGraph getGraph() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return graph;
+    }
+
+    /** Sets the graph: entries whose route pattern the graph still has stay, and an empty stack starts at the start destination. */
+    public void setGraph(NavGraph graph) {
+        this.graph = graph;
+        List<NavBackStackEntry> kept = new ArrayList<>();
+        for (NavBackStackEntry entry : getBackStack()) {
+            NavDestination same = graph.find(entry.j.route);
+            if (same != null && same.route.equals(entry.j.route)) {
+                kept.add(new NavBackStackEntry(entry.n, same, entry.getArguments()));
+            }
+        }
+        if (kept.isEmpty()) {
+            NavDestination start = graph.find(graph.startRoute);
+            kept.add(newEntry(start, start.match(graph.startRoute.split("\\?")[0])));
+        }
+        stack.setValue(kept);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<NavBackStackEntry> getBackStack() {
+        return (List<NavBackStackEntry>) stack.getValue();
+    }
+
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        List<NavBackStackEntry> entries = getBackStack();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    public NavBackStackEntry getPreviousBackStackEntry() {
+        List<NavBackStackEntry> entries = getBackStack();
+        return entries.size() < 2 ? null : entries.get(entries.size() - 2);
+    }
+
+    /** navigate(route, navOptions) called with Kotlin's default-argument mask: bit 2 leaves the options out. */
+    public static void navigateDefault(NavController controller, String route, NavOptionsBuilder options, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : options);
+    }
+
+    /** block (a kotlin Function1) sets the options on a NavOptionsBuilder. */
+    public void navigate(String route, kotlin.jvm.functions.Function1 block) {
+        navigate(route, NavHelpers.navOptions(block));
+    }
+
+    public void navigate(String route, NavOptionsBuilder options) {
+        NavDestination destination = getGraph().find(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+        }
+        Bundle arguments = destination.match(route);
+        List<NavBackStackEntry> next = new ArrayList<>(getBackStack());
+        if (options != null) {
+            int at = options.popUpToRoute != null ? lastIndexOf(next, options.popUpToRoute)
+                    : options.popUpToId == NavGraph.companionId ? -1
+                    : options.popUpToId != -1 ? lastIndexOf(next, options.popUpToId) : Integer.MIN_VALUE;
+            if (at != Integer.MIN_VALUE) {
+                pop(next, at, options.popUpToInclusive, options.popUpToSaveState);
+            }
+            NavBackStackEntry top = next.isEmpty() ? null : next.get(next.size() - 1);
+            if (options.launchSingleTop && top != null && top.j == destination) {
+                next.set(next.size() - 1, newEntry(destination, arguments));
+                change(next, false);
+                return;
+            }
+            if (options.restoreState && backStackMap.containsKey(destination.id)) {
+                String saved = backStackMap.get(destination.id);
+                backStackMap.values().removeIf(saved::equals);
+                next.addAll(savedStacks.remove(saved));
+                change(next, false);
+                return;
+            }
+        }
+        next.add(newEntry(destination, arguments));
+        change(next, false);
+    }
+
+    /** Pops the top entry; false when the stack is empty. */
+    public boolean popBackStack() {
+        List<NavBackStackEntry> next = new ArrayList<>(getBackStack());
+        if (next.isEmpty()) {
+            return false;
+        }
+        next.remove(next.size() - 1);
+        change(next, true);
+        return true;
+    }
+
+    /** Pops the entries above the last entry of this destination (it too when inclusive); false when it is not on the stack. */
+    public boolean popBackStack(int destinationId, boolean inclusive, boolean saveState) {
+        List<NavBackStackEntry> next = new ArrayList<>(getBackStack());
+        int at = destinationId == NavGraph.companionId ? -1 : lastIndexOf(next, destinationId);
+        if (at == Integer.MIN_VALUE) {
+            return false;
+        }
+        pop(next, at, inclusive, saveState);
+        change(next, true);
+        return true;
+    }
+
+    @Override
+    public void a(k1.x_2 destination, Bundle arguments, k1.l_2 entry, List entries) {
+        List<NavBackStackEntry> next = new ArrayList<>(getBackStack());
+        for (Object restored : entries) {
+            if (!next.contains(restored)) {
+                next.add((NavBackStackEntry) restored);
+            }
+        }
+        if (!next.contains(entry)) {
+            next.add((NavBackStackEntry) entry);
+        }
+        change(next, false);
+    }
+
+    private NavBackStackEntry newEntry(NavDestination destination, Bundle arguments) {
+        return new NavBackStackEntry(String.valueOf(++created), destination, arguments);
+    }
+
+    private void change(List<NavBackStackEntry> next, boolean popped) {
+        navigatorProvider.c.setValue(popped);
+        stack.setValue(next);
+    }
+
+    // Index of the last entry of this destination id, MIN_VALUE when there is none.
+    private static int lastIndexOf(List<NavBackStackEntry> entries, int destinationId) {
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            if (entries.get(i).j.id == destinationId) {
+                return i;
+            }
+        }
+        return Integer.MIN_VALUE;
+    }
+
+    // Index of the last entry whose route pattern is route or whose pattern route fills, MIN_VALUE when there is none.
+    private static int lastIndexOf(List<NavBackStackEntry> entries, String route) {
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            NavDestination destination = entries.get(i).getDestination();
+            if (destination.route.equals(route) || destination.match(route) != null) {
+                return i;
+            }
+        }
+        return Integer.MIN_VALUE;
+    }
+
+    // Takes off the entries above index (index -1: the whole stack), that one too when inclusive; saveState keeps them for a later restoreState.
+    private void pop(List<NavBackStackEntry> entries, int index, boolean inclusive, boolean saveState) {
+        int from = inclusive ? Math.max(index, 0) : index + 1;
+        List<NavBackStackEntry> popped = new ArrayList<>(entries.subList(from, entries.size()));
+        entries.subList(from, entries.size()).clear();
+        if (saveState && !popped.isEmpty()) {
+            String saved = "saved-" + (++created);
+            savedStacks.put(saved, popped);
+            backStackMap.put(popped.get(0).j.id, saved);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+// Stands in for navigation-compose's NavHost and rememberNavController under an invented name.
+package navcompose;
+
+import nav.NavBackStackEntry;
+import nav.NavController;
+import nav.NavGraphBuilder;
+import nav.NavHostState;
+
+public final class NavHostKt {
+    private static final int CONTROLLER_KEY = 0x4e415643;
+    private static final int HOST_KEY = 0x4e415648;
+    private static final visibility.ContentScope SCOPE = new visibility.ContentScope();
+
+    private NavHostKt() {
+    }
+
+    /** One NavController for as long as this call stays in the composition, on LocalContext. */
+    public static NavController rememberNavController(F.r_2 composer) {
+        composer.U(CONTROLLER_KEY);
+        Object controller = composer.K();
+        if (controller == F.l_2.a) {
+            controller = new NavController((android.content.Context) composer.m(m0.P_2.b));
+            composer.g0(controller);
+        }
+        composer.t(false);
+        return (NavController) controller;
+    }
+
+    /**
+     * Composes the top entry of navController's back stack: its destination's content gets
+     * (AnimatedContentScope, entry, composer, 0). builder (a kotlin Function1 on a NavGraphBuilder)
+     * makes the graph, again when startDestination changes. A back press pops while more than one
+     * entry is on the stack.
+     */
+    public static void NavHost(NavController navController, String startDestination, kotlin.jvm.functions.Function1 builder, F.r_2 composer) {
+        composer.U(HOST_KEY);
+        Object held = composer.K();
+        if (held == F.l_2.a) {
+            held = new NavHostState();
+            composer.g0(held);
+        }
+        NavHostState state = (NavHostState) held;
+        if (!startDestination.equals(state.startRoute)) {
+            NavGraphBuilder graph = new NavGraphBuilder(startDestination);
+            builder.invoke(graph);
+            state.startRoute = startDestination;
+            state.graph = graph.build();
+            navController.setGraph(state.graph);
+        }
+        compose.ActivityOwner.backHandler(composer, () -> new c.d_2(navController::popBackStack) {
+            @Override
+            public boolean isEnabled() {
+                return navController.getBackStack().size() > 1;
+            }
+        });
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        if (entry != null) {
+            // one group per entry, so what an entry remembers is not handed to the next one
+            composer.U(Integer.parseInt(entry.n));
+            entry.getDestination().content.invoke(SCOPE, entry, composer, 0);
+            composer.t(false);
+        }
+        composer.t(false);
+    }
+}

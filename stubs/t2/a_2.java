@@ -1,0 +1,63 @@
+// Stands in for R8's merge of Compose helpers; here rememberLauncherForActivityResult (H).
+package t2;
+
+public final class a_2 {
+    private static final int LAUNCHER_KEY = 0x4c4e4348;
+
+    private a_2() {
+    }
+
+    /**
+     * rememberLauncherForActivityResult: a launcher whose results (parsed by contract) go to the
+     * latest onResult (a kotlin Function1). It is registered with the hosting activity's registry
+     * while it stays in the composition.
+     */
+    public static c.h_2 H(a.a_2 contract, kotlin.jvm.functions.Function1 onResult, F.r_2 composer, int changed) {
+        composer.U(LAUNCHER_KEY);
+        Object held = composer.K();
+        if (held == F.l_2.a) {
+            held = new Latest();
+            composer.g0(held);
+        }
+        Latest latest = (Latest) held;
+        latest.value = onResult;
+        Object key = composer.K();
+        if (key == F.l_2.a) {
+            key = java.util.UUID.randomUUID().toString();
+            composer.g0(key);
+        }
+        Object holder = composer.K();
+        if (holder == F.l_2.a) {
+            holder = new c.a_2();
+            composer.g0(holder);
+        }
+        Object launcher = composer.K();
+        if (launcher == F.l_2.a) {
+            launcher = new c.h_2((c.a_2) holder);
+            composer.g0(launcher);
+        }
+        compose.ActivityOwner owner = compose.ActivityOwner.find((android.content.Context) composer.m(m0.P_2.b));
+        if (owner == null) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        b.k_2 registry = owner.results;
+        String registered = (String) key;
+        c.a_2 launcherHolder = (c.a_2) holder;
+        F.t_2.c(java.util.Arrays.asList(registry, registered), scope -> {
+            launcherHolder.a = registry.register(registered, contract, latest);
+            return (F.K_2) () -> launcherHolder.a.I();
+        }, composer);
+        composer.t(false);
+        return (c.h_2) launcher;
+    }
+
+    /** The latest callback; a plain holder, since a write to a state would recompose on every pass. */
+    private static final class Latest implements F.c1_2 {
+        Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+    }
+}
