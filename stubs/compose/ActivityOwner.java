@@ -96,13 +96,16 @@ public final class ActivityOwner implements androidx.lifecycle.W_2 {
         return find(activity).back.dispatch();
     }
 
-    /** From Activity.onDestroy: a finishing activity lets go of its view models. */
+    /** From Activity.onDestroy: a finishing activity clears its view models. */
     public static void onDestroy(Activity activity) {
         ActivityOwner owner;
         synchronized (ActivityOwner.class) {
             owner = activity.isFinishing() ? OWNERS.remove(activity) : null;
         }
         if (owner != null) {
+            for (Object model : owner.viewModels.values()) {
+                ((androidx.lifecycle.ViewModel) model).clear();
+            }
             owner.viewModels.clear();
         }
     }
