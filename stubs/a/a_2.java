@@ -1,5 +1,8 @@
-// Stands in for R8's merge of material-icons getters (D LocationOn, F Refresh), sp (H), card and box layouts (l, o), state views (d error, h loading, n toast), listOf (K) and buildList (t); the base of activity-result contracts.
+// Stands in for R8's merge of material-icons getters (D LocationOn, F Refresh), sp (H), card and box layouts (l, o), state views (d error, h loading, n toast), listOf (K) and buildList (t); the base of activity-result contracts (Q = parseResult).
 package a;
+
+import android.content.Context;
+import android.content.Intent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -101,4 +104,15 @@ public abstract class a_2 {
         public void onForgotten() {
         }
     }
+
+    /** The intent the activity starts for input. */
+    public abstract Intent createIntent(Context context, Object input);
+
+    /** The result when it is known without starting anything (such as a permission already granted), else null. */
+    public Object synchronousResult(Context context, Object input) {
+        return null;
+    }
+
+    /** The result the callback gets from what the started activity answered. */
+    public abstract Object Q(Intent data, int resultCode);
 }
