@@ -14,19 +14,19 @@ public final class o_2 {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): a dialog node holding the
-     * icon, title, text and then the dismiss and confirm buttons; onDismissRequest is kept in its semantics.
+     * icon, title, text and then the dismiss and confirm buttons; a back press or a tap outside runs onDismissRequest.
      */
     public static void a(Function0 onDismissRequest, Function2 confirmButton, R.l_2 modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, A1.b_2 shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, F.r_2 composer,
             int changed, int changed1) {
-        compose.Node dialog = compose.Node.open(composer, "dialog", modifier);
-        dialog.semantics.put("onDismissRequest", onDismissRequest);
-        for (Function2 part : new Function2[] {icon, title, text, dismissButton, confirmButton}) {
-            if (part != null) {
-                part.invoke(composer, 0);
+        compose.Windows.dialog(composer, onDismissRequest, true, true, (c, ch) -> {
+            for (Function2 part : new Function2[] {icon, title, text, dismissButton, confirmButton}) {
+                if (part != null) {
+                    part.invoke(composer, 0);
+                }
             }
-        }
-        compose.Node.close(composer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
