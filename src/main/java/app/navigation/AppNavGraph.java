@@ -40,9 +40,9 @@ implements Function1 {
     public final NavController navController;
 
     public AppNavGraph(NavController navController, int index) {
+        super(1);
         this.index = index;
         this.navController = navController;
-        super(1);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.navigation;
 
 import android.location.Location;
 
+import app.rescue.location.JobLocation;
+
 import base.Failure;
 import base.Unit;
 
@@ -18,7 +20,6 @@ import internal.lambda;
 import java.util.List;
 import java.util.Set;
 
-import location.LocationFix;
 import location.LocationProvider;
 
 import nav.NavController;
@@ -35,9 +36,9 @@ implements Function0 {
     public final NavController navController;
 
     public HomeNavigationAction(NavController navController, int index) {
+        super(0);
         this.index = index;
         this.navController = navController;
-        super(0);
     }
 
     @Override
@@ -76,9 +77,9 @@ implements Function0 {
                 if (location != null) {
                     // The fix is converted before building the map route, so the route carries the
                     // converted coordinates, not the raw ones.
-                    LocationFix fix = PlayIconCache.convert(location.getLatitude(), location.getLongitude());
+                    JobLocation fix = PlayIconCache.convert(location.getLatitude(), location.getLongitude());
                     Set routes = Routes.ROUTES;
-                    NavController.navigateDefault(navController, Routes.mapRoute(fix.latitude, fix.longitude, "\u6211\u7684\u4f4d\u7f6e"), null, 6);
+                    NavController.navigateDefault(navController, Routes.mapRoute(fix.getLatitude(), fix.getLongitude(), "\u6211\u7684\u4f4d\u7f6e"), null, 6);
                 }
                 return unit;
             }

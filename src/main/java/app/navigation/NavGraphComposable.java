@@ -41,9 +41,9 @@ implements Function4 {
     public final NavController navController;
 
     public NavGraphComposable(NavController navController, int index) {
+        super(4);
         this.index = index;
         this.navController = navController;
-        super(4);
     }
 
     @Override

@@ -84,11 +84,11 @@ public final class OrderDetailContent extends lambda implements Function2 {
      * the constructor they pick.
      */
     public OrderDetailContent(Object first, boolean flag, Object second, int index) {
+        super(2);
         this.index = index;
         this.first = first;
         this.flag = flag;
         this.second = second;
-        super(2);
     }
 
     @Override
@@ -252,10 +252,10 @@ public final class OrderDetailContent extends lambda implements Function2 {
     }
 
     public OrderDetailContent(boolean flag, Object first, Object second, int index) {
+        super(2);
         this.index = index;
         this.flag = flag;
         this.first = first;
         this.second = second;
-        super(2);
     }
 }

@@ -1,0 +1,84 @@
+package app.navigation;
+
+import di.ServiceLocator;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+import nav.NavBackStackEntry;
+import nav.NavController;
+import nav.NavHelpers;
+
+import navcompose.NavHostKt;
+
+/**
+ * The app's navigation host: the top bar and the bottom bar over the three tabs, and the NavHost
+ * of the graph AppNavGraph builds, starting at home when a session is kept, else at login.
+ */
+public final class AppNavHostKt {
+    /** The bottom bar's tabs: route and label. */
+    public static final List screens = CollectionsKt.listOf(new Pair("home", "首页"), new Pair("orders", "订单"), new Pair("profile", "我的"));
+
+    private AppNavHostKt() {
+    }
+
+    public static final void AppNavHost(F.r_2 composer, int changed) {
+        composer.U(-1434590524);
+        NavController navController = NavHostKt.rememberNavController(composer);
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        Pair tab = entry == null ? null : tabOf(entry.getDestination().route);
+        // The top bar and the bottom bar show over the tabs only; the other screens draw their own.
+        new OrderDetailContent(navController, tab != null, tab == null ? "" : tab.getSecond(), 0).invoke(composer, 0);
+        String startRoute = ServiceLocator.repository().session.isLoggedIn() ? "home" : "login";
+        NavHostKt.NavHost(navController, startRoute, new AppNavGraph(navController, 2), composer);
+        if (tab != null) {
+            BottomBar(navController, (String) tab.getFirst(), composer);
+        }
+        composer.t(false);
+    }
+
+    private static Pair tabOf(String route) {
+        for (Object screen : screens) {
+            if (((Pair) screen).getFirst().equals(route)) {
+                return (Pair) screen;
+            }
+        }
+        return null;
+    }
+
+    /** One item a tab; picking one keeps a single entry per tab over the start destination. */
+    private static void BottomBar(NavController navController, String currentRoute, F.r_2 composer) {
+        D.C0_2.a(null, 0L, 0L, 0f, null, (kotlin.jvm.functions.Function3) (rowScope, c, ch) -> {
+            F.r_2 barComposer = (F.r_2) c;
+            for (Object screen : screens) {
+                String route = (String) ((Pair) screen).getFirst();
+                kotlin.jvm.functions.Function0 onClick = () -> {
+                    NavController.navigateDefault(navController, route, NavHelpers.navOptions(new AppNavGraph(navController, 3)), 4);
+                    return Unit.INSTANCE;
+                };
+                a.a_2.o(h2.a_2.s(R.i_2.b, route.equals(currentRoute), onClick), (kotlin.jvm.functions.Function2) (ic, ich) -> {
+                    D.H2.b((String) ((Pair) screen).getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (F.r_2) ic, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, barComposer, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** The title, with a back arrow while an entry lies under the current one. */
+    public static final void TopBar(NavController navController, String title, F.r_2 composer, int changed) {
+        composer.U(1505587440);
+        if (navController.getPreviousBackStackEntry() != null) {
+            D.V_2.e(new HomeNavigationAction(navController, 7), null, false, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                D.g0_2.a(vectors.IconCache.back(), "返回", null, 0L, (F.r_2) c, 48, 12);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        D.H2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.t(false);
+    }
+}
