@@ -1,11 +1,12 @@
 // Stands in for Compose ui-text's TextFieldValue under an invented name: the text and its selection (start high 32 bits, end low).
 package input;
 
-public final class FieldValue implements EditorValue {
+public final class FieldValue extends z0.v_2 implements EditorValue {
     public final String text;
     public final long selection;
 
     public FieldValue(String text, long selection) {
+        super(selection);
         this.text = text;
         this.selection = selection;
     }

@@ -132,7 +132,7 @@ public final class LayoutMeasurePolicy implements H_2 {
                         return measureScope.h0(placeable.i, placeable.j, noAlignmentLines, new SingleLambda(placeable, 0));
                     }
                 } else {
-                    layout = measureScope.h0(0, 0, noAlignmentLines, ComposeTokens.emptyPlacement);
+                    layout = measureScope.h0(0, 0, noAlignmentLines, ActionFunction.noOpValue);
                     break;
                 }
             }

@@ -1,6 +1,8 @@
 package app.rescue.ui3
 
-import app.rescue.common.StateAction
+import app.rescue.ui2.StateSetter as StateAction
+import app.rescue.ui3.SelectionMerger as TwoStateAction
+import app.rescue.ui3.WorkRecordsSection as SingleStateAction
 
 suspend fun batchCoroutine(
     scope: g0.G_2,
@@ -12,7 +14,7 @@ suspend fun batchCoroutine(
                 val stateAction = StateAction(firstState, 14)
                 val firstPairAction = TwoStateAction(firstState, secondState, 0)
                 val secondPairAction = TwoStateAction(firstState, secondState, 1)
-                val singleAction = SingleStateAction(firstState, 1)
+                val singleAction = SingleStateAction(firstState as runtime.MutableStateCell, 1)
                 // Runs the pointer input loop with the four callbacks bound to the two states
                 p.L_2.f(
                     scope,

@@ -3,6 +3,7 @@ package app.rescue.ui3
 import android.media.MediaRecorder
 import media.RecordingState
 import kotlinx.coroutines.delay
+import app.rescue.ui3.OrderDetailComposablesKt.getBooleanState as readBooleanState
 
 suspend fun recordTimerCoroutine(
     recordingState: RecordingState,

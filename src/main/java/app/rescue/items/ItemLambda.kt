@@ -1,0 +1,12 @@
+package app.rescue.items
+
+import app.rescue.ui3.OrderDetailComposablesKt
+import com.almerex.rescue.technician.data.model.OrderPhoto
+
+/** An item of a photo row: the photo at the index, shown as its thumbnail. Kind 1 is the only kind built. */
+class ItemLambda(val kind: Int, val items: List<*>) : r2.k_2(4), q2.g_2 {
+    override fun g(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
+        OrderDetailComposablesKt.PhotoThumbnail(items[(index as Number).toInt()] as OrderPhoto, composer as F.r_2, 0)
+        return Unit
+    }
+}

@@ -1,0 +1,48 @@
+// Stands in for Compose ui's PointerInputScope under its R8 name: a test or the device runner feeds a drag to the pointerInput block of a node.
+package g0
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+open class G_2 {
+    /** The drag detectors (detectDragGestures) waiting in this scope. */
+    val detectors = mutableListOf<p.E_2>()
+
+    companion object {
+        /**
+         * Drags one finger through the points (x0, y0, x1, y1, ... in px) over the pointerInput node at, under
+         * or nearest above [near]: its block runs in a fresh scope for the drag. False when there is no such node.
+         */
+        @JvmStatic
+        fun drag(near: compose.Node, vararg xy: Float): Boolean {
+            var at: compose.Node? = near
+            var target: compose.Node? = null
+            while (at != null && target == null) {
+                target = find(at)
+                at = at.parent
+            }
+            @Suppress("UNCHECKED_CAST")
+            val block = target?.semantics?.get(G_2::class.java) as? Function2<Any?, Any?, Any?> ?: return false
+            val scope = G_2()
+            val job = CoroutineScope(Dispatchers.Unconfined).launch {
+                suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, it) }
+            }
+            val points = (0 until xy.size / 2).map { S2.l_2.b(xy[2 * it], xy[2 * it + 1]) }
+            for (detector in scope.detectors.toList()) {
+                detector.onDragStart(geometry.Offset(points[0]))
+                for (i in 1 until points.size) {
+                    val delta = S2.l_2.b(W.c_2.d(points[i]) - W.c_2.d(points[i - 1]), W.c_2.e(points[i]) - W.c_2.e(points[i - 1]))
+                    detector.onDrag(pointer.PointerInputChange(points[i]), geometry.Offset(delta))
+                }
+                detector.onDragEnd()
+            }
+            job.cancel()
+            return true
+        }
+
+        private fun find(node: compose.Node): compose.Node? =
+            if (node.semantics.containsKey(G_2::class.java)) node else node.children.firstNotNullOfOrNull { find(it) }
+    }
+}
