@@ -24,7 +24,7 @@ import media.RecordingState;
  * stops recording, 3 starts it, and others update session state. The four fields are cast
  * differently per kind.
  */
-public final class RecorderAction extends Lambda implements Function0 {
+public class RecorderAction extends Lambda implements Function0 {
     public final Object callback;
     public final Object errorState;
     public final Object recorderState;
