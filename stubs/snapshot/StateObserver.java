@@ -19,4 +19,10 @@ public final class StateObserver {
     public static boolean drainChanges(StateObserver observer) {
         return observer.pendingChanges.get() != null && observer.draining.compareAndSet(false, true);
     }
+
+    // Takes the waiting changes; the next change posts a drain task again.
+    public static void sendNotifications(StateObserver observer) {
+        observer.pendingChanges.set(null);
+        observer.draining.set(false);
+    }
 }

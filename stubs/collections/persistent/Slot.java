@@ -5,4 +5,9 @@ public final class Slot extends N.a_2 {
     public Slot(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }
+
+    /** Runs the block as a modifier materializer: (updater, composer, changed). */
+    public final Object render(Object updater, Object composer, int changed) {
+        return h(updater, composer, changed);
+    }
 }

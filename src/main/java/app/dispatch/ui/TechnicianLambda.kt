@@ -31,7 +31,7 @@ import layout.ColumnScopeImpl
 import layout.RowLayout
 import layout.RowScopeImpl
 import local.IndicationLocals
-import location.GeoPoint
+import app.rescue.location.JobLocation as GeoPoint
 import maps.MapLinks
 import measure.Materializers
 import modifier.Align2D
@@ -42,10 +42,10 @@ import modifier.ModifierElement
 import modifier.UiModifier
 import modifier.VerticalAlign
 import node.NodeOps
-import order.OrderListViewModel
-import order.SignViewModel
+import app.rescue.ui3.OrderDetailViewModel as OrderListViewModel
+import app.rescue.ui3.RescueOrderViewModel as SignViewModel
 import order.TabLabelLambda
-import order.TabSelectLambda
+import app.rescue.ui3.ValueUpdateAction as TabSelectLambda
 import ripple.RippleFactory
 import ripple.TaskLambda
 import runtime.ComposerHelpers
@@ -457,7 +457,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     listOf("进行中", "已完成").forEachIndexed { index, label ->
                         val viewModel = captured as OrderListViewModel
                         TabItems.tab(
-                            viewModel.selectedTab() == index, TabSelectLambda(index, 0, viewModel), null, false,
+                            viewModel.getCount() == index, TabSelectLambda(index, 0, viewModel), null, false,
                             ComposableLambdas.create(composer, -560267385, TabLabelLambda(3, label)), null, 0L, 0L, null,
                             composer, 24576
                         )

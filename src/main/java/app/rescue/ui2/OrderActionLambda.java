@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
-import geo.LocationFix;
+import app.rescue.location.JobLocation;
 import util.PlayIconCache;
 
 public final class OrderActionLambda extends r2.k_2 implements q2.a_2 {
@@ -49,7 +49,7 @@ public final class OrderActionLambda extends r2.k_2 implements q2.a_2 {
                 // Without both coordinates nothing happens, so the tap does nothing on an order
                 // that lacks a location.
                 if (orderLat != null && orderLng != null) {
-                    LocationFix fix = new LocationFix(orderLat, orderLng);
+                    JobLocation fix = new JobLocation(orderLat, orderLng);
                     String orderAddress = order2.getLocationAddress();
                     if (orderAddress == null) {
                         // When the order has no address, this fixed label is used for the map.
@@ -77,7 +77,7 @@ public final class OrderActionLambda extends r2.k_2 implements q2.a_2 {
                     Number lngNum = order4.getLocationLng();
                     if (lngNum != null) {
                         double lng = lngNum.doubleValue();
-                        LocationFix fix2 = new LocationFix(lat, lng);
+                        JobLocation fix2 = new JobLocation(lat, lng);
                         String addr2 = order4.getLocationAddress();
                         if (addr2 == null) {
                             addr2 = "救援地点";
@@ -99,7 +99,7 @@ public final class OrderActionLambda extends r2.k_2 implements q2.a_2 {
                 Double orderLat2 = order6.getLocationLat();
                 Double orderLng2 = order6.getLocationLng();
                 if (orderLat2 != null && orderLng2 != null) {
-                    LocationFix fix3 = new LocationFix(orderLat2, orderLng2);
+                    JobLocation fix3 = new JobLocation(orderLat2, orderLng2);
                     String orderAddress2 = order6.getLocationAddress();
                     if (orderAddress2 == null) {
                         orderAddress2 = "救援地点";

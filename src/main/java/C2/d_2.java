@@ -1,0 +1,37 @@
+package C2;
+
+/**
+ * One-argument lambdas merged under one name; kind picks the body: 12 the microphone permission
+ * result of the voice note dialog (first starts recording, second holds the dialog's error text),
+ * 19 the placement of a measured child (first the placeable, second its content transform).
+ */
+public final class d_2 extends r2.k_2 implements q2.c_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public d_2(Object first, int kind, Object second) {
+        super(1);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        switch (this.kind) {
+            case 12:
+                if (Boolean.TRUE.equals(obj)) {
+                    ((kotlin.jvm.functions.Function0) this.first).invoke();
+                } else {
+                    ((F.e0_2) this.second).setValue("未授予麦克风权限，无法录音");
+                }
+                break;
+            default:
+                // The child sits at the layout's origin; the transform only orders it in depth.
+                j0.O_2.d((j0.O_2) obj, (j0.P_2) this.first, 0, 0);
+                break;
+        }
+        return e2.k_2.a;
+    }
+}

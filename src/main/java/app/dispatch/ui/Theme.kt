@@ -1,0 +1,52 @@
+package app.dispatch.ui
+
+import F.d1_2
+import theme.AppColors
+
+/** The app's text styles. */
+class TypeScale(
+    @JvmField val titleStyle: t0.x_2 = style(16, y0.k_2.m),
+    @JvmField val bodyStyle: t0.x_2 = style(14, y0.k_2.k),
+    @JvmField val captionStyle: t0.x_2 = style(12, y0.k_2.k),
+    @JvmField val noteStyle: t0.x_2 = style(12, y0.k_2.k),
+    @JvmField val timeStyle: t0.x_2 = style(11, y0.k_2.k),
+) {
+    private companion object {
+        /** The default style with only its size and weight set. */
+        fun style(sizeSp: Int, weight: y0.k_2): t0.x_2 =
+            t0.x_2.a(t0.x_2.d, X.r_2.g, a.a_2.H(sizeSp), weight, null, 0L, 0, 0L, null, null, 1 or 8 or 16 or 32 or 64 or 128 or 256)
+    }
+}
+
+object TypeScaleLocal {
+    @JvmField
+    val local = d1_2("LocalTypeScale") { TypeScale() }
+}
+
+/** The same local as [TypeScaleLocal]. */
+object TypographyLocal {
+    @JvmField
+    val local = TypeScaleLocal.local
+}
+
+/** The app's neutral colours. */
+class ThemeColors(@JvmField val neutral: Long = AppColors.textMuted)
+
+object ThemeColorsLocal {
+    @JvmField
+    val local = d1_2("LocalThemeColors") { ThemeColors() }
+}
+
+/** The colour icons and text take by default where they sit. */
+class ContentTint(@JvmField val color: Long = AppColors.textSecondary)
+
+object ContentTintLocal {
+    @JvmField
+    val local = d1_2("LocalContentTint") { ContentTint() }
+}
+
+/** Shapes by token: 0 none, 1 to 4 rounded by 4, 8, 12 and 16 dp, 5 fully rounded. */
+object ShapeTokens {
+    fun shape(token: Int, composer: F.r_2): A1.b_2 =
+        if (token >= 5) w.e_2.a else w.e_2.a(4f * token)
+}

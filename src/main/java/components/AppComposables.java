@@ -1,0 +1,84 @@
+package components;
+
+import F.r_2;
+
+import R.l_2;
+
+import data.request.CardLambda;
+import data.request.StarredTextLambda;
+
+import theme.AppColors;
+
+/**
+ * Small shared composables: labels, captions, a section card, a titled row and an action button.
+ * Bit i of a defaults mask set means argument i was left to its default.
+ */
+public final class AppComposables {
+    private AppComposables() {
+    }
+
+    /** An sp text size. */
+    public static long toSp(int value) {
+        return a.a_2.H(value);
+    }
+
+    public static b0.d_2 refreshIcon() {
+        return icons.IconSet.refresh();
+    }
+
+    /** A filled button captioned with the text. */
+    public static void ActionButton(String text, q2.a_2 onClick, r_2 composer, int changed) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> caption = (scope, c, ch) -> {
+            D.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) c, 0, 0, 131070);
+            return e2.k_2.a;
+        };
+        D.V_2.a(onClick, null, true, null, null, null, null, null, null, caption, composer, 0, 508);
+    }
+
+    /** A grey 12sp caption. */
+    public static void CaptionText(String text, l_2 modifier, r_2 composer, int changed) {
+        D.H2.b(text, modifier, AppColors.textMuted, toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+    }
+
+    /** A field label in the label colour. */
+    public static void LabelText(String text, l_2 modifier, r_2 composer, int changed) {
+        D.H2.b(text, modifier, AppColors.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+    }
+
+    /** A short label, in the theme colour when highlighted. */
+    public static void Label(String text, boolean highlighted, r_2 composer, int changed, int defaults) {
+        new StarredTextLambda(0, text, (defaults & 2) == 0 && highlighted).j(composer, 0);
+    }
+
+    /** The idle refresh icon. */
+    public static void IconSwitch(l_2 modifier, r_2 composer, int changed) {
+        D.g0_2.a(refreshIcon(), null, modifier, AppColors.iconIdle, composer, 0, 0);
+    }
+
+    /** A card with an optional title row (title, then the trailing actions) above the content. */
+    public static void SectionCard(String title, l_2 modifier, q2.e_2 actions, N.a_2 content, r_2 composer, int changed, int defaults) {
+        compose.Node.open(composer, "card", (defaults & 2) != 0 ? null : modifier);
+        new CardLambda(title, content, (defaults & 4) != 0 ? null : actions, 0).h(layout.ColumnScopeImpl.instance, composer, 0);
+        compose.Node.close(composer);
+    }
+
+    /** A clickable row: the title over the subtitle, and a trailing icon in its tint. */
+    public static void TitledText(String title, String subtitle, l_2 modifier, b0.d_2 trailingIcon, X.r_2 trailingIconTint,
+            boolean selected, q2.a_2 onClick, r_2 composer, int changed, int defaults) {
+        String sub = (defaults & 2) != 0 ? null : subtitle;
+        b0.d_2 icon = (defaults & 8) != 0 ? null : trailingIcon;
+        long tint = (defaults & 16) != 0 || trailingIconTint == null ? AppColors.iconIdle : trailingIconTint.a;
+        boolean highlighted = (defaults & 32) == 0 && selected;
+        q2.a_2 click = (defaults & 64) != 0 ? null : onClick;
+        l_2 base = (defaults & 4) != 0 ? R.i_2.b : modifier;
+        compose.Node.open(composer, null, click != null ? androidx.compose.foundation.a_2.e(base, true, click, 0) : base);
+        D.H2.b(title, null, highlighted ? AppColors.accent : AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        if (sub != null) {
+            CaptionText(sub, null, composer, 0);
+        }
+        if (icon != null) {
+            D.g0_2.a(icon, null, null, tint, composer, 0, 0);
+        }
+        compose.Node.close(composer);
+    }
+}

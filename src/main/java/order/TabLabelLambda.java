@@ -1,0 +1,19 @@
+package order;
+
+/** A tab's caption: its label as text. */
+public final class TabLabelLambda extends r2.k_2 implements q2.e_2 {
+    public final int kind;
+    public final String label;
+
+    public TabLabelLambda(int kind, String label) {
+        super(2);
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        D.H2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) obj, 0, 0, 131070);
+        return e2.k_2.a;
+    }
+}

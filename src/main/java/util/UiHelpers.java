@@ -1,0 +1,31 @@
+package util;
+
+import app.dispatch.ui.TechnicianLambda;
+
+import modifier.ComposedElement;
+import modifier.EmptyModifier;
+
+/** Modifier helpers: a modifier built where it is used (composed), and its expansion; the info icon. */
+public final class UiHelpers {
+    private static final int MATERIALIZE_KEY = 1219399079;
+
+    private UiHelpers() {
+    }
+
+    /** The modifier followed by one that factory (modifier, composer, changed) builds where it is composed. */
+    public static androidx.compose.ui.Modifier chain(R.l_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return compose.Element.then(modifier, new ComposedElement(factory));
+    }
+
+    /** The modifier with each composed part built by the composer. */
+    public static modifier.UiModifier materialize(F.r_2 composer, R.l_2 modifier) {
+        composer.U(MATERIALIZE_KEY);
+        Object result = modifier.foldIn(EmptyModifier.instance, new TechnicianLambda(9, composer));
+        composer.t(false);
+        return (modifier.UiModifier) result;
+    }
+
+    public static b0.d_2 infoIcon() {
+        return icons.HintIcon.get();
+    }
+}

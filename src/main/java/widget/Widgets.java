@@ -1,0 +1,26 @@
+package widget;
+
+import F.r_2;
+
+import theme.AppColors;
+
+import widgets.StatsCards;
+
+/** The profile's parts: its figures, the warning icon, and clipping. */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** One figure of the profile, in the theme colour. */
+    public static void statItem(String label, String value, r_2 composer, int changed) {
+        StatsCards.StatItem(label, value, AppColors.accent, composer, changed);
+    }
+
+    public static androidx.compose.ui.Modifier clip(R.l_2 modifier, A1.b_2 shape) {
+        return t2.a_2.r(modifier, shape);
+    }
+
+    public static b0.d_2 warningIcon() {
+        return t2.a_2.A();
+    }
+}

@@ -1,0 +1,60 @@
+package widgets;
+
+import F.r_2;
+
+import app.dispatch.ui.TechnicianLambda;
+
+import badge.Badge;
+
+import components.AppComposables;
+
+import theme.AppColors;
+
+/** The order card's small parts: the status badge, tags and the place icon. */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** The order's status as a coloured badge. */
+    public static void statusBadge(String status, R.l_2 modifier, r_2 composer, int changed) {
+        Badge badge = badgeOf(status);
+        R.l_2 background = androidx.compose.foundation.a_2.b(modifier != null ? modifier : R.i_2.b, X.r_2.b(0.12f, badge.color), w.e_2.a(4));
+        compose.Node.open(composer, null, background);
+        new TechnicianLambda(7, badge).invoke(composer, 0);
+        compose.Node.close(composer);
+    }
+
+    /** A tag on a tinted ground; a highlighted one in the theme colour. Bit 1 of defaults: highlighted left out. */
+    public static void tag(String text, boolean highlighted, r_2 composer, int changed, int defaults) {
+        compose.Node.open(composer, null, androidx.compose.foundation.a_2.b(R.i_2.b, AppColors.divider, w.e_2.a(4)));
+        AppComposables.Label(text, highlighted, composer, 0, defaults & 2);
+        compose.Node.close(composer);
+    }
+
+    public static b0.d_2 placeIcon() {
+        return a.a_2.D();
+    }
+
+    private static Badge badgeOf(String status) {
+        switch (status) {
+            case "pending":
+                return new Badge("待接单", AppColors.pending);
+            case "assigned":
+                return new Badge("已派单", AppColors.pending);
+            case "accepted":
+                return new Badge("已接单", AppColors.accent);
+            case "en_route":
+                return new Badge("前往中", AppColors.accent);
+            case "arrived":
+                return new Badge("已到达", AppColors.accent);
+            case "rescuing":
+                return new Badge("作业中", AppColors.accent);
+            case "completed":
+                return new Badge("已完成", AppColors.done);
+            case "cancelled":
+                return new Badge("已取消", AppColors.mutedText);
+            default:
+                return new Badge(status, AppColors.mutedText);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for an R8-merged Compose lambda under an invented name (kind 3: the composed indication a tab indicator shows its ripple with).
+package text.locale;
+
+public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    private final Object indication;
+    private final int kind;
+    private final Object interactionState;
+
+    public MultiLambda(Object indication, int kind, Object interactionState) {
+        super(3);
+        this.indication = indication;
+        this.kind = kind;
+        this.interactionState = interactionState;
+    }
+
+    /** (modifier, composer, changed): the modifier with the indication; it is drawn, so only held on the node. */
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return compose.Element.then((R.l_2) modifier, new compose.Element("indication", new Object[] {indication, interactionState}));
+    }
+}
