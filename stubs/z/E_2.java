@@ -1,11 +1,10 @@
-// Stands in for Compose foundation's TextFieldSelectionManager under its R8 name (l = hideSelectionToolbar).
+// Stands in for Compose foundation's TextFieldSelectionManager under its R8 name (l = hideSelectionToolbar); the stand-in's fields show no toolbar.
 package z;
 
 public class E_2 {
-    /** Whether the copy/paste toolbar over the selection is shown. */
     public boolean toolbarShown;
 
-    public final void l() {
+    public void l() {
         toolbarShown = false;
     }
 }
