@@ -23,4 +23,13 @@ public class l_2 {
     public static int B(float fraction, int start, int stop) {
         return start + Math.round((stop - start) * fraction);
     }
+
+    /** Also merged here: Composer.materialize (C) and Modifier.composed (d), which util.UiHelpers holds. */
+    public static R.l_2 C(F.r_2 composer, R.l_2 modifier) {
+        return util.UiHelpers.materialize(composer, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier d(R.l_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return util.UiHelpers.chain(modifier, factory);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for lifecycle-viewmodel-compose's viewModel() under its R8 name (x): one view model per store owner and class.
+// Stands in for lifecycle-viewmodel-compose's viewModel() under its R8 name (x): one view model per store owner and class; merged with ui-text's resolveDefaults (u).
 package i1;
 
 public final class c_2 {
@@ -17,5 +17,10 @@ public final class c_2 {
             store.put(key, model);
         }
         return (T) model;
+    }
+
+    /** TextStyle resolveDefaults(style, layoutDirection): the stand-in lays out no text, so the style stands as given. */
+    public static t0.x_2 u(t0.x_2 style, F0.l_2 direction) {
+        return style;
     }
 }
