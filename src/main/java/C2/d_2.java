@@ -1,7 +1,8 @@
 package C2;
 
 /**
- * One-argument lambdas merged under one name; kind picks the body: 12 the microphone permission
+ * One-argument lambdas merged under one name; kind picks the body: 0 the home screen's online
+ * switch (first the view model, second the context), 12 the microphone permission
  * result of the voice note dialog (first starts recording, second holds the dialog's error text),
  * 19 the placement of a measured child (first the placeable, second its content transform).
  */
@@ -20,6 +21,15 @@ public final class d_2 extends r2.k_2 implements q2.c_2 {
     @Override
     public final Object o(Object obj) {
         switch (this.kind) {
+            case 0: {
+                // Going on or off line starts or stops the location reporting in the view model's scope.
+                app.rescue.ui2.TechnicianViewModel vm = (app.rescue.ui2.TechnicianViewModel) this.first;
+                boolean online = (Boolean) obj;
+                vm.online.setValue(online);
+                B2.B.q(androidx.lifecycle.K_2.l(vm), null, null,
+                        new app.rescue.ui2.ToggleLocationReporting(online, (android.content.Context) this.second, vm, null), 3);
+                break;
+            }
             case 12:
                 if (Boolean.TRUE.equals(obj)) {
                     ((kotlin.jvm.functions.Function0) this.first).invoke();

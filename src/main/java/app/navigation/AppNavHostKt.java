@@ -73,10 +73,7 @@ public final class AppNavHostKt {
     public static final void TopBar(NavController navController, String title, F.r_2 composer, int changed) {
         composer.U(1505587440);
         if (navController.getPreviousBackStackEntry() != null) {
-            D.V_2.e(new HomeNavigationAction(navController, 7), null, false, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                D.g0_2.a(vectors.IconCache.back(), "返回", null, 0L, (F.r_2) c, 48, 12);
-                return Unit.INSTANCE;
-            }, composer, 0);
+            components.ActionButtons.NavigationBar(new HomeNavigationAction(navController, 7), composer, 0);
         }
         D.H2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.t(false);

@@ -1,0 +1,59 @@
+package common;
+
+import app.dispatch.ui.ComposeBlockLambda;
+import app.rescue.flow.RescueFlowViewModel;
+import app.rescue.flow.SubmitCoroutine;
+import app.rescue.ui2.StateSetter;
+
+import kotlin.Unit;
+
+/**
+ * The sign-in screen, and Result's failure maker under the same name.
+ */
+public final class IconCache {
+    private IconCache() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return support.IconCache.createFailure(exception);
+    }
+
+    /** Username and password, the server's message on a failed sign-in, and the button that signs in. */
+    public static final void LoginScreen(kotlin.jvm.functions.Function0 onSuccess, RescueFlowViewModel viewModel, F.r_2 composer, int changed) {
+        composer.U(-1098474032);
+        RescueFlowViewModel vm = viewModel;
+        if (vm == null) {
+            composer.U(1729797275);
+            androidx.lifecycle.W_2 storeOwner = i1.b_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
+            vm = (RescueFlowViewModel) i1.c_2.x(r2.u_2.a(RescueFlowViewModel.class), storeOwner, M1.i_2.a, extras, composer);
+            composer.t(false);
+        }
+        D.N0_2.a((String) vm.username.getValue(), new StateSetter((F.e0_2) vm.username, 1), null, false, false, null, label("用户名"), null,
+                null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257468);
+        D.N0_2.a((String) vm.password.getValue(), new StateSetter((F.e0_2) vm.password, 2), null, false, false, null, label("密码"), null,
+                null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257468);
+        String error = (String) vm.error.getValue();
+        if (error != null) {
+            D.H2.b(error, null, T1.b_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        boolean submitting = (Boolean) vm.submitting.getValue();
+        RescueFlowViewModel model = vm;
+        kotlin.jvm.functions.Function0 onLogin = () -> {
+            B2.B.q(androidx.lifecycle.K_2.l(model), null, null, new SubmitCoroutine(model, onSuccess, null), 3);
+            return Unit.INSTANCE;
+        };
+        D.V_2.a(onLogin, null, !submitting, null, null, null, null, null, null, new ComposeBlockLambda(2, vm), composer, 0, 506);
+        composer.t(false);
+    }
+
+    private static kotlin.jvm.functions.Function2 label(String text) {
+        return (c, ch) -> {
+            D.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,117 @@
+package home;
+
+import android.content.Context;
+
+import app.dispatch.ui.ComposeBlockLambda;
+import app.rescue.ui2.BooleanSink;
+import app.rescue.ui2.LoadTechnicianData;
+import app.rescue.ui2.LocationPermissionRequester;
+import app.rescue.ui2.OrderActionLambda;
+import app.rescue.ui2.OrderNoAction;
+import app.rescue.ui2.SortComparator;
+import app.rescue.ui2.StateSetter;
+import app.rescue.ui2.StateUpdateAction;
+import app.rescue.ui2.TechnicianViewModel;
+
+import com.almerex.rescue.technician.data.model.RescueOrder;
+import com.almerex.rescue.technician.data.model.Technician;
+
+import components.OrderCardKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import widgets.StatsCards;
+
+/**
+ * The home screen: the location permission it asks for (and a banner while it is missing), the
+ * technician's figures, the online switch, and the active orders, most advanced first.
+ */
+public final class HomeScreenKt {
+    private HomeScreenKt() {
+    }
+
+    public static final void HomeScreen(kotlin.jvm.functions.Function0 onOrders, kotlin.jvm.functions.Function1 onOrder,
+            kotlin.jvm.functions.Function0 onMyLocation, TechnicianViewModel viewModel, F.r_2 composer, int changed) {
+        composer.U(-1790317186);
+        TechnicianViewModel vm = viewModel;
+        if (vm == null) {
+            composer.U(1729797275);
+            androidx.lifecycle.W_2 storeOwner = i1.b_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
+            vm = (TechnicianViewModel) i1.c_2.x(r2.u_2.a(TechnicianViewModel.class), storeOwner, M1.i_2.a, extras, composer);
+            composer.t(false);
+        }
+        TechnicianViewModel model = vm;
+        Context context = (Context) composer.m(m0.P_2.b);
+        // Either location permission will do; the answer to the request updates the flag.
+        composer.U(-1437213474);
+        Object remembered = composer.K();
+        if (remembered == F.l_2.a) {
+            remembered = F.t_2.K(S2.d_2.i(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+                    || S2.d_2.i(context, "android.permission.ACCESS_COARSE_LOCATION") == 0, F.Z_2.m);
+            composer.g0(remembered);
+        }
+        composer.t(false);
+        F.e0_2 hasLocation = (F.e0_2) remembered;
+        c.h_2 locationLauncher = t2.a_2.H(new f.d_2(1), new StateSetter(hasLocation, 0), composer, 8);
+        c.h_2 notificationLauncher = t2.a_2.H(new f.d_2(2), BooleanSink.INSTANCE, composer, 8);
+        F.t_2.d(composer, Unit.INSTANCE, new LocationPermissionRequester(context, locationLauncher, notificationLauncher, null));
+
+        C.a_2 onRefresh = () -> {
+            if (!model.isPolling) {
+                model.isPolling = true;
+                B2.B.q(androidx.lifecycle.K_2.l(model), null, null, new LoadTechnicianData(true, model, null), 3);
+            }
+            return Unit.INSTANCE;
+        };
+        StatsCards.StatsBar(onRefresh, composer, 0);
+        if (!(Boolean) hasLocation.getValue()) {
+            C.a_2 onAuthorize = () -> {
+                locationLauncher.w(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                return Unit.INSTANCE;
+            };
+            compose.Node.open(composer, "card", null);
+            new ComposeBlockLambda(1, onAuthorize).h(layout.ColumnScopeImpl.instance, composer, 0);
+            compose.Node.close(composer);
+        }
+        if ((Boolean) vm.isRefreshing.getValue()) {
+            a.a_2.h(null, composer, 0);
+        }
+        String error = (String) vm.errorMessage.getValue();
+        if (error != null) {
+            a.a_2.d(error, null, onRefresh, composer, 0);
+        }
+        String info = (String) vm.infoMessage.getValue();
+        if (info != null) {
+            a.a_2.n(info, new StateUpdateAction(0, vm, TechnicianViewModel.class, "clearInfoMessage", "clearInfoMessage()V", 0, 0), composer, 0);
+        }
+
+        List orders = new ArrayList((List) vm.workItems.getValue());
+        orders.sort(new SortComparator(0));
+        Technician technician = (Technician) vm.technician.getValue();
+        StatsCards.StatsCard(orders.size(), technician == null ? 0 : technician.getTotalOrders(), technician == null ? 0 : technician.getCompletedOrders(),
+                technician == null ? null : technician.getRating(), composer, 0);
+        C.a_2 onWorkCard = () -> onOrders.invoke();
+        StatsCards.OrderCard("在线接单", true, orders.size(), (Boolean) vm.online.getValue(), new C2.d_2(vm, 0, context), onWorkCard, composer, 0);
+        HomeComposables.HomeContent("我的位置", (q2.a_2) onMyLocation, composer, 0);
+        HomeComposables.HomeContent("全部订单", (q2.a_2) onOrders, composer, 0);
+        if (orders.isEmpty() && !(Boolean) vm.isRefreshing.getValue()) {
+            D.H2.b("暂无进行中的订单", null, theme.AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131066);
+        }
+        for (Object item : orders) {
+            RescueOrder order = (RescueOrder) item;
+            composer.U(order.getOrderNo().hashCode());
+            OrderCardKt.OrderCard(order, R.i_2.b, new OrderNoAction((q2.c_2) onOrder, order, 0), new OrderActionLambda(context, order, 0),
+                    new OrderActionLambda(context, order, 1), null, composer, 0, 32);
+            composer.t(false);
+        }
+        composer.t(false);
+    }
+}

@@ -1,0 +1,122 @@
+package screens;
+
+import android.content.Context;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import app.dispatch.ui.TechnicianLambda;
+import app.rescue.location.JobLocation;
+import app.rescue.navigation.NavigationAction;
+import app.rescue.ui.ActionRunnable;
+import app.rescue.ui2.TechnicianViewModel;
+import app.rescue.ui3.PhotoCaptureLambda;
+
+import browser.LinkOpener;
+
+import com.almerex.rescue.technician.data.model.Technician;
+
+import components.ActionButtons;
+
+import kotlin.Unit;
+
+/**
+ * The profile screen (the technician, the figures, logout) and the map screen (a point on a map
+ * page, and navigation to it in the phone's map app).
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    public static final void ProfileScreen(NavigationAction onLogout, F.r_2 composer, int changed) {
+        composer.U(-1555118934);
+        composer.U(1729797275);
+        androidx.lifecycle.W_2 storeOwner = i1.b_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
+        TechnicianViewModel vm = (TechnicianViewModel) i1.c_2.x(r2.u_2.a(TechnicianViewModel.class), storeOwner, M1.i_2.a, extras, composer);
+        composer.t(false);
+        Context context = (Context) composer.m(m0.P_2.b);
+        Technician technician = (Technician) vm.technician.getValue();
+        if (technician != null) {
+            D.H2.b(technician.getName(), null, 0L, a.a_2.H(20), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131050);
+            D.H2.b(technician.getPhone() != null ? technician.getPhone() : technician.getUsername(), null, T1.b_2.d, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        new TechnicianLambda(13, technician).invoke(composer, 0);
+        composer.U(-1437213474);
+        Object remembered = composer.K();
+        if (remembered == F.l_2.a) {
+            remembered = F.t_2.K(Boolean.FALSE, F.Z_2.m);
+            composer.g0(remembered);
+        }
+        composer.t(false);
+        F.e0_2 confirming = (F.e0_2) remembered;
+        D.V_2.g(() -> {
+            confirming.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, false, null, null, null, null, null, null, caption("退出登录"), composer, 0, 510);
+        if ((Boolean) confirming.getValue()) {
+            // The confirmed logout runs in the view model's scope, so leaving the screen does not stop it.
+            B2.y_2 scope = androidx.lifecycle.K_2.l(vm)::getCoroutineContext;
+            D.o_2.a(() -> {
+                confirming.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, N.f_2.b(composer, -1250437914, new PhotoCaptureLambda(context, vm.repository, scope, onLogout, confirming)), null, (c, ch) -> {
+                D.V_2.j(() -> {
+                    confirming.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, false, null, null, null, null, null, null, caption("取消"), (F.r_2) c, 0, 510);
+                return Unit.INSTANCE;
+            }, null, null, text("确定退出当前账号？退出后将停止位置上报。"), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
+        composer.t(false);
+    }
+
+    public static final void MapScreen(double lat, double lng, String name, M1.c_2 onBack, F.r_2 composer, int changed) {
+        composer.U(1394560722);
+        Context context = (Context) composer.m(m0.P_2.b);
+        ActionButtons.NavigationBar(onBack, composer, 0);
+        D.H2.b("地图预览", null, 0L, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
+        D.H2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        D.H2.b("坐标：" + lat + ", " + lng, null, T1.b_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        // The coordinates are GCJ-02, as the map page takes them.
+        String page = "https://uri.amap.com/marker?position=" + lng + "," + lat + "&name=" + Uri.encode(name) + "&coordinate=gaode&callnative=0";
+        composer.U(-1880313420);
+        Object remembered = composer.K();
+        if (remembered == F.l_2.a) {
+            WebView created = new WebView(context);
+            created.getSettings().setJavaScriptEnabled(true);
+            remembered = created;
+            composer.g0(remembered);
+        }
+        composer.t(false);
+        WebView webView = (WebView) remembered;
+        if (!page.equals(webView.getUrl())) {
+            webView.loadUrl(page);
+        }
+        F.t_2.c(webView, scope -> new ActionRunnable((F.L_2) scope, webView), composer);
+        compose.Node.emit(composer, "map", null).text = page;
+        D.V_2.a(() -> {
+            new TechnicianLambda(6, new LinkOpener(context)).invoke(new JobLocation(lat, lng), name);
+            return Unit.INSTANCE;
+        }, null, false, null, null, null, null, null, null, caption("导航前往"), composer, 0, 510);
+        composer.t(false);
+    }
+
+    private static kotlin.jvm.functions.Function3 caption(String text) {
+        return (scope, c, ch) -> {
+            D.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function2 text(String text) {
+        return (c, ch) -> {
+            D.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+}

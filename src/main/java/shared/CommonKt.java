@@ -1,0 +1,73 @@
+package shared;
+
+import android.content.Context;
+
+import app.dispatch.ui.TechnicianLambda;
+import app.rescue.ui.ListCallbacks;
+import app.rescue.ui3.OrderDetailViewModel;
+import app.rescue.ui3.OrderListItemContent;
+import app.rescue.ui3.OrderListLoader;
+
+import data.request.TextButtonLambda;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+import navigation.OrderNavigator;
+
+/**
+ * The orders screen (active and finished orders on two tabs), and listOf under the same name.
+ */
+public final class CommonKt {
+    private CommonKt() {
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static final void OrdersScreen(OrderNavigator onOrder, OrderDetailViewModel viewModel, F.r_2 composer, int changed) {
+        composer.U(-1277391066);
+        OrderDetailViewModel vm = viewModel;
+        if (vm == null) {
+            composer.U(1729797275);
+            androidx.lifecycle.W_2 storeOwner = i1.b_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
+            vm = (OrderDetailViewModel) i1.c_2.x(r2.u_2.a(OrderDetailViewModel.class), storeOwner, M1.i_2.a, extras, composer);
+            composer.t(false);
+        }
+        OrderDetailViewModel model = vm;
+        Context context = (Context) composer.m(m0.P_2.b);
+        new TechnicianLambda(12, vm).invoke(composer, 0);
+        if ((Boolean) vm.busy.getValue()) {
+            a.a_2.h(null, composer, 0);
+        }
+        String error = (String) vm.error.getValue();
+        if (error != null) {
+            D.H2.b(error, null, T1.b_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            kotlin.jvm.functions.Function0 onRetry = () -> {
+                if (!model.started) {
+                    model.started = true;
+                    B2.B.q(androidx.lifecycle.K_2.l(model), null, null, new OrderListLoader(true, model, null), 3);
+                }
+                return Unit.INSTANCE;
+            };
+            D.V_2.g(onRetry, null, false, null, null, null, null, null, null, TextButtonLambda.INSTANCE$2, composer, 0, 510);
+        }
+        List orders = (List) vm.progress.getValue();
+        if (orders.isEmpty() && !(Boolean) vm.busy.getValue() && error == null) {
+            D.H2.b("暂无订单", null, theme.AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131066);
+        }
+        s.f_2.list(null, (kotlin.jvm.functions.Function1) scope -> {
+            ((s.f_2) scope).a(orders.size(), new ListCallbacks(7, orders), new ListCallbacks(8, orders), new OrderListItemContent(orders, onOrder, context));
+            return Unit.INSTANCE;
+        }, composer);
+        composer.t(false);
+    }
+}
