@@ -2,5 +2,5 @@
 package F;
 
 public final class v0_2 {
-    public q2.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.navigation.HomeNavigationAction;
 import app.rescue.ui3.ChainedAction;
 import app.rescue.ui3.LambdaCache;
-import app.rescue.ui3.RecordingPanelKt;
+import app.rescue.ui3.OrderDetailComposablesKt;
 import app.rescue.ui3.RejectOrderAction;
 import app.rescue.ui3.RescueOrderViewModel;
 import app.rescue.ui3.ViewModelActionLambda;
@@ -18,14 +18,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import recording.RecordingState;
+import media.RecordingState;
 import theme.AppColors;
 
 /**
  * One Function2 body shared by several call sites; field i selects the branch in invoke, and the
  * meaning of j, k and l depends on which constructor set them.
  */
-public final class q2_2 extends Lambda implements Function2 {
+public final class q2_2 extends r2.k_2 implements q2.e_2 {
     public final int i;
     public final Object j;
     public final Object k;
@@ -159,7 +159,7 @@ public final class q2_2 extends Lambda implements Function2 {
                     composer.t(false);
                     // The button is always enabled in this branch, unlike case 4, and draws its
                     // label from LambdaCache.composable10.
-                    V_2.j(function0, null, false, null, null, null, null, null, null, LambdaCache.composable10, composer, 805306368, 510);
+                    V_2.j(function0, null, false, null, null, null, null, null, null, LambdaCache.reportSubmit, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -181,7 +181,7 @@ public final class q2_2 extends Lambda implements Function2 {
                     // A reason that is blank after trimming only triggers the message asking for a
                     // reason; the request is not sent.
                     if (z2.n_2.D(trimmed)) {
-                        rescueOrderViewModel.showMessage("请说明拒单原因，调度要据此改派");
+                        rescueOrderViewModel.setErrorMessage("请说明拒单原因，调度要据此改派");
                     } else {
                         // The trimmed text, not the raw input, is sent with the reason code; on
                         // completion the callback runs navigation action 7.
@@ -225,7 +225,7 @@ public final class q2_2 extends Lambda implements Function2 {
                     Function0 function0 = (Function0) remembered;
                     composer.t(false);
                     // The button is enabled only while the text is not blank.
-                    V_2.j(function0, null, !z2.n_2.D(text), null, null, null, null, null, null, LambdaCache.composable4, composer, 805306368, 506);
+                    V_2.j(function0, null, !z2.n_2.D(text), null, null, null, null, null, null, LambdaCache.rejectConfirm, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -315,14 +315,14 @@ public final class q2_2 extends Lambda implements Function2 {
                     MutableState recordingFlag = (MutableState) k;
                     // The icon takes the accent color only while recording; otherwise it uses the
                     // idle color.
-                    long iconColor = RecordingPanelKt.isRecording(recordingFlag) ? AppColors.accent : AppColors.iconIdle;
+                    long iconColor = OrderDetailComposablesKt.getBooleanState(recordingFlag) ? AppColors.accent : AppColors.iconIdle;
                     g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(R.i_2.b, 18), iconColor, composer, 432, 0);
                     float spacing = 8;
                     j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(R.i_2.b, spacing));
                     // The status text shows the formatted duration read from l only while
                     // recording.
                     String status = ((Boolean) recordingFlag.getValue()).booleanValue()
-                            ? "录音中 ".concat(RecordingPanelKt.formatDuration(((F.j0_2) l).f())) : "尚未开始";
+                            ? "录音中 ".concat(OrderDetailComposablesKt.formatDuration(((F.j0_2) l).f())) : "尚未开始";
                     t0.x_2 statusStyle = ((I2_2) composer.m(typographyLocal)).k;
                     y0.k_2 statusWeight = y0.k_2.l;
                     H2.b(status, null, ((Boolean) recordingFlag.getValue()).booleanValue() ? AppColors.accent : AppColors.textMuted, 0L, null, statusWeight,

@@ -45,8 +45,8 @@ implements Function1 {
     public final int index;
 
     public NavigationActions(int arity, int index) {
-        this.index = index;
         super(arity);
+        this.index = index;
     }
 
     @Override

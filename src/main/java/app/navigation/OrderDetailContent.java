@@ -84,11 +84,11 @@ public final class OrderDetailContent extends lambda implements Function2 {
      * the constructor they pick.
      */
     public OrderDetailContent(Object first, boolean flag, Object second, int index) {
+        super(2);
         this.index = index;
         this.first = first;
         this.flag = flag;
         this.second = second;
-        super(2);
     }
 
     @Override
@@ -223,7 +223,7 @@ public final class OrderDetailContent extends lambda implements Function2 {
                         // The button lives in the row after the text column, so it is placed after
                         // the column groups close.
                         ButtonsKt.Button(new OrderActionLambda((Context) this.second, order, 2), null, false, Shapes.rounded(8), null, null, null, null,
-                                null, LambdaCache.buttonContent, composer, 805306368, 502);
+                                null, LambdaCache.dial, composer, 805306368, 502);
                         ToStringHelper.endGroups(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
@@ -252,10 +252,10 @@ public final class OrderDetailContent extends lambda implements Function2 {
     }
 
     public OrderDetailContent(boolean flag, Object first, Object second, int index) {
+        super(2);
         this.index = index;
         this.flag = flag;
         this.first = first;
         this.second = second;
-        super(2);
     }
 }

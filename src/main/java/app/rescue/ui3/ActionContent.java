@@ -1,15 +1,14 @@
 package app.rescue.ui3;
 
-import app.dispatch.ui.SelectLabelAction;
+import D.n1_2;
 
-import app.navigation.HomeNavigationAction;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import intrinsics.Lambda;
@@ -45,10 +44,10 @@ public final class ActionContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
-                OrderDetailComposablesKt.CardHeader(this.$text, (HomeNavigationAction) this.$action, (ViewModelResetLambda) this.$content, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                OrderDetailComposablesKt.CardHeader(this.$text, (M1.c_2) this.$action, (ViewModelResetLambda) this.$content, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
             default:
-                OrderDetailComposablesKt.VehiclePlateField(this.$text, this.$action, (SelectLabelAction) this.$content, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                OrderDetailComposablesKt.VehiclePlateDialog(this.$text, (q2.a_2) this.$action, (n1_2) this.$content, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
         }
     }

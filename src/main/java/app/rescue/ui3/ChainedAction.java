@@ -1,6 +1,6 @@
 package app.rescue.ui3;
 
-import recording.RecordingState;
+import media.RecordingState;
 import functions.Function0;
 import internal.Lambda;
 import core.Unit;

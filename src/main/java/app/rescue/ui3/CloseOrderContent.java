@@ -39,6 +39,7 @@ public final class CloseOrderContent extends r2.k_2 implements q2.e_2 {
      * when showExtra is set.
      */
     public CloseOrderContent(List items, List details, boolean showExtra, F.e0_2 firstState, F.e0_2 secondState, F.e0_2 thirdState) {
+        super(2);
         this.mode = 0;
         this.items = items;
         this.details = details;
@@ -47,7 +48,6 @@ public final class CloseOrderContent extends r2.k_2 implements q2.e_2 {
         this.secondState = secondState;
         this.thirdState = thirdState;
         // The arity passed up is 2, matching the composer and change-flags arguments of j.
-        super(2);
     }
 
     @Override
@@ -333,6 +333,7 @@ public final class CloseOrderContent extends r2.k_2 implements q2.e_2 {
      * details, which keeps the two signatures distinct.
      */
     public CloseOrderContent(List items, boolean showExtra, g2.a_2 details, F.e0_2 firstState, F.e0_2 secondState, F.e0_2 thirdState) {
+        super(2);
         this.mode = 1;
         this.items = items;
         this.showExtra = showExtra;
@@ -340,6 +341,5 @@ public final class CloseOrderContent extends r2.k_2 implements q2.e_2 {
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;
-        super(2);
     }
 }

@@ -35,9 +35,9 @@ public final class ComposeLambda extends r2.k_2 implements q2.e_2 {
                     // OR-ing 1 into $$changed marks the call as forced before F.t_2.T adjusts the
                     // bits. Each branch does the same.
                     int updatedChanged = F.t_2.T($$changed | 1);
-                    SectionBody body = (SectionBody) (q2.e_2) this.$binding;
+                    PhotoCaptureLambda body = (PhotoCaptureLambda) (q2.e_2) this.$binding;
                     q2_2 content = (q2_2) (q2.e_2) this.$onBind;
-                    OrderDetailKt.ToggleContent(this.$focused, body, content, composer, updatedChanged);
+                    OrderDetailComposablesKt.ToggleButtons(this.$focused, body, content, composer, updatedChanged);
                     return e2.k_2.a;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class ComposeLambda extends r2.k_2 implements q2.e_2 {
                     int updatedChanged = F.t_2.T($$changed | 1);
                     boolean focused = this.$focused;
                     q2.a_2 onClick = (q2.a_2) this.$onBind;
-                    OrderDetailKt.ActionRow((String) this.$binding, focused, onClick, composer, updatedChanged);
+                    OrderDetailComposablesKt.ConfirmRow((String) this.$binding, focused, onClick, composer, updatedChanged);
                     return e2.k_2.a;
                 }
             case 2:

@@ -60,7 +60,7 @@ public final class DictItemListContent extends r2.k_2 implements q2.e_2 {
                     e0_2 state = (e0_2) this.$state;
                     e0_2 contentState = (e0_2) this.$content;
                     D.V_2.j(new O.a_2(items, viewModelAction, selectItemState, state, callback, contentState, 1), null, false, null, null, null, null, null, null,
-                            LambdaCache.buttonContent, composer, 805306368, 510);
+                            LambdaCache.saveDraftAlt, composer, 805306368, 510);
                 }
                 return e2.k_2.a;
             default:

@@ -104,7 +104,7 @@ public final class DictSelectionPanel extends r2.k_2 implements q2.e_2 {
                 }
                 q2.c_2 onAmountChange = (q2.c_2) cachedSetter;
                 composer.t(false);
-                N0_2.a(amount, onAmountChange, fillWidth, false, false, null, LambdaCache.amountLabel, LambdaCache.amountPlaceholder, null, null, null, null, null, false, null, keyboardOptions,
+                N0_2.a(amount, onAmountChange, fillWidth, false, false, null, LambdaCache.surchargeTotal, LambdaCache.exampleAmount, null, null, null, null, null, false, null, keyboardOptions,
                         null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
                 composer.t(false);
             } else {
@@ -190,7 +190,7 @@ public final class DictSelectionPanel extends r2.k_2 implements q2.e_2 {
                     } else {
                         composer.U(-776334204);
                         // Unselected items show their default amount as read-only text.
-                        String defaultAmount = OrderDetailComposablesKt.formatAmount(item.getAmount());
+                        String defaultAmount = OrderDetailComposablesKt.formatYuan(item.getAmount());
                         t0.x_2 amountStyle = ((I2_2) composer.m(typography)).l;
                         H2.b(defaultAmount, null, AppColors.MutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
                                 0, 0, 65530);
@@ -214,11 +214,11 @@ public final class DictSelectionPanel extends r2.k_2 implements q2.e_2 {
             }
             q2.c_2 onNoteChange = (q2.c_2) cachedNoteSetter;
             composer.t(false);
-            N0_2.a(note, onNoteChange, noteWidth, false, false, null, LambdaCache.noteLabel, LambdaCache.notePlaceholder, null, null, null, null, null, false, null, null,
+            N0_2.a(note, onNoteChange, noteWidth, false, false, null, LambdaCache.note, LambdaCache.nightSurchargeExample, null, null, null, null, null, false, null, null,
                     null, false, 0, 2, null, null, null, composer, 14156208, 805306368, 0, 7864120);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             // For example, a total of 120.5 shows as "合计 " followed by formatAmount(120.5).
-            String totalText = "合计 ".concat(OrderDetailComposablesKt.formatAmount(this.$total));
+            String totalText = "合计 ".concat(OrderDetailComposablesKt.formatYuan(this.$total));
             t0.x_2 totalStyle = ((I2_2) composer.m(J2_2.a)).k;
             y0.k_2 fontWeight = y0.k_2.m;
             H2.b(totalText, null, AppColors.TotalText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0,

@@ -23,11 +23,11 @@ public final class DismissAction extends r2.k_2 implements q2.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                OrderDetailComposablesKt.setVisible(this.visibleState, false);
+                OrderDetailComposablesKt.setBooleanState(this.visibleState, false);
                 this.onResult.j(null, null);
                 return e2.k_2.a;
             default:
-                OrderDetailComposablesKt.setVisible(this.visibleState, false);
+                OrderDetailComposablesKt.setBooleanState(this.visibleState, false);
                 this.onResult.j(null, null);
                 return e2.k_2.a;
         }

@@ -7,7 +7,7 @@ import app.dispatch.ui.DispatchStyles;
 import app.dispatch.ui.IconKt;
 import app.dispatch.ui.PlayerConfig;
 import app.dispatch.ui.PlayerConfigKey;
-import app.dispatch.ui.SelectLabelAction;
+import D.n1_2;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -254,7 +254,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             boolean zChanged2 = zChanged | composer.changed(str2);
             Object rememberedValue = composer.rememberedValue();
             if (zChanged2 || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new SelectLabelAction((SelectLambda) function1, 6, str2);
+                rememberedValue = new n1_2((SelectLambda) function1, 6, str2);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onSelectLabel = (Function0) rememberedValue;

@@ -17,11 +17,11 @@ public final class FileResultLambda extends Lambda implements Function1 {
     public final RescueOrderViewModel viewModel;
     public final MutableStateCell loadingState;
 
-    public FileResultLambda(RescueOrderViewModel rescueOrderViewModel, MutableStateCell mutableStateCell, int index) {
+    public FileResultLambda(RescueOrderViewModel rescueOrderViewModel, F.e0_2 mutableStateCell, int index) {
         super(1);
         this.index = index;
         this.viewModel = rescueOrderViewModel;
-        this.loadingState = mutableStateCell;
+        this.loadingState = (MutableStateCell) mutableStateCell;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class FlagUpdateLambda extends Lambda implements Function0 {
     public final int index;
     public final MutableStateCell state;
 
-    public FlagUpdateLambda(MutableStateCell mutableStateCell, int index) {
+    public FlagUpdateLambda(F.e0_2 mutableStateCell, int index) {
         super(0);
         this.index = index;
-        this.state = mutableStateCell;
+        this.state = (MutableStateCell) mutableStateCell;
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 if (uri != null) {
                     String firstValue = (String) ((MutableStateCell) stateRef).getValue();
                     String secondValue = (String) ((MutableStateCell) extraRef).getValue();
-                    ((RescueOrderViewModel) targetRef).uploadPickedImage((Context) sourceRef, uri, firstValue, secondValue);
+                    ((RescueOrderViewModel) targetRef).uploadPhoto((Context) sourceRef, uri, firstValue, secondValue);
                 }
                 return Unit.INSTANCE;
             case 1:

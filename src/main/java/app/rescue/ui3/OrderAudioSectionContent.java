@@ -38,8 +38,8 @@ public final class OrderAudioSectionContent extends r2.k_2 implements q2.e_2 {
                     // flags.
                     int updatedChanged = F.t_2.T($$changed | 1);
                     List items = $items;
-                    FieldSubmitCallback onSubmit = (FieldSubmitCallback) this.$onSubmit;
-                    OrderDetailKt.OrderFieldsForm($order, items, $onClick, onSubmit, composer, updatedChanged);
+                    ViewModelFormLambda onSubmit = (ViewModelFormLambda) this.$onSubmit;
+                    OrderDetailComposablesKt.MileageSection($order, items, $onClick, onSubmit, composer, updatedChanged);
                     return e2.k_2.a;
                 }
             default:
@@ -48,8 +48,8 @@ public final class OrderAudioSectionContent extends r2.k_2 implements q2.e_2 {
                     ((Number) changedObj).intValue();
                     int updatedChanged = F.t_2.T($$changed | 1);
                     List items = $items;
-                    FieldSubmitCallback onSubmit = (FieldSubmitCallback) this.$onSubmit;
-                    OrderDetailKt.OrderFieldsPanel($order, items, $onClick, onSubmit, composer, updatedChanged);
+                    ViewModelFormLambda onSubmit = (ViewModelFormLambda) this.$onSubmit;
+                    OrderDetailComposablesKt.SettlementDialog($order, items, $onClick, onSubmit, composer, updatedChanged);
                     return e2.k_2.a;
                 }
         }

@@ -44,7 +44,7 @@ public final class OrderBottomBarContent extends r2.k_2 implements q2.e_2 {
         int changed = F.t_2.T(changedBits | 1);
         q2.a_2 accept = onAccept;
         F.q_2 header = (F.q_2) this.headerState;
-        OrderDetailComposablesKt.OrderBottomBar(this.order, enabled, statusText, showReject, showAccept, showTransfer, header, accept, onReject, onTransfer, composer, changed);
+        OrderDetailComposablesKt.OrderStatusSection(this.order, enabled, statusText, showReject, showAccept, showTransfer, header, accept, onReject, onTransfer, composer, changed);
         return e2.k_2.a;
     }
 }

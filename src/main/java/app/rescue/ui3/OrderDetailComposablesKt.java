@@ -111,7 +111,7 @@ public abstract class OrderDetailComposablesKt {
       t0.x_2 metaStyle = ((I2_2) composer.m(typography)).o;
       long metaColor = T1.b_2.e;
       H2.b(metaText, r.S_2.a(rowScope, modifier), metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65528);
-      D.V_2.j(new n1_2(audio, 4, context), null, false, null, null, null, null, null, null, d_2.v, composer, 805306368, 510);
+      D.V_2.j(new n1_2(audio, 4, context), null, false, null, null, null, null, null, null, LambdaCache.playRecording, composer, 805306368, 510);
       F.m_2.t(composer, false, true, false, false);
     }
     // The restart lambda re-invokes this function with the same arguments when its scope is
@@ -122,7 +122,7 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final void ToggleButtons(boolean uploading, N_2 onTakePhoto, q2_2 onPickPhoto, F.r_2 composer, int changed) {
+  public static final void ToggleButtons(boolean uploading, PhotoCaptureLambda onTakePhoto, q2_2 onPickPhoto, F.r_2 composer, int changed) {
     composer.V(-1775900704);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -178,12 +178,12 @@ public abstract class OrderDetailComposablesKt {
       Object cachedTake = composer.K();
       F.Z_2 empty = F.l_2.a;
       if (takeInvalid != 0 || cachedTake == empty) {
-        cachedTake = new v_2(onTakePhoto, 0);
+        cachedTake = new OrderMediaAction(onTakePhoto, 0);
         composer.g0(cachedTake);
       }
       q2.a_2 onTakeClick = (q2.a_2) cachedTake;
       composer.t(false);
-      D.V_2.g(onTakeClick, weighted, enabled, shape, null, null, null, null, null, N.f_2.b(composer, -2034927562, new e_2(2, uploading)), composer,
+      D.V_2.g(onTakeClick, weighted, enabled, shape, null, null, null, null, null, N.f_2.b(composer, -2034927562, new OutlinedButtonLambda(2, uploading)), composer,
           805306368, 496);
       w.d_2 shape2 = w.e_2.a(spacing);
       R.l_2 weighted2 = r.S_2.a(rowScope, modifier);
@@ -191,17 +191,17 @@ public abstract class OrderDetailComposablesKt {
       int pickInvalid = (dirtyAll & 0x380) == 256 ? 1 : 0;
       Object cachedPick = composer.K();
       if (pickInvalid != 0 || cachedPick == empty) {
-        cachedPick = new v_2(onPickPhoto, 1);
+        cachedPick = new OrderMediaAction(onPickPhoto, 1);
         composer.g0(cachedPick);
       }
       q2.a_2 onPickClick = (q2.a_2) cachedPick;
       composer.t(false);
-      D.V_2.g(onPickClick, weighted2, enabled, shape2, null, null, null, null, null, d_2.r, composer, 805306368, 496);
+      D.V_2.g(onPickClick, weighted2, enabled, shape2, null, null, null, null, null, LambdaCache.pickFromAlbumOther, composer, 805306368, 496);
       F.m_2.t(composer, false, true, false, false);
     }
     F.v0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new w_2(uploading, onTakePhoto, onPickPhoto, changed, 0);
+      scope.d = new ComposeLambda(uploading, onTakePhoto, onPickPhoto, changed, 0);
     }
   }
 
@@ -308,7 +308,7 @@ public abstract class OrderDetailComposablesKt {
     }
     F.v0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new A(label, value, placeholder, required, onValueChange, changed);
+      scope.d = new OrderFieldRow(label, value, placeholder, required, onValueChange, changed);
     }
   }
 
@@ -326,7 +326,7 @@ public abstract class OrderDetailComposablesKt {
     composer.V(-490489588);
     ArrayList requirementCells = new ArrayList<>();
     for (Object cell : cells) {
-      if (cell instanceof OrderStateBase) {
+      if (cell instanceof RequirementItem) {
         requirementCells.add(cell);
       }
     }
@@ -335,10 +335,10 @@ public abstract class OrderDetailComposablesKt {
       requiredCount = 0;
     } else {
       requiredCount = 0;
-      for (OrderStateBase cell : (ArrayList<OrderStateBase>) requirementCells) {
+      for (RequirementItem cell : (ArrayList<RequirementItem>) requirementCells) {
         // Counting stops with an exception if the int counter wraps negative, instead of silently
         // reporting a wrong total.
-        if (cell.item.isRequired() && ++requiredCount < 0) {
+        if (cell.req.isRequired() && ++requiredCount < 0) {
           throw new ArithmeticException("Count overflow has happened.");
         }
       }
@@ -348,10 +348,10 @@ public abstract class OrderDetailComposablesKt {
       uploadedCount = 0;
     } else {
       uploadedCount = 0;
-      for (OrderStateBase cell : (ArrayList<OrderStateBase>) requirementCells) {
+      for (RequirementItem cell : (ArrayList<RequirementItem>) requirementCells) {
         // A cell counts as uploaded only if it is also required, so uploadedCount can never exceed
         // requiredCount.
-        if (cell.item.isRequired() && cell.item.getUploaded() && ++uploadedCount < 0) {
+        if (cell.req.isRequired() && cell.req.getUploaded() && ++uploadedCount < 0) {
           throw new ArithmeticException("Count overflow has happened.");
         }
       }
@@ -450,16 +450,16 @@ public abstract class OrderDetailComposablesKt {
       }
       F.m_2.s(0, rowUpdate, new H0(composer), composer, 2058660585);
       composer.U(1226930688);
-      for (PhotoGridCell cell : (List<PhotoGridCell>) rowCells) {
-        OrderStateBase requirementCell;
-        if (cell instanceof OrderStateBase) {
-          requirementCell = (OrderStateBase) cell;
+      for (OrderState cell : (List<OrderState>) rowCells) {
+        RequirementItem requirementCell;
+        if (cell instanceof RequirementItem) {
+          requirementCell = (RequirementItem) cell;
         } else {
           requirementCell = null;
         }
         PhotoRequirementItem requirement;
         if (requirementCell != null) {
-          requirement = requirementCell.item;
+          requirement = requirementCell.req;
         } else {
           requirement = null;
         }
@@ -491,7 +491,7 @@ public abstract class OrderDetailComposablesKt {
     }
     F.v0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new S_2(title, cells, photosByKey, missingKey, busy, onRequirementClick, onOtherClick, changed);
+      scope.d = new PhotoRequirementsWrapper(title, cells, photosByKey, missingKey, busy, onRequirementClick, onOtherClick, changed);
     }
   }
 
@@ -660,7 +660,7 @@ public abstract class OrderDetailComposablesKt {
     }
     F.v0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new w_2(label, checked, onToggle, changed);
+      scope.d = new ComposeLambda(label, checked, onToggle, changed);
     }
   }
 
@@ -703,11 +703,11 @@ public abstract class OrderDetailComposablesKt {
     }
     F.v0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new g_2(busy, onReport, changed, 0);
+      scope.d = new ContentWrapperLambda(busy, onReport, changed, 0);
     }
   }
 
-  public static final void ReportTypeDialog(List types, q2.a_2 onDismiss, F_2 onSubmit, F.r_2 composer, int changed) {
+  public static final void ReportTypeDialog(List types, q2.a_2 onDismiss, ViewModelActionLambda onSubmit, F.r_2 composer, int changed) {
     composer.V(569029331);
     composer.U(-1261169304);
     Object cachedSelected = composer.K();
@@ -738,12 +738,12 @@ public abstract class OrderDetailComposablesKt {
     }
     DictItem item = (DictItem) selected;
     boolean otherSelected = item == null || r2.j_2.a(item.getCode(), "other");
-    D.o_2.a(onDismiss, N.f_2.b(composer, 81701771, new q2_2(onSubmit, item, textState)), null, N.f_2.b(composer, 419989321, new h_2(onDismiss, 0)), null,
-        d_2.l, N.f_2.b(composer, 927420646, new j_2(types, otherSelected, selectedCodeState, textState, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+    D.o_2.a(onDismiss, N.f_2.b(composer, 81701771, new q2_2(onSubmit, item, textState)), null, N.f_2.b(composer, 419989321, new SlotContentLambda(onDismiss, 0)), null,
+        LambdaCache.reportException, N.f_2.b(composer, 927420646, new OrderActionContent2(types, otherSelected, selectedCodeState, textState, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
         changed >> 3 & 0xe | 0x1b0c30, 0);
     F.v0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new k_2(types, onDismiss, onSubmit, changed, 0);
+      scope.d = new OrderListContent(types, onDismiss, onSubmit, changed, 0);
     }
   }
 
@@ -933,21 +933,21 @@ public abstract class OrderDetailComposablesKt {
         F.m_2.s(0, secondaryUpdate, new H0(composer), composer, 2058660585);
         composer.U(-1971154334);
         if (showReject) {
-          D.V_2.g(onRejectClick, null, !submitting, w.e_2.a(spacing), null, null, null, null, null, d_2.Y, composer,
+          D.V_2.g(onRejectClick, null, !submitting, w.e_2.a(spacing), null, null, null, null, null, LambdaCache.cancelOrder, composer,
               dirtyAll >> 24 & 0xe | 0x30000000, 498);
         }
         composer.t(false);
         composer.U(-1971142947);
         if (showCancel) {
           D.V_2.g(onCancelClick, null, !submitting, w.e_2.a(spacing), null, null, null, null, null,
-              N.f_2.b(composer, -1684505276, new e_2(1, showReject)), composer, dirtyAll >> 21 & 0xe | 0x30000000, 498);
+              N.f_2.b(composer, -1684505276, new OutlinedButtonLambda(1, showReject)), composer, dirtyAll >> 21 & 0xe | 0x30000000, 498);
         }
         composer.t(false);
         composer.U(-1971126999);
         if (showEmptyRun) {
           w.d_2 shape = w.e_2.a(spacing);
           r.M_2 contentPadding = D.q_2.a;
-          D.V_2.g(onEmptyRunClick, null, !submitting, shape, D.q_2.d(T1.b_2.i, composer), null, null, null, null, d_2.Z, composer,
+          D.V_2.g(onEmptyRunClick, null, !submitting, shape, D.q_2.d(T1.b_2.i, composer), null, null, null, null, LambdaCache.clearFallback, composer,
               dirtyAll >> 27 & 0xe | 0x30000000, 482);
         }
         F.m_2.t(composer, false, false, true, false);
@@ -960,18 +960,18 @@ public abstract class OrderDetailComposablesKt {
       w.d_2 shape = w.e_2.a(spacing);
       r.M_2 contentPadding = D.q_2.a;
       D.V_2.a(primaryAction, fillWidth, primaryEnabled, shape, D.q_2.a(T1.b_2.a, composer), null, null, null, null,
-          N.f_2.b(composer, 1277270071, new l_2(submitting, finished, primaryLabel)), composer, dirtyAll >> 18 & 0xe | 0x30000030, 480);
+          N.f_2.b(composer, 1277270071, new SubmitButtonLabel(submitting, finished, primaryLabel)), composer, dirtyAll >> 18 & 0xe | 0x30000030, 480);
       F.m_2.t(composer, false, true, false, false);
       F.m_2.t(composer, false, true, false, false);
     }
     F.v0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new m_2(order, submitting, primaryLabel, showCancel, showReject, showEmptyRun, primaryAction, onCancelClick, onRejectClick,
+      scope.d = new OrderBottomBarContent(order, submitting, primaryLabel, showCancel, showReject, showEmptyRun, primaryAction, onCancelClick, onRejectClick,
           onEmptyRunClick, changed);
     }
   }
 
-  public static final void ReasonInputDialog(q2.a_2 onDismiss, H_2 onSubmit, F.r_2 composer, int changed) {
+  public static final void ReasonInputDialog(q2.a_2 onDismiss, FileResultLambda onSubmit, F.r_2 composer, int changed) {
     composer.V(368736882);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -991,8 +991,8 @@ public abstract class OrderDetailComposablesKt {
       }
       F.e0_2 textState = (F.e0_2) cached;
       composer.t(false);
-      D.o_2.a(onDismiss, N.f_2.b(composer, -144132422, new D.w_2(onSubmit, 7, textState)), null, N.f_2.b(composer, -689004996, new h_2(onDismiss, 1)),
-          null, d_2.c0, N.f_2.b(composer, -1506313857, new n_2(textState, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+      D.o_2.a(onDismiss, N.f_2.b(composer, -144132422, new D.w_2(onSubmit, 7, textState)), null, N.f_2.b(composer, -689004996, new SlotContentLambda(onDismiss, 1)),
+          null, LambdaCache.cancelOrderText, N.f_2.b(composer, -1506313857, new WorkRecordsSection(textState, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
           dirtyAll & 0xe | 0x1b0c30, 0);
     }
     F.v0_2 scope = composer.v();
@@ -1016,11 +1016,11 @@ public abstract class OrderDetailComposablesKt {
     }
     F.v0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new o_2(order, changed, 0);
+      scope.d = new RescueOrderContent(order, changed, 0);
     }
   }
 
-  public static final void CardHeader(String title, M1.c_2 onBack, J_2 onRefresh, F.r_2 composer, int changed) {
+  public static final void CardHeader(String title, M1.c_2 onBack, ViewModelResetLambda onRefresh, F.r_2 composer, int changed) {
     composer.V(-1648593607);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -1067,22 +1067,22 @@ public abstract class OrderDetailComposablesKt {
       }
       F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
       r.S_2 rowScope = r.S_2.a;
-      D.V_2.e(onBack, null, false, null, null, d_2.a, composer, dirtyAll >> 3 & 0xe | 0x30000);
+      D.V_2.e(onBack, null, false, null, null, LambdaCache.back, composer, dirtyAll >> 3 & 0xe | 0x30000);
       t0.x_2 titleStyle = ((I2_2) composer.m(J2_2.a)).h;
       y0.k_2 fontWeight = y0.k_2.m;
       H2.b(title, r.S_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
           dirtyAll & 0xe | 0x30000, 3120, 55260);
-      D.V_2.e(onRefresh, null, false, null, null, d_2.b, composer, dirtyAll >> 6 & 0xe | 0x30000);
+      D.V_2.e(onRefresh, null, false, null, null, LambdaCache.refresh, composer, dirtyAll >> 6 & 0xe | 0x30000);
       F.m_2.t(composer, false, true, false, false);
       D.V_2.d(null, 0.0F, T1.b_2.f, composer, 0, 3);
     }
     F.v0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new p_2(title, onBack, onRefresh, changed, 0);
+      scope.d = new ActionContent(title, onBack, onRefresh, changed, 0);
     }
   }
 
-  public static final void ElectronicOrderSection(RescueOrder order, boolean busy, J_2 onRefresh, K_2 onSelect, F.r_2 composer, int changed) {
+  public static final void ElectronicOrderSection(RescueOrder order, boolean busy, ViewModelResetLambda onRefresh, SelectLambda onSelect, F.r_2 composer, int changed) {
     composer.V(-830965093);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -1103,7 +1103,7 @@ public abstract class OrderDetailComposablesKt {
       // The electronic-order path embeds the order number, and the card decides what to show from
       // whether an electronic-order number exists.
       boolean hasEleOrder = order.getEleOrderNo() != null;
-      a.a_2.l("\u7535\u5b50\u5de5\u5355", null, null, N.f_2.b(composer, 1769499188, new r_2(hasEleOrder, order, busy, onRefresh, onSelect, eleOrderPath)),
+      a.a_2.l("\u7535\u5b50\u5de5\u5355", null, null, N.f_2.b(composer, 1769499188, new ElectronicOrderCard(hasEleOrder, order, busy, onRefresh, onSelect, eleOrderPath)),
           composer, 3078, 6);
     }
     F.v0_2 scope = composer.v();
@@ -1126,8 +1126,8 @@ public abstract class OrderDetailComposablesKt {
     Object cachedDefaults = composer.K();
     F.Z_2 empty = F.l_2.a;
     if (cachedDefaults == empty) {
-      cachedDefaults = f2.l_2.e0(new DictItem[]{new DictItem("onsite", "\u73b0\u573a\u653e\u7a7a", 0.0, 4, null),
-          new DictItem("halfway", "\u534a\u9014\u653e\u7a7a", 0.0, 4, null)});
+      cachedDefaults = f2.l_2.e0(new DictItem[]{new DictItem("onsite", "\u73b0\u573a\u653e\u7a7a", 0.0),
+          new DictItem("halfway", "\u534a\u9014\u653e\u7a7a", 0.0)});
       composer.g0(cachedDefaults);
     }
     List typeOptions = (List) cachedDefaults;
@@ -1197,9 +1197,9 @@ public abstract class OrderDetailComposablesKt {
       }
       reasonText = reasonName == null ? "" : reasonName;
     }
-    D.o_2.a(onDismiss, N.f_2.b(composer, -1075980259, new s_2(onSubmit, reasonText, typeState, reasonState, 0)), null,
-        N.f_2.b(composer, -1999147685, new h_2(onDismiss, 2)), null, d_2.N,
-        N.f_2.b(composer, -1236415176, new t_2(typeOptions, reasons, otherSelected, typeState, reasonState, otherTextState)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+    D.o_2.a(onDismiss, N.f_2.b(composer, -1075980259, new SettlementPanelLambda(onSubmit, reasonText, typeState, reasonState, 0)), null,
+        N.f_2.b(composer, -1999147685, new SlotContentLambda(onDismiss, 2)), null, LambdaCache.emptyLoad,
+        N.f_2.b(composer, -1236415176, new CloseOrderContent(typeOptions, reasons, otherSelected, typeState, reasonState, otherTextState)), null, 0L, 0L, 0L, 0L, 0.0F, null,
         composer, changed >> 9 & 0xe | 0x1b0c30, 0);
     F.v0_2 scope = composer.v();
     if (scope != null) {
@@ -1242,7 +1242,7 @@ public abstract class OrderDetailComposablesKt {
       // Null photo and audio lists become the shared empty list, so the card never sees null.
       List audioList = audios == null ? emptyList : audios;
       a.a_2.l("\u73b0\u573a\u51ed\u636e", null, null,
-          N.f_2.b(composer, 1221283770, new u_2(audioList, signature, onSignClick, busy, onRecordClick, order)), composer, 3078, 6);
+          N.f_2.b(composer, 1221283770, new OrderMediaContent(audioList, signature, onSignClick, busy, onRecordClick, order)), composer, 3078, 6);
     } else {
       composer.P();
     }
@@ -1267,8 +1267,8 @@ public abstract class OrderDetailComposablesKt {
     if ((dirtyAll & 0x2db) == 146 && composer.B()) {
       composer.P();
     } else {
-      D.o_2.a(onDismiss, N.f_2.b(composer, 656454085, new h_2(onCamera, 3)), null, N.f_2.b(composer, 994741635, new h_2(onGallery, 4)), null,
-          d_2.p, d_2.q, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll & 0xe | 0x1b0c30, 0);
+      D.o_2.a(onDismiss, N.f_2.b(composer, 656454085, new SlotContentLambda(onCamera, 3)), null, N.f_2.b(composer, 994741635, new SlotContentLambda(onGallery, 4)), null,
+          LambdaCache.uploadOtherPhotos, LambdaCache.nonPlatformNote, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll & 0xe | 0x1b0c30, 0);
     }
     F.v0_2 scope = composer.v();
     if (scope != null) {
@@ -1293,7 +1293,7 @@ public abstract class OrderDetailComposablesKt {
       // Only an order with both latitude and longitude counts as having a location. One coordinate
       // alone counts as none.
       boolean hasLocation = order.getLocationLat() != null && order.getLocationLng() != null;
-      a.a_2.l("\u73b0\u573a\u4f4d\u7f6e", null, null, N.f_2.b(composer, 557061052, new j_2(hasLocation, order, onNavigate, onShowMap)), composer,
+      a.a_2.l("\u73b0\u573a\u4f4d\u7f6e", null, null, N.f_2.b(composer, 557061052, new OrderActionContent2(hasLocation, order, onNavigate, onShowMap)), composer,
           3078, 6);
     }
     F.v0_2 scope = composer.v();
@@ -1306,7 +1306,7 @@ public abstract class OrderDetailComposablesKt {
    * Each mileage field is seeded once from the order and then kept as user text, so reloading the
    * order does not overwrite an edit in progress.
    */
-  public static final void MileageSection(RescueOrder order, List fields, q2.a_2 onDismiss, G_2 onSubmit, F.r_2 composer, int changed) {
+  public static final void MileageSection(RescueOrder order, List fields, q2.a_2 onDismiss, ViewModelFormLambda onSubmit, F.r_2 composer, int changed) {
     composer.V(-2111848141);
     composer.U(-504588467);
     Object cachedGo = composer.K();
@@ -1379,13 +1379,13 @@ public abstract class OrderDetailComposablesKt {
       missingBuilder.add("\u8fd4\u7a0b\u91cc\u7a0b");
     }
     g2.a_2 missingLabels = a.a_2.t(missingBuilder);
-    D.o_2.a(onDismiss, N.f_2.b(composer, -354256005, new u_2(onSubmit, hasInvalid, missingLabels, goState, workState, backState)), null,
-        N.f_2.b(composer, 31606397, new h_2(onDismiss, 5)), null, d_2.z,
-        N.f_2.b(composer, 610400000, new t_2(requiredFields, hasInvalid, missingLabels, goState, workState, backState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+    D.o_2.a(onDismiss, N.f_2.b(composer, -354256005, new OrderMediaContent(onSubmit, hasInvalid, missingLabels, goState, workState, backState)), null,
+        N.f_2.b(composer, 31606397, new SlotContentLambda(onDismiss, 5)), null, LambdaCache.fillMileage,
+        N.f_2.b(composer, 610400000, new CloseOrderContent(requiredFields, hasInvalid, missingLabels, goState, workState, backState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
         changed >> 6 & 0xe | 0x1b0c30, 0);
     F.v0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new y_2(order, fields, onDismiss, onSubmit, changed, 0);
+      scope.d = new OrderAudioSectionContent(order, fields, onDismiss, onSubmit, changed, 0);
     }
   }
 
@@ -1419,7 +1419,7 @@ public abstract class OrderDetailComposablesKt {
       double baseFee = fee != null ? fee.doubleValue() : 0.0;
       double totalAmount = order.getSurchargeAmount() + baseFee;
       a.a_2.l("\u8d39\u7528\u4e0e\u7ed3\u7b97", null, null,
-          N.f_2.b(composer, -387696274, new D_2(order, totalAmount, busy, onMileageClick, onSurchargeClick, feeNotice, onSettleClick)), composer, 3078, 6);
+          N.f_2.b(composer, -387696274, new RescueOrderFeeContent(order, totalAmount, busy, onMileageClick, onSurchargeClick, feeNotice, onSettleClick)), composer, 3078, 6);
     }
     F.v0_2 scope = composer.v();
     if (scope != null) {
@@ -1427,7 +1427,7 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final void OrderDetailScreen(String orderNo, M1.c_2 onBack, D.B onOpenMap, OrderViewModel viewModel, F.r_2 composer, int changed) {
+  public static final void OrderDetailScreen(String orderNo, M1.c_2 onBack, D.B onOpenMap, RescueOrderViewModel viewModel, F.r_2 composer, int changed) {
     composer.V(2072589728);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -1444,7 +1444,7 @@ public abstract class OrderDetailComposablesKt {
     if ((changed & 0x1c00) == 0) {
       dirty |= 0x400;
     }
-    OrderViewModel vm;
+    RescueOrderViewModel vm;
     if ((dirty & 0x16db) == 1170 && composer.B()) {
       composer.P();
       vm = viewModel;
@@ -1466,15 +1466,15 @@ public abstract class OrderDetailComposablesKt {
               .toString());
         }
         h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
-        androidx.lifecycle.P_2 created = i1.c_2.x(r2.u_2.a(OrderViewModel.class), storeOwner, factory, extras, composer);
+        androidx.lifecycle.P_2 created = i1.c_2.x(r2.u_2.a(RescueOrderViewModel.class), storeOwner, factory, extras, composer);
         composer.t(false);
-        vm = (OrderViewModel) created;
+        vm = (RescueOrderViewModel) created;
         dirtyAll = dirty & ~0x1c00;
       }
       composer.u();
       Context context = (Context) composer.m(m0.P_2.b);
       // The effect is keyed on orderNo, so it runs again only when a different order is opened.
-      F.t_2.d(composer, orderNo, new I_2(vm, orderNo, null));
+      F.t_2.d(composer, orderNo, new SelectionUpdateCoroutine(vm, orderNo, null));
       composer.U(-534801576);
       // Every dialog flag and the pending photo state live in remembered slots, so they survive
       // recomposition but start closed each time the screen enters composition.
@@ -1559,9 +1559,9 @@ public abstract class OrderDetailComposablesKt {
       }
       F.e0_2 showPlateDialog = (F.e0_2) cached13;
       composer.t(false);
-      c.h_2 cameraLauncher = t2.a_2.H(new f.d_2(3), new J0.j_2(vm, context, photoUriState, photoKeyState, photoMetaState, 1), composer, 8);
-      c.h_2 galleryLauncher = t2.a_2.H(new f.d_2(0), new M_2(vm, context, photoKeyState, photoMetaState, 0), composer, 8);
-      N_2 onTakePhoto = new N_2(context, cameraLauncher, photoKeyState, photoMetaState, photoUriState, 0);
+      c.h_2 cameraLauncher = t2.a_2.H(new f.d_2(3), new app.rescue.ui.StateLambda(vm, context, photoUriState, photoKeyState, photoMetaState, 1), composer, 8);
+      c.h_2 galleryLauncher = t2.a_2.H(new f.d_2(0), new MultiActionLambda(vm, context, photoKeyState, photoMetaState, 0), composer, 8);
+      PhotoCaptureLambda onTakePhoto = new PhotoCaptureLambda(context, cameraLauncher, photoKeyState, photoMetaState, photoUriState, 0);
       q2_2 onPickPhoto = new q2_2(galleryLauncher, photoKeyState, photoMetaState, 3);
       R.i_2 modifier = R.i_2.b;
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -1624,7 +1624,7 @@ public abstract class OrderDetailComposablesKt {
       if (headerOrder == null || (headerTitle = U1.e_2.a(headerOrder)) == null) {
         headerTitle = "\u8ba2\u5355\u8be6\u60c5";
       }
-      CardHeader(headerTitle, onBack, new J_2(vm, 0), composer, dirtyAll & 0x70);
+      CardHeader(headerTitle, onBack, new ViewModelResetLambda(vm, 0), composer, dirtyAll & 0x70);
       if (!(1.0F > 0.0)) {
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
       }
@@ -1652,7 +1652,7 @@ public abstract class OrderDetailComposablesKt {
       }
       F.m_2.s(0, contentBoxUpdate, new H0(composer), composer, 2058660585);
       RescueOrder order = vm.getOrder();
-      boolean loading = vm.isLoading();
+      boolean loading = vm.isSettling();
       f2.t_2 emptyList = f2.t_2.i;
       content: {
         // The spinner shows only while loading with no order yet. A stale order stays visible
@@ -1700,11 +1700,11 @@ public abstract class OrderDetailComposablesKt {
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             OwnerContactButton(order, composer, stable);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-            boolean reporting = vm.isReporting();
+            boolean reporting = vm.isOpen();
             composer.U(-2062797400);
             Object cachedReport = composer.K();
             if (cachedReport == empty) {
-              cachedReport = new E_2(showReportDialog, 6);
+              cachedReport = new FlagUpdateLambda(showReportDialog, 6);
               composer.g0(cachedReport);
             }
             q2.a_2 onReportClick = (q2.a_2) cachedReport;
@@ -1714,7 +1714,7 @@ public abstract class OrderDetailComposablesKt {
             List<OrderPhoto> orderPhotos = order.getPhotos();
             List photoList = orderPhotos == null ? emptyList : orderPhotos;
             PhotoRequirements requirements = (PhotoRequirements) vm.photoRequirements.getValue();
-            PhotoRequirementItem missing = vm.getMissingRequirement();
+            PhotoRequirementItem missing = vm.getNextRequiredPhoto();
             String missingKey = missing != null ? missing.getKey() : null;
             boolean uploading = vm.isUploading();
             D.B onSignatureSaved = new D.B(11, vm);
@@ -1722,23 +1722,23 @@ public abstract class OrderDetailComposablesKt {
             PhotoRequirementsSection(photoList, requirements, missingKey, uploading, onTakePhoto, onPickPhoto, onSignatureSaved, composer, photoFlags);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             boolean settling = vm.isSettling();
-            String feeNotice = vm.getFeeNotice();
+            String feeNotice = vm.getSettlementStatus();
             composer.U(-2062767095);
             Object cachedMileage = composer.K();
             if (cachedMileage == empty) {
-              cachedMileage = new E_2(showMileageDialog, 7);
+              cachedMileage = new FlagUpdateLambda(showMileageDialog, 7);
               composer.g0(cachedMileage);
             }
             q2.a_2 onMileageClick = (q2.a_2) cachedMileage;
             Object cachedSurcharge = F.m_2.f(composer, false, -2062764661);
             if (cachedSurcharge == empty) {
-              cachedSurcharge = new E_2(showSurchargeDialog, 8);
+              cachedSurcharge = new FlagUpdateLambda(showSurchargeDialog, 8);
               composer.g0(cachedSurcharge);
             }
             q2.a_2 onSurchargeClick = (q2.a_2) cachedSurcharge;
             Object cachedSettle = F.m_2.f(composer, false, -2062762392);
             if (cachedSettle == empty) {
-              cachedSettle = new E_2(showSettlementDialog, 9);
+              cachedSettle = new FlagUpdateLambda(showSettlementDialog, 9);
               composer.g0(cachedSettle);
             }
             q2.a_2 onSettleClick = (q2.a_2) cachedSettle;
@@ -1749,22 +1749,22 @@ public abstract class OrderDetailComposablesKt {
             composer.U(-2062751962);
             Object cachedSign = composer.K();
             if (cachedSign == empty) {
-              cachedSign = new E_2(showSignatureDialog, 10);
+              cachedSign = new FlagUpdateLambda(showSignatureDialog, 10);
               composer.g0(cachedSign);
             }
             q2.a_2 onSignClick = (q2.a_2) cachedSign;
             Object cachedRecord = F.m_2.f(composer, false, -2062749849);
             if (cachedRecord == empty) {
-              cachedRecord = new E_2(showAudioDialog, 11);
+              cachedRecord = new FlagUpdateLambda(showAudioDialog, 11);
               composer.g0(cachedRecord);
             }
             q2.a_2 onRecordClick = (q2.a_2) cachedRecord;
             composer.t(false);
             SiteEvidenceSection(order, evidenceUploading, onSignClick, onRecordClick, composer, stable | 0xd80);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-            ElectronicOrderSection(order, vm.isSubmitting(), new J_2(vm, 2), new K_2(context, 0), composer, stable);
+            ElectronicOrderSection(order, vm.isSubmitting(), new ViewModelResetLambda(vm, 2), new SelectLambda(context, 0), composer, stable);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-            N.a_2 timeline = N.f_2.b(composer, 457149408, new L_2(order, 0));
+            N.a_2 timeline = N.f_2.b(composer, 457149408, new OrderDetailContent(order, 0));
             a.a_2.l("\u4f5c\u4e1a\u65f6\u95f4\u8f74", null, null, timeline, composer, 3078, 6);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
             composer.t(false);
@@ -1775,8 +1775,8 @@ public abstract class OrderDetailComposablesKt {
             break content;
           }
           composer.U(-1417884476);
-          String errorMessage = vm.getErrorMessage();
-          a.a_2.d(errorMessage == null ? "\u8ba2\u5355\u4e0d\u5b58\u5728" : errorMessage, null, new J_2(vm, 1), composer, 0);
+          String errorMessage = vm.getNoticeMessage();
+          a.a_2.d(errorMessage == null ? "\u8ba2\u5355\u4e0d\u5b58\u5728" : errorMessage, null, new ViewModelResetLambda(vm, 1), composer, 0);
         }
         composer.t(false);
       }
@@ -1787,26 +1787,26 @@ public abstract class OrderDetailComposablesKt {
       if (barOrder != null) {
         boolean submitting = vm.isSubmitting();
         String nextLabel = vm.getNextActionLabel();
-        boolean canCancel = vm.canCancel();
+        boolean canCancel = vm.isInProgress();
         boolean canReject = vm.canReject();
-        boolean canEmptyRun = vm.canEmptyRun();
+        boolean canEmptyRun = vm.canStartRescue();
         F.q_2 primaryAction = new F.q_2(vm, barOrder, showPlateDialog, 4);
         composer.U(-1417702679);
         Object cachedCancel = composer.K();
         if (cachedCancel == empty) {
-          cachedCancel = new E_2(showCancelDialog, 12);
+          cachedCancel = new FlagUpdateLambda(showCancelDialog, 12);
           composer.g0(cachedCancel);
         }
         q2.a_2 onCancelClick = (q2.a_2) cachedCancel;
         Object cachedReject = F.m_2.f(composer, false, -1417700759);
         if (cachedReject == empty) {
-          cachedReject = new E_2(showRejectDialog, 13);
+          cachedReject = new FlagUpdateLambda(showRejectDialog, 13);
           composer.g0(cachedReject);
         }
         q2.a_2 onRejectClick = (q2.a_2) cachedReject;
         Object cachedEmptyRun = F.m_2.f(composer, false, -1417698773);
         if (cachedEmptyRun == empty) {
-          cachedEmptyRun = new E_2(showEmptyRunDialog, 14);
+          cachedEmptyRun = new FlagUpdateLambda(showEmptyRunDialog, 14);
           composer.g0(cachedEmptyRun);
         }
         q2.a_2 onEmptyRunClick = (q2.a_2) cachedEmptyRun;
@@ -1817,7 +1817,7 @@ public abstract class OrderDetailComposablesKt {
       }
       F.m_2.t(composer, false, false, true, false);
       composer.t(false);
-      a.a_2.n(vm.getToastMessage(), new J_2(vm, 3), composer, 0);
+      a.a_2.n(vm.getErrorMessage(), new ViewModelResetLambda(vm, 3), composer, 0);
       composer.t(false);
       composer.t(true);
       composer.t(false);
@@ -1827,17 +1827,17 @@ public abstract class OrderDetailComposablesKt {
         composer.U(-534523539);
         Object cachedDismiss = composer.K();
         if (cachedDismiss == empty) {
-          cachedDismiss = new E_2(showCancelDialog, 15);
+          cachedDismiss = new FlagUpdateLambda(showCancelDialog, 15);
           composer.g0(cachedDismiss);
         }
         q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
         composer.t(false);
-        ReasonInputDialog(onDismiss, new H_2(vm, showCancelDialog, 1), composer, 6);
+        ReasonInputDialog(onDismiss, new FileResultLambda(vm, showCancelDialog, 1), composer, 6);
       }
       composer.t(false);
       composer.U(-534516885);
       if ((Boolean) showRejectDialog.getValue()) {
-        EventDicts dicts = vm.getEventDicts();
+        EventDicts dicts = vm.getDicts();
         List rejectReasons;
         if (dicts != null) {
           rejectReasons = dicts.getRejectReasons();
@@ -1850,7 +1850,7 @@ public abstract class OrderDetailComposablesKt {
         composer.U(-534513203);
         Object cachedDismiss = composer.K();
         if (cachedDismiss == empty) {
-          cachedDismiss = new E_2(showRejectDialog, 16);
+          cachedDismiss = new FlagUpdateLambda(showRejectDialog, 16);
           composer.g0(cachedDismiss);
         }
         q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
@@ -1860,7 +1860,7 @@ public abstract class OrderDetailComposablesKt {
       composer.t(false);
       composer.U(-534503665);
       if ((Boolean) showReportDialog.getValue()) {
-        EventDicts dicts = vm.getEventDicts();
+        EventDicts dicts = vm.getDicts();
         List reportTypes;
         if (dicts != null) {
           reportTypes = dicts.getReportTypes();
@@ -1873,12 +1873,12 @@ public abstract class OrderDetailComposablesKt {
         composer.U(-534499763);
         Object cachedDismiss = composer.K();
         if (cachedDismiss == empty) {
-          cachedDismiss = new E_2(showReportDialog, 17);
+          cachedDismiss = new FlagUpdateLambda(showReportDialog, 17);
           composer.g0(cachedDismiss);
         }
         q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
         composer.t(false);
-        ReportTypeDialog(reportTypes, onDismiss, new F_2(vm, showReportDialog, 2), composer, 56);
+        ReportTypeDialog(reportTypes, onDismiss, new ViewModelActionLambda(vm, showReportDialog, 2), composer, 56);
       }
       composer.t(false);
       composer.U(-534491073);
@@ -1887,7 +1887,7 @@ public abstract class OrderDetailComposablesKt {
       if ((Boolean) showMileageDialog.getValue()) {
         RescueOrder dialogOrder = vm.getOrder();
         if (dialogOrder != null) {
-          EventDicts dicts = vm.getEventDicts();
+          EventDicts dicts = vm.getDicts();
           List<MileageField> mileageRequiredFields;
           if (dicts != null) {
             mileageRequiredFields = dicts.getMileageRequiredFields();
@@ -1898,12 +1898,12 @@ public abstract class OrderDetailComposablesKt {
           composer.U(-441390867);
           Object cachedDismiss = composer.K();
           if (cachedDismiss == empty) {
-            cachedDismiss = new E_2(showMileageDialog, 18);
+            cachedDismiss = new FlagUpdateLambda(showMileageDialog, 18);
             composer.g0(cachedDismiss);
           }
           q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
           composer.t(false);
-          MileageSection(dialogOrder, fieldList, onDismiss, new G_2(vm, showMileageDialog, 1), composer, RescueOrder.$stable | 0x1c0);
+          MileageSection(dialogOrder, fieldList, onDismiss, new ViewModelFormLambda(vm, showMileageDialog, 1), composer, RescueOrder.$stable | 0x1c0);
         }
       }
       composer.t(false);
@@ -1911,7 +1911,7 @@ public abstract class OrderDetailComposablesKt {
       if ((Boolean) showSurchargeDialog.getValue()) {
         RescueOrder dialogOrder = vm.getOrder();
         if (dialogOrder != null) {
-          EventDicts dicts = vm.getEventDicts();
+          EventDicts dicts = vm.getDicts();
           List<DictItem> surchargeItems;
           if (dicts != null) {
             surchargeItems = dicts.getSurchargeItems();
@@ -1922,12 +1922,12 @@ public abstract class OrderDetailComposablesKt {
           composer.U(-441377041);
           Object cachedDismiss = composer.K();
           if (cachedDismiss == empty) {
-            cachedDismiss = new E_2(showSurchargeDialog, 0);
+            cachedDismiss = new FlagUpdateLambda(showSurchargeDialog, 0);
             composer.g0(cachedDismiss);
           }
           q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
           composer.t(false);
-          SurchargeDialog(dialogOrder, itemList, onDismiss, new F_2(vm, showSurchargeDialog, 0), composer, RescueOrder.$stable | 0x1c0);
+          SurchargeDialog(dialogOrder, itemList, onDismiss, new ViewModelActionLambda(vm, showSurchargeDialog, 0), composer, RescueOrder.$stable | 0x1c0);
         }
       }
       composer.t(false);
@@ -1935,7 +1935,7 @@ public abstract class OrderDetailComposablesKt {
       if ((Boolean) showSettlementDialog.getValue()) {
         RescueOrder dialogOrder = vm.getOrder();
         if (dialogOrder != null) {
-          EventDicts dicts = vm.getEventDicts();
+          EventDicts dicts = vm.getDicts();
           List<DictItem> settlementTypes;
           if (dicts != null) {
             settlementTypes = dicts.getSettlementTypes();
@@ -1946,18 +1946,18 @@ public abstract class OrderDetailComposablesKt {
           composer.U(-441363444);
           Object cachedDismiss = composer.K();
           if (cachedDismiss == empty) {
-            cachedDismiss = new E_2(showSettlementDialog, 1);
+            cachedDismiss = new FlagUpdateLambda(showSettlementDialog, 1);
             composer.g0(cachedDismiss);
           }
           q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
           composer.t(false);
-          SettlementDialog(dialogOrder, typeList, onDismiss, new G_2(vm, showSettlementDialog, 0), composer, RescueOrder.$stable | 0x1c0);
+          SettlementDialog(dialogOrder, typeList, onDismiss, new ViewModelFormLambda(vm, showSettlementDialog, 0), composer, RescueOrder.$stable | 0x1c0);
         }
       }
       composer.t(false);
       composer.U(-534449484);
       if ((Boolean) showEmptyRunDialog.getValue()) {
-        EventDicts dicts = vm.getEventDicts();
+        EventDicts dicts = vm.getDicts();
         List<DictItem> emptyRunTypes;
         if (dicts != null) {
           emptyRunTypes = dicts.getEmptyRunTypes();
@@ -1965,7 +1965,7 @@ public abstract class OrderDetailComposablesKt {
           emptyRunTypes = null;
         }
         List typeList = emptyRunTypes == null ? emptyList : emptyRunTypes;
-        EventDicts reasonDicts = vm.getEventDicts();
+        EventDicts reasonDicts = vm.getDicts();
         List<DictItem> emptyRunReasons;
         if (reasonDicts != null) {
           emptyRunReasons = reasonDicts.getEmptyRunReasons();
@@ -1984,7 +1984,7 @@ public abstract class OrderDetailComposablesKt {
         composer.U(-534438801);
         Object cachedDismiss = composer.K();
         if (cachedDismiss == empty) {
-          cachedDismiss = new E_2(showEmptyRunDialog, 2);
+          cachedDismiss = new FlagUpdateLambda(showEmptyRunDialog, 2);
           composer.g0(cachedDismiss);
         }
         q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
@@ -1997,12 +1997,12 @@ public abstract class OrderDetailComposablesKt {
         composer.U(-534428053);
         Object cachedDismiss = composer.K();
         if (cachedDismiss == empty) {
-          cachedDismiss = new E_2(showSignatureDialog, 3);
+          cachedDismiss = new FlagUpdateLambda(showSignatureDialog, 3);
           composer.g0(cachedDismiss);
         }
         q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
         composer.t(false);
-        SignatureDialog(null, onDismiss, new H_2(vm, showSignatureDialog, 0), composer, 48, 1);
+        SignatureDialog(null, onDismiss, new FileResultLambda(vm, showSignatureDialog, 0), composer, 48, 1);
       }
       composer.t(false);
       composer.U(-534422281);
@@ -2010,12 +2010,12 @@ public abstract class OrderDetailComposablesKt {
         composer.U(-534420148);
         Object cachedDismiss = composer.K();
         if (cachedDismiss == empty) {
-          cachedDismiss = new E_2(showAudioDialog, 4);
+          cachedDismiss = new FlagUpdateLambda(showAudioDialog, 4);
           composer.g0(cachedDismiss);
         }
         q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
         composer.t(false);
-        AudioRecordDialog(onDismiss, new F_2(vm, showAudioDialog, 1), composer, 6);
+        AudioRecordDialog(onDismiss, new ViewModelActionLambda(vm, showAudioDialog, 1), composer, 6);
       }
       composer.t(false);
       // A missing plate is passed as an empty string so the dialog always gets text.
@@ -2029,7 +2029,7 @@ public abstract class OrderDetailComposablesKt {
           composer.U(-441314741);
           Object cachedDismiss = composer.K();
           if (cachedDismiss == empty) {
-            cachedDismiss = new E_2(showPlateDialog, 5);
+            cachedDismiss = new FlagUpdateLambda(showPlateDialog, 5);
             composer.g0(cachedDismiss);
           }
           q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
@@ -2049,12 +2049,12 @@ public abstract class OrderDetailComposablesKt {
     if ((((changed & 0xe) == 0 ? (composer.g(order) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
       composer.P();
     } else {
-      a.a_2.l("\u8ba2\u5355\u4fe1\u606f", null, N.f_2.b(composer, -2141119114, new L_2(order, 1)),
-          N.f_2.b(composer, -1710202313, new L_2(order, 2)), composer, 3462, 2);
+      a.a_2.l("\u8ba2\u5355\u4fe1\u606f", null, N.f_2.b(composer, -2141119114, new OrderDetailContent(order, 1)),
+          N.f_2.b(composer, -1710202313, new OrderDetailContent(order, 2)), composer, 3462, 2);
     }
     F.v0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new o_2(order, changed, 1);
+      scope.d = new RescueOrderContent(order, changed, 1);
     }
   }
 
@@ -2062,7 +2062,7 @@ public abstract class OrderDetailComposablesKt {
    * The header shows done/total only when requirements are supported, the step list is non-empty
    * and the required total is positive. Otherwise it falls back to a plain photo count.
    */
-  public static final void PhotoRequirementsSection(List photos, PhotoRequirements requirements, String missingKey, boolean busy, N_2 onTakePhoto,
+  public static final void PhotoRequirementsSection(List photos, PhotoRequirements requirements, String missingKey, boolean busy, PhotoCaptureLambda onTakePhoto,
       q2_2 onPickPhoto, D.B onSignatureSaved, F.r_2 composer, int changed) {
     composer.V(-1813104800);
     Collection steps;
@@ -2176,7 +2176,7 @@ public abstract class OrderDetailComposablesKt {
     a.a_2.l(stepsSupported && requiredTotal > 0
         ? o.l0_2.c(requiredDone, requiredTotal, "\u73b0\u573a\u7167\u7247 \u00b7 \u5fc5\u4f20 ", "/")
         : F.m_2.i("\u73b0\u573a\u7167\u7247\uff08", "\uff09", photos.size()), null, null,
-        N.f_2.b(composer, 88856039, new O_2(requirements, stepsSupported, photoMap, missingKey, busy, photos, onTakePhoto, onPickPhoto, selectedState,
+        N.f_2.b(composer, 88856039, new PhotoRequirementsSection(requirements, stepsSupported, photoMap, missingKey, busy, photos, onTakePhoto, onPickPhoto, selectedState,
             showSourceState)),
         composer, 3072, 6);
     PhotoRequirementItem selected = (PhotoRequirementItem) selectedState.getValue();
@@ -2196,7 +2196,7 @@ public abstract class OrderDetailComposablesKt {
             composer.U(-1135874853);
             Object cachedDismiss = composer.K();
             if (cachedDismiss == empty) {
-              cachedDismiss = new E_2(selectedState, 23);
+              cachedDismiss = new FlagUpdateLambda(selectedState, 23);
               composer.g0(cachedDismiss);
             }
             q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
@@ -2209,7 +2209,7 @@ public abstract class OrderDetailComposablesKt {
                 | composer.g(selected);
             Object cachedCamera = composer.K();
             if (cameraInvalid || cachedCamera == empty) {
-              cachedCamera = new P_2(onTakePhoto, selected, selectedState, 0);
+              cachedCamera = new ItemSelectAction(onTakePhoto, selected, selectedState, 0);
               composer.g0(cachedCamera);
             }
             q2.a_2 onCamera = (q2.a_2) cachedCamera;
@@ -2219,7 +2219,7 @@ public abstract class OrderDetailComposablesKt {
                 | composer.g(selected);
             Object cachedGallery = composer.K();
             if (galleryInvalid || cachedGallery == empty) {
-              cachedGallery = new P_2(onPickPhoto, selected, selectedState, 1);
+              cachedGallery = new ItemSelectAction(onPickPhoto, selected, selectedState, 1);
               composer.g0(cachedGallery);
             }
             q2.a_2 onGallery = (q2.a_2) cachedGallery;
@@ -2239,7 +2239,7 @@ public abstract class OrderDetailComposablesKt {
         composer.U(-1135894213);
         Object cachedDismiss = composer.K();
         if (cachedDismiss == empty) {
-          cachedDismiss = new E_2(selectedState, 22);
+          cachedDismiss = new FlagUpdateLambda(selectedState, 22);
           composer.g0(cachedDismiss);
         }
         q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
@@ -2270,7 +2270,7 @@ public abstract class OrderDetailComposablesKt {
       composer.U(-475330434);
       Object cachedDismiss = composer.K();
       if (cachedDismiss == empty) {
-        cachedDismiss = new E_2(showSourceState, 24);
+        cachedDismiss = new FlagUpdateLambda(showSourceState, 24);
         composer.g0(cachedDismiss);
       }
       q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
@@ -2279,7 +2279,7 @@ public abstract class OrderDetailComposablesKt {
       int cameraInvalid = (changed & 0xe000 ^ 0x6000) > 16384 && composer.g(onTakePhoto) || (changed & 0x6000) == 16384 ? 1 : 0;
       Object cachedCamera = composer.K();
       if (cameraInvalid != 0 || cachedCamera == empty) {
-        cachedCamera = new Q_2(onTakePhoto, showSourceState, 0);
+        cachedCamera = new DismissAction(onTakePhoto, showSourceState, 0);
         composer.g0(cachedCamera);
       }
       q2.a_2 onCamera = (q2.a_2) cachedCamera;
@@ -2288,7 +2288,7 @@ public abstract class OrderDetailComposablesKt {
       int galleryInvalid = (0x70000 & changed ^ 0x30000) > 131072 && composer.g(onPickPhoto) || (changed & 0x30000) == 131072 ? 1 : 0;
       Object cachedGallery = composer.K();
       if (galleryInvalid != 0 || cachedGallery == empty) {
-        cachedGallery = new Q_2(onPickPhoto, showSourceState, 1);
+        cachedGallery = new DismissAction(onPickPhoto, showSourceState, 1);
         composer.g0(cachedGallery);
       }
       q2.a_2 onGallery = (q2.a_2) cachedGallery;
@@ -2297,7 +2297,7 @@ public abstract class OrderDetailComposablesKt {
     }
     F.v0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new S_2(photos, requirements, missingKey, busy, onTakePhoto, onPickPhoto, onSignatureSaved, changed);
+      scope.d = new PhotoRequirementsWrapper(photos, requirements, missingKey, busy, onTakePhoto, onPickPhoto, onSignatureSaved, changed);
     }
   }
 
@@ -2305,7 +2305,7 @@ public abstract class OrderDetailComposablesKt {
    * The tile image prefers the uploaded photo's thumbnail, then its full URL, then a non-blank
    * sample URL. With none of these, a camera icon is drawn.
    */
-  public static final void PhotoRequirementRow(PhotoGridCell cell, OrderPhoto photo, boolean highlighted, boolean disabled, R.l_2 cellModifier,
+  public static final void PhotoRequirementRow(OrderState cell, OrderPhoto photo, boolean highlighted, boolean disabled, R.l_2 cellModifier,
       q2.c_2 onRequirementClick, q2.a_2 onOtherClick, F.r_2 composer, int changed) {
     composer.V(-1865320720);
     int dirty;
@@ -2365,13 +2365,13 @@ public abstract class OrderDetailComposablesKt {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
-      boolean isRequirement = cell instanceof OrderStateBase;
+      boolean isRequirement = cell instanceof RequirementItem;
       R.d_2 center = R.a_2.l;
       F.Z_2 empty = F.l_2.a;
       R.i_2 modifier = R.i_2.b;
       if (isRequirement) {
         composer.U(-193766754);
-        PhotoRequirementItem requirement = ((OrderStateBase) cell).item;
+        PhotoRequirementItem requirement = ((RequirementItem) cell).req;
         String imageUrl;
         if (photo != null) {
           PhotoUrls urls = PhotoUrls.INSTANCE;
@@ -2576,7 +2576,7 @@ public abstract class OrderDetailComposablesKt {
       } else {
         // Cells that are neither requirements nor the "other" cell render nothing but still take
         // their slot in the row.
-        if (r2.j_2.a(cell, OtherPhotoCell.INSTANCE)) {
+        if (r2.j_2.a(cell, EmptyOrderState.INSTANCE)) {
           composer.U(-189974276);
           R.l_2 squareModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.a);
           float corner = 8;
@@ -2682,8 +2682,8 @@ public abstract class OrderDetailComposablesKt {
     if ((dirty & 0x16db) == 1170 && composer.B()) {
       composer.P();
     } else {
-      D.o_2.a(onDismiss, N.f_2.b(composer, -1811013360, new h_2(onCamera, 6)), null, N.f_2.b(composer, 560703506, new h_2(onGallery, 7)), null,
-          N.f_2.b(composer, -1362546924, new T_2(item, 0)), N.f_2.b(composer, 1970795157, new T_2(item, 1)), null, 0L, 0L,
+      D.o_2.a(onDismiss, N.f_2.b(composer, -1811013360, new SlotContentLambda(onCamera, 6)), null, N.f_2.b(composer, 560703506, new SlotContentLambda(onGallery, 7)), null,
+          N.f_2.b(composer, -1362546924, new PhotoRequirementItemRow(item, 0)), N.f_2.b(composer, 1970795157, new PhotoRequirementItemRow(item, 1)), null, 0L, 0L,
           0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0);
     }
     F.v0_2 scope = composer.v();
@@ -2707,13 +2707,13 @@ public abstract class OrderDetailComposablesKt {
     if ((dirtyAll & 0x2db) == 146 && composer.B()) {
       composer.P();
     } else {
-      D.o_2.a(onDismiss, N.f_2.b(composer, 1503237262, new h_2(onConfirm, 8)), null, N.f_2.b(composer, 1841524812, new h_2(onDismiss, 9)), null,
-          d_2.X, N.f_2.b(composer, -1946011159, new z_2(1, plate)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+      D.o_2.a(onDismiss, N.f_2.b(composer, 1503237262, new SlotContentLambda(onConfirm, 8)), null, N.f_2.b(composer, 1841524812, new SlotContentLambda(onDismiss, 9)), null,
+          LambdaCache.checkPlate, N.f_2.b(composer, -1946011159, new z_2(1, plate)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
           dirtyAll >> 3 & 0xe | 0x1b0c30, 0);
     }
     F.v0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new p_2(plate, onDismiss, onConfirm, changed, 1);
+      scope.d = new ActionContent(plate, onDismiss, onConfirm, changed, 1);
     }
   }
 
@@ -2762,16 +2762,16 @@ public abstract class OrderDetailComposablesKt {
         reasonText = reasonName;
       }
     }
-    D.o_2.a(onDismiss, N.f_2.b(composer, 1282493864, new q2_2(onSubmit, item, reasonText)), null, N.f_2.b(composer, 1700382566, new h_2(onDismiss, 10)),
-        null, d_2.h, N.f_2.b(composer, 179731971, new j_2(reasons, otherSelected, selectedCodeState, textState, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+    D.o_2.a(onDismiss, N.f_2.b(composer, 1282493864, new q2_2(onSubmit, item, reasonText)), null, N.f_2.b(composer, 1700382566, new SlotContentLambda(onDismiss, 10)),
+        null, LambdaCache.rejectOrder, N.f_2.b(composer, 179731971, new OrderActionContent2(reasons, otherSelected, selectedCodeState, textState, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null,
         composer, changed >> 3 & 0xe | 0x1b0c30, 0);
     F.v0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new k_2(reasons, onDismiss, onSubmit, changed, 1);
+      scope.d = new OrderListContent(reasons, onDismiss, onSubmit, changed, 1);
     }
   }
 
-  public static final void SettlementDialog(RescueOrder order, List types, q2.a_2 onDismiss, G_2 onSubmit, F.r_2 composer, int changed) {
+  public static final void SettlementDialog(RescueOrder order, List types, q2.a_2 onDismiss, ViewModelFormLambda onSubmit, F.r_2 composer, int changed) {
     composer.V(-968152714);
     composer.U(1689250419);
     // This splits seconds into minutes and zero-padded seconds: 125 gives "2:05" and 59 gives
@@ -2779,11 +2779,11 @@ public abstract class OrderDetailComposablesKt {
     Object cachedDefaults = composer.K();
     F.Z_2 empty = F.l_2.a;
     if (cachedDefaults == empty) {
-      cachedDefaults = f2.l_2.e0(new DictItem[]{new DictItem("cash", "\u73b0\u91d1", 0.0, 4, null),
-          new DictItem("credit", "\u6302\u8d26", 0.0, 4, null),
-          new DictItem("bargain", "\u8bae\u4ef7", 0.0, 4, null),
-          new DictItem("monthly", "\u6708\u7ed3", 0.0, 4, null),
-          new DictItem("free", "\u514d\u8d39", 0.0, 4, null)});
+      cachedDefaults = f2.l_2.e0(new DictItem[]{new DictItem("cash", "\u73b0\u91d1", 0.0),
+          new DictItem("credit", "\u6302\u8d26", 0.0),
+          new DictItem("bargain", "\u8bae\u4ef7", 0.0),
+          new DictItem("monthly", "\u6708\u7ed3", 0.0),
+          new DictItem("free", "\u514d\u8d39", 0.0)});
       composer.g0(cachedDefaults);
     }
     List typeOptions = (List) cachedDefaults;
@@ -2826,7 +2826,7 @@ public abstract class OrderDetailComposablesKt {
     composer.U(1689272123);
     Object cachedEffect = composer.K();
     if (cachedEffect == empty) {
-      cachedEffect = new U_2(typeState, skippedState, null);
+      cachedEffect = new CreditModeFlagUpdater(typeState, skippedState, null);
       composer.g0(cachedEffect);
     }
     q2.e_2 onTypeChanged = (q2.e_2) cachedEffect;
@@ -2834,13 +2834,13 @@ public abstract class OrderDetailComposablesKt {
     // The effect restarts whenever the selected type changes and receives both the type and
     // skipped states.
     F.t_2.d(composer, selectedType, onTypeChanged);
-    D.o_2.a(onDismiss, N.f_2.b(composer, -1465645522, new s_2(onSubmit, typeState, amountState, skippedState, 1)), null,
-        N.f_2.b(composer, -1730293012, new h_2(onDismiss, 11)), null, d_2.J,
-        N.f_2.b(composer, -2127264247, new s_2(typeOptions, typeState, amountState, skippedState, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+    D.o_2.a(onDismiss, N.f_2.b(composer, -1465645522, new SettlementPanelLambda(onSubmit, typeState, amountState, skippedState, 1)), null,
+        N.f_2.b(composer, -1730293012, new SlotContentLambda(onDismiss, 11)), null, LambdaCache.registerPayment,
+        N.f_2.b(composer, -2127264247, new SettlementPanelLambda(typeOptions, typeState, amountState, skippedState, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
         changed >> 6 & 0xe | 0x1b0c30, 0);
     F.v0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new y_2(order, types, onDismiss, onSubmit, changed, 1);
+      scope.d = new OrderAudioSectionContent(order, types, onDismiss, onSubmit, changed, 1);
     }
   }
 
@@ -2901,18 +2901,18 @@ public abstract class OrderDetailComposablesKt {
       }
       F.e0_2 errorState = (F.e0_2) cachedError;
       composer.t(false);
-      D.o_2.a(onDismiss, N.f_2.b(composer, 1830569101, new N_2(strokesState, context, onSave, canvasSizeState, errorState)), null,
-          N.f_2.b(composer, 1674588559, new h_2(onDismiss, 12)), null, N.f_2.b(composer, 1518608017, new z_2(2, titleText)),
-          N.f_2.b(composer, 1440617746, new s_2(canvasSizeState, pointsState, strokesState, errorState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+      D.o_2.a(onDismiss, N.f_2.b(composer, 1830569101, new PhotoCaptureLambda(strokesState, context, onSave, canvasSizeState, errorState)), null,
+          N.f_2.b(composer, 1674588559, new SlotContentLambda(onDismiss, 12)), null, N.f_2.b(composer, 1518608017, new z_2(2, titleText)),
+          N.f_2.b(composer, 1440617746, new SettlementPanelLambda(canvasSizeState, pointsState, strokesState, errorState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
           dirtyAll >> 3 & 0xe | 0x1b0c30, 0);
     }
     F.v0_2 scope = composer.v();
     if (scope != null) {
-      scope.d = new X_2(titleText, onDismiss, onSave, changed, defaults);
+      scope.d = new ScreenContentWrapper(titleText, onDismiss, onSave, changed, defaults);
     }
   }
 
-  public static final void SurchargeDialog(RescueOrder order, List items, q2.a_2 onDismiss, F_2 onSubmit, F.r_2 composer, int changed) {
+  public static final void SurchargeDialog(RescueOrder order, List items, q2.a_2 onDismiss, ViewModelActionLambda onSubmit, F.r_2 composer, int changed) {
     composer.V(-2030632520);
     composer.U(-356806597);
     Object cachedAmounts = composer.K();
@@ -2960,10 +2960,10 @@ public abstract class OrderDetailComposablesKt {
     for (Number number : (ArrayList<Number>) parsedAmounts) {
       total += number.doubleValue();
     }
-    J0.g_2 itemLookup = new J0.g_2(6, items);
-    D.o_2.a(onDismiss, N.f_2.b(composer, -906737152, new Y_2(items, onSubmit, errorState, amountsState, itemLookup, noteState)), null,
-        N.f_2.b(composer, 539843714, new h_2(onDismiss, 13)), null, d_2.C,
-        N.f_2.b(composer, -1585252283, new a0_2(items, total, errorState, amountsState, noteState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+    app.rescue.ui.ListCallbacks itemLookup = new app.rescue.ui.ListCallbacks(6, items);
+    D.o_2.a(onDismiss, N.f_2.b(composer, -906737152, new DictItemListContent(items, onSubmit, errorState, amountsState, itemLookup, noteState)), null,
+        N.f_2.b(composer, 539843714, new SlotContentLambda(onDismiss, 13)), null, LambdaCache.surcharge,
+        N.f_2.b(composer, -1585252283, new DictSelectionPanel(items, total, errorState, amountsState, noteState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
         changed >> 6 & 0xe | 0x1b0c30, 0);
     F.v0_2 scope = composer.v();
     if (scope != null) {
@@ -2971,7 +2971,7 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final void AudioRecordDialog(q2.a_2 onDismiss, F_2 onSubmit, F.r_2 composer, int changed) {
+  public static final void AudioRecordDialog(q2.a_2 onDismiss, ViewModelActionLambda onSubmit, F.r_2 composer, int changed) {
     composer.V(-595095232);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -2989,10 +2989,10 @@ public abstract class OrderDetailComposablesKt {
       Object cachedRecorder = composer.K();
       F.Z_2 empty = F.l_2.a;
       if (cachedRecorder == empty) {
-        cachedRecorder = new U1.b_2(context);
+        cachedRecorder = new media.RecordingState(context);
         composer.g0(cachedRecorder);
       }
-      U1.b_2 recorder = (U1.b_2) cachedRecorder;
+      media.RecordingState recorder = (media.RecordingState) cachedRecorder;
       Object cachedRecording = F.m_2.f(composer, false, 1831151987);
       F.Z_2 policy = F.Z_2.m;
       if (cachedRecording == empty) {
@@ -3013,7 +3013,7 @@ public abstract class OrderDetailComposablesKt {
       }
       F.e0_2 fileState = (F.e0_2) cachedFile;
       composer.t(false);
-      J0.c_2 startRecording = new J0.c_2(recorder, recordingState, elapsedState, fileState, 3);
+      app.rescue.ui.RecorderAction startRecording = new app.rescue.ui.RecorderAction(recorder, recordingState, elapsedState, fileState, 3);
       f.d_2 permissionContract = new f.d_2(2);
       composer.U(1831168415);
       boolean startChanged = composer.g(startRecording);
@@ -3028,8 +3028,8 @@ public abstract class OrderDetailComposablesKt {
       // The effect restarts each time the recording flag flips.
       F.t_2.d(composer, getBooleanState(recordingState), new b0_2(recorder, recordingState, elapsedState, null));
       F.t_2.c(e2.k_2.a, new D.s0_2(10, recorder), composer);
-      D.o_2.a(new c0_2(recorder, onDismiss, 0), N.f_2.b(composer, -1921269256, new d0_2(recordingState, context, startRecording, permissionLauncher, recorder, onSubmit, fileState)),
-          null, N.f_2.b(composer, -1503380554, new q2_2(recorder, onDismiss, recordingState)), null, d_2.U,
+      D.o_2.a(new ChainedAction(recorder, onDismiss, 0), N.f_2.b(composer, -1921269256, new PickerContentLambda(recordingState, context, startRecording, permissionLauncher, recorder, onSubmit, fileState)),
+          null, N.f_2.b(composer, -1503380554, new q2_2(recorder, onDismiss, recordingState)), null, LambdaCache.onSiteRecording,
           N.f_2.b(composer, 1270936147, new q2_2((Object) recordingState, (Object) elapsedState, (Object) fileState, 6)), null, 0L, 0L, 0L,
           0L, 0.0F, null, composer, 1772592, 0);
     }

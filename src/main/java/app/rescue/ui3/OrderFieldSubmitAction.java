@@ -33,7 +33,7 @@ public final class OrderFieldSubmitAction extends r2.k_2 implements q2.a_2 {
         switch ($type) {
             case 0:
                 {
-                    Set fieldSet = OrderDetailKt.defaultSet;
+                    Set fieldSet = OrderDetailComposablesKt.signatureKeys;
                     // Each value is trimmed and parsed as a Double through z2.l_2.y. What an
                     // unparsable entry yields is up to that call.
                     onFinish.h(z2.l_2.y(z2.f_2.b0((String) firstState.getValue()).toString()),
@@ -43,7 +43,7 @@ public final class OrderFieldSubmitAction extends r2.k_2 implements q2.a_2 {
                 }
             default:
                 {
-                    Set fieldSet = OrderDetailKt.defaultSet;
+                    Set fieldSet = OrderDetailComposablesKt.signatureKeys;
                     String text = (String) firstState.getValue();
                     Double number = z2.l_2.y(z2.f_2.b0((String) secondState.getValue()).toString());
                     Boolean flag = (Boolean) thirdState.getValue();

@@ -37,10 +37,10 @@ public final class OrderListContent extends r2.k_2 implements q2.e_2 {
                     // restart of the same call requires.
                     int changed = F.t_2.T(changedBits | 1);
                     List items = this.items;
-                    // In mode 0 the content field must hold a Function2Holder. Any other type
+                    // In mode 0 the content field must hold a ViewModelActionLambda. Any other type
                     // fails the cast here.
-                    Function2Holder content = (Function2Holder) this.content;
-                    OrderDetailComposablesKt.OrderListSection(items, onSelect, content, composer, changed);
+                    ViewModelActionLambda content = (ViewModelActionLambda) this.content;
+                    OrderDetailComposablesKt.ReportTypeDialog(items, onSelect, content, composer, changed);
                     return e2.k_2.a;
                 }
             default:
@@ -48,7 +48,7 @@ public final class OrderListContent extends r2.k_2 implements q2.e_2 {
                     int changed = F.t_2.T(changedBits | 1);
                     List items = this.items;
                     q2_2 content = (q2_2) this.content;
-                    OrderDetailComposablesKt.OrderListPanel(items, onSelect, content, composer, changed);
+                    OrderDetailComposablesKt.RejectReasonDialog(items, onSelect, content, composer, changed);
                     return e2.k_2.a;
                 }
         }

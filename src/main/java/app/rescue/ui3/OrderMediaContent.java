@@ -315,7 +315,7 @@ public final class OrderMediaContent extends r2.k_2 implements q2.e_2 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, audioStatusStyle, composer, 0, 0, 65530);
                         F.m_2.t(composer, false, true, false, false);
                         w.d_2 audioButtonShape = w.e_2.a(gap);
-                        N.a_2 audioButtonContent = OrderDetailSingletons.audioButtonContent;
+                        N.a_2 audioButtonContent = LambdaCache.recordAudioOutline;
                         D.V_2.g((q2.a_2) audioAction, null, enabled, audioButtonShape, null, null, null, null, null,
                                 audioButtonContent, composer, 805306368, 498);
                         F.m_2.t(composer, false, true, false, false);
@@ -325,7 +325,7 @@ public final class OrderMediaContent extends r2.k_2 implements q2.e_2 {
                             j1.c_2.e(composer, SizeKt.c(modifier, 6));
                             Iterator iterator = audios.iterator();
                             while (iterator.hasNext()) {
-                                OrderDetailKt.AudioItem((OrderAudio) iterator.next(), composer, 0);
+                                OrderDetailComposablesKt.AudioRow((OrderAudio) iterator.next(), composer, 0);
                             }
                         }
                     }
@@ -346,7 +346,7 @@ public final class OrderMediaContent extends r2.k_2 implements q2.e_2 {
                         Object remembered = composer.K();
                         if (callbackChanged || remembered == F.l_2.a) {
                             F.e0_2 firstState = (F.e0_2) uploadAction;
-                            FieldSubmitCallback submitCallback = (FieldSubmitCallback) callback;
+                            ViewModelFormLambda submitCallback = (ViewModelFormLambda) callback;
                             F.e0_2 secondState = (F.e0_2) audioAction;
                             F.e0_2 thirdState = (F.e0_2) order;
                             remembered = new OrderFieldSubmitAction(submitCallback, firstState, secondState, thirdState, 0);
@@ -358,7 +358,7 @@ public final class OrderMediaContent extends r2.k_2 implements q2.e_2 {
                         // held in $audios is empty. For this type that field holds the errors
                         // value from the second constructor.
                         D.V_2.j(onSubmit, null, !editable && audios.isEmpty(), null, null, null, null, null, null,
-                                OrderDetailSingletons.submitButtonContent, composer, 805306368, 506);
+                                LambdaCache.saveDraft, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -369,7 +369,7 @@ public final class OrderMediaContent extends r2.k_2 implements q2.e_2 {
      * Builds the type 1 layout. The fields are reused: $photo holds the callback, $audios holds
      * errors, and the three actions and order slots hold the states.
      */
-    public OrderMediaContent(FieldSubmitCallback callback, boolean editable, g2.a_2 errors, F.e0_2 firstState,
+    public OrderMediaContent(ViewModelFormLambda callback, boolean editable, g2.a_2 errors, F.e0_2 firstState,
                              F.e0_2 secondState, F.e0_2 thirdState) {
         super(2);
         $type = 1;

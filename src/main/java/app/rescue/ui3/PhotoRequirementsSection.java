@@ -71,7 +71,7 @@ public final class PhotoRequirementsSection extends r2.k_2 implements q2.e_2 {
             // must keep that pairing, or the composition structure goes out of balance.
             composer2.U(-1135980918);
             if (hasHint) {
-                OrderDetailComposablesKt.HintText(hint, composer2, 0);
+                OrderDetailComposablesKt.SectionTitle(hint, composer2, 0);
                 j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(R.i_2.b, 8));
             }
             composer2.t(false);
@@ -126,7 +126,7 @@ public final class PhotoRequirementsSection extends r2.k_2 implements q2.e_2 {
                         composer2.g0(onDelete);
                     }
                     composer2.t(false);
-                    OrderDetailComposablesKt.PhotoGroup("按平台清单拍摄", sortedItems, this.photos, this.selectedKey, this.enabled, (q2.c_2) onPreview, (q2.a_2) onDelete, composer2, 1770054);
+                    OrderDetailComposablesKt.PhotoRequirementGrid("按平台清单拍摄", sortedItems, this.photos, this.selectedKey, this.enabled, (q2.c_2) onPreview, (q2.a_2) onDelete, composer2, 1770054);
                 } else {
                     composer2.U(-854851006);
                     composer2.U(-1135954500);
@@ -148,7 +148,7 @@ public final class PhotoRequirementsSection extends r2.k_2 implements q2.e_2 {
                             composer2.g0(onDelete2);
                         }
                         composer2.t(false);
-                        OrderDetailComposablesKt.PhotoGroup("服务照片", sortedItems2, this.photos, this.selectedKey, this.enabled, (q2.c_2) onPreview2, (q2.a_2) onDelete2, composer2, 1770054);
+                        OrderDetailComposablesKt.PhotoRequirementGrid("服务照片", sortedItems2, this.photos, this.selectedKey, this.enabled, (q2.c_2) onPreview2, (q2.a_2) onDelete2, composer2, 1770054);
                     }
                     composer2.t(false);
                     composer2.U(-1135941279);
@@ -177,7 +177,7 @@ public final class PhotoRequirementsSection extends r2.k_2 implements q2.e_2 {
                             composer2.g0(onDelete3);
                         }
                         composer2.t(false);
-                        OrderDetailComposablesKt.PhotoGroup("工单照片", photoItems3, this.photos, this.selectedKey, this.enabled, (q2.c_2) onPreview3, (q2.a_2) onDelete3, composer2, 1770054);
+                        OrderDetailComposablesKt.PhotoRequirementGrid("工单照片", photoItems3, this.photos, this.selectedKey, this.enabled, (q2.c_2) onPreview3, (q2.a_2) onDelete3, composer2, 1770054);
                     }
                 }
                 composer2.t(false);
@@ -198,7 +198,7 @@ public final class PhotoRequirementsSection extends r2.k_2 implements q2.e_2 {
                 }
                 composer2.t(false);
                 j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(R.i_2.b, 10));
-                OrderDetailComposablesKt.CaptureActions(this.enabled, (PhotoCaptureLambda) this.captureAction, (q2_2) this.selectAction, composer2, 0);
+                OrderDetailComposablesKt.ToggleButtons(this.enabled, (PhotoCaptureLambda) this.captureAction, (q2_2) this.selectAction, composer2, 0);
                 composer2.t(false);
             }
         }

@@ -61,7 +61,7 @@ public final class PhotoRequirementsWrapper extends r2.k_2 implements q2.e_2 {
                 PhotoCaptureLambda captureAction = (PhotoCaptureLambda) (q2.e_2) this.target;
                 q2_2 selectAction = (q2_2) (q2.e_2) this.primaryCallback;
                 D.B extraAction = (D.B) (q2.e_2) this.secondaryCallback;
-                OrderDetailComposablesKt.RequirementsContent(this.items, (PhotoRequirements) this.data, this.title, this.enabled, captureAction, selectAction, extraAction, composer, updatedChanged);
+                OrderDetailComposablesKt.PhotoRequirementsSection(this.items, (PhotoRequirements) this.data, this.title, this.enabled, captureAction, selectAction, extraAction, composer, updatedChanged);
                 return e2.k_2.a;
             }
             default: {
@@ -70,7 +70,7 @@ public final class PhotoRequirementsWrapper extends r2.k_2 implements q2.e_2 {
                 int updatedChanged2 = F.t_2.T(this.changed | 1);
                 boolean enabled = this.enabled;
                 ArrayList items2 = (ArrayList) this.items;
-                OrderDetailComposablesKt.PhotoGroup(this.title, items2, (Map) this.data, (String) this.target, enabled, (q2.c_2) this.primaryCallback, (q2.a_2) this.secondaryCallback, composer2, updatedChanged2);
+                OrderDetailComposablesKt.PhotoRequirementGrid(this.title, items2, (Map) this.data, (String) this.target, enabled, (q2.c_2) this.primaryCallback, (q2.a_2) this.secondaryCallback, composer2, updatedChanged2);
                 return e2.k_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.rescue.ui3;
 
 import android.content.Context;
-import app.rescue.recording.RecordingState;
+import media.RecordingState;
 import app.rescue.ui.PickerContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class PickerContentLambda extends Lambda implements Function2 {
         if ((((Number) p1).intValue() & 11) != 2 || !$composer.B()) {
             // The recording flag picks both the click action and the chip label, so the two always
             // switch together.
-            boolean openReject = OrderDetailComposablesKt.isRecording(this.state);
+            boolean openReject = OrderDetailComposablesKt.getBooleanState(this.state);
             if (!openReject) {
                 // Each branch opens its own replaceable group with a distinct key so the composer
                 // can tell the two layouts apart; the group is closed after the chip is emitted.

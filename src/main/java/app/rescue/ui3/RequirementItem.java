@@ -6,7 +6,7 @@ import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
  * Wraps one PhotoRequirementItem as a list state; equality and hashing go only by the wrapped
  * requirement.
  */
-public final class RequirementItem extends OrderStateBase {
+public final class RequirementItem extends OrderState {
 
     public final PhotoRequirementItem req;
 

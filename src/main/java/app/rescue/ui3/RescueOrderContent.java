@@ -39,7 +39,7 @@ public final class RescueOrderContent extends Lambda implements Function2 {
                 OrderDetailComposablesKt.OwnerContactButton(this.$order, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
             default:
-                OrderDetailComposablesKt.OrderInfoCard(this.$order, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                OrderDetailComposablesKt.OrderInfoSection(this.$order, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
         }
     }

@@ -129,9 +129,9 @@ public final class RescueOrderFeeContent extends r2.k_2 implements q2.e_2 {
                 F.m_2.r(compositionKey2, composer, compositionKey2, setCompositeKey);
             }
             F.m_2.s(0, composableLambda2, new H0(composer), composer, 2058660585);
-            OrderDetailComposablesKt.MileageValue("前往", rescueOrder.getMileageGo(), composer, 6);
-            OrderDetailComposablesKt.MileageValue("作业", rescueOrder.getMileageWork(), composer, 6);
-            OrderDetailComposablesKt.MileageValue("返程", rescueOrder.getMileageBack(), composer, 6);
+            OrderDetailComposablesKt.DistanceRow("前往", rescueOrder.getMileageGo(), composer, 6);
+            OrderDetailComposablesKt.DistanceRow("作业", rescueOrder.getMileageWork(), composer, 6);
+            OrderDetailComposablesKt.DistanceRow("返程", rescueOrder.getMileageBack(), composer, 6);
             composer.t(false);
             composer.t(true);
             composer.t(false);
@@ -181,7 +181,7 @@ public final class RescueOrderFeeContent extends r2.k_2 implements q2.e_2 {
             F.m_2.s(0, composableLambda3, new H0(composer), composer, 2058660585);
             H2.b("附加费", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.m(localTypography)).k, composer, 196614, 0, 65498);
             j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
-            String surchargeText = OrderDetailComposablesKt.formatMoney(rescueOrder.getSurchargeAmount());
+            String surchargeText = OrderDetailComposablesKt.formatYuan(rescueOrder.getSurchargeAmount());
             t0.x_2 amountStyle = ((I2_2) composer.m(localTypography)).k;
             y0.k_2 amountWeight = y0.k_2.m;
             double surchargeAmount = rescueOrder.getSurchargeAmount();
@@ -240,7 +240,7 @@ public final class RescueOrderFeeContent extends r2.k_2 implements q2.e_2 {
                     t0.x_2 itemStyle = ((I2_2) composer.m(itemTypography)).l;
                     long itemColor = AppColors.secondaryText;
                     H2.b(name, r.S_2.a(rowScope, modifier), itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65528);
-                    H2.b(OrderDetailComposablesKt.formatMoney(item.getAmount()), null, itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.m(itemTypography)).l, composer, 0, 0, 65530);
+                    H2.b(OrderDetailComposablesKt.formatYuan(item.getAmount()), null, itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.m(itemTypography)).l, composer, 0, 0, 65530);
                     F.m_2.t(composer, false, true, false, false);
                 }
                 composer.t(false);
@@ -300,7 +300,7 @@ public final class RescueOrderFeeContent extends r2.k_2 implements q2.e_2 {
             if (r2.j_2.a(settleStatus, "settled")) {
                 Double settleAmount = rescueOrder.getSettleAmount();
                 // A missing settle amount is shown as 0.
-                str = "已收 " + OrderDetailComposablesKt.formatMoney(settleAmount != null ? settleAmount.doubleValue() : 0.0d);
+                str = "已收 " + OrderDetailComposablesKt.formatYuan(settleAmount != null ? settleAmount.doubleValue() : 0.0d);
             } else if (r2.j_2.a(settleStatus, "skipped")) {
                 str = "稍后收款";
             } else {
@@ -354,10 +354,10 @@ public final class RescueOrderFeeContent extends r2.k_2 implements q2.e_2 {
             // Totals
             Double fee = rescueOrder.getFee();
             // A missing order fee is shown as 0.
-            InfoRowKt.InfoRow("订单金额", OrderDetailComposablesKt.formatMoney(fee != null ? fee.doubleValue() : 0.0d), null, null, null, false, null, composer, 6, 124);
+            InfoRowKt.InfoRow("订单金额", OrderDetailComposablesKt.formatYuan(fee != null ? fee.doubleValue() : 0.0d), null, null, null, false, null, composer, 6, 124);
             // The receivable total comes from the caller and is not computed from the fee and
             // surcharge here.
-            String totalText = OrderDetailComposablesKt.formatMoney(this.receivableTotal);
+            String totalText = OrderDetailComposablesKt.formatYuan(this.receivableTotal);
             long totalColor = AppColors.primary;
             InfoRowKt.InfoRow("应收合计", totalText, null, null, new X.r_2(totalColor), true, null, composer, 196614, 76);
         }

@@ -20,7 +20,7 @@ import java.util.List;
  * Screen state for one rescue order. Each field is an observable snapshot value with structural
  * equality, so setting a value equal to the current one does not notify observers again.
  */
-public final class RescueOrderViewModel extends androidx.lifecycle.ViewModel {
+public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
     public final snapshot.ObservableValue orderId = snapshot.Snapshots.stateOf(null, snapshot.EqualityPolicy.STRUCTURAL);
 
     public final snapshot.ObservableValue order = snapshot.Snapshots.stateOf(null, snapshot.EqualityPolicy.STRUCTURAL);

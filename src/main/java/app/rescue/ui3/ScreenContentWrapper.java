@@ -39,7 +39,7 @@ public final class ScreenContentWrapper extends r2.k_2 implements q2.e_2 {
                 int defaultFlags = this.$flags;
                 // In this body, $target holds the label, $content the checked getter and $modifier
                 // the change callback, as the selector-0 constructor stores them.
-                OrderDetailComposablesKt.SignatureCheckbox((String) this.$target, (q2.a_2) this.$content, onCheckedChange, composer, changed, defaultFlags);
+                OrderDetailComposablesKt.SignatureDialog((String) this.$target, (q2.a_2) this.$content, onCheckedChange, composer, changed, defaultFlags);
                 return e2.k_2.a;
             case 1:
                 r_2 composer2 = (r_2) obj;

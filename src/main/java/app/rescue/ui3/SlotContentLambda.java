@@ -1,7 +1,7 @@
 package app.rescue.ui3;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import internal.Lambda;
 import runtime.Composer;

@@ -10,10 +10,10 @@ public final class ValueUpdateAction extends r2.k_2 implements q2.a_2 {
      * on.
      */
     public ValueUpdateAction(int value, int mode, Object owner) {
+        super(0);
         this.mode = mode;
         this.owner = owner;
         this.value = value;
-        super(0);
     }
 
     @Override

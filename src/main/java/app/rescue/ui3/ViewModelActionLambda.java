@@ -20,11 +20,11 @@ public final class ViewModelActionLambda extends Lambda implements Function2 {
     public final RescueOrderViewModel viewModel;
     public final MutableStateCell loadingState;
 
-    public ViewModelActionLambda(RescueOrderViewModel rescueOrderViewModel, MutableStateCell mutableStateCell, int index) {
+    public ViewModelActionLambda(RescueOrderViewModel rescueOrderViewModel, F.e0_2 mutableStateCell, int index) {
         super(2);
         this.index = index;
         this.viewModel = rescueOrderViewModel;
-        this.loadingState = mutableStateCell;
+        this.loadingState = (MutableStateCell) mutableStateCell;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ViewModelActionLambda extends Lambda implements Function2 {
                 // The flag is cleared before the guard, so the dialog closes even when no job is
                 // launched.
                 mutableStateCell.setValue(Boolean.FALSE);
-                NoOpLambda surchargeCallback = NoOpLambda.SURCHARGE;
+                NoOpLambda surchargeCallback = NoOpLambda.noOp1;
                 rescueOrderViewModel.getClass();
                 String orderId = rescueOrderViewModel.getOrderId();
                 // No order selected or an upload already running makes this a silent no-op; the
@@ -58,7 +58,7 @@ public final class ViewModelActionLambda extends Lambda implements Function2 {
                 Integer slot = intValue;
                 rescueOrderViewModel.getClass();
                 String orderId1 = rescueOrderViewModel.getOrderId();
-                if (orderId1 != null && !rescueOrderViewModel.isFileUploading()) {
+                if (orderId1 != null && !rescueOrderViewModel.isUploading()) {
                     Builders.launch(K_2.l(rescueOrderViewModel), null, null, new UploadAudioAction(rescueOrderViewModel, orderId1, file, slot, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ViewModelActionLambda extends Lambda implements Function2 {
                 String firstText = (String) first;
                 String secondText = (String) second;
                 mutableStateCell.setValue(Boolean.FALSE);
-                NoOpLambda standbyCallback = NoOpLambda.STANDBY;
+                NoOpLambda standbyCallback = NoOpLambda.noOp2;
                 rescueOrderViewModel.getClass();
                 String orderId2 = rescueOrderViewModel.getOrderId();
                 if (orderId2 != null && !rescueOrderViewModel.isUploading()) {

@@ -17,11 +17,11 @@ public final class ViewModelFormLambda extends Lambda implements Function3 {
     public final RescueOrderViewModel viewModel;
     public final MutableStateCell loadingState;
 
-    public ViewModelFormLambda(RescueOrderViewModel rescueOrderViewModel, MutableStateCell mutableStateCell, int index) {
+    public ViewModelFormLambda(RescueOrderViewModel rescueOrderViewModel, F.e0_2 mutableStateCell, int index) {
         super(3);
         this.index = index;
         this.viewModel = rescueOrderViewModel;
-        this.loadingState = mutableStateCell;
+        this.loadingState = (MutableStateCell) mutableStateCell;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ViewModelFormLambda extends Lambda implements Function3 {
                 boolean booleanValue = ((Boolean) third).booleanValue();
                 Checks.notNullParam("type", type);
                 mutableStateCell.setValue(Boolean.FALSE);
-                NoOpLambda settlementCallback = NoOpLambda.SETTLEMENT;
+                NoOpLambda settlementCallback = NoOpLambda.noOp3;
                 rescueOrderViewModel.getClass();
                 String orderId = rescueOrderViewModel.getOrderId();
                 if (orderId != null && !rescueOrderViewModel.isUploading()) {
@@ -49,7 +49,7 @@ public final class ViewModelFormLambda extends Lambda implements Function3 {
                 Double secondMileage = (Double) second;
                 Double thirdMileage = (Double) third;
                 mutableStateCell.setValue(Boolean.FALSE);
-                NoOpLambda mileageCallback = NoOpLambda.MILEAGE;
+                NoOpLambda mileageCallback = NoOpLambda.noOp4;
                 rescueOrderViewModel.getClass();
                 String orderId2 = rescueOrderViewModel.getOrderId();
                 if (orderId2 != null && !rescueOrderViewModel.isUploading()) {

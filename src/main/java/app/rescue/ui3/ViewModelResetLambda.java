@@ -32,7 +32,7 @@ public final class ViewModelResetLambda extends Lambda implements Function0 {
                 rescueOrderViewModel.confirmAction(true);
                 return Unit.INSTANCE;
             case 2:
-                MissingNameMapper mapper = MissingNameMapper.ELECTRONIC_ORDER;
+                MissingNameMapper mapper = MissingNameMapper.IGNORE_TEXT;
                 rescueOrderViewModel.getClass();
                 String orderId = rescueOrderViewModel.getOrderId();
                 // Same guard as the other actions: needs a selected order and no upload in

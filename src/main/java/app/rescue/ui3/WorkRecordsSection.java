@@ -72,10 +72,10 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
     public final int variant;
     public final /* synthetic */ MutableStateCell $detail$delegate;
 
-    public WorkRecordsSection(MutableStateCell mutableStateCell, int variant) {
+    public WorkRecordsSection(F.e0_2 mutableStateCell, int variant) {
         super(2);
         this.variant = variant;
-        this.$detail$delegate = mutableStateCell;
+        this.$detail$delegate = (MutableStateCell) mutableStateCell;
     }
 
     @Override // functions.Function2

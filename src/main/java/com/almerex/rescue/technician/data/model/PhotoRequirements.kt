@@ -26,4 +26,10 @@ data class PhotoRequirements(
     val hint: String? = null,
     @b_2("order_no") val orderNo: String? = null,
     val photos: List<OrderPhoto>? = null
-)
+) {
+    companion object {
+        /** Compose's stability flags for this class, which the screens pass on: 0, stable. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -73,4 +73,10 @@ data class RescueOrder(
     val events: List<WorkEvent>? = null,
     val photos: List<OrderPhoto>? = null,
     val audios: List<OrderAudio>? = null,
-)
+) {
+    companion object {
+        /** Compose's stability flags for this class, which the screens pass on: 0, stable. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -1,0 +1,43 @@
+package D;
+
+import app.rescue.ui3.OrderDetailComposablesKt;
+import app.rescue.ui3.SelectLambda;
+import app.rescue.ui3.ViewModelResetLambda;
+
+import com.almerex.rescue.technician.data.model.RescueOrder;
+
+/**
+ * Restart lambdas of the order sections with two callbacks; kind 1 runs the electronic order card
+ * again, 2 the site evidence card.
+ */
+public final class H_2 extends r2.k_2 implements q2.e_2 {
+    public final RescueOrder order;
+    public final boolean busy;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public H_2(RescueOrder order, boolean busy, Object first, Object second, int changed, int kind) {
+        super(2);
+        this.order = order;
+        this.busy = busy;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        F.r_2 composer = (F.r_2) composerArg;
+        ((Number) changedArg).intValue();
+        int flags = F.t_2.T(this.changed | 1);
+        if (this.kind == 1) {
+            OrderDetailComposablesKt.ElectronicOrderSection(this.order, this.busy, (ViewModelResetLambda) this.first, (SelectLambda) this.second, composer, flags);
+        } else {
+            OrderDetailComposablesKt.SiteEvidenceSection(this.order, this.busy, (q2.a_2) this.first, (q2.a_2) this.second, composer, flags);
+        }
+        return e2.k_2.a;
+    }
+}

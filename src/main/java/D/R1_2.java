@@ -1,0 +1,39 @@
+package D;
+
+import app.rescue.ui3.OrderDetailComposablesKt;
+import app.rescue.ui3.OrderState;
+
+import com.almerex.rescue.technician.data.model.OrderPhoto;
+
+/** Restart lambda of one tile of the photo checklist: runs it again with the captured cell and callbacks. */
+public final class R1_2 extends r2.k_2 implements q2.e_2 {
+    public final OrderState cell;
+    public final OrderPhoto photo;
+    public final boolean highlighted;
+    public final boolean disabled;
+    public final R.l_2 modifier;
+    public final q2.c_2 onRequirementClick;
+    public final q2.a_2 onOtherClick;
+    public final int changed;
+
+    public R1_2(OrderState cell, OrderPhoto photo, boolean highlighted, boolean disabled, R.l_2 modifier, q2.c_2 onRequirementClick,
+            q2.a_2 onOtherClick, int changed) {
+        super(2);
+        this.cell = cell;
+        this.photo = photo;
+        this.highlighted = highlighted;
+        this.disabled = disabled;
+        this.modifier = modifier;
+        this.onRequirementClick = onRequirementClick;
+        this.onOtherClick = onOtherClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        OrderDetailComposablesKt.PhotoRequirementRow(this.cell, this.photo, this.highlighted, this.disabled, this.modifier, this.onRequirementClick,
+                this.onOtherClick, (F.r_2) composerArg, F.t_2.T(this.changed | 1));
+        return e2.k_2.a;
+    }
+}

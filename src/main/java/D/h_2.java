@@ -1,0 +1,48 @@
+package D;
+
+import app.rescue.ui3.OrderDetailComposablesKt;
+
+import com.almerex.rescue.technician.data.model.OrderAudio;
+import com.almerex.rescue.technician.data.model.OrderPhoto;
+
+import java.util.List;
+
+/**
+ * Restart lambdas of the one-argument order composables; kind picks which one runs again with the
+ * captured argument: 3 the alerts card, 4 an audio row, 5 a hint row, 6 a photo thumbnail.
+ */
+public final class h_2 extends r2.k_2 implements q2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object value;
+
+    public h_2(int changed, int kind, Object value) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object j(Object first, Object second) {
+        F.r_2 composer = (F.r_2) first;
+        ((Number) second).intValue();
+        // The low bit forces the composable to run again rather than skip.
+        int flags = F.t_2.T(this.changed | 1);
+        switch (this.kind) {
+            case 3:
+                OrderDetailComposablesKt.AlertNotice((List) this.value, composer, flags);
+                break;
+            case 4:
+                OrderDetailComposablesKt.AudioRow((OrderAudio) this.value, composer, flags);
+                break;
+            case 5:
+                OrderDetailComposablesKt.SectionTitle((String) this.value, composer, flags);
+                break;
+            default:
+                OrderDetailComposablesKt.PhotoThumbnail((OrderPhoto) this.value, composer, flags);
+                break;
+        }
+        return e2.k_2.a;
+    }
+}

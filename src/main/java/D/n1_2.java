@@ -1,0 +1,81 @@
+package D;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.rescue.location.JobLocation;
+import app.rescue.ui3.FileResultLambda;
+import app.rescue.ui3.RescueOrderViewModel;
+import app.rescue.ui3.SelectLambda;
+
+import com.almerex.rescue.technician.data.api.PhotoUrls;
+import com.almerex.rescue.technician.data.model.OrderAudio;
+import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
+import com.almerex.rescue.technician.data.model.RescueOrder;
+
+/**
+ * Clicks of the order screen merged under one name; kind picks the body and what first and second
+ * hold: 4 plays a voice note (the note, the context), 6 opens the electronic order page (the opener,
+ * the page's path), 7 confirms the plate and reports the arrival (the view model, the plate dialog's
+ * flag), 8 previews the site on the map (the order, the map opener), 9 opens a checklist item (the
+ * item callback, the item), 11 submits the cancel reason (the callback, the reason).
+ */
+public final class n1_2 extends r2.k_2 implements functions.Function0 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public n1_2(Object first, int kind, Object second) {
+        super(0);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 4: {
+                OrderAudio audio = (OrderAudio) this.first;
+                Context context = (Context) this.second;
+                Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(PhotoUrls.INSTANCE.absolute(audio.getUrl())), "audio/*");
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(context, "没有可以播放录音的应用", Toast.LENGTH_SHORT).show();
+                }
+                break;
+            }
+            case 6:
+                ((SelectLambda) this.first).invoke(this.second);
+                break;
+            case 7: {
+                // The plate matched: the dialog closes and the arrival goes to the server.
+                ((F.e0_2) this.second).setValue(Boolean.FALSE);
+                RescueOrderViewModel.advanceStatus$default((RescueOrderViewModel) this.first, "arrive", null, null, 6);
+                break;
+            }
+            case 8: {
+                RescueOrder order = (RescueOrder) this.first;
+                Double latitude = order.getLocationLat();
+                Double longitude = order.getLocationLng();
+                // The map button is enabled only with both coordinates; the address names the place.
+                if (latitude != null && longitude != null) {
+                    String address = order.getLocationAddress();
+                    ((B) this.second).invoke(new JobLocation(latitude, longitude), address != null ? address : order.getOrderNo());
+                }
+                break;
+            }
+            case 9:
+                ((q2.c_2) this.first).invoke((PhotoRequirementItem) this.second);
+                break;
+            default:
+                ((FileResultLambda) this.first).invoke(this.second);
+                break;
+        }
+        return e2.k_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package D;
+
+import app.rescue.ui3.OrderDetailComposablesKt;
+import app.rescue.ui3.RescueOrderViewModel;
+import app.rescue.ui3.ViewModelActionLambda;
+
+import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
+import com.almerex.rescue.technician.data.model.RescueOrder;
+
+import java.util.List;
+
+/**
+ * Restart lambdas of the order screen and two of its dialogs; kind 0 runs the screen again, 1 the
+ * surcharge dialog, 5 the dialog of one checklist photo.
+ */
+public final class n_2 extends r2.k_2 implements q2.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int kind;
+
+    public n_2(String orderNo, M1.c_2 onBack, B onOpenMap, RescueOrderViewModel viewModel, int changed) {
+        this(orderNo, onBack, onOpenMap, viewModel, changed, 0);
+    }
+
+    public n_2(RescueOrder order, List items, q2.a_2 onDismiss, ViewModelActionLambda onSubmit, int changed) {
+        this(order, items, onDismiss, onSubmit, changed, 1);
+    }
+
+    public n_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        F.r_2 composer = (F.r_2) composerArg;
+        ((Number) changedArg).intValue();
+        int flags = F.t_2.T(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                OrderDetailComposablesKt.OrderDetailScreen((String) this.first, (M1.c_2) this.second, (B) this.third,
+                        (RescueOrderViewModel) this.fourth, composer, flags);
+                break;
+            case 1:
+                OrderDetailComposablesKt.SurchargeDialog((RescueOrder) this.first, (List) this.second, (q2.a_2) this.third,
+                        (ViewModelActionLambda) this.fourth, composer, flags);
+                break;
+            default:
+                OrderDetailComposablesKt.PhotoRequirementDialog((PhotoRequirementItem) this.first, (q2.a_2) this.second, (q2.a_2) this.third,
+                        (q2.a_2) this.fourth, composer, flags);
+                break;
+        }
+        return e2.k_2.a;
+    }
+}

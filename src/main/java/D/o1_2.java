@@ -1,0 +1,29 @@
+package D;
+
+/**
+ * The content of one animated item: the caller's content composed for the item's state, inside the
+ * state holder's slot for that state (kind 2).
+ */
+public final class o1_2 extends r2.k_2 implements q2.f_2 {
+    public final Object scope;
+    public final Object targetState;
+    public final P.r_2 stateHolder;
+    public final N.a_2 content;
+    public final int kind;
+
+    public o1_2(Object scope, Object targetState, P.r_2 stateHolder, N.a_2 content, int kind) {
+        super(3);
+        this.scope = scope;
+        this.targetState = targetState;
+        this.stateHolder = stateHolder;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object visibilityScope, Object composerArg, Object changedArg) {
+        F.r_2 composer = (F.r_2) composerArg;
+        this.content.invoke(this.scope, this.targetState, composer, Integer.valueOf(0));
+        return e2.k_2.a;
+    }
+}

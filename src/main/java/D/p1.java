@@ -1,0 +1,40 @@
+package D;
+
+import app.rescue.ui2.OrderActionLambda;
+import app.rescue.ui3.OrderDetailComposablesKt;
+
+import com.almerex.rescue.technician.data.model.RescueOrder;
+
+/**
+ * Restart lambdas of order composables taking three arguments; kind 7 runs the photo source chooser
+ * again, 8 the site location card.
+ */
+public final class p1 extends r2.k_2 implements q2.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public p1(Object first, Object second, Object third, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        F.r_2 composer = (F.r_2) composerArg;
+        ((Number) changedArg).intValue();
+        int flags = F.t_2.T(this.changed | 1);
+        if (this.kind == 7) {
+            OrderDetailComposablesKt.ConfirmDialog((q2.a_2) this.first, (q2.a_2) this.second, (q2.a_2) this.third, composer, flags);
+        } else {
+            OrderDetailComposablesKt.LocationSection((RescueOrder) this.first, (OrderActionLambda) this.second, (n1_2) this.third, composer, flags);
+        }
+        return e2.k_2.a;
+    }
+}

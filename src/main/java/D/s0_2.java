@@ -1,0 +1,31 @@
+package D;
+
+/**
+ * One-argument lambdas merged under one name; kind 10 is the voice note dialog's dispose effect
+ * (captured: the recorder, stopped when the dialog leaves), 25 tells whether a state is the one an
+ * animated item shows (captured: that state).
+ */
+public final class s0_2 extends r2.k_2 implements q2.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public s0_2(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object o(Object value) {
+        if (this.kind == 10) {
+            media.RecordingState recorder = (media.RecordingState) this.captured;
+            return new F.K_2() {
+                @Override
+                public void a() {
+                    recorder.stopRecording();
+                }
+            };
+        }
+        return Boolean.valueOf(r2.j_2.a(value, this.captured));
+    }
+}

@@ -1,0 +1,41 @@
+package D;
+
+import app.rescue.ui3.FileResultLambda;
+import app.rescue.ui3.LambdaCache;
+
+/**
+ * Composable contents merged under one name; kind 7 is the cancel dialog's confirm button (first the
+ * submit callback, second the reason's state), 9 a navigation destination's content for its back
+ * stack entry (first the destination, second the entry).
+ */
+public final class w_2 extends r2.k_2 implements q2.e_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public w_2(Object first, int kind, Object second) {
+        super(2);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        F.r_2 composer = (F.r_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+            return e2.k_2.a;
+        }
+        if (this.kind == 7) {
+            String reason = z2.f_2.b0((String) ((F.e0_2) this.second).getValue()).toString();
+            // A cancel needs a reason: the button stays disabled while it is blank.
+            V_2.j(new n1_2((FileResultLambda) this.first, 11, reason), null, !z2.n_2.D(reason), null, null, null, null, null, null,
+                    LambdaCache.cancelConfirm, composer, 805306368, 506);
+        } else {
+            nav.NavDestination destination = (nav.NavDestination) this.first;
+            destination.content.invoke(new visibility.ContentScope(), this.second, composer, 0);
+        }
+        return e2.k_2.a;
+    }
+}

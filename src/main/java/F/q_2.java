@@ -1,0 +1,59 @@
+package F;
+
+import app.rescue.ui3.RescueOrderViewModel;
+import app.rescue.ui3.ViewModelActionLambda;
+
+import com.almerex.rescue.technician.data.model.DictItem;
+import com.almerex.rescue.technician.data.model.RescueOrder;
+
+/**
+ * Clicks of the order screen's buttons merged under one name; kind picks the body: 3 submits the
+ * chosen report type with its note (the report callback, the type, the note's state), 4 the primary
+ * status button (the view model, the order, the plate dialog's flag), 5 submits the chosen reject
+ * reason with its text (the reject callback, the reason, the text).
+ */
+public final class q_2 extends r2.k_2 implements functions.Function0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public q_2(Object first, Object second, Object third, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 3: {
+                DictItem type = (DictItem) this.second;
+                ((ViewModelActionLambda) this.first).invoke(type != null ? type.getCode() : null, ((e0_2) this.third).getValue());
+                break;
+            }
+            case 4: {
+                RescueOrderViewModel viewModel = (RescueOrderViewModel) this.first;
+                String action = viewModel.getNextAction();
+                if (action == null) {
+                    break;
+                }
+                // Arriving waits for the technician to check the car's plate against the order's.
+                if (action.equals("arrive")) {
+                    ((e0_2) this.third).setValue(Boolean.TRUE);
+                } else {
+                    RescueOrderViewModel.advanceStatus$default(viewModel, action, null, null, 6);
+                }
+                break;
+            }
+            default: {
+                DictItem reason = (DictItem) this.second;
+                ((kotlin.jvm.functions.Function2) this.first).invoke(reason != null ? reason.getCode() : null, this.third);
+                break;
+            }
+        }
+        return e2.k_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package O;
+
+import app.rescue.ui3.ViewModelActionLambda;
+
+import com.almerex.rescue.technician.data.api.SurchargeItemRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Saves the surcharge dialog (kind 1): every checked item with the amount typed for it, named from
+ * the dictionary, goes to the report callback with the trimmed note. An amount that does not parse
+ * is left out, as the dialog's total leaves it out; without dictionary items the one free amount is
+ * sent as an "other" surcharge.
+ */
+public final class a_2 extends r2.k_2 implements q2.a_2 {
+    public final List items;
+    public final ViewModelActionLambda onSubmit;
+    public final F.e0_2 freeAmountState;
+    public final F.e0_2 amountsState;
+    public final kotlin.jvm.functions.Function1 nameOf;
+    public final F.e0_2 noteState;
+    public final int kind;
+
+    public a_2(List items, ViewModelActionLambda onSubmit, F.e0_2 freeAmountState, F.e0_2 amountsState, kotlin.jvm.functions.Function1 nameOf,
+            F.e0_2 noteState, int kind) {
+        super(0);
+        this.items = items;
+        this.onSubmit = onSubmit;
+        this.freeAmountState = freeAmountState;
+        this.amountsState = amountsState;
+        this.nameOf = nameOf;
+        this.noteState = noteState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ArrayList lines = new ArrayList();
+        if (this.items.isEmpty()) {
+            Double amount = z2.l_2.y(z2.f_2.b0((String) this.freeAmountState.getValue()).toString());
+            if (amount != null) {
+                lines.add(new SurchargeItemRequest("other", amount.doubleValue(), "附加费"));
+            }
+        } else {
+            for (Map.Entry entry : ((Map<?, ?>) this.amountsState.getValue()).entrySet()) {
+                String code = (String) entry.getKey();
+                Double amount = z2.l_2.y(z2.f_2.b0((String) entry.getValue()).toString());
+                if (amount != null) {
+                    lines.add(new SurchargeItemRequest(code, amount.doubleValue(), (String) this.nameOf.invoke(code)));
+                }
+            }
+        }
+        this.onSubmit.invoke(lines, z2.f_2.b0((String) this.noteState.getValue()).toString());
+        return e2.k_2.a;
+    }
+}
