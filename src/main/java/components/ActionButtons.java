@@ -1,0 +1,28 @@
+package components;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** The top bar of the screens below home, and the order of the home screen's orders. */
+public final class ActionButtons {
+    private static final List<String> FLOW = Arrays.asList("pending", "assigned", "accepted", "en_route", "arrived", "rescuing");
+
+    private ActionButtons() {
+    }
+
+    /** A screen's top bar with the back button, running onBack. */
+    public static void NavigationBar(M1.c_2 onBack, F.r_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> backIcon = (c, ch) -> {
+            D.g0_2.a(vectors.IconCache.back(), "返回", null, 0L, (F.r_2) c, 0, 0);
+            return e2.k_2.a;
+        };
+        compose.Node.open(composer, null, androidx.compose.foundation.layout.c_2.a);
+        D.V_2.e(onBack, null, true, null, null, backIcon, composer, 0);
+        compose.Node.close(composer);
+    }
+
+    /** How far the order has gone through the rescue: its place in the flow, -1 when finished or unknown. */
+    public static int statusRank(String status) {
+        return FLOW.indexOf(status);
+    }
+}
