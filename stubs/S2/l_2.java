@@ -1,7 +1,12 @@
-// Stands in for R8's merge of Compose ui-util's lerp helpers (A = float lerp, B = int lerp with the fraction first) and Offset packing (b).
+// Stands in for R8's merge of Compose ui-util's lerp helpers (A = float lerp, B = int lerp with the fraction first) and Offset packing (b), and Modifier.composed (d).
 package S2;
 
 public class l_2 {
+    /** composed: the modifier followed by one the factory (modifier, composer, changed) builds where it is composed. */
+    public static androidx.compose.ui.Modifier d(R.l_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return compose.Element.then(modifier, new modifier.ComposedElement(factory));
+    }
+
     public static float A(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }

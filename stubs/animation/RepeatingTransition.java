@@ -3,6 +3,8 @@ package animation;
 
 public final class RepeatingTransition {
     public long startTimeNanos = Long.MIN_VALUE;
+    // the animations it runs (RepeatingAnimation)
+    public final vectors.ObjectVector animations = new vectors.ObjectVector();
     public final F.e0_2 runningState = F.t_2.K(Boolean.FALSE, F.Z_2.m);
     public final F.e0_2 refreshState = F.t_2.K(Boolean.FALSE, F.Z_2.m);
 }

@@ -3,7 +3,6 @@ package f2;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -21,8 +20,12 @@ public final class k_2 {
         return CollectionsKt.drop(iterable, 1);
     }
 
-    public static ArrayList z0(Iterable iterable, Comparator comparator) {
-        return new ArrayList(CollectionsKt.sortedWith(iterable, comparator));
+    /** plus: the collection with the element added at the end. */
+    public static ArrayList z0(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
     }
 
     public static List A0(Collection collection, Iterable elements) {

@@ -1,8 +1,12 @@
-// Stands in for lifecycle-viewmodel-compose's viewModel() under its R8 name (x): one view model per store owner and class.
+// Stands in for lifecycle-viewmodel-compose's viewModel() under its R8 name (x): one view model per store owner and class; merged with foundation's selection handle (b).
 package i1;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** A text field's selection handle (b): the stand-in shows no selection, so there is no handle to draw. */
+    public static void b(boolean isStartHandle, E0.h_2 direction, z.E_2 manager, F.r_2 composer, int changed) {
     }
 
     /** The view model of this class kept by owner, made by factory the first time. */

@@ -1,9 +1,12 @@
-// Stands in for material-icons' PlayArrow cache and Navigation getter under an invented name.
+// Stands in for material-icons' PlayArrow and Description caches and Navigation getter under an invented name.
 package icons;
 
 public final class PlayIconCache {
     /** Filled.PlayArrow, built by its caller on first use. */
     public static vector.ImageVector playArrow;
+
+    /** Filled.Description, built by its caller on first use. */
+    public static vector.ImageVector description;
 
     private PlayIconCache() {
     }

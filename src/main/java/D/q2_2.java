@@ -5,14 +5,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.lifecycle.ViewModelKt;
-import app.navigation.HomeNavigationAction;
 import app.rescue.ui3.ChainedAction;
 import app.rescue.ui3.LambdaCache;
 import app.rescue.ui3.OrderDetailComposablesKt;
 import app.rescue.ui3.RejectOrderAction;
 import app.rescue.ui3.RescueOrderViewModel;
 import app.rescue.ui3.ViewModelActionLambda;
-import callbacks.ActionCallback;
+import callbacks.CallbackLambda;
 import com.almerex.rescue.technician.data.model.DictItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -170,8 +169,8 @@ public final class q2_2 extends r2.k_2 implements q2.e_2 {
                 r2.j_2.f("text", text);
                 Boolean hidden = Boolean.FALSE;
                 ((MutableState) k).setValue(hidden);
-                HomeNavigationAction navigationAction = (HomeNavigationAction) (Function0) j;
-                ActionCallback actionCallback = new ActionCallback(navigationAction, 7);
+                q2.a_2 navigationAction = (q2.a_2) (Function0) j;
+                CallbackLambda actionCallback = new CallbackLambda(navigationAction, 7);
                 RescueOrderViewModel rescueOrderViewModel = (RescueOrderViewModel) l;
                 rescueOrderViewModel.getClass();
                 String orderId = rescueOrderViewModel.getOrderId();
@@ -315,7 +314,7 @@ public final class q2_2 extends r2.k_2 implements q2.e_2 {
                     MutableState recordingFlag = (MutableState) k;
                     // The icon takes the accent color only while recording; otherwise it uses the
                     // idle color.
-                    long iconColor = OrderDetailComposablesKt.getBooleanState(recordingFlag) ? AppColors.accent : AppColors.iconIdle;
+                    long iconColor = OrderDetailComposablesKt.getBooleanState((F.e0_2) recordingFlag) ? AppColors.accent : AppColors.iconIdle;
                     g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(R.i_2.b, 18), iconColor, composer, 432, 0);
                     float spacing = 8;
                     j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(R.i_2.b, spacing));

@@ -10,7 +10,8 @@ import com.almerex.rescue.technician.data.model.RescueOrder;
  * Clicks of the order screen's buttons merged under one name; kind picks the body: 3 submits the
  * chosen report type with its note (the report callback, the type, the note's state), 4 the primary
  * status button (the view model, the order, the plate dialog's flag), 5 submits the chosen reject
- * reason with its text (the reject callback, the reason, the text).
+ * reason with its text (the reject callback, the reason, the text), 6 clears the signature pad (the
+ * strokes, the stroke being drawn, the pad's status text).
  */
 public final class q_2 extends r2.k_2 implements functions.Function0 {
     public final Object first;
@@ -48,9 +49,15 @@ public final class q_2 extends r2.k_2 implements functions.Function0 {
                 }
                 break;
             }
+            case 6:
+                ((e0_2) this.first).setValue(kotlin.collections.CollectionsKt.emptyList());
+                ((e0_2) this.second).setValue(kotlin.collections.CollectionsKt.emptyList());
+                ((e0_2) this.third).setValue(null);
+                break;
             default: {
                 DictItem reason = (DictItem) this.second;
-                ((kotlin.jvm.functions.Function2) this.first).invoke(reason != null ? reason.getCode() : null, this.third);
+                // No reason picked counts as "other", as the dialog shows it: the typed text is the reason.
+                ((kotlin.jvm.functions.Function2) this.first).invoke(reason != null ? reason.getCode() : "other", this.third);
                 break;
             }
         }

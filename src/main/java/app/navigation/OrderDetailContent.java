@@ -6,8 +6,8 @@ import android.content.Context;
 
 import app.dispatch.ui.ButtonsKt;
 import app.dispatch.ui.TextKt;
-import app.dispatch.ui.TextStyles;
-import app.dispatch.ui.TextStylesKt;
+import app.dispatch.ui.TypeScale;
+import app.dispatch.ui.TypeScaleLocal;
 
 import app.rescue.ui2.OrderActionLambda;
 import app.rescue.ui3.LambdaCache;
@@ -62,7 +62,7 @@ import strings.StringChecks;
 
 import text.TextStyle;
 
-import theme.Colors;
+import theme.AppColors;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -189,10 +189,10 @@ public final class OrderDetailContent extends lambda implements Function2 {
                         } else {
                             customerName = "\u672a\u63d0\u4f9b\u59d3\u540d";
                         }
-                        CompositionLocal localTextStyles = TextStylesKt.LocalTextStyles;
-                        TextStyle nameStyle = ((TextStyles) composer.consume(localTextStyles)).primary;
+                        CompositionLocal localTextStyles = TypeScaleLocal.local;
+                        t0.x_2 nameStyle = ((TypeScale) composer.consume(localTextStyles)).titleStyle;
                         FontWeight weight = FontWeight.strong;
-                        TextKt.Text(customerName, null, Colors.textPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(customerName, null, AppColors.textPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 nameStyle, composer, 196608, 0, 65498);
                         String customerPhone = order.getCustomerPhone();
                         // Falls back to the contact hint when no phone number is given.
@@ -210,9 +210,9 @@ public final class OrderDetailContent extends lambda implements Function2 {
                                 phone = "\u672a\u63d0\u4f9b\u7535\u8bdd";
                             }
                         }
-                        TextStyle phoneStyle = ((TextStyles) composer.consume(localTextStyles)).secondary;
+                        t0.x_2 phoneStyle = ((TypeScale) composer.consume(localTextStyles)).bodyStyle;
                         // The phone colour depends on flag: accent when set, secondary otherwise.
-                        TextKt.Text(phone, null, flag ? Colors.accent : Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text(phone, null, flag ? AppColors.accent : AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, phoneStyle, composer, 0, 0, 65530);
                         // These ends close the column and row groups opened above, in reverse
                         // order; changing the nesting requires matching counts.

@@ -1,8 +1,8 @@
 package app.rescue.ui3;
 
 import app.dispatch.ui.ButtonsKt;
-import app.dispatch.ui.PlayerConfig;
-import app.dispatch.ui.PlayerConfigKey;
+import app.dispatch.ui.TypeScale;
+import app.dispatch.ui.TypeScaleLocal;
 import app.dispatch.ui.IconKt;
 import runtime.Composer;
 import runtime.PathBuilder;
@@ -267,7 +267,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     // composer.m. Because one more parameter is supplied, the defaults mask is
                     // 65534 rather than 131070, which clears one more bit. If that local were not
                     // a PlayerConfig, the cast would fail.
-                    ButtonsKt.text("播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((PlayerConfig) composer.m(PlayerConfigKey.KEY)).labelStyle, composer, 6, 0, 65534);
+                    ButtonsKt.text("播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.m(TypeScaleLocal.local)).captionStyle, composer, 6, 0, 65534);
                     break;
                 } else {
                     composer.P();

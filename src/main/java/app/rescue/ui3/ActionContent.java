@@ -28,7 +28,7 @@ public final class ActionContent extends Lambda implements Function2 {
      * The third argument is stored as a plain function but each variant casts it back to the
      * concrete type its target expects, so a mismatched type fails at the cast.
      */
-    public /* synthetic */ ActionContent(String str, Function0 function0, Lambda lambda, int i2, int i3) {
+    public /* synthetic */ ActionContent(String str, Function0 function0, r2.k_2 lambda, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.$text = str;

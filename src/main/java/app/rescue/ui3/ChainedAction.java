@@ -1,7 +1,7 @@
 package app.rescue.ui3;
 
 import media.RecordingState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Lambda;
 import core.Unit;
 
@@ -28,11 +28,11 @@ public final class ChainedAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                this.action.reset();
+                this.action.stopRecording();
                 this.next.invoke();
                 return Unit.a;
             default:
-                this.action.reset();
+                this.action.stopRecording();
                 this.next.invoke();
                 return Unit.a;
         }

@@ -1,6 +1,6 @@
 package app.rescue.ui3;
 
-import app.rescue.theme.Duration2;
+import theme.Duration2;
 import app.rescue.ui2.StateSetter;
 
 import D.H2;
@@ -209,7 +209,7 @@ public final class CloseOrderContent extends r2.k_2 implements q2.e_2 {
                         composer.g0(onValueChange);
                     }
                     composer.t(false);
-                    N0_2.a(text, (q2.c_2) onValueChange, fillElement, false, false, null, null, ComposeTokens.placeholder, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 12583344, 805306368, 0, 7864184);
+                    N0_2.a(text, (q2.c_2) onValueChange, fillElement, false, false, null, null, LambdaCache.situationNote, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 12583344, 805306368, 0, 7864184);
                 }
                 // Closes the column group and node opened at the top of mode 0.
                 F.m_2.t(composer, false, false, true, false);

@@ -1,6 +1,5 @@
 package app.rescue.ui3;
 
-import app.navigation.HomeNavigationAction;
 import app.rescue.icons.IconCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +26,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
         F.r_2 $composer = (F.r_2) p0;
         ((Number) p1).intValue();
         // One class serves two composables: variant 0 passes content as a Function0, while any
-        // other variant casts the same field to HomeNavigationAction. Building it with the wrong
+        // other variant casts the same field to a navigation callback. Building it with the wrong
         // argument type fails here with a ClassCastException.
         switch (variant) {
             case 0:
@@ -36,11 +35,11 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
                 int flags$iv = F.t_2.T(this.changed | 1);
                 boolean visible = this.visible;
                 Function0 content = this.content;
-                OrderDetailComposablesKt.ErrorState(visible, content, $composer, flags$iv);
+                OrderDetailComposablesKt.ErrorState(visible, (q2.a_2) content, $composer, flags$iv);
                 return Unit.INSTANCE;
             default:
                 int changed = this.changed | 1;
-                HomeNavigationAction item = (HomeNavigationAction) this.content;
+                M1.c_2 item = (M1.c_2) this.content;
                 IconCache.HomeNavigationItem(this.visible, item, $composer, changed);
                 return Unit.INSTANCE;
         }

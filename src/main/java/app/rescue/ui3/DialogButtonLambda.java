@@ -3,7 +3,7 @@ package app.rescue.ui3;
 import D.H2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Text button labels for the cancel and reject confirmations. */

@@ -36,7 +36,7 @@ public final class DictCodeSetter extends Lambda implements Function0 {
             case 0: {
                 String code = dictItem.getCode();
                 // reading the set makes sure its holder class is initialized
-                Set values = DictOptions.values;
+                Set values = OrderDetailComposablesKt.signatureKeys;
                 // The state receives the code exactly as getCode returns it, whether it is null,
                 // empty or a repeated value. Writing the same code again is not filtered out here.
                 mutableState.setValue(code);
@@ -44,37 +44,37 @@ public final class DictCodeSetter extends Lambda implements Function0 {
             }
             case 1: {
                 String code = dictItem.getCode();
-                Set values = DictOptions.values;
+                Set values = OrderDetailComposablesKt.signatureKeys;
                 mutableState.setValue(code);
                 break;
             }
             case 2: {
                 String code = dictItem.getCode();
-                Set values = DictOptions.values;
+                Set values = OrderDetailComposablesKt.signatureKeys;
                 mutableState.setValue(code);
                 break;
             }
             case 3: {
                 String code = dictItem.getCode();
-                Set values = DictOptions.values;
+                Set values = OrderDetailComposablesKt.signatureKeys;
                 mutableState.setValue(code);
                 break;
             }
             case 4: {
                 String code = dictItem.getCode();
-                Set values = DictOptions.values;
+                Set values = OrderDetailComposablesKt.signatureKeys;
                 mutableState.setValue(code);
                 break;
             }
             case 5: {
                 String code = dictItem.getCode();
-                Set values = DictOptions.values;
+                Set values = OrderDetailComposablesKt.signatureKeys;
                 mutableState.setValue(code);
                 break;
             }
             default: {
                 String code = dictItem.getCode();
-                Set values = DictOptions.values;
+                Set values = OrderDetailComposablesKt.signatureKeys;
                 mutableState.setValue(code);
                 break;
             }

@@ -21,7 +21,7 @@ public final class DictItemListContent extends r2.k_2 implements q2.e_2 {
     // Chooses which of the merged bodies runs
     public final int selector;
 
-    public DictItemListContent(List list, ViewModelActionLambda viewModelActionLambda, e0_2 selectItemState, e0_2 state, J0.g_2 callback, e0_2 contentState) {
+    public DictItemListContent(List list, ViewModelActionLambda viewModelActionLambda, e0_2 selectItemState, e0_2 state, app.rescue.ui.ListCallbacks callback, e0_2 contentState) {
         super(2);
         this.selector = 0;
         this.$selectedId = list;
@@ -54,7 +54,7 @@ public final class DictItemListContent extends r2.k_2 implements q2.e_2 {
                     composer.P();
                 } else {
                     ViewModelActionLambda viewModelAction = (ViewModelActionLambda) this.$loading;
-                    J0.g_2 callback = (J0.g_2) this.$callback;
+                    app.rescue.ui.ListCallbacks callback = (app.rescue.ui.ListCallbacks) this.$callback;
                     List items = (List) this.$selectedId;
                     e0_2 selectItemState = (e0_2) this.$selectItem;
                     e0_2 state = (e0_2) this.$state;

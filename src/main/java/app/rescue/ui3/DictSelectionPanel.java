@@ -99,7 +99,7 @@ public final class DictSelectionPanel extends r2.k_2 implements q2.e_2 {
                 composer.U(-1052426075);
                 Object cachedSetter = composer.K();
                 if (cachedSetter == emptyMarker) {
-                    cachedSetter = new O1.i_2(amountState, 15);
+                    cachedSetter = new app.rescue.ui2.StateSetter(amountState, 15);
                     composer.g0(cachedSetter);
                 }
                 q2.c_2 onAmountChange = (q2.c_2) cachedSetter;
@@ -209,7 +209,7 @@ public final class DictSelectionPanel extends r2.k_2 implements q2.e_2 {
             // The note setter is created once and never rebuilt, since noteState does not change
             // for this panel.
             if (cachedNoteSetter == emptyMarker) {
-                cachedNoteSetter = new O1.i_2(noteState, 16);
+                cachedNoteSetter = new app.rescue.ui2.StateSetter(noteState, 16);
                 composer.g0(cachedNoteSetter);
             }
             q2.c_2 onNoteChange = (q2.c_2) cachedNoteSetter;

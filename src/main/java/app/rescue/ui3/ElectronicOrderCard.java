@@ -1,12 +1,10 @@
 package app.rescue.ui3;
 
 import app.dispatch.ui.Button;
-import app.dispatch.ui.ButtonColors;
 import app.dispatch.ui.ButtonsKt;
-import app.dispatch.ui.DispatchStyles;
 import app.dispatch.ui.IconKt;
-import app.dispatch.ui.PlayerConfig;
-import app.dispatch.ui.PlayerConfigKey;
+import app.dispatch.ui.TypeScale;
+import app.dispatch.ui.TypeScaleLocal;
 import D.n1_2;
 
 import androidx.compose.foundation.layout.c_2;
@@ -60,11 +58,11 @@ import foundation.SpacedBy;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import support.PlayIconCache;
+import icons.PlayIconCache;
 
 import theme.Duration2;
 
-import util.AppTimeZones;
+import format.TimeText;
 
 import shape.ButtonElevationDefaults;
 
@@ -201,15 +199,15 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             }
             ToStringHelper.composeNode(0, slotMaterialize2, new ComposerBlock(composer), composer, 2058660585);
             String strConcat = z ? "已生成：" + this.$order.getEleOrderNo() : "还没有电子工单";
-            ButtonsKt.Text(strConcat, (Modifier) null, Duration2.caption, 0L, null, FontWeight.Bold, null, 0L, null, (Function1) null, 0L, 0, false, 0, 0, (Object) null, ((PlayerConfig) composer.consume(PlayerConfigKey.current)).titleStyle, composer, 196608, 0, 65498);
+            ButtonsKt.Text(strConcat, (Modifier) null, Duration2.caption, 0L, null, FontWeight.Bold, null, 0L, null, (Function1) null, 0L, 0, false, 0, 0, (Object) null, ((TypeScale) composer.consume(TypeScaleLocal.local)).titleStyle, composer, 196608, 0, 65498);
             String str = "把里程、附加费、照片和签名汇总成一页工单，可发给车主或保险方";
             if (z) {
-                ZoneId zone = AppTimeZones.zone;
+                ZoneId zone = TimeText.zone;
                 // With an order present the second line shows its formatted creation time instead
                 // of the generic hint.
-                str = ToStringHelper.concat("生成于 ", AppTimeZones.format(this.$order.getEleOrderAt()), "，发给车主或保险方留档");
+                str = ToStringHelper.concat("生成于 ", TimeText.format(this.$order.getEleOrderAt()), "，发给车主或保险方留档");
             }
-            ButtonsKt.Text(str, (Modifier) null, Duration2.body, 0L, null, (FontWeight) null, null, 0L, null, (Function1) null, 0L, 0, false, 0, 0, (Object) null, ((PlayerConfig) composer.consume(PlayerConfigKey.current)).bodyStyle, composer, 0, 0, 65530);
+            ButtonsKt.Text(str, (Modifier) null, Duration2.body, 0L, null, (FontWeight) null, null, 0L, null, (Function1) null, 0L, 0, false, 0, 0, (Object) null, ((TypeScale) composer.consume(TypeScaleLocal.local)).bodyStyle, composer, 0, 0, 65530);
             // Two ends close the inner column and then the outer row, in reverse order of opening.
             ToStringHelper.endNode(composer, false, true, false, false);
             ToStringHelper.endNode(composer, false, true, false, false);
@@ -242,8 +240,8 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             // The refresh button is disabled while enabled is true, matching the spinner shown in
             // its label.
             Button.OutlinedButton(function0, RowScope.weight(rowScope, dimens), !z2, ButtonElevationDefaults.elevation(8), null, null, null, null, null, ComposableLambdaFactory.composableLambda(composer, -890689855, new OutlinedButtonLabel(z2, z)), composer, 805306368, 496);
-            PaddingValues contentPadding = DispatchStyles.contentPadding;
-            ButtonColors buttonColorsButtonColors = DispatchStyles.buttonColors(Duration2.brand, composer);
+            PaddingValues contentPadding = D.q_2.a;
+            D.p_2 buttonColorsButtonColors = D.q_2.a(Duration2.brand, composer);
             Modifier modifierWeight2 = RowScope.weight(rowScope, dimens);
             Function1 function1 = this.$onSelect;
             String str2 = this.$label;
@@ -260,7 +258,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             Function0 onSelectLabel = (Function0) rememberedValue;
             composer.endReplaceableGroup(false);
             // Selecting is allowed only once an order exists.
-            Button.Button(onSelectLabel, modifierWeight2, z, ButtonElevationDefaults.elevation(8), buttonColorsButtonColors, null, null, null, null, ComposeTokens.ButtonContent, composer, 805306368, 480);
+            Button.Button(onSelectLabel, modifierWeight2, z, ButtonElevationDefaults.elevation(8), buttonColorsButtonColors, null, null, null, null, LambdaCache.viewWorkOrder, composer, 805306368, 480);
             ToStringHelper.endNode(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import coroutines.CoroutineScope;
 
 import support.IconCache;
 
-import util.PhotoLoader;
+import media.ImageCompressor;
 
 import core.Result;
 import core.Unit;
@@ -55,7 +55,7 @@ public final class LoadUriCoroutine extends SuspendLambda implements Function2 {
         Object photo;
         // Any failure is wrapped into the returned result
         try {
-            photo = PhotoLoader.loadPhoto(context, uri);
+            photo = ImageCompressor.compressForUpload(context, uri);
         } catch (Throwable e) {
             photo = IconCache.createFailure(e);
         }

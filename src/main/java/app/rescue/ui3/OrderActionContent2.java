@@ -10,8 +10,8 @@ import D.n1_2;
 import F.H0;
 import F.d1_2;
 
-import O1.OrderActionLambda;
-import O1.StateSetter;
+import app.rescue.ui2.OrderActionLambda;
+import app.rescue.ui2.StateSetter;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -94,7 +94,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                         d1_2 typographyKey = J2_2.a;
                         t0.x_2 noteStyle = ((I2_2) composer.m(typographyKey)).l;
                         H2.b("\u62a5\u5907\u4f1a\u8fdb\u5230\u8c03\u5ea6\u7684\u300c\u5f02\u5e38\u5904\u7406\u300d\u91cc\uff0c\u6709\u4eba\u8ddf\u8fdb\u5904\u7406\u3002",
-                                null, T1.AppColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                                null, theme.AppColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                                 6, 0, 65530);
                         List items = (List) data;
                         boolean empty = items.isEmpty();
@@ -105,7 +105,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                             composer.U(-1780264491);
                             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                             t0.x_2 hintStyle = ((I2_2) composer.m(typographyKey)).l;
-                            H2.b("\u8bf7\u63cf\u8ff0\u73b0\u573a\u60c5\u51b5", null, T1.AppColors.textSecondary, 0L, null, null, null, 0L,
+                            H2.b("\u8bf7\u63cf\u8ff0\u73b0\u573a\u60c5\u51b5", null, theme.AppColors.textSecondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                             composer.t(false);
                         } else {
@@ -194,7 +194,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                             }
                             q2.c_2 onNoteChange = (q2.c_2) cachedValueChange;
                             composer.t(false);
-                            N0_2.a(value, onNoteChange, fillWidth, false, false, null, null, ComposeTokens.reportNoteHint, null, null, null, null, null, false,
+                            N0_2.a(value, onNoteChange, fillWidth, false, false, null, null, LambdaCache.supplementNote, null, null, null, null, null, false,
                                     null, null, null, false, 0, 2, null, null, null, composer, 12583344, 805306368, 0,
                                     7864184);
                         }
@@ -244,7 +244,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                         d1_2 typographyKey = J2_2.a;
                         t0.x_2 noteStyle = ((I2_2) composer.m(typographyKey)).l;
                         H2.b("\u62d2\u5355\u540e\u8fd9\u5f20\u5355\u4f1a\u9000\u56de\u8c03\u5ea6\u91cd\u65b0\u6d3e\u5355\uff0c\u4f60\u4e0d\u4f1a\u518d\u6536\u5230\u5b83\u3002",
-                                null, T1.AppColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                                null, theme.AppColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                                 6, 0, 65530);
                         List items = (List) data;
                         boolean empty = items.isEmpty();
@@ -253,7 +253,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                             composer.U(1115578898);
                             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                             t0.x_2 hintStyle = ((I2_2) composer.m(typographyKey)).l;
-                            H2.b("\u8bf7\u8bf4\u660e\u62d2\u5355\u539f\u56e0", null, T1.AppColors.textSecondary, 0L, null, null, null, 0L,
+                            H2.b("\u8bf7\u8bf4\u660e\u62d2\u5355\u539f\u56e0", null, theme.AppColors.textSecondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                             composer.t(false);
                         } else {
@@ -329,7 +329,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                             }
                             q2.c_2 onNoteChange = (q2.c_2) cachedValueChange;
                             composer.t(false);
-                            N0_2.a(value, onNoteChange, fillWidth, false, false, null, null, ComposeTokens.rejectNoteHint, null, null, null, null, null, false,
+                            N0_2.a(value, onNoteChange, fillWidth, false, false, null, null, LambdaCache.pleaseStateReason, null, null, null, null, null, false,
                                     null, null, null, false, 0, 2, null, null, null, composer, 12583344, 805306368, 0,
                                     7864184);
                         }
@@ -378,7 +378,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                         F.m_2.s(0, skippableContent, new H0(composer), composer, 2058660585);
                         r.S_2 rowScope = r.S_2.a;
                         b0.d_2 locationIcon = a.a_2.D();
-                        long accentColor = T1.AppColors.primary;
+                        long accentColor = theme.AppColors.primary;
                         D.g0_2.a(locationIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), accentColor, composer, 432, 0);
                         float smallGap = 6;
                         j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, smallGap));
@@ -398,7 +398,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                         }
                         d1_2 typographyKey = J2_2.a;
                         t0.x_2 bodyStyle = ((I2_2) composer.m(typographyKey)).k;
-                        long addressColor = T1.AppColors.textSecondary;
+                        long addressColor = theme.AppColors.textSecondary;
                         H2.b(locationAddress, r.S_2.a(rowScope, modifier), addressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 65528);
                         F.m_2.t(composer, false, true, false, false);
@@ -416,7 +416,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                             r2.j_2.c(locationLng);
                             String coordinatesText = "\u5750\u6807\uff1a" + latText + ", " + OrderDetailComposablesKt.formatCoordinate(locationLng);
                             t0.x_2 smallStyle = ((I2_2) composer.m(typographyKey)).o;
-                            H2.b(coordinatesText, null, T1.AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
+                            H2.b(coordinatesText, null, theme.AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                                     composer, 0, 0, 65530);
                         }
                         composer.t(false);
@@ -450,7 +450,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                         w.d_2 primaryShape = w.e_2.a(buttonGap);
                         D.p_2 primaryColors = D.q_2.a(accentColor, composer);
                         R.l_2 primaryModifier = r.S_2.a(rowScope, modifier);
-                        N.a_2 primaryContent = ComposeTokens.primaryActionContent;
+                        N.a_2 primaryContent = LambdaCache.navigateAhead;
                         q2.a_2 onPrimary = (q2.a_2) this.valueState;
                         boolean primaryEnabled;
                         // Both buttons are enabled only when the order has coordinates, since the
@@ -459,7 +459,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                         D.V_2.a(onPrimary, primaryModifier, primaryEnabled, primaryShape, primaryColors, null, null, null, null, primaryContent, composer, 805306368, 480);
                         w.d_2 secondaryShape = w.e_2.a(buttonGap);
                         R.l_2 secondaryModifier = r.S_2.a(rowScope, modifier);
-                        N.a_2 secondaryContent = ComposeTokens.secondaryActionContent;
+                        N.a_2 secondaryContent = LambdaCache.mapPreview;
                         D.V_2.g((q2.a_2) this.textState, secondaryModifier, secondaryEnabled, secondaryShape, null, null, null, null, null, secondaryContent, composer, 805306368, 496);
                         F.m_2.t(composer, false, true, false, false);
                         // Without coordinates, a note is shown under the disabled buttons to
@@ -468,7 +468,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
                             t0.x_2 smallStyle = ((I2_2) composer.m(typographyKey)).o;
                             H2.b("\u8be5\u8ba2\u5355\u5e73\u53f0\u672a\u56de\u4f20\u5750\u6807\uff0c\u53ea\u80fd\u6309\u5730\u5740\u5bfc\u822a",
-                                    null, T1.AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
+                                    null, theme.AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                                     composer, 6, 0, 65530);
                         }
                     }

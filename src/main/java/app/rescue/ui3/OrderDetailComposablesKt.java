@@ -94,10 +94,10 @@ public abstract class OrderDetailComposablesKt {
       H2.b(durationText, null, T1.b_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
       j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
       StringBuilder builder = new StringBuilder();
-      ZoneId zone = U1.f_2.a;
+      ZoneId zone = format.TimeText.zone;
       // The line joins the creation time and, when present and not blank, the uploader with a
       // middle-dot separator. A null duration shows "--:--".
-      builder.append(U1.f_2.b(audio.getCreatedAt()));
+      builder.append(format.TimeText.format(audio.getCreatedAt()));
       String uploadedBy = audio.getUploadedBy();
       if (uploadedBy != null) {
         if (z2.n_2.D(uploadedBy)) {
@@ -302,7 +302,7 @@ public abstract class OrderDetailComposablesKt {
     } else {
       x.O_2 keyboardOptions = new x.O_2(9, 0, 27);
       N0_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
-          N.f_2.b(composer, 30882193, new N1.d_2(1, label, required)), N.f_2.b(composer, -1782910510, new z_2(0, placeholder)), null, null,
+          N.f_2.b(composer, 30882193, new data.request.StarredTextLambda(1, label, required)), N.f_2.b(composer, -1782910510, new z_2(0, placeholder)), null, null,
           null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
           dirty >> 3 & 0xe | 0xd80180 | dirty >> 9 & 0x70, 12779520, 0, 8224568);
     }
@@ -1011,7 +1011,7 @@ public abstract class OrderDetailComposablesKt {
       // A null or blank customer phone counts as no phone, and this flag is passed to the card
       // content.
       boolean noPhone = customerPhone == null || z2.n_2.D(customerPhone);
-      a.a_2.l("\u8f66\u4e3b\u8054\u7cfb", null, null, N.f_2.b(composer, -563906911, new M1.a_2(order, !noPhone, context, 1)),
+      a.a_2.l("\u8f66\u4e3b\u8054\u7cfb", null, null, N.f_2.b(composer, -563906911, new app.navigation.OrderDetailContent(order, !noPhone, context, 1)),
           composer, 3078, 6);
     }
     F.v0_2 scope = composer.v();
@@ -1120,7 +1120,7 @@ public abstract class OrderDetailComposablesKt {
    * Built-in type options are used only when the caller passes an empty list. They are created
    * once per composition and cached.
    */
-  public static final void EmptyRunSelector(List types, List reasons, String defaultType, q2.a_2 onDismiss, N1.f_2 onSubmit, F.r_2 composer, int changed) {
+  public static final void EmptyRunSelector(List types, List reasons, String defaultType, q2.a_2 onDismiss, data.request.CardLambda onSubmit, F.r_2 composer, int changed) {
     composer.V(273238373);
     composer.U(-567174196);
     Object cachedDefaults = composer.K();
@@ -1276,7 +1276,7 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final void LocationSection(RescueOrder order, O1.f_2 onNavigate, n1_2 onShowMap, F.r_2 composer, int changed) {
+  public static final void LocationSection(RescueOrder order, app.rescue.ui2.OrderActionLambda onNavigate, n1_2 onShowMap, F.r_2 composer, int changed) {
     composer.V(67271459);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -1621,7 +1621,7 @@ public abstract class OrderDetailComposablesKt {
       F.m_2.s(0, columnUpdate, new H0(composer), composer, 2058660585);
       RescueOrder headerOrder = vm.getOrder();
       String headerTitle;
-      if (headerOrder == null || (headerTitle = U1.e_2.a(headerOrder)) == null) {
+      if (headerOrder == null || (headerTitle = format.OrderText.title(headerOrder)) == null) {
         headerTitle = "\u8ba2\u5355\u8be6\u60c5";
       }
       CardHeader(headerTitle, onBack, new ViewModelResetLambda(vm, 0), composer, dirtyAll & 0x70);
@@ -1696,7 +1696,7 @@ public abstract class OrderDetailComposablesKt {
             composer.t(false);
             float gap = 10;
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-            LocationSection(order, new O1.f_2(order, context, 3), new n1_2(order, 8, onOpenMap), composer, stable);
+            LocationSection(order, new app.rescue.ui2.OrderActionLambda(order, context, 3), new n1_2(order, 8, onOpenMap), composer, stable);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             OwnerContactButton(order, composer, stable);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
@@ -1989,7 +1989,7 @@ public abstract class OrderDetailComposablesKt {
         }
         q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
         composer.t(false);
-        EmptyRunSelector(typeList, reasonList, defaultType, onDismiss, new N1.f_2(vm, showEmptyRunDialog, onBack, 2), composer, 3144);
+        EmptyRunSelector(typeList, reasonList, defaultType, onDismiss, new data.request.CardLambda(vm, showEmptyRunDialog, onBack, 2), composer, 3144);
       }
       composer.t(false);
       composer.U(-534430113);
@@ -3013,7 +3013,7 @@ public abstract class OrderDetailComposablesKt {
       }
       F.e0_2 fileState = (F.e0_2) cachedFile;
       composer.t(false);
-      app.rescue.ui.RecorderAction startRecording = new app.rescue.ui.RecorderAction(recorder, recordingState, elapsedState, fileState, 3);
+      app.rescue.ui.PickerContent startRecording = new app.rescue.ui.PickerContent(recorder, recordingState, elapsedState, fileState, 3);
       f.d_2 permissionContract = new f.d_2(2);
       composer.U(1831168415);
       boolean startChanged = composer.g(startRecording);
@@ -3026,7 +3026,7 @@ public abstract class OrderDetailComposablesKt {
       composer.t(false);
       c.h_2 permissionLauncher = t2.a_2.H(permissionContract, onPermissionResult, composer, 8);
       // The effect restarts each time the recording flag flips.
-      F.t_2.d(composer, getBooleanState(recordingState), new b0_2(recorder, recordingState, elapsedState, null));
+      F.t_2.d(composer, getBooleanState(recordingState), new RecordTimerCoroutine(recorder, recordingState, elapsedState, null));
       F.t_2.c(e2.k_2.a, new D.s0_2(10, recorder), composer);
       D.o_2.a(new ChainedAction(recorder, onDismiss, 0), N.f_2.b(composer, -1921269256, new PickerContentLambda(recordingState, context, startRecording, permissionLauncher, recorder, onSubmit, fileState)),
           null, N.f_2.b(composer, -1503380554, new q2_2(recorder, onDismiss, recordingState)), null, LambdaCache.onSiteRecording,

@@ -1,7 +1,7 @@
 package app.rescue.ui3;
 
 import collections.EmptyLists;
-import format.AppTimeZones;
+import format.TimeText;
 import format.OrderLabels;
 import functions.Function2;
 import graphics.Color2;
@@ -11,14 +11,16 @@ import app.dispatch.ui.ButtonsKt;
 import app.dispatch.ui.Chip;
 import material.Palette;
 import material.PaletteKey;
-import app.dispatch.ui.PlayerConfig;
-import app.dispatch.ui.PlayerConfigKey;
+import app.dispatch.ui.TypeScale;
+import app.dispatch.ui.TypeScaleLocal;
 import modifier.Dimens;
 import runtime.Composer;
 import runtime.ToStringHelper;
 import strings.StringChecks;
 import theme.Duration2;
+import common.Rows;
 import widgets.OrderWidgets;
+import widgets.Widgets;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
@@ -65,7 +67,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         // share the single end below, keeping slot tables stable when the list
                         // empties.
                         composer.startReplaceableGroup(1187680239);
-                        ButtonsKt.text("还没有作业记录", null, Duration2.HINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((PlayerConfig) composer.consume(PlayerConfigKey.LOCAL)).bodyStyle, composer, 6, 0, 65530);
+                        ButtonsKt.text("还没有作业记录", null, Duration2.HINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocal.local)).bodyStyle, composer, 6, 0, 65530);
                     } else {
                         composer.startReplaceableGroup(1187972321);
                         OrderWidgets.eventList(events, null, composer, 8);
@@ -78,7 +80,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    OrderWidgets.statusHeader(rescueOrder.getStatus(), null, composer2, 0);
+                    Widgets.statusBadge(rescueOrder.getStatus(), null, composer2, 0);
                 }
                 return unit;
             default:
@@ -87,22 +89,22 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Map map = OrderLabels.rescueTypes;
-                    OrderWidgets.infoRow("救援类型", OrderLabels.rescueTypeOf(rescueOrder), null, null, null, true, null, composer3, 196614, 92);
-                    OrderWidgets.infoRow("车牌", rescueOrder.getVehiclePlate(), null, null, null, false, null, composer3, 6, 124);
-                    OrderWidgets.infoRow("车型", rescueOrder.getVehicleModel(), null, null, null, false, null, composer3, 6, 124);
-                    OrderWidgets.infoRow("出发地", rescueOrder.getLocationAddress(), null, null, null, false, null, composer3, 6, 124);
-                    OrderWidgets.infoRow("目的地", rescueOrder.getDestinationAddress(), null, null, null, false, null, composer3, 6, 124);
+                    Rows.infoRow("救援类型", format.OrderText.typeLabel(rescueOrder), null, null, null, true, null, composer3, 196614, 92);
+                    Rows.infoRow("车牌", rescueOrder.getVehiclePlate(), null, null, null, false, null, composer3, 6, 124);
+                    Rows.infoRow("车型", rescueOrder.getVehicleModel(), null, null, null, false, null, composer3, 6, 124);
+                    Rows.infoRow("出发地", rescueOrder.getLocationAddress(), null, null, null, false, null, composer3, 6, 124);
+                    Rows.infoRow("目的地", rescueOrder.getDestinationAddress(), null, null, null, false, null, composer3, 6, 124);
                     String appointmentTime = rescueOrder.getAppointmentTime();
-                    OrderWidgets.infoRow("预约时间", appointmentTime != null ? AppTimeZones.formatTime(appointmentTime) : null, null, null, null, false, null, composer3, 6, 124);
+                    Rows.infoRow("预约时间", appointmentTime != null ? TimeText.format(appointmentTime) : null, null, null, null, false, null, composer3, 6, 124);
                     Double fee = rescueOrder.getFee();
                     // Whole amounts print without decimals, e.g. 150.0 as ¥150; others use two
                     // places, e.g. 150.5 as ¥150.50.
                     String feeText = fee != null ? ((double) fee.doubleValue()) % 1.0d == 0.0d ? ToStringHelper.prefixed((int) fee.doubleValue(), "¥") : String.format(Locale.CHINA, "¥%.2f", Arrays.copyOf(new Object[]{fee}, 1)) : null;
                     long accentColor = Duration2.ACCENT;
-                    OrderWidgets.infoRow("金额", feeText, null, null, new Color2(accentColor), true, null, composer3, 196614, 76);
-                    OrderWidgets.infoRow("发包方", rescueOrder.getSenderName(), null, null, null, false, null, composer3, 6, 124);
-                    ZoneId zoneId = AppTimeZones.ZONE;
-                    OrderWidgets.infoRow("下单时间", AppTimeZones.formatTime(rescueOrder.getCreatedAt()), null, null, null, false, null, composer3, 6, 124);
+                    Rows.infoRow("金额", feeText, null, null, new Color2(accentColor), true, null, composer3, 196614, 76);
+                    Rows.infoRow("发包方", rescueOrder.getSenderName(), null, null, null, false, null, composer3, 6, 124);
+                    ZoneId zoneId = TimeText.zone;
+                    Rows.infoRow("下单时间", TimeText.format(rescueOrder.getCreatedAt()), null, null, null, false, null, composer3, 6, 124);
                     String remark = rescueOrder.getRemark();
                     // Blank remarks are dropped so no empty row appears.
                     if (remark == null || StringChecks.isBlank(remark)) {
@@ -112,11 +114,11 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                     // later slots.
                     composer3.startReplaceableGroup(1161751724);
                     if (remark != null) {
-                        OrderWidgets.infoRow("备注", remark, null, null, new Color2(((Palette) composer3.consume(PaletteKey.LOCAL)).secondaryColor), false, null, composer3, 6, 108);
+                        Rows.infoRow("备注", remark, null, null, new Color2(((Palette) composer3.consume(PaletteKey.LOCAL)).secondaryColor), false, null, composer3, 6, 108);
                     }
                     composer3.end(false);
                     Chip.divider(androidx.compose.foundation.layout.a_2.j(Dimens.BASE, 0.0F, 4, 1), 0.0F, Duration2.DIVIDER, composer3, 6, 2);
-                    OrderWidgets.infoRow("系统单号", rescueOrder.getOrderNo(), null, null, null, false, null, composer3, 6, 124);
+                    Rows.infoRow("系统单号", rescueOrder.getOrderNo(), null, null, null, false, null, composer3, 6, 124);
                     String platformName = rescueOrder.getPlatformName();
                     // Platform label falls back from explicit name, to mapped name for the id, to
                     // the raw id, then to "-".
@@ -130,7 +132,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         }
                         platformName = str;
                     }
-                    OrderWidgets.infoRow("平台", platformName, null, null, null, false, null, composer3, 6, 124);
+                    Rows.infoRow("平台", platformName, null, null, null, false, null, composer3, 6, 124);
                 }
                 return unit;
         }

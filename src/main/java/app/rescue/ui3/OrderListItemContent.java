@@ -12,8 +12,8 @@ import java.util.List;
 
 import navigation.OrderNavigator;
 
-import orderactions.OrderContextAction;
-import orderactions.OrderNavigateAction;
+import app.rescue.ui2.OrderActionLambda;
+import app.rescue.ui2.OrderNoAction;
 
 /**
  * Row factory for a lazy list. It renders the order at the given index as a card with navigate and
@@ -54,8 +54,8 @@ public final class OrderListItemContent extends r2.k_2 implements q2.g_2 {
             composer.U(2099700666);
             Context context;
             OrderCardKt.OrderCard(order, PaddingKt.k(R.i_2.b, 0.0F, 0.0F, 0.0F, 10, 7),
-                    new OrderNavigateAction($navController, order, 1), new OrderContextAction(context = $context, order, 4),
-                    new OrderContextAction(order, context, 5), null, composer,
+                    new OrderNoAction($navController, order, 1), new OrderActionLambda(context = $context, order, 4),
+                    new OrderActionLambda(order, context, 5), null, composer,
                     RescueOrder.$stable | 0x30, 32);
             composer.t(false);
         }

@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import theme.AppColors;
-import util.TimeFormat;
+import format.TimeText;
 
 /**
  * Composable body with two layouts picked by $type: 0 draws the signature and recording rows, 1
@@ -203,11 +203,11 @@ public final class OrderMediaContent extends r2.k_2 implements q2.e_2 {
                                 false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                         String signStatus;
                         if (orderPhoto != null) {
-                            ZoneId zone = TimeFormat.zone;
-                            // The status text gets the photo's creation time via TimeFormat.
+                            ZoneId zone = TimeText.zone;
+                            // The status text gets the photo's creation time via TimeText.
                             // concat never returns null, so the fallback below cannot run on this
                             // path.
-                            signStatus = "\u5df2\u4e0a\u4f20 \u00b7 ".concat(TimeFormat.formatTime(orderPhoto.getCreatedAt()));
+                            signStatus = "\u5df2\u4e0a\u4f20 \u00b7 ".concat(TimeText.format(orderPhoto.getCreatedAt()));
                             if (signStatus == null) {
                                 signStatus = "\u8ba9\u8f66\u4e3b\u6216\u53f8\u673a\u5728\u624b\u673a\u4e0a\u7b7e\u5b57\u786e\u8ba4";
                             }

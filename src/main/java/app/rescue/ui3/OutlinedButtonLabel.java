@@ -6,7 +6,7 @@ import app.dispatch.ui.IconKt;
 
 import androidx.compose.foundation.layout.c_2;
 
-import components.AppComponents;
+import components.AppComposables;
 
 import runtime.Composer;
 
@@ -57,7 +57,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
                 CircularProgress.CircularProgressIndicator(c_2.g(dimens, 15), 0L, 2, 0L, 0, composer, 390, 26);
             } else {
                 composer.startReplaceableGroup(1521490317);
-                IconKt.Icon(AppComponents.RefreshIcon(), (String) null, c_2.g(dimens, 15), 0L, composer, 432, 8);
+                IconKt.Icon(AppComposables.refreshIcon(), (String) null, c_2.g(dimens, 15), 0L, composer, 432, 8);
             }
             composer.endReplaceableGroup(false);
             SpacerKt.Spacer(composer, c_2.j(dimens, 4));

@@ -67,7 +67,7 @@ public final class PhotoCaptureLambda extends r2.k_2 implements q2.e_2 {
                 // The authority has to match the provider declared for this package, or the lookup
                 // below cannot find its roots.
                 String authority = ctx.getPackageName() + ".fileprovider";
-                M0.e_2 pathStrategy = FileProvider.c(ctx, authority, 0);
+                app.support.UriFileResolver pathStrategy = FileProvider.c(ctx, authority, 0);
                 String canonicalPath;
                 try {
                     // The canonical path resolves symlinks and "..", so the prefix test below
@@ -80,9 +80,9 @@ public final class PhotoCaptureLambda extends r2.k_2 implements q2.e_2 {
                 Map.Entry largestRoot = null;
                 // Every root that contains the file is a candidate; keeping the longest path picks
                 // the most specific one.
-                for (Map.Entry configuredRoot : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+                for (Map.Entry configuredRoot : (Set<Map.Entry>) pathStrategy.roots.entrySet()) {
                     String path = ((File) configuredRoot.getValue()).getPath();
-                    if (M0.e_2.a(canonicalPath, path)
+                    if (app.support.UriFileResolver.isUnderRoot(canonicalPath, path)
                             && (largestRoot == null || path.length() > ((File) largestRoot.getValue()).getPath().length())) {
                         largestRoot = configuredRoot;
                     }
@@ -97,7 +97,7 @@ public final class PhotoCaptureLambda extends r2.k_2 implements q2.e_2 {
                 // The root name is encoded whole, while the relative path keeps its "/" separators
                 // unencoded.
                 String encodedPath = Uri.encode((String) largestRoot.getKey()) + '/' + Uri.encode(substring, "/");
-                Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+                Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.authority).encodedPath(encodedPath).build();
                 ((F.e0_2) this.targetState).setValue(uri);
                 ((c.h_2) this.callback).w(uri);
                 return e2.k_2.a;
@@ -114,7 +114,7 @@ public final class PhotoCaptureLambda extends r2.k_2 implements q2.e_2 {
                     Context ctx = (Context) this.owner;
                     q2.c_2 onCapture = (q2.c_2) this.callback;
                     F.e0_2 itemsState = (F.e0_2) this.primaryState;
-                    D.V_2.j(new J0.k_2(ctx, onCapture, itemsState, keyState, uriState, 1), null, z, null, null, null, null, null, null, ComposeTokens.captureContent, composer, 805306368, 506);
+                    D.V_2.j(new app.rescue.ui.SignatureExporter(ctx, onCapture, itemsState, keyState, uriState, 1), null, z, null, null, null, null, null, null, LambdaCache.uploadSignature, composer, 805306368, 506);
                     return e2.k_2.a;
                 }
                 composer.P();
@@ -129,9 +129,9 @@ public final class PhotoCaptureLambda extends r2.k_2 implements q2.e_2 {
                     // state cell.
                     M1.c_2 onDone = (M1.c_2) (q2.a_2) this.targetState;
                     Context ctx = (Context) this.owner;
-                    K1.F_2 repository = (K1.F_2) this.callback;
+                    app.technician.api.TechnicianRepository repository = (app.technician.api.TechnicianRepository) this.callback;
                     B2.y_2 scope = (B2.y_2) this.secondaryState;
-                    D.V_2.j(new J0.k_2(ctx, repository, scope, onDone, state), null, false, null, null, null, null, null, null, S1.c_2.c, composer2, 805306368, 510);
+                    D.V_2.j(new app.rescue.ui.SignatureExporter(ctx, repository, scope, (app.rescue.navigation.NavigationAction) onDone, state), null, false, null, null, null, null, null, null, S1.c_2.c, composer2, 805306368, 510);
                     return e2.k_2.a;
                 }
                 composer2.P();
@@ -158,7 +158,7 @@ public final class PhotoCaptureLambda extends r2.k_2 implements q2.e_2 {
         }
     }
 
-    public PhotoCaptureLambda(Context context, K1.F_2 repository, B2.y_2 scope, M1.c_2 onDone, F.e0_2 state) {
+    public PhotoCaptureLambda(Context context, app.technician.api.TechnicianRepository repository, B2.y_2 scope, M1.c_2 onDone, F.e0_2 state) {
         super(2);
         this.variant = 2;
         this.owner = context;

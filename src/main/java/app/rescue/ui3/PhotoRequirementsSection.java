@@ -117,7 +117,7 @@ public final class PhotoRequirementsSection extends r2.k_2 implements q2.e_2 {
                     // reused across recompositions instead of being rebuilt.
                     Object onPreview = composer2.K();
                     if (onPreview == empty) {
-                        onPreview = new O1.i_2(this.previewState, 8);
+                        onPreview = new app.rescue.ui2.StateSetter(this.previewState, 8);
                         composer2.g0(onPreview);
                     }
                     Object onDelete = F.m_2.f(composer2, false, -1135957380);
@@ -139,7 +139,7 @@ public final class PhotoRequirementsSection extends r2.k_2 implements q2.e_2 {
                         composer2.U(-1135944967);
                         Object onPreview2 = composer2.K();
                         if (onPreview2 == empty) {
-                            onPreview2 = new O1.i_2(this.previewState, 9);
+                            onPreview2 = new app.rescue.ui2.StateSetter(this.previewState, 9);
                             composer2.g0(onPreview2);
                         }
                         Object onDelete2 = F.m_2.f(composer2, false, -1135943908);
@@ -168,7 +168,7 @@ public final class PhotoRequirementsSection extends r2.k_2 implements q2.e_2 {
                         composer2.U(-1135927431);
                         Object onPreview3 = composer2.K();
                         if (onPreview3 == empty) {
-                            onPreview3 = new O1.i_2(this.previewState, 7);
+                            onPreview3 = new app.rescue.ui2.StateSetter(this.previewState, 7);
                             composer2.g0(onPreview3);
                         }
                         Object onDelete3 = F.m_2.f(composer2, false, -1135926372);
@@ -194,7 +194,7 @@ public final class PhotoRequirementsSection extends r2.k_2 implements q2.e_2 {
                 } else {
                     composer2.U(-853582982);
                     r.f_2 arrangement = r.k_2.a;
-                    j1.c_2.c(null, null, null, false, new r.h_2(8), null, null, false, new J0.g_2(5, visibleItems), composer2, 24576);
+                    j1.c_2.c(null, null, null, false, new r.h_2(8), null, null, false, new app.rescue.ui.ListCallbacks(5, visibleItems), composer2, 24576);
                 }
                 composer2.t(false);
                 j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(R.i_2.b, 10));

@@ -30,9 +30,9 @@ public final class PhotoRequirementsWrapper extends r2.k_2 implements q2.e_2 {
 
     public final boolean enabled;
 
-    public final e2.a_2 primaryCallback;
+    public final kotlin.Function primaryCallback;
 
-    public final e2.a_2 secondaryCallback;
+    public final kotlin.Function secondaryCallback;
 
     public final int changed;
 

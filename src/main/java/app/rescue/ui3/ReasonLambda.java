@@ -5,13 +5,12 @@ import icons.IconSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import styles.FieldState;
 import theme.Duration2;
 import vectors.IconCache;
 import app.dispatch.ui.ButtonsKt;
 import app.dispatch.ui.IconKt;
-import app.dispatch.ui.PlayerConfig;
-import app.dispatch.ui.PlayerConfigKey;
+import app.dispatch.ui.TypeScale;
+import app.dispatch.ui.TypeScaleLocal;
 
 /* Composable icon and label contents shared by the order screens; the index selects which one is drawn. */
 public final class ReasonLambda extends Lambda implements Function2 {
@@ -121,7 +120,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                     // The hint style is read from the PlayerConfig provided under
                     // PlayerConfigKey.local, so this branch depends on the config available at
                     // that point in the composition.
-                    FieldState fieldState = ((PlayerConfig) composer5.consume(PlayerConfigKey.local)).hintStyle;
+                    t0.x_2 fieldState = ((TypeScale) composer5.consume(TypeScaleLocal.local)).noteStyle;
                     // Unlike the other text branches this passes a color and a style, and the last
                     // argument is 65530 instead of 131070; 131070 minus 65530 is 65540, so the two
                     // values differ in more than one bit. Keep the color, the style and this final

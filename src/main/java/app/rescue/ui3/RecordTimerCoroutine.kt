@@ -29,3 +29,13 @@ suspend fun recordTimerCoroutine(
             delay(1000L)
         }
     }
+
+/** The voice note dialog's timer as the effect the dialog launches: runs [recordTimerCoroutine]. */
+class RecordTimerCoroutine(
+    private val recordingState: RecordingState,
+    private val isRecordingCell: F.e0_2,
+    private val durationState: F.j0_2,
+    completion: kotlin.coroutines.Continuation<Unit>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = recordTimerCoroutine(recordingState, isRecordingCell, durationState)
+}

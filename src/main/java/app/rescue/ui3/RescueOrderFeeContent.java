@@ -11,9 +11,9 @@ import F.d1_2;
 import com.almerex.rescue.technician.data.model.OrderSurchargeItem;
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
-import components.InfoRowKt;
+import common.Rows;
 import theme.AppColors;
-import util.AppTimeZones;
+import format.TimeText;
 
 /**
  * Fee card body: mileage, surcharges, payment status and totals; the edit buttons appear only when
@@ -334,7 +334,7 @@ public final class RescueOrderFeeContent extends r2.k_2 implements q2.e_2 {
             // The payment time and the skipped time are checked separately, so both lines can show
             // at once.
             if (settledAt != null) {
-                String settledAtText = "收款时间：".concat(AppTimeZones.format(settledAt));
+                String settledAtText = "收款时间：".concat(TimeText.format(settledAt));
                 t0.x_2 detailStyle2 = ((I2_2) composer.m(paymentTypography)).o;
                 H2.b(settledAtText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle2, composer, 0, 0, 65530);
             }
@@ -342,7 +342,7 @@ public final class RescueOrderFeeContent extends r2.k_2 implements q2.e_2 {
             String settleSkippedAt = rescueOrder.getSettleSkippedAt();
             composer.U(-184778730);
             if (settleSkippedAt != null) {
-                String skippedAtText = "标记稍后收款：".concat(AppTimeZones.format(settleSkippedAt));
+                String skippedAtText = "标记稍后收款：".concat(TimeText.format(settleSkippedAt));
                 t0.x_2 detailStyle3 = ((I2_2) composer.m(paymentTypography)).o;
                 H2.b(skippedAtText, null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle3, composer, 0, 0, 65530);
             }
@@ -354,12 +354,12 @@ public final class RescueOrderFeeContent extends r2.k_2 implements q2.e_2 {
             // Totals
             Double fee = rescueOrder.getFee();
             // A missing order fee is shown as 0.
-            InfoRowKt.InfoRow("订单金额", OrderDetailComposablesKt.formatYuan(fee != null ? fee.doubleValue() : 0.0d), null, null, null, false, null, composer, 6, 124);
+            Rows.infoRow("订单金额", OrderDetailComposablesKt.formatYuan(fee != null ? fee.doubleValue() : 0.0d), null, null, null, false, null, composer, 6, 124);
             // The receivable total comes from the caller and is not computed from the fee and
             // surcharge here.
             String totalText = OrderDetailComposablesKt.formatYuan(this.receivableTotal);
             long totalColor = AppColors.primary;
-            InfoRowKt.InfoRow("应收合计", totalText, null, null, new X.r_2(totalColor), true, null, composer, 196614, 76);
+            Rows.infoRow("应收合计", totalText, null, null, new X.r_2(totalColor), true, null, composer, 196614, 76);
         }
         return e2.k_2.a;
     }

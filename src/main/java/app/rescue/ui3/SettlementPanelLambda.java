@@ -7,9 +7,9 @@ import D.N0_2;
 import F.H0;
 import F.c1_2;
 import F.d1_2;
-import app.rescue.form.SubmitCallback;
+import data.request.CardLambda;
 import app.rescue.lambda.StateLambda;
-import app.rescue.theme.AppColors;
+import theme.AppColors;
 import app.rescue.ui.RescueLambda;
 import app.rescue.ui2.StateSetter;
 import com.almerex.rescue.technician.data.model.DictItem;
@@ -80,7 +80,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     // when the slot is still empty. Otherwise the remembered instance is reused.
                     if (zChanged || objRememberedValue == F.l_2.a) {
                         F.e0_2 mutableStateCell = (F.e0_2) this.textState;
-                        SubmitCallback submitCallback = (SubmitCallback) callback;
+                        CardLambda submitCallback = (CardLambda) callback;
                         F.e0_2 mutableStateCell2 = (F.e0_2) this.codeState;
                         objRememberedValue = new RescueLambda(submitCallback, text, mutableStateCell2, mutableStateCell, 1);
                         composer.g0(objRememberedValue);
@@ -88,7 +88,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Function0 onClick = (Function0) objRememberedValue;
                     composer.t(false);
                     // The button's enabled flag is the negation of z2.n_2.D(text).
-                    D.V_2.j(onClick, null, !z2.n_2.D(text), null, null, null, null, null, null, PanelContents.textButtonContent, composer, 805306368, 506);
+                    D.V_2.j(onClick, null, !z2.n_2.D(text), null, null, null, null, null, null, LambdaCache.clearConfirm, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) objRememberedValue3;
                     composer2.t(false);
-                    D.V_2.j(onClick, null, false, null, null, null, null, null, null, PanelContents.formButtonContent, composer2, 805306368, 510);
+                    D.V_2.j(onClick, null, false, null, null, null, null, null, null, LambdaCache.saveNote, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -176,7 +176,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                         }
                         Function0 onSelect = (Function0) objRememberedValue4;
                         composer3.t(false);
-                        OrderDetailComposablesKt.ConfirmRow(name, selected, onSelect, composer3, 0);
+                        OrderDetailComposablesKt.ConfirmRow(name, selected, (q2.a_2) onSelect, composer3, 0);
                     }
                     composer3.t(false);
                     j1.c_2.e(composer3, androidx.compose.foundation.layout.c_2.c(companion, 8));
@@ -198,7 +198,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     }
                     Function1 onValueChange = (Function1) objRememberedValue5;
                     composer3.t(false);
-                    N0_2.a(str3, onValueChange, fillWidth, enabled, false, null, PanelContents.textFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer3, 1573296, 12779520, 0, 8224688);
+                    N0_2.a(str3, onValueChange, fillWidth, enabled, false, null, LambdaCache.paymentAmount, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer3, 1573296, 12779520, 0, 8224688);
                     j1.c_2.e(composer3, androidx.compose.foundation.layout.c_2.c(companion, 6));
                     boolean checked = ((Boolean) mutableStateCell8.getValue()).booleanValue();
                     composer3.U(-1154037064);
@@ -422,7 +422,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) objRememberedValue10;
                     composer4.t(false);
-                    D.V_2.j(onClick, null, false, null, null, null, null, null, null, PanelContents.signatureButtonContent, composer4, 805306374, 510);
+                    D.V_2.j(onClick, null, false, null, null, null, null, null, null, LambdaCache.rewrite, composer4, 805306374, 510);
                     j1.c_2.e(composer4, r.S_2.a(rowScope2, companion));
                     String str5 = (String) mutableStateCell11.getValue();
                     composer4.U(-462183617);
@@ -450,7 +450,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                         if (dataSize < 1) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        X2.k_2 source = (X2.k_2) this.itemsState;
+                        okio.BufferedSource source = (okio.BufferedSource) this.itemsState;
                         // Reading the flags consumes the first byte of the field. Bits 0, 1 and 2
                         // each announce one 4-byte timestamp that follows.
                         int flags = source.readByte();
@@ -475,16 +475,16 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                         } else {
                             // 各时间戳以秒存储，转换为毫秒
                             if (bit0Set) {
-                                ((Ref.ObjectRef) this.flagState).element = Long.valueOf(source.E() * 1000L);
+                                ((Ref.ObjectRef) this.flagState).element = Long.valueOf(source.readIntLe() * 1000L);
                             }
                             // The reads must stay in bit order 0, 1, 2, because the values sit one
                             // after another in the source. Each value is in seconds, and
                             // multiplying by 1000L yields milliseconds as a long.
                             if (bit1Set) {
-                                ((Ref.ObjectRef) this.codeState).element = Long.valueOf(source.E() * 1000L);
+                                ((Ref.ObjectRef) this.codeState).element = Long.valueOf(source.readIntLe() * 1000L);
                             }
                             if (bit2Set) {
-                                ((Ref.ObjectRef) this.textState).element = Long.valueOf(source.E() * 1000L);
+                                ((Ref.ObjectRef) this.textState).element = Long.valueOf(source.readIntLe() * 1000L);
                             }
                         }
                     }

@@ -3,8 +3,8 @@ package app.rescue.ui3;
 import app.dispatch.ui.Button;
 import app.dispatch.ui.ButtonsKt;
 import app.dispatch.ui.OutlinedTextFieldKt;
-import app.dispatch.ui.PlayerConfig;
-import app.dispatch.ui.PlayerConfigKey;
+import app.dispatch.ui.TypeScale;
+import app.dispatch.ui.TypeScaleLocal;
 import app.rescue.ui2.StateSetter;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
@@ -35,7 +35,6 @@ import ui.Dimens;
 import foundation.Arrangement;
 import foundation.ColumnKt;
 
-import components.AppComponents;
 
 import collections.CollectionsKt;
 
@@ -54,7 +53,6 @@ import functions.Function2;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import content.ButtonComposables;
 
 import theme.Duration2;
 
@@ -125,7 +123,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                         ToStringHelper.updateCompoundKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setterBlock);
                     }
                     ToStringHelper.composeNode(0, slotMaterialize, new ComposerBlock(composer), composer, 2058660585);
-                    TextStyle textStyle = ((PlayerConfig) composer.consume(PlayerConfigKey.current)).noteStyle;
+                    t0.x_2 textStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).noteStyle;
                     ButtonsKt.Text("取消后订单状态会同步到控制台。请填写原因，便于调度跟进。", null, Duration2.notice, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     SpacerKt.Spacer(composer, c_2.c(dimens, 10));
                     String value = (String) mutableStateCell.getValue();
@@ -141,7 +139,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                     }
                     Function1 function1 = (Function1) stateSetter;
                     composer.endReplaceableGroup(false);
-                    OutlinedTextFieldKt.OutlinedTextField(value, function1, fillElement, false, false, null, ComposeTokens.LabelContent, ComposeTokens.PlaceholderContent, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 14156208, 805306368, 0, 7864120);
+                    OutlinedTextFieldKt.OutlinedTextField(value, function1, fillElement, false, false, null, LambdaCache.cancelReason, LambdaCache.ownerResolvedExample, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 14156208, 805306368, 0, 7864120);
                     // Closes the column node opened above; starts and ends must pair or the slot
                     // table gets out of step.
                     ToStringHelper.endNode(composer, false, true, false, false);
@@ -171,12 +169,12 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                     // keys so switching between them replaces the content cleanly.
                     if (((List) mutableStateCell.getValue()).isEmpty()) {
                         composer2.startReplaceableGroup(732952750);
-                        TextStyle textStyle = ((PlayerConfig) composer2.consume(PlayerConfigKey.current)).noteStyle;
+                        t0.x_2 textStyle = ((TypeScale) composer2.consume(TypeScaleLocal.local)).noteStyle;
                         ButtonsKt.Text("还没有作业记录", null, Duration2.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 390, 0, 65530);
                     } else {
                         composer2.startReplaceableGroup(733198487);
                         // At most 12 records are shown; a list of 30 displays its first 12.
-                        AppComponents.WorkRecordList(CollectionsKt.take(12, (List) mutableStateCell.getValue()), null, composer2, 8);
+                        widgets.OrderWidgets.eventList(CollectionsKt.take(12, (List) mutableStateCell.getValue()), null, composer2, 8);
                     }
                     composer2.endReplaceableGroup(false);
                 }
@@ -197,7 +195,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                     }
                     Function0 function0 = (Function0) flagUpdateLambda;
                     composer3.endReplaceableGroup(false);
-                    Button.TextButton(function0, null, false, null, null, null, null, null, null, ButtonComposables.TextButtonContent, composer3, 805306374, 510);
+                    Button.TextButton(function0, null, false, null, null, null, null, null, null, LambdaCache.rethink, composer3, 805306374, 510);
                 }
                 return unit;
             }

@@ -1,0 +1,24 @@
+package S1;
+
+/** The profile screen's button captions; c is the logout dialog's confirm button. */
+public final class c_2 extends r2.k_2 implements q2.f_2 {
+    public static final N.a_2 c = new N.a_2(-1427430437, new c_2(0), false);
+
+    public final int kind;
+
+    public c_2(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        F.r_2 composer = (F.r_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.B()) {
+            composer.P();
+            return e2.k_2.a;
+        }
+        D.H2.b("退出登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        return e2.k_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.rescue.icons;
+
+/** The home screen's navigation entries. */
+public final class IconCache {
+    private IconCache() {
+    }
+
+    /** A navigation entry shown only while visible: an icon button that runs its navigation. */
+    public static void HomeNavigationItem(boolean visible, M1.c_2 onClick, F.r_2 composer, int changed) {
+        composer.U(-1569313337);
+        if (visible) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c, ch) -> {
+                D.g0_2.a(icons.PlayIconCache.navigation(), null, null, 0L, (F.r_2) c, 0, 0);
+                return e2.k_2.a;
+            };
+            D.V_2.e(onClick, null, true, null, null, icon, composer, 0);
+        }
+        composer.t(false);
+    }
+}

@@ -1,0 +1,39 @@
+package app.rescue.lambda;
+
+import java.util.List;
+
+/**
+ * Draw blocks merged under one name; kind 11 draws the signature pad's strokes (first the finished
+ * strokes, each a list of points, second the stroke being drawn) as lines from point to point.
+ */
+public final class StateLambda extends r2.k_2 implements q2.c_2 {
+    public final F.e0_2 strokes;
+    public final int kind;
+    public final F.e0_2 current;
+
+    public StateLambda(F.e0_2 strokes, int kind, F.e0_2 current) {
+        super(1);
+        this.strokes = strokes;
+        this.kind = kind;
+        this.current = current;
+    }
+
+    @Override
+    public final Object o(Object scope) {
+        l0.E_2 drawScope = (l0.E_2) scope;
+        for (Object stroke : (List) this.strokes.getValue()) {
+            drawStroke(drawScope, (List) stroke);
+        }
+        drawStroke(drawScope, (List) this.current.getValue());
+        return e2.k_2.a;
+    }
+
+    private static void drawStroke(l0.E_2 scope, List points) {
+        for (int index = 1; index < points.size(); index++) {
+            long start = ((geometry.Offset) points.get(index - 1)).packedValue;
+            long end = ((geometry.Offset) points.get(index)).packedValue;
+            // A round cap (1) joins the segments into one smooth line.
+            scope.d(new X.r_2(theme.AppColors.textPrimary), start, end, scope.L(3f), 1, 1f, null, 496);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.rescue.ui;
+
+import data.request.CardLambda;
+
+/**
+ * Clicks merged under one name; kind 1 submits the empty-run dialog: the chosen type, the chosen
+ * reason's code and the explanation go to the dialog's submit callback.
+ */
+public final class RescueLambda extends r2.k_2 implements q2.a_2 {
+    public final CardLambda onSubmit;
+    public final String text;
+    public final F.e0_2 typeState;
+    public final F.e0_2 reasonState;
+    public final int kind;
+
+    public RescueLambda(CardLambda onSubmit, String text, F.e0_2 typeState, F.e0_2 reasonState, int kind) {
+        super(0);
+        this.onSubmit = onSubmit;
+        this.text = text;
+        this.typeState = typeState;
+        this.reasonState = reasonState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSubmit.h(this.typeState.getValue(), this.reasonState.getValue(), this.text);
+        return e2.k_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package components;
+
+import F.r_2;
+
+import app.dispatch.ui.OrderCardLambda;
+
+import com.almerex.rescue.technician.data.model.RescueOrder;
+
+import compose.Node;
+
+/** An order in the orders list: the order card, which opens the order when tapped. */
+public final class OrderCardKt {
+    private OrderCardKt() {
+    }
+
+    /**
+     * OrderCard(order, modifier, onClick, onDial, onMap, footer): the card's body with its call and map
+     * buttons; a footer, where given, is composed under it. Bit 5 of defaults: no footer.
+     */
+    public static void OrderCard(RescueOrder order, R.l_2 modifier, q2.a_2 onClick, q2.a_2 onDial, q2.a_2 onMap, kotlin.jvm.functions.Function2 footer,
+            r_2 composer, int changed, int defaults) {
+        Node.open(composer, "card", androidx.compose.foundation.a_2.e(modifier, true, onClick, 0));
+        new OrderCardLambda(order, onDial, onMap, null, 1).invoke(layout.ColumnScopeImpl.instance, composer, 0);
+        if ((defaults & 32) == 0 && footer != null) {
+            footer.invoke(composer, 0);
+        }
+        Node.close(composer);
+    }
+}

@@ -1,0 +1,41 @@
+package widgets;
+
+import F.r_2;
+
+import com.almerex.rescue.technician.data.model.WorkEvent;
+
+import compose.Node;
+
+import format.TimeText;
+
+import java.util.List;
+
+import theme.AppColors;
+
+/** The order's work records: one line per event, oldest first, as the timeline card lists them. */
+public final class OrderWidgets {
+    private static final int EVENT_KEY = 1874312566;
+
+    private OrderWidgets() {
+    }
+
+    /** Each event: its label and time, then who recorded it and the remark when there is one. */
+    public static void eventList(List events, R.l_2 modifier, r_2 composer, int changed) {
+        Node.open(composer, null, modifier);
+        for (WorkEvent event : (List<WorkEvent>) events) {
+            composer.U(EVENT_KEY);
+            String label = event.getEventLabel() != null ? event.getEventLabel() : event.getEvent();
+            D.H2.b(label + "  " + TimeText.format(event.getCreatedAt()), null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            String who = event.getTechnicianName();
+            String remark = event.getRemark();
+            if (who != null || remark != null && !remark.trim().isEmpty()) {
+                String detail = (who != null ? who : "") + (remark != null && !remark.trim().isEmpty() ? (who != null ? "：" : "") + remark : "");
+                D.H2.b(detail, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        131068);
+            }
+            composer.t(false);
+        }
+        Node.close(composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for material3's CircularProgressIndicator under the name the work order card calls.
+package app.dispatch.ui;
+
+public final class CircularProgress {
+    private CircularProgress() {
+    }
+
+    public static void CircularProgressIndicator(R.l_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, F.r_2 composer,
+            int changed, int defaults) {
+        D.U0_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+}
