@@ -6,7 +6,6 @@ import android.webkit.WebView;
 
 import app.dispatch.ui.TechnicianLambda;
 import app.rescue.location.JobLocation;
-import app.rescue.navigation.NavigationAction;
 import app.rescue.ui.ActionRunnable;
 import app.rescue.ui2.TechnicianViewModel;
 import app.rescue.ui3.PhotoCaptureLambda;
@@ -27,7 +26,7 @@ public final class Screens {
     private Screens() {
     }
 
-    public static final void ProfileScreen(NavigationAction onLogout, F.r_2 composer, int changed) {
+    public static final void ProfileScreen(M1.c_2 onLogout, F.r_2 composer, int changed) {
         composer.U(-1555118934);
         composer.U(1729797275);
         androidx.lifecycle.W_2 storeOwner = i1.b_2.a(composer);
