@@ -2,7 +2,7 @@
 package N;
 
 public class a_2 implements functions.Function0, functions.Function1, functions.Function2, functions.Function3,
-        functions.Function4 {
+        functions.Function4, kotlin.jvm.internal.FunctionBase {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -20,6 +20,23 @@ public class a_2 implements functions.Function0, functions.Function1, functions.
 
     public final void update(Object block) {
         this.block = block;
+    }
+
+    /** The block's arity, which Kotlin's casts to a function type check. */
+    @Override
+    public int getArity() {
+        Object fn = block;
+        if (fn instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) fn).getArity();
+        }
+        Class<?>[] arities = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class,
+                kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function4.class};
+        for (int arity = 0; arity < arities.length; arity++) {
+            if (arities[arity].isInstance(fn)) {
+                return arity;
+            }
+        }
+        return -1;
     }
 
     // A call whose last two arguments are (composer, changed) runs the block inside a group with this key.

@@ -1,0 +1,250 @@
+// Stands in for a technician's phone: runs the app under Robolectric against the server stand-in and plays steps from a file.
+package device;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+
+import com.almerex.rescue.technician.MainActivity;
+
+import compose.ComposeHost;
+import compose.Node;
+import compose.Windows;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import server.RescueServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Steps, one a line ('#' starts a comment): tap TEXT, type LABEL TEXT, back, outside (a tap outside
+ * the dialog), wait [SECONDS], location LAT LNG, camera FILE, gallery FILE, grant PERMISSION,
+ * deny PERMISSION. After each step it prints the screen and what the app asked of the phone.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceRunner {
+    private static final String STEPS = "device.steps";
+
+    private ActivityController<MainActivity> controller;
+    private ShadowActivity.PermissionsRequest lastRequest;
+    private ShadowActivity.PermissionsRequest answered;
+    private int toasts;
+
+    /** Runs the steps file given as the first argument. */
+    public static void main(String[] args) {
+        System.setProperty(STEPS, args[0]);
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = new JUnitCore().run(Request.method(DeviceRunner.class, "run"));
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        List<String> steps = Files.readAllLines(Path.of(System.getProperty(STEPS)));
+        startServer();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        show("start");
+        for (String line : steps) {
+            String step = line.trim();
+            if (step.isEmpty() || step.startsWith("#")) {
+                continue;
+            }
+            play(step);
+            settle();
+            show(step);
+        }
+    }
+
+    /** The server stand-in on a free port, once per process; the app's server address points at it. */
+    public static void startServer() throws Exception {
+        if (System.getProperty("rescue.api.url") == null) {
+            System.setProperty("rescue.api.url", new RescueServer(Path.of(RescueServer.DATA), 0).start().url());
+        }
+    }
+
+    private void play(String step) throws Exception {
+        String[] words = step.split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        Activity activity = controller.get();
+        switch (words[0]) {
+            case "tap":
+                if (!tap(activity, rest)) {
+                    System.out.println("  (\"" + rest + "\" is disabled)");
+                }
+                break;
+            case "type": {
+                String[] parts = rest.split("\\s+", 2);
+                host(activity).type(parts[0], parts.length > 1 ? parts[1] : "");
+                break;
+            }
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "outside":
+                if (!Windows.tapOutside(host(activity).getComposition().tree())) {
+                    System.out.println("  (no dialog closes on a tap outside)");
+                }
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(rest.isEmpty() ? "1" : rest) * 1000)));
+                break;
+            case "location": {
+                String[] latLng = rest.split("\\s+");
+                Location fix = new Location(LocationManager.GPS_PROVIDER);
+                fix.setLatitude(Double.parseDouble(latLng[0]));
+                fix.setLongitude(Double.parseDouble(latLng[1]));
+                fix.setTime(System.currentTimeMillis());
+                shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(fix);
+                break;
+            }
+            case "camera": {
+                ShadowActivity.IntentForResult asked = pending(activity, MediaStore.ACTION_IMAGE_CAPTURE);
+                Uri output = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+                // The app's FileProvider Uri names a file under its cache or files directory.
+                File target = "content".equals(output.getScheme())
+                        ? androidx.core.content.FileProvider.c(activity, output.getAuthority(), 0).resolveFile(output) : new File(output.getPath());
+                Files.copy(Path.of(rest), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
+                break;
+            }
+            case "gallery": {
+                ShadowActivity.IntentForResult asked = pending(activity, MediaStore.ACTION_PICK_IMAGES);
+                File picked = new File(activity.getCacheDir(), "picked-" + new File(rest).getName());
+                Files.copy(Path.of(rest), picked.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+                break;
+            }
+            case "grant":
+            case "deny":
+                answer(activity, permission(rest), words[0].equals("grant"));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    private static ShadowActivity.IntentForResult pending(Activity activity, String action) {
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        if (asked == null || !action.equals(asked.intent.getAction())) {
+            throw new IllegalStateException("the app is not waiting for " + action);
+        }
+        return asked;
+    }
+
+    private static String permission(String name) {
+        return name.contains(".") ? name : "android.permission." + name;
+    }
+
+    /** Grants or denies the permission, and answers the app's open request with what it now holds. */
+    private void answer(Activity activity, String permission, boolean grant) {
+        if (grant) {
+            shadowOf(activity.getApplication()).grantPermissions(permission);
+        } else {
+            shadowOf(activity.getApplication()).denyPermissions(permission);
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != answered && Arrays.asList(request.requestedPermissions).contains(permission)) {
+            int[] results = new int[request.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) {
+                results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
+            }
+            answered = request;
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        }
+    }
+
+    /** Taps what shows the text; while a dialog is open only the dialog can be tapped. False when it is disabled. */
+    public static boolean tap(Activity activity, String text) {
+        Node root = host(activity).getComposition().tree();
+        Node dialog = lastDialog(root);
+        Node target = (dialog != null ? dialog : root).find(text);
+        if (target == null) {
+            throw new IllegalArgumentException("nothing shows \"" + text + "\" on:\n" + host(activity).print());
+        }
+        return target.click();
+    }
+
+    private static Node lastDialog(Node node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            Node found = lastDialog(node.children.get(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return "dialog".equals(node.role) ? node : null;
+    }
+
+    public static ComposeHost host(Activity activity) {
+        return (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /**
+     * Runs the main looper until the app rests: nothing posted on it, no request in flight (OkHttp names its
+     * thread after the call it runs) and no coroutine worker busy.
+     */
+    public static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        int quiet = 0;
+        while (quiet < 5 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                busy |= thread.getName().startsWith("OkHttp http")
+                        || thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE;
+            }
+            quiet = busy ? 0 : quiet + 1;
+            Thread.sleep(20);
+        }
+    }
+
+    private void show(String step) {
+        Activity activity = controller.get();
+        System.out.println("> " + step);
+        System.out.print(activity.isFinishing() ? "(the app has closed)\n" : host(activity).print());
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+                continue;
+            }
+            System.out.println("  device: started " + started.getAction() + (started.getData() == null ? "" : " " + started.getData()));
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != lastRequest) {
+            System.out.println("  device: asks for " + String.join(", ", request.requestedPermissions));
+            lastRequest = request;
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            System.out.println("  device: toast " + ShadowToast.getTextOfLatestToast());
+            toasts = ShadowToast.shownToastCount();
+        }
+        System.out.println();
+    }
+}
