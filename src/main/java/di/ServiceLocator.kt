@@ -60,7 +60,7 @@ object ServiceLocator {
 
     /** The device's last known location; one tracker under both names its callers use. */
     @JvmField
-    val locationTracker: Lazy<LocationTracker> = lazy { LocationTracker(appCtx) }
+    val locationTracker: Lazy<LocationTracker> = lazy { LocationTracker { appCtx } }
 
     @JvmField
     val locationProvider: Lazy<LocationProvider> = locationTracker

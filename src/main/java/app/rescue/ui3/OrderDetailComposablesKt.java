@@ -1721,7 +1721,7 @@ public abstract class OrderDetailComposablesKt {
             int photoFlags = PhotoRequirements.$stable << 3 | 8;
             PhotoRequirementsSection(photoList, requirements, missingKey, uploading, onTakePhoto, onPickPhoto, onSignatureSaved, composer, photoFlags);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-            boolean settling = vm.isSettling();
+            boolean settling = vm.isNotCancelled();
             String feeNotice = vm.getSettlementStatus();
             composer.U(-2062767095);
             Object cachedMileage = composer.K();

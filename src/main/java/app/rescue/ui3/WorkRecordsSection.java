@@ -47,7 +47,7 @@ import core.Unit;
 import spacer.SpacerKt;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import intrinsics.Intrinsics;

@@ -1,0 +1,100 @@
+package app.rescue.ui3
+
+import android.app.Activity
+import android.os.Looper
+import com.almerex.rescue.technician.TechnicianApp
+import compose.ComposeHost
+import di.ServiceLocator
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import server.RescueServer
+import java.nio.file.Path
+
+/**
+ * The order screen composed as the nav graph composes it, its view model made by the app's factory,
+ * for technician zhaolei's seeded orders on the server stand-in (used by these tests only).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TechnicianApp::class)
+class OrderDetailScreenTest {
+    private val repo get() = ServiceLocator.repository()
+    private lateinit var activity: Activity
+    private lateinit var host: ComposeHost
+
+    @Before
+    fun setUp() {
+        if (System.getProperty("rescue.api.url") == null) {
+            System.setProperty("rescue.api.url", RescueServer(Path.of(RescueServer.DATA), 0).start().url())
+        }
+        runBlocking { repo.login("zhaolei", "rescue321") }.getOrThrow()
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        host = ComposeHost(activity)
+        activity.setContentView(host)
+    }
+
+    /** Runs the main looper, where the view model's jobs and the recompositions run, until done() holds. */
+    private fun loopUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out:\n" + host.print() }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun open(orderNo: String): String {
+        val onBack = object : M1.c_2 {
+            override fun invoke(): Any? = kotlin.Unit
+        }
+        host.setContent { composer: Any?, _: Any? ->
+            OrderDetailComposablesKt.OrderDetailScreen(orderNo, onBack, D.B(6, nav.NavController(activity)), null, composer as F.r_2, 0)
+        }
+        // Loaded once the checklist (the second request of the load) is shown.
+        loopUntil { host.print().contains("现场照片 · 必传") }
+        return host.print()
+    }
+
+    private fun status(orderNo: String) = runBlocking { repo.fetchOrder(orderNo) }.getOrThrow().status
+
+    @Test
+    fun showsTheOrderAndItsPrimaryActionMovesItOnAtTheServer() {
+        val tree = open("RO2026010018")
+        println(tree)
+        for (shown in listOf("RO2026010018", "钱先生", "上海市浦东新区锦绣路1001号", "上海市浦东新区川沙路2000号修理厂", "已派单",
+                "现场照片 · 必传 0/4", "费用与结算", "[button] 接单")) {
+            assertTrue("$shown missing from\n$tree", tree.contains(shown))
+        }
+
+        assertTrue(host.click("接单"))
+        loopUntil { host.print().contains("[button] 出发前往") }
+        assertEquals("accepted", status("RO2026010018"))
+    }
+
+    @Test
+    fun completingWaitsWhileChecklistPhotosAreMissing() {
+        open("RO2026010020")
+        assertTrue(host.click("完成作业"))
+        loopUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("还有必传照片没拍：现场全景、车牌照片、作业过程、司机签字"))
+        assertEquals("rescuing", status("RO2026010020"))
+    }
+
+    @Test
+    fun rejectDialogRefusesAnEmptyReason() {
+        open("RO2026010019")
+        assertTrue(host.click("拒单"))
+        loopUntil { host.print().contains("[dialog]") }
+        assertFalse(host.print(), host.click("确认拒单"))
+        assertEquals("assigned", status("RO2026010019"))
+    }
+}
