@@ -1,12 +1,7 @@
-// Stands in for R8's merge of Compose ui-util's lerp helpers (A = float lerp, B = int lerp with the fraction first) and Offset packing (b), and Modifier.composed (d).
+// Stands in for R8's merge of Compose ui-util's lerp helpers (A = float lerp, B = int lerp with the fraction first) and Offset packing (b).
 package S2;
 
 public class l_2 {
-    /** composed: the modifier followed by one the factory (modifier, composer, changed) builds where it is composed. */
-    public static androidx.compose.ui.Modifier d(R.l_2 modifier, kotlin.jvm.functions.Function3 factory) {
-        return compose.Element.then(modifier, new modifier.ComposedElement(factory));
-    }
-
     public static float A(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
@@ -27,5 +22,14 @@ public class l_2 {
 
     public static int B(float fraction, int start, int stop) {
         return start + Math.round((stop - start) * fraction);
+    }
+
+    /** Also merged here: Composer.materialize (C) and Modifier.composed (d), which util.UiHelpers holds. */
+    public static R.l_2 C(F.r_2 composer, R.l_2 modifier) {
+        return util.UiHelpers.materialize(composer, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier d(R.l_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return util.UiHelpers.chain(modifier, factory);
     }
 }

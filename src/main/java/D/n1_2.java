@@ -21,7 +21,8 @@ import com.almerex.rescue.technician.data.model.RescueOrder;
  * hold: 4 plays a voice note (the note, the context), 6 opens the electronic order page (the opener,
  * the page's path), 7 confirms the plate and reports the arrival (the view model, the plate dialog's
  * flag), 8 previews the site on the map (the order, the map opener), 9 opens a checklist item (the
- * item callback, the item), 11 submits the cancel reason (the callback, the reason).
+ * item callback, the item), 11 submits the cancel reason (the callback, the reason), 25 tells where
+ * the text field's magnifier centres (the selection manager).
  */
 public final class n1_2 extends r2.k_2 implements functions.Function0 {
     public final Object first;
@@ -72,6 +73,9 @@ public final class n1_2 extends r2.k_2 implements functions.Function0 {
             case 9:
                 ((q2.c_2) this.first).invoke((PhotoRequirementItem) this.second);
                 break;
+            case 25:
+                // No selection handle is ever dragged without touch input, so the magnifier has no centre.
+                return new W.c_2(S2.l_2.b(Float.NaN, Float.NaN));
             default:
                 ((FileResultLambda) this.first).invoke(this.second);
                 break;
