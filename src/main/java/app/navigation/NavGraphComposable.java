@@ -4,8 +4,6 @@ import android.os.BaseBundle;
 
 import animation.AnimatedScope;
 
-import app.dispatch.ui.NavigateAction;
-
 import app.rescue.ui3.OrderDetailComposablesKt;
 
 import base.Unit;
@@ -144,7 +142,7 @@ implements Function4 {
                 NavController controller;
                 // A missing orderNo is passed as an empty string, so the detail screen must handle
                 // that case.
-                OrderDetailComposablesKt.OrderDetailScreen(orderNo == null ? "" : orderNo, new HomeNavigationAction(controller = this.navController, 5), new NavigateAction(6, controller), null, composer, 0);
+                OrderDetailComposablesKt.OrderDetailScreen(orderNo == null ? "" : orderNo, new HomeNavigationAction(controller = this.navController, 5), new D.B(6, controller), null, composer, 0);
                 return Unit.INSTANCE;
             }
         }
