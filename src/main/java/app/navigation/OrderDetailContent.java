@@ -6,8 +6,8 @@ import android.content.Context;
 
 import app.dispatch.ui.ButtonsKt;
 import app.dispatch.ui.TextKt;
-import app.dispatch.ui.TextStyles;
-import app.dispatch.ui.TextStylesKt;
+import app.dispatch.ui.TypeScale;
+import app.dispatch.ui.TypeScaleLocal;
 
 import app.rescue.ui2.OrderActionLambda;
 import app.rescue.ui3.LambdaCache;
@@ -62,7 +62,7 @@ import strings.StringChecks;
 
 import text.TextStyle;
 
-import theme.Colors;
+import theme.AppColors;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -84,11 +84,11 @@ public final class OrderDetailContent extends lambda implements Function2 {
      * the constructor they pick.
      */
     public OrderDetailContent(Object first, boolean flag, Object second, int index) {
+        super(2);
         this.index = index;
         this.first = first;
         this.flag = flag;
         this.second = second;
-        super(2);
     }
 
     @Override
@@ -189,10 +189,10 @@ public final class OrderDetailContent extends lambda implements Function2 {
                         } else {
                             customerName = "\u672a\u63d0\u4f9b\u59d3\u540d";
                         }
-                        CompositionLocal localTextStyles = TextStylesKt.LocalTextStyles;
-                        TextStyle nameStyle = ((TextStyles) composer.consume(localTextStyles)).primary;
+                        CompositionLocal localTextStyles = TypeScaleLocal.local;
+                        t0.x_2 nameStyle = ((TypeScale) composer.consume(localTextStyles)).titleStyle;
                         FontWeight weight = FontWeight.strong;
-                        TextKt.Text(customerName, null, Colors.textPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(customerName, null, AppColors.textPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 nameStyle, composer, 196608, 0, 65498);
                         String customerPhone = order.getCustomerPhone();
                         // Falls back to the contact hint when no phone number is given.
@@ -210,9 +210,9 @@ public final class OrderDetailContent extends lambda implements Function2 {
                                 phone = "\u672a\u63d0\u4f9b\u7535\u8bdd";
                             }
                         }
-                        TextStyle phoneStyle = ((TextStyles) composer.consume(localTextStyles)).secondary;
+                        t0.x_2 phoneStyle = ((TypeScale) composer.consume(localTextStyles)).bodyStyle;
                         // The phone colour depends on flag: accent when set, secondary otherwise.
-                        TextKt.Text(phone, null, flag ? Colors.accent : Colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text(phone, null, flag ? AppColors.accent : AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, phoneStyle, composer, 0, 0, 65530);
                         // These ends close the column and row groups opened above, in reverse
                         // order; changing the nesting requires matching counts.
@@ -223,7 +223,7 @@ public final class OrderDetailContent extends lambda implements Function2 {
                         // The button lives in the row after the text column, so it is placed after
                         // the column groups close.
                         ButtonsKt.Button(new OrderActionLambda((Context) this.second, order, 2), null, false, Shapes.rounded(8), null, null, null, null,
-                                null, LambdaCache.buttonContent, composer, 805306368, 502);
+                                null, LambdaCache.dial, composer, 805306368, 502);
                         ToStringHelper.endGroups(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
@@ -252,10 +252,10 @@ public final class OrderDetailContent extends lambda implements Function2 {
     }
 
     public OrderDetailContent(boolean flag, Object first, Object second, int index) {
+        super(2);
         this.index = index;
         this.flag = flag;
         this.first = first;
         this.second = second;
-        super(2);
     }
 }
