@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import media.MediaApiHelper;
 import media.RecordingState;
 
+import app.rescue.ui3.OrderDetailComposablesKt;
 
 /**
  * Kind picks the action: 0 updates a dialog host, 1 forwards two state strings and a string, 2
@@ -53,6 +54,7 @@ public class RecorderAction extends Lambda implements Function0 {
                 ((DialogHost) obj3).update((Function0) obj4, (WindowPolicy) obj2, (F0.l_2) obj);
                 return unit;
             case 1:
+                Set set = OrderDetailComposablesKt.signatureKeys;
                 ((Function3) obj3).invoke((String) ((F.e0_2) obj2).getValue(), (String) ((F.e0_2) obj).getValue(), (String) obj4);
                 return unit;
             default:
@@ -184,6 +186,7 @@ public class RecorderAction extends Lambda implements Function0 {
                         }
                     }
                 }
+                Set set2 = OrderDetailComposablesKt.signatureKeys;
                 ((F.e0_2) obj2).setValue(bool);
                 if (result != null) {
                     ((Function2) obj4).invoke(result.getFirst(), result.getSecond());

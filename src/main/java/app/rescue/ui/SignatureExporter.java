@@ -7,6 +7,7 @@ import J0.y_2;
 
 import app.rescue.navigation.NavigationAction;
 import app.rescue.signature.SignatureSaveLambda;
+import app.rescue.ui3.OrderDetailComposablesKt;
 import app.technician.api.TechnicianRepository;
 
 import android.content.Context;
@@ -69,6 +70,7 @@ public final class SignatureExporter extends Lambda implements Function0 {
                 return unit;
             case 1: {
                 Context appContext = (Context) this.context;
+                Set keys = OrderDetailComposablesKt.signatureKeys;
                 List strokeList = (List) ((e0_2) this.strokes).getValue();
                 long canvasSize = ((F0.k_2) ((e0_2) this.scope).getValue()).a;
                 // The canvas size is packed into one long: width in the high 32 bits, height in
