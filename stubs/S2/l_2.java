@@ -1,4 +1,4 @@
-// Stands in for R8's merge of Compose ui-util's lerp helpers (A = float lerp, B = int lerp with the fraction first) and Offset packing (b), and Modifier.composed (d).
+// Stands in for R8's merge of Compose ui-util's lerp helpers (A = float lerp, B = int lerp with the fraction first) and Offset packing (b).
 package S2;
 
 public class l_2 {

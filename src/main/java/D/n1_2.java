@@ -21,8 +21,8 @@ import com.almerex.rescue.technician.data.model.RescueOrder;
  * hold: 4 plays a voice note (the note, the context), 6 opens the electronic order page (the opener,
  * the page's path), 7 confirms the plate and reports the arrival (the view model, the plate dialog's
  * flag), 8 previews the site on the map (the order, the map opener), 9 opens a checklist item (the
- * item callback, the item), 11 submits the cancel reason (the callback, the reason), 25 where the
- * text field's magnifier centres (first: the selection manager).
+ * item callback, the item), 11 submits the cancel reason (the callback, the reason), 25 tells where
+ * the text field's magnifier centres (the selection manager).
  */
 public final class n1_2 extends r2.k_2 implements functions.Function0 {
     public final Object first;
