@@ -1,4 +1,4 @@
-// Stands in for material3's Icon under an R8 name (a); a drawn vector, so only a button's description shows as text.
+// Stands in for material3's Icon under an R8 name (a); a drawn vector, so only the description of what it lets you tap shows as text.
 package D;
 
 public final class g0_2 {
@@ -6,12 +6,16 @@ public final class g0_2 {
     }
 
     /**
-     * Icon(imageVector, contentDescription, modifier, tint). Inside a button the description is its caption (an
-     * icon button has no other), so it becomes a text there; elsewhere the icon shows nothing a user reads.
+     * Icon(imageVector, contentDescription, modifier, tint). Inside a button or a clickable the description is part
+     * of its caption (an icon button has no other), so it becomes a text there; elsewhere the icon shows nothing a user reads.
      */
     public static void a(b0.d_2 imageVector, String contentDescription, R.l_2 modifier, long tint, F.r_2 composer,
             int changed, int defaults) {
-        if (contentDescription != null && "button".equals(((compose.SlotComposer) composer).currentNode().role)) {
+        compose.Node at = ((compose.SlotComposer) composer).currentNode();
+        while (at != null && !"button".equals(at.role) && at.onClick == null) {
+            at = at.parent;
+        }
+        if (contentDescription != null && at != null) {
             compose.Node.emit(composer, "text", null).text = contentDescription;
         }
     }

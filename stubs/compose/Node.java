@@ -155,25 +155,43 @@ public class Node {
         }
     }
 
-    /** The first node, depth first, that shows exactly this text (own text, field label or caption), else one containing it. */
+    /**
+     * The first node, depth first, that shows exactly this text (own text, field label or caption), else one containing it;
+     * among those, first one that reacts (itself or a node above it), as a heading over a button of the same words does not.
+     */
     public Node find(String wanted) {
-        Node exact = search(wanted, true);
-        return exact != null ? exact : search(wanted, false);
+        Node found = search(wanted, true, true);
+        found = found != null ? found : search(wanted, true, false);
+        found = found != null ? found : search(wanted, false, true);
+        return found != null ? found : search(wanted, false, false);
     }
 
-    private Node search(String wanted, boolean exact) {
+    private Node search(String wanted, boolean exact, boolean reacting) {
         for (String shown : new String[] {text, label, "button".equals(role) ? texts() : null}) {
-            if (shown != null && (exact ? shown.equals(wanted) : shown.contains(wanted))) {
+            if (shown != null && (exact ? shown.equals(wanted) : shown.contains(wanted)) && (!reacting || reacts())) {
                 return this;
             }
         }
         for (Node child : children) {
-            Node found = child.search(wanted, exact);
+            Node found = child.search(wanted, exact, reacting);
             if (found != null) {
                 return found;
             }
         }
         return null;
+    }
+
+    private void collectFields(List<Node> out) {
+        if (onValueChange != null) {
+            out.add(this);
+        }
+        for (Node child : children) {
+            child.collectFields(out);
+        }
+    }
+
+    private boolean reacts() {
+        return actionable() || parent != null && parent.reacts();
     }
 
     /** Clicks the nearest node at or above this one that reacts to clicks; false when it is disabled. */
@@ -197,12 +215,23 @@ public class Node {
         return true;
     }
 
-    /** Replaces the text of the field at or above this node, as typing it in; false when it is disabled. */
+    /**
+     * Replaces the text of the field at or above this node, else of the one field beside it (the nearest node above
+     * holding a single field, as an amount box next to its item's name), as typing it in; false when it is disabled.
+     */
     @SuppressWarnings("unchecked")
     public boolean type(String newText) {
         Node field = this;
         while (field != null && field.onValueChange == null) {
             field = field.parent;
+        }
+        for (Node at = this; field == null && at != null; at = at.parent) {
+            List<Node> fields = new ArrayList<>();
+            at.collectFields(fields);
+            field = fields.size() == 1 ? fields.get(0) : null;
+            if (fields.size() > 1) {
+                break;
+            }
         }
         if (field == null) {
             throw new IllegalStateException("not a text field: " + (label != null ? label : text));

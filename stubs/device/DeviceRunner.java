@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -34,7 +35,11 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 
 import server.RescueServer;
@@ -43,10 +48,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Steps, one a line ('#' starts a comment): tap TEXT, type LABEL TEXT, back, outside (a tap outside
- * the dialog), wait [SECONDS], location LAT LNG, camera FILE, gallery FILE, grant PERMISSION,
- * deny PERMISSION. After each step it prints the screen and what the app asked of the phone.
+ * the dialog), wait [SECONDS], location LAT LNG, camera FILE, gallery FILE, sign (a stroke on the signature
+ * pad), audio FILE (what the microphone records), grant PERMISSION, deny PERMISSION. After each step it prints the screen and what the app asked of the phone.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = DeviceRunner.Microphone.class)
 public class DeviceRunner {
     private static final String STEPS = "device.steps";
 
@@ -91,7 +97,14 @@ public class DeviceRunner {
         }
     }
 
-    private void play(String step) throws Exception {
+    /** The phone playing steps on an activity a test has started. */
+    public static DeviceRunner on(ActivityController<MainActivity> controller) {
+        DeviceRunner phone = new DeviceRunner();
+        phone.controller = controller;
+        return phone;
+    }
+
+    public void play(String step) throws Exception {
         String[] words = step.split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
         Activity activity = controller.get();
@@ -103,7 +116,9 @@ public class DeviceRunner {
                 break;
             case "type": {
                 String[] parts = rest.split("\\s+", 2);
-                host(activity).type(parts[0], parts.length > 1 ? parts[1] : "");
+                if (!shown(activity, parts[0]).type(parts.length > 1 ? parts[1] : "")) {
+                    System.out.println("  (\"" + parts[0] + "\" is disabled)");
+                }
                 break;
             }
             case "back":
@@ -143,12 +158,58 @@ public class DeviceRunner {
                 shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
                 break;
             }
+            case "audio":
+                Microphone.hears = Path.of(rest);
+                break;
+            case "sign": {
+                // One stroke of a finger across the signature pad of the open dialog, laid out 640 x 360 px first.
+                Node root = host(activity).getComposition().tree();
+                Node pad = lastDialog(root) != null ? lastDialog(root) : root;
+                layOut(pad, new F0.k_2(640L << 32 | 360));
+                if (!g0.G_2.drag(pad, 40, 120, 90, 60, 150, 140, 220, 70, 300, 110)) {
+                    throw new IllegalStateException("nothing to sign on:\n" + host(activity).print());
+                }
+                break;
+            }
             case "grant":
             case "deny":
                 answer(activity, permission(rest), words[0].equals("grant"));
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** The phone's microphone: a recorder that stops writes what it heard (the `audio FILE` step) to its output file. */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        public static Path hears;
+
+        @Implementation
+        @Override
+        protected void stop() {
+            super.stop();
+            try {
+                if (hears != null && getOutputPath() != null) {
+                    Files.copy(hears, Path.of(getOutputPath()), StandardCopyOption.REPLACE_EXISTING);
+                }
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+    }
+
+    /** What the phone's layout tells the nodes that ask for their size (j0.W_2.j). */
+    @SuppressWarnings("unchecked")
+    private static void layOut(Node node, F0.k_2 size) {
+        node.modifier.foldIn(null, (acc, element) -> {
+            if (element instanceof compose.Element && ((compose.Element) element).kind.equals("onGloballyPositioned")) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) ((compose.Element) element).value).invoke(size);
+            }
+            return null;
+        });
+        for (Node child : node.children) {
+            layOut(child, size);
         }
     }
 
@@ -178,19 +239,27 @@ public class DeviceRunner {
                 results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
             }
             answered = request;
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            // As the system's dialog answers: a result for the activity's permission request, which frees it for the next one.
+            shadowOf(activity).receiveResult(pending(activity, PackageManager.ACTION_REQUEST_PERMISSIONS).intent, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         }
     }
 
     /** Taps what shows the text; while a dialog is open only the dialog can be tapped. False when it is disabled. */
     public static boolean tap(Activity activity, String text) {
+        return shown(activity, text).click();
+    }
+
+    /** What shows the text, in the open dialog if there is one. */
+    private static Node shown(Activity activity, String text) {
         Node root = host(activity).getComposition().tree();
         Node dialog = lastDialog(root);
         Node target = (dialog != null ? dialog : root).find(text);
         if (target == null) {
             throw new IllegalArgumentException("nothing shows \"" + text + "\" on:\n" + host(activity).print());
         }
-        return target.click();
+        return target;
     }
 
     private static Node lastDialog(Node node) {

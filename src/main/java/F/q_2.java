@@ -11,7 +11,8 @@ import com.almerex.rescue.technician.data.model.RescueOrder;
  * chosen report type with its note (the report callback, the type, the note's state), 4 the primary
  * status button (the view model, the order, the plate dialog's flag), 5 submits the chosen reject
  * reason with its text (the reject callback, the reason, the text), 6 clears the signature pad (the
- * strokes, the stroke being drawn, the pad's status text).
+ * strokes, the stroke being drawn, the pad's status text), 7 starts the voice recording, asking for
+ * the microphone first when it is not yet allowed (the context, the start action, the permission launcher).
  */
 public final class q_2 extends r2.k_2 implements functions.Function0 {
     public final Object first;
@@ -53,6 +54,13 @@ public final class q_2 extends r2.k_2 implements functions.Function0 {
                 ((e0_2) this.first).setValue(kotlin.collections.CollectionsKt.emptyList());
                 ((e0_2) this.second).setValue(kotlin.collections.CollectionsKt.emptyList());
                 ((e0_2) this.third).setValue(null);
+                break;
+            case 7:
+                if (S2.d_2.i((android.content.Context) this.first, "android.permission.RECORD_AUDIO") == 0) {
+                    ((kotlin.jvm.functions.Function0) this.second).invoke();
+                } else {
+                    ((c.h_2) this.third).w("android.permission.RECORD_AUDIO");
+                }
                 break;
             default: {
                 DictItem reason = (DictItem) this.second;

@@ -2462,7 +2462,7 @@ public abstract class OrderDetailComposablesKt {
           composer.U(2058660585);
           b0.d_2 cameraIcon = e0.c_2.L();
           long iconColor = T1.b_2.e;
-          D.g0_2.a(cameraIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), iconColor, composer, 432, 0);
+          D.g0_2.a(cameraIcon, requirement.getName(), androidx.compose.foundation.layout.c_2.g(modifier, 20), iconColor, composer, 432, 0);
           F.m_2.t(composer, false, true, false, false);
           composer.t(false);
         }
