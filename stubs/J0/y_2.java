@@ -1,11 +1,10 @@
-// Stands in for androidx.compose.ui.window.PopupLayout under its R8 name: the popup's view in a window of its own (v = window manager, w = its layout params).
+// Stands in for androidx.compose.ui.window.PopupLayout under its R8 name: the popup's view in a window of its own (v = window manager, w = its layout params); app.rescue.ui.ComposeDialogView names the same view.
 package J0;
 
 import android.content.Context;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 
-public class y_2 extends FrameLayout {
+public class y_2 extends app.rescue.ui.ComposeDialogView {
     public final WindowManager v;
     public final WindowManager.LayoutParams w = new WindowManager.LayoutParams();
     private kotlin.jvm.functions.Function0 onDismissRequest;
@@ -14,7 +13,7 @@ public class y_2 extends FrameLayout {
 
     public y_2(Context context) {
         super(context);
-        this.v = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        this.v = windowManager;
     }
 
     /** updateParameters */

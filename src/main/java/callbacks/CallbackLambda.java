@@ -1,7 +1,7 @@
 package callbacks;
 
 /** A callback run when a submitted form is done: it runs the screen's action (closing the dialog, going back). */
-public final class CallbackLambda extends r2.k_2 implements q2.a_2 {
+public class CallbackLambda extends r2.k_2 implements q2.a_2 {
     public final q2.a_2 action;
     public final int kind;
 

@@ -73,7 +73,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 // lets the caller undo this on disposal.
                 windowHost.v.addView(windowHost, params);
                 windowHost.i((Function0) this.host, (D_2) this.contract, (String) this.key, (F0.l_2) this.callback);
-                return new DisposableHandle(1, windowHost);
+                return new ActionRunnable(1, windowHost);
             }
             case 1: {
                 Boolean bool = (Boolean) obj;
@@ -151,7 +151,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 e.d_2 launcher = new e.d_2(registry, str, resultContract);
                 c.a_2 launcherHolder = (c.a_2) this.target;
                 launcherHolder.a = launcher;
-                return new DisposableHandle(4, launcherHolder);
+                return new ActionRunnable(4, launcherHolder);
             }
             case 3: {
                 k1.l_2 navEntry = (k1.l_2) obj;
