@@ -43,12 +43,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Steps, one a line ('#' starts a comment): tap TEXT, type LABEL TEXT, back, outside (a tap outside
- * the dialog), wait [SECONDS], location LAT LNG, camera FILE, gallery FILE, grant PERMISSION,
- * deny PERMISSION. After each step it prints the screen and what the app asked of the phone.
+ * the dialog), wait [SECONDS], offline, online (the server stops and starts answering), location LAT LNG,
+ * camera FILE, gallery FILE, grant PERMISSION, deny PERMISSION. After each step it prints the screen and what the app asked of the phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceRunner {
     private static final String STEPS = "device.steps";
+    private static RescueServer server;
 
     private ActivityController<MainActivity> controller;
     private ShadowActivity.PermissionsRequest lastRequest;
@@ -87,7 +88,8 @@ public class DeviceRunner {
     /** The server stand-in on a free port, once per process; the app's server address points at it. */
     public static void startServer() throws Exception {
         if (System.getProperty("rescue.api.url") == null) {
-            System.setProperty("rescue.api.url", new RescueServer(Path.of(RescueServer.DATA), 0).start().url());
+            server = new RescueServer(Path.of(RescueServer.DATA), 0).start();
+            System.setProperty("rescue.api.url", server.url());
         }
     }
 
@@ -113,6 +115,12 @@ public class DeviceRunner {
                 if (!Windows.tapOutside(host(activity).getComposition().tree())) {
                     System.out.println("  (no dialog closes on a tap outside)");
                 }
+                break;
+            case "offline":
+                server.stop();
+                break;
+            case "online":
+                server.start();
                 break;
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(rest.isEmpty() ? "1" : rest) * 1000)));
@@ -226,6 +234,15 @@ public class DeviceRunner {
         }
     }
 
+    /** The page's text as the phone's browser shows it, or its HTTP status when it has none. */
+    public static String browse(String url) {
+        try (okhttp3.Response page = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            return page.isSuccessful() ? page.body().string().replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ").trim() : "HTTP " + page.code();
+        } catch (java.io.IOException e) {
+            return "no connection (" + e.getMessage() + ")";
+        }
+    }
+
     private void show(String step) {
         Activity activity = controller.get();
         System.out.println("> " + step);
@@ -235,6 +252,9 @@ public class DeviceRunner {
                 continue;
             }
             System.out.println("  device: started " + started.getAction() + (started.getData() == null ? "" : " " + started.getData()));
+            if (Intent.ACTION_VIEW.equals(started.getAction()) && started.getData().getScheme().startsWith("http")) {
+                System.out.println("  device: browser shows " + browse(started.getData().toString()));
+            }
         }
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (request != null && request != lastRequest) {
