@@ -103,10 +103,22 @@ public final class ActivityOwner implements androidx.lifecycle.W_2 {
             owner = activity.isFinishing() ? OWNERS.remove(activity) : null;
         }
         if (owner != null) {
-            for (Object model : owner.viewModels.values()) {
-                ((androidx.lifecycle.ViewModel) model).clear();
-            }
-            owner.viewModels.clear();
+            owner.clearViewModels();
         }
+    }
+
+    /** The view models of the activity context stands for are cleared and let go (the next request makes new ones). */
+    public static void clearViewModels(Context context) {
+        ActivityOwner owner = find(context);
+        if (owner != null) {
+            owner.clearViewModels();
+        }
+    }
+
+    private void clearViewModels() {
+        for (Object model : viewModels.values()) {
+            ((androidx.lifecycle.ViewModel) model).clear();
+        }
+        viewModels.clear();
     }
 }

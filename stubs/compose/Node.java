@@ -133,7 +133,7 @@ public class Node {
         } else if (checked != null) {
             line = (checked ? "[x]" : "[ ]") + (texts().isEmpty() ? "" : " " + texts()) + disabled;
             collapse = !hasActionableBelow();
-        } else if ("button".equals(role) || (role == null && onClick != null && !hasActionableBelow())) {
+        } else if ("button".equals(role) || ((role == null || "text".equals(role)) && onClick != null && !hasActionableBelow())) {
             line = "[button] " + texts() + disabled;
             collapse = true;
         } else if (role == null && onClick != null) {

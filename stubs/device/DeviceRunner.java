@@ -2,6 +2,10 @@
 package device;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
@@ -22,8 +26,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -33,7 +40,13 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,15 +57,22 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Steps, one a line ('#' starts a comment): tap TEXT, type LABEL TEXT, back, outside (a tap outside
  * the dialog), wait [SECONDS], location LAT LNG, camera FILE, gallery FILE, grant PERMISSION,
- * deny PERMISSION. After each step it prints the screen and what the app asked of the phone.
+ * deny PERMISSION, expire [all] (the server lets the signed-in technician's access token lapse; all:
+ * the refresh token too). After each step it prints the screen and what the app asked of the phone.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = DeviceRunner.OneRequestAtATime.class)
 public class DeviceRunner {
     private static final String STEPS = "device.steps";
+    /** The server stand-in startServer started, null when another one was named by rescue.api.url. */
+    private static RescueServer server;
+    private static Application serviceHost;
+    private static final Map<ComponentName, ServiceController<? extends Service>> SERVICES = new HashMap<>();
+    private static final List<String> NOTES = new ArrayList<>();
 
     private ActivityController<MainActivity> controller;
     private ShadowActivity.PermissionsRequest lastRequest;
-    private ShadowActivity.PermissionsRequest answered;
+    private static ShadowActivity.PermissionsRequest answered;
     private int toasts;
 
     /** Runs the steps file given as the first argument. */
@@ -87,7 +107,8 @@ public class DeviceRunner {
     /** The server stand-in on a free port, once per process; the app's server address points at it. */
     public static void startServer() throws Exception {
         if (System.getProperty("rescue.api.url") == null) {
-            System.setProperty("rescue.api.url", new RescueServer(Path.of(RescueServer.DATA), 0).start().url());
+            server = new RescueServer(Path.of(RescueServer.DATA), 0).start();
+            System.setProperty("rescue.api.url", server.url());
         }
     }
 
@@ -95,6 +116,11 @@ public class DeviceRunner {
         String[] words = step.split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
         Activity activity = controller.get();
+        ShadowActivity.PermissionsRequest open = shadowOf(activity).getLastRequestedPermission();
+        if (open != null && open != answered && Arrays.asList("tap", "type", "back", "outside").contains(words[0])) {
+            // Going on with the app dismisses the permission prompt: it answers with what the phone holds.
+            reply(activity, open);
+        }
         switch (words[0]) {
             case "tap":
                 if (!tap(activity, rest)) {
@@ -147,8 +173,29 @@ public class DeviceRunner {
             case "deny":
                 answer(activity, permission(rest), words[0].equals("grant"));
                 break;
+            case "expire":
+                server.expire(di.ServiceLocator.repository().session.technician.getUsername(), rest.equals("all"));
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** As on a phone, a permission request made while another is open is cancelled: it gets an empty answer. */
+    @Implements(Activity.class)
+    public static class OneRequestAtATime extends ShadowActivity {
+        @RealObject
+        private Activity real;
+
+        @Implementation
+        @Override
+        protected void requestPermissions(String[] permissions, int requestCode) {
+            ShadowActivity.PermissionsRequest open = getLastRequestedPermission();
+            if (open != null && open != answered) {
+                real.onRequestPermissionsResult(requestCode, new String[0], new int[0]);
+            } else {
+                super.requestPermissions(permissions, requestCode);
+            }
         }
     }
 
@@ -173,13 +220,18 @@ public class DeviceRunner {
         }
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (request != null && request != answered && Arrays.asList(request.requestedPermissions).contains(permission)) {
-            int[] results = new int[request.requestedPermissions.length];
-            for (int i = 0; i < results.length; i++) {
-                results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
-            }
-            answered = request;
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            reply(activity, request);
         }
+    }
+
+    /** Answers the request with what the phone now holds for each permission. */
+    public static void reply(Activity activity, ShadowActivity.PermissionsRequest request) {
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
+        }
+        answered = request;
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     /** Taps what shows the text; while a dialog is open only the dialog can be tapped. False when it is disabled. */
@@ -216,6 +268,7 @@ public class DeviceRunner {
         int quiet = 0;
         while (quiet < 5 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
+            runServices();
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             for (Thread thread : Thread.getAllStackTraces().keySet()) {
                 busy |= thread.getName().startsWith("OkHttp http")
@@ -224,6 +277,42 @@ public class DeviceRunner {
             quiet = busy ? 0 : quiet + 1;
             Thread.sleep(20);
         }
+    }
+
+    /** The phone runs the services the app starts (their foreground notification shown) until stopped or they stop themselves. */
+    private static void runServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app != serviceHost) {
+            SERVICES.clear();
+            NOTES.clear();
+            serviceHost = app;
+        }
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            if (!SERVICES.containsKey(started.getComponent())) {
+                try {
+                    Class<? extends Service> type = Class.forName(started.getComponent().getClassName()).asSubclass(Service.class);
+                    ServiceController<? extends Service> service = Robolectric.buildService(type, started).create();
+                    SERVICES.put(started.getComponent(), service);
+                    Notification shown = shadowOf(service.get()).getLastForegroundNotification();
+                    NOTES.add("runs " + type.getSimpleName() + (shown == null ? ""
+                            : ", notification: " + shown.extras.getCharSequence(Notification.EXTRA_TITLE) + " · " + shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        for (Intent stopped; (stopped = shadowOf(app).getNextStoppedService()) != null; ) {
+            stop(SERVICES.remove(stopped.getComponent()));
+        }
+        SERVICES.values().removeIf(service -> shadowOf(service.get()).isStoppedBySelf() && stop(service));
+    }
+
+    private static boolean stop(ServiceController<? extends Service> service) {
+        if (service != null) {
+            service.destroy();
+            NOTES.add("stops " + service.get().getClass().getSimpleName());
+        }
+        return true;
     }
 
     private void show(String step) {
@@ -241,6 +330,10 @@ public class DeviceRunner {
             System.out.println("  device: asks for " + String.join(", ", request.requestedPermissions));
             lastRequest = request;
         }
+        for (String note : NOTES) {
+            System.out.println("  device: " + note);
+        }
+        NOTES.clear();
         if (ShadowToast.shownToastCount() > toasts) {
             System.out.println("  device: toast " + ShadowToast.getTextOfLatestToast());
             toasts = ShadowToast.shownToastCount();

@@ -33,21 +33,19 @@ public class NavController extends navigation.NavigationHost {
         return graph;
     }
 
-    /** Sets the graph: entries whose route pattern the graph still has stay, and an empty stack starts at the start destination. */
+    /**
+     * Sets the graph and starts at its start destination; a graph replacing another (its start changed)
+     * first takes every entry off, the saved ones too, and with them the view models they kept.
+     */
     public void setGraph(NavGraph graph) {
+        if (this.graph != null) {
+            backStackMap.clear();
+            savedStacks.clear();
+            compose.ActivityOwner.clearViewModels(context);
+        }
         this.graph = graph;
-        List<NavBackStackEntry> kept = new ArrayList<>();
-        for (NavBackStackEntry entry : getBackStack()) {
-            NavDestination same = graph.find(entry.j.route);
-            if (same != null && same.route.equals(entry.j.route)) {
-                kept.add(new NavBackStackEntry(entry.n, same, entry.getArguments()));
-            }
-        }
-        if (kept.isEmpty()) {
-            NavDestination start = graph.find(graph.startRoute);
-            kept.add(newEntry(start, start.match(graph.startRoute.split("\\?")[0])));
-        }
-        stack.setValue(kept);
+        NavDestination start = graph.find(graph.startRoute);
+        stack.setValue(List.of(newEntry(start, start.match(graph.startRoute.split("\\?")[0]))));
     }
 
     @SuppressWarnings("unchecked")

@@ -67,7 +67,8 @@ object ServiceLocator {
 
     /**
      * On a 401 the refresh token buys a new access token once and the request is sent again; sign-in
-     * calls, a retried request or a failed refresh give the 401 back to the caller.
+     * calls, a retried request or a failed refresh give the 401 back to the caller. A refresh the
+     * server refuses ends the session, and the app returns to login.
      */
     private class TokenRefresher : Authenticator {
         override fun authenticate(route: Route?, response: Response): Request? {
@@ -78,10 +79,13 @@ object ServiceLocator {
             val token = synchronized(this) {
                 // Another request may have refreshed while this one waited.
                 session.accessToken?.takeIf { it != sent }
-                    ?: runCatching { api.refresh(RefreshRequest(refreshToken)).execute().body()?.unwrap() }
-                        .getOrNull()
-                        ?.also { session.updateTokens(it.accessToken, it.refreshToken) }
-                        ?.accessToken
+                    ?: runCatching { api.refresh(RefreshRequest(refreshToken)).execute() }.getOrNull()?.let { answer ->
+                        // No answer or a server fault keeps the session; a refusal ends it.
+                        val tokens = runCatching { answer.body()?.unwrap() }.getOrNull()
+                        if (tokens != null) session.updateTokens(tokens.accessToken, tokens.refreshToken)
+                        else if (answer.code() < 500) session.clearSession()
+                        tokens?.accessToken
+                    }
             } ?: return null
             return request.newBuilder().header("Authorization", "Bearer $token").build()
         }
