@@ -64,11 +64,11 @@ class OrderFlowJobsTest {
         DeviceRunner.tap(activity, "返回")
         DeviceRunner.settle()
 
-        // An expired session fails the load; once signed in again the retry shows the order.
+        // An expired token with nothing to refresh it fails the load; once signed in again the retry shows the order.
         tap("订单")
         val access = repo.session.accessToken!!
         val refresh = repo.session.refreshToken!!
-        repo.session.updateTokens("expired", "expired")
+        repo.session.saveSession("expired", null, repo.session.technician!!)
         tap("RO2026010047")
         assertShown("登录已过期，请重新登录", "[button] 重试")
         repo.session.updateTokens(access, refresh)
