@@ -18,6 +18,8 @@ public final class ActivityOwner implements androidx.lifecycle.W_2 {
     /** Back presses go to dialogs and the NavHost; with none taking it the activity finishes. */
     public final b.y_2 back;
     private final Map<String, Object> viewModels = new LinkedHashMap<>();
+    /** The view models of each back-stack entry, by entry id; they go when the entry leaves the back stack. */
+    private final Map<String, Map<String, Object>> entryViewModels = new LinkedHashMap<>();
 
     private ActivityOwner(Activity activity) {
         this.activity = activity;
@@ -79,6 +81,19 @@ public final class ActivityOwner implements androidx.lifecycle.W_2 {
         return viewModels;
     }
 
+    /** The view-model store of one back-stack entry of this activity's navigation. */
+    public Map<String, Object> entryViewModelStore(String entryId) {
+        return entryViewModels.computeIfAbsent(entryId, id -> new LinkedHashMap<>());
+    }
+
+    /** Clears and lets go the view models of a back-stack entry that left the back stack. */
+    public void clearEntryViewModels(String entryId) {
+        Map<String, Object> store = entryViewModels.remove(entryId);
+        if (store != null) {
+            clear(store);
+        }
+    }
+
     // The hooks the hosting activity forwards.
 
     /** From Activity.onActivityResult: the result goes to the launcher that asked for it. */
@@ -107,7 +122,7 @@ public final class ActivityOwner implements androidx.lifecycle.W_2 {
         }
     }
 
-    /** The view models of the activity context stands for are cleared and let go (the next request makes new ones). */
+    /** The view models of the activity context stands for, its back-stack entries' too, are cleared and let go (the next request makes new ones). */
     public static void clearViewModels(Context context) {
         ActivityOwner owner = find(context);
         if (owner != null) {
@@ -116,9 +131,17 @@ public final class ActivityOwner implements androidx.lifecycle.W_2 {
     }
 
     private void clearViewModels() {
-        for (Object model : viewModels.values()) {
+        clear(viewModels);
+        for (Map<String, Object> store : entryViewModels.values()) {
+            clear(store);
+        }
+        entryViewModels.clear();
+    }
+
+    private static void clear(Map<String, Object> store) {
+        for (Object model : store.values()) {
             ((androidx.lifecycle.ViewModel) model).clear();
         }
-        viewModels.clear();
+        store.clear();
     }
 }

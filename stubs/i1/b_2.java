@@ -1,11 +1,16 @@
-// Stands in for LocalViewModelStoreOwner under its R8 name (a = current): the hosting activity's owner, null outside an activity.
+// Stands in for LocalViewModelStoreOwner under its R8 name (a = current): the back-stack entry a NavHost composes, else the hosting activity's owner, null outside an activity.
 package i1;
 
 public final class b_2 {
     private b_2() {
     }
 
+    /** The owner provided for the content below (a NavHost provides the entry it composes). */
+    public static final F.d1_2 LOCAL = new F.d1_2("LocalViewModelStoreOwner", () -> null);
+
     public static androidx.lifecycle.W_2 a(F.r_2 composer) {
-        return compose.ActivityOwner.find((android.content.Context) composer.m(m0.P_2.b));
+        Object provided = composer.m(LOCAL);
+        return provided != null ? (androidx.lifecycle.W_2) provided
+                : compose.ActivityOwner.find((android.content.Context) composer.m(m0.P_2.b));
     }
 }

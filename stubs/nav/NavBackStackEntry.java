@@ -1,14 +1,29 @@
-// Stands in for androidx.navigation.NavBackStackEntry under an invented name: one destination on the back stack with its arguments.
+// Stands in for androidx.navigation.NavBackStackEntry under an invented name: one destination on the back stack with its arguments and its view models.
 package nav;
 
 import android.os.Bundle;
 
-public final class NavBackStackEntry extends navigation.NavigationEntry {
+public final class NavBackStackEntry extends navigation.NavigationEntry implements androidx.lifecycle.W_2 {
     private final Bundle arguments;
+    private final compose.ActivityOwner owner;
+    private java.util.Map<String, Object> unowned;
 
-    public NavBackStackEntry(String id, NavDestination destination, Bundle arguments) {
+    public NavBackStackEntry(String id, NavDestination destination, Bundle arguments, compose.ActivityOwner owner) {
         super(id, destination);
         this.arguments = arguments;
+        this.owner = owner;
+    }
+
+    /** The entry's view models, kept by the activity while the entry is on the back stack (or saved); outside an activity, by the entry. */
+    @Override
+    public java.util.Map<String, Object> getViewModelStore() {
+        if (owner != null) {
+            return owner.entryViewModelStore(n);
+        }
+        if (unowned == null) {
+            unowned = new java.util.LinkedHashMap<>();
+        }
+        return unowned;
     }
 
     public Bundle getArguments() {

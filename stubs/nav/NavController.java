@@ -89,7 +89,8 @@ public class NavController extends navigation.NavigationHost {
             }
             NavBackStackEntry top = next.isEmpty() ? null : next.get(next.size() - 1);
             if (options.launchSingleTop && top != null && top.j == destination) {
-                next.set(next.size() - 1, newEntry(destination, arguments));
+                // the same entry, with the new arguments: it keeps its view models
+                next.set(next.size() - 1, new NavBackStackEntry(top.n, destination, arguments, compose.ActivityOwner.find(context)));
                 change(next, false);
                 return;
             }
@@ -143,12 +144,24 @@ public class NavController extends navigation.NavigationHost {
     }
 
     private NavBackStackEntry newEntry(NavDestination destination, Bundle arguments) {
-        return new NavBackStackEntry(String.valueOf(++created), destination, arguments);
+        return new NavBackStackEntry(String.valueOf(++created), destination, arguments, compose.ActivityOwner.find(context));
     }
 
     private void change(List<NavBackStackEntry> next, boolean popped) {
+        List<NavBackStackEntry> before = getBackStack();
         navigatorProvider.c.setValue(popped);
         stack.setValue(next);
+        // An entry that left the back stack, not saved for a later restoreState, takes its view models with it.
+        for (NavBackStackEntry entry : before) {
+            compose.ActivityOwner owner = compose.ActivityOwner.find(context);
+            if (owner != null && !holds(next, entry) && savedStacks.values().stream().noneMatch(saved -> holds(saved, entry))) {
+                owner.clearEntryViewModels(entry.n);
+            }
+        }
+    }
+
+    private static boolean holds(List<NavBackStackEntry> entries, NavBackStackEntry entry) {
+        return entries.stream().anyMatch(held -> held.n.equals(entry.n));
     }
 
     // Index of the last entry of this destination id, MIN_VALUE when there is none.

@@ -57,7 +57,8 @@ public final class NavHostKt {
         if (entry != null) {
             // one group per entry, so what an entry remembers is not handed to the next one
             composer.U(Integer.parseInt(entry.n));
-            entry.getDestination().content.invoke(SCOPE, entry, composer, 0);
+            // the entry owns the view models its content asks for
+            ((compose.SlotComposer) composer).provide(i1.b_2.LOCAL, entry, () -> entry.getDestination().content.invoke(SCOPE, entry, composer, 0));
             composer.t(false);
         }
         composer.t(false);
