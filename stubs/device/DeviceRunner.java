@@ -158,9 +158,15 @@ public class DeviceRunner {
             case "online":
                 server.start();
                 break;
-            case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(rest.isEmpty() ? "1" : rest) * 1000)));
+            case "wait": {
+                long millis = (long) (Double.parseDouble(rest.isEmpty() ? "1" : rest) * 1000);
+                if (Microphone.recording) {
+                    // the recorder times itself by the wall clock, which the looper's clock does not move
+                    Thread.sleep(millis);
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
                 break;
+            }
             case "location": {
                 String[] latLng = rest.split("\\s+");
                 Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -234,11 +240,20 @@ public class DeviceRunner {
     @Implements(MediaRecorder.class)
     public static class Microphone extends ShadowMediaRecorder {
         public static Path hears;
+        static boolean recording;
+
+        @Implementation
+        @Override
+        protected void start() {
+            super.start();
+            recording = true;
+        }
 
         @Implementation
         @Override
         protected void stop() {
             super.stop();
+            recording = false;
             try {
                 if (hears != null && getOutputPath() != null) {
                     Files.copy(hears, Path.of(getOutputPath()), StandardCopyOption.REPLACE_EXISTING);
