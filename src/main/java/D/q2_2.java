@@ -157,7 +157,7 @@ public final class q2_2 extends r2.k_2 implements q2.e_2 {
                     Function0 function0 = (Function0) remembered;
                     composer.t(false);
                     // The button is always enabled in this branch, unlike case 4, and draws its
-                    // label from LambdaCache.composable10.
+                    // label from LambdaCache.reportSubmit.
                     V_2.j(function0, null, false, null, null, null, null, null, null, LambdaCache.reportSubmit, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -183,7 +183,7 @@ public final class q2_2 extends r2.k_2 implements q2.e_2 {
                         rescueOrderViewModel.setErrorMessage("请说明拒单原因，调度要据此改派");
                     } else {
                         // The trimmed text, not the raw input, is sent with the reason code; on
-                        // completion the callback runs navigation action 7.
+                        // completion the callback runs the navigation action held in j.
                         B2.B.q(ViewModelKt.getViewModelScope(rescueOrderViewModel), null, null, new RejectOrderAction(rescueOrderViewModel, orderId, trimmed, reasonCode, actionCallback, null), 3);
                     }
                 }

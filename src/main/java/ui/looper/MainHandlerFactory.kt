@@ -19,7 +19,7 @@ object MainHandlerFactory {
     const val flags = 0
 
     init {
-        // Builds a context for the main looper; a failure is swallowed.
+        // Builds a coroutine dispatcher for the main looper; a failure is swallowed.
         runCatching { createMainHandler(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
     }
 

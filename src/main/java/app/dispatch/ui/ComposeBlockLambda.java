@@ -162,7 +162,7 @@ public final class ComposeBlockLambda extends r2.k_2 implements q2.f_2 {
                     // This group is opened whether or not the indicator shows, so the group
                     // structure stays the same in both states.
                     stableValue3.U(-345474813);
-                    // Shows a progress indicator in front of the label while loading.
+                    // Shows a progress indicator in front of the label while sign-in is submitting.
                     if (((Boolean) ((app.rescue.flow.RescueFlowViewModel) captured).submitting.getValue()).booleanValue()) {
                         long dColor4 = X.r_2.c;
                         D.U0_2.a(androidx.compose.foundation.layout.c_2.g(dimens, 18), dColor4, 2, 0L, 0, stableValue3, 438, 24);

@@ -17,7 +17,7 @@ public final class StateUpdateAction extends r2.h_2 implements q2.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                // Mode 0 casts the receiver to the view model and clears its pending order.
+                // Mode 0 casts the receiver to the view model and clears its info message.
                 TechnicianViewModel technicianViewModel = (TechnicianViewModel) this.j;
                 technicianViewModel.infoMessage.setValue(null);
                 break;

@@ -42,7 +42,7 @@ public final class TechnicianViewModel extends P_2 {
         this.errorMessage = t_2.K(null, Z_2.m);
         this.infoMessage = t_2.K(null, Z_2.m);
         this.isRefreshing = t_2.K(Boolean.FALSE, Z_2.m);
-        // Only a logged-in session marks loading and starts location work. A failure there is
+        // Only a logged-in session sets isRefreshing and starts location work. A failure there is
         // passed to S2.d_2.l so it does not abort construction.
         if (repo.session.isLoggedIn()) {
             this.isRefreshing.setValue(Boolean.TRUE);
@@ -58,12 +58,13 @@ public final class TechnicianViewModel extends P_2 {
                 S2.d_2.l(t);
             }
         }
-        // The isPolling flag ensures the startup task is launched at most once per instance.
+        // isPolling is set while a load runs and LoadTechnicianData clears it when the load ends,
+        // so the polling loop and a refresh start no load while this first one runs.
         if (!this.isPolling) {
             this.isPolling = true;
             B.q(K_2.l(this), null, null, new LoadTechnicianData(true, this, null), 3);
         }
-        // Keeping the job lets d() cancel loading when the view model is cleared.
+        // Keeping the job lets d() cancel the polling loop when the view model is cleared.
         if (this.loadJob == null) {
             this.loadJob = B.q(K_2.l(this), null, null, new PollingLoop(this, null), 3);
         }

@@ -263,10 +263,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     }
                     IconKt.a(playIcon, null, c_2.g(Dimens.INSTANCE, 15), 0L, composer, 432, 8);
                     SpacerKt.e(composer, c_2.j(Dimens.INSTANCE, 3));
-                    // The label style comes from the PlayerConfig composition local read through
+                    // The label style is the caption style of the TypeScale local read through
                     // composer.m. Because one more parameter is supplied, the defaults mask is
                     // 65534 rather than 131070, which clears one more bit. If that local were not
-                    // a PlayerConfig, the cast would fail.
+                    // a TypeScale, the cast would fail.
                     ButtonsKt.text("播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.m(TypeScaleLocal.local)).captionStyle, composer, 6, 0, 65534);
                     break;
                 } else {

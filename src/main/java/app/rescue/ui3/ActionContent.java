@@ -14,7 +14,7 @@ import functions.Function2;
 import intrinsics.Lambda;
 
 /**
- * Variant 0 builds the card header and any other value the plate field; the casts of the two
+ * Variant 0 builds the card header and any other value the plate dialog; the casts of the two
  * functions depend on which variant the caller chose.
  */
 public final class ActionContent extends Lambda implements Function2 {

@@ -6,7 +6,7 @@ import internal.Lambda;
 import core.Unit;
 
 /**
- * This runs a reset on the given RecordingState, then invokes the next callback.
+ * This stops the given RecordingState's recording, then invokes the next callback.
  */
 public final class ChainedAction extends Lambda implements Function0 {
     public final int index;
@@ -21,8 +21,8 @@ public final class ChainedAction extends Lambda implements Function0 {
     }
 
     /**
-     * Both branches are identical, so index does not change behaviour. The reset always happens
-     * before next is called, and an exception from reset means next is skipped.
+     * Both branches are identical, so index does not change behaviour. The stop always happens
+     * before next is called, and an exception from stopRecording means next is skipped.
      */
     @Override // functions.Function0
     public final Object invoke() {

@@ -39,6 +39,7 @@ public final class CloseOrderContent extends r2.k_2 implements q2.e_2 {
      * when showExtra is set.
      */
     public CloseOrderContent(List items, List details, boolean showExtra, F.e0_2 firstState, F.e0_2 secondState, F.e0_2 thirdState) {
+        // The arity passed up is 2, matching the composer and change-flags arguments of j.
         super(2);
         this.mode = 0;
         this.items = items;
@@ -47,7 +48,6 @@ public final class CloseOrderContent extends r2.k_2 implements q2.e_2 {
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;
-        // The arity passed up is 2, matching the composer and change-flags arguments of j.
     }
 
     @Override

@@ -217,7 +217,7 @@ public final class DictSelectionPanel extends r2.k_2 implements q2.e_2 {
             N0_2.a(note, onNoteChange, noteWidth, false, false, null, LambdaCache.note, LambdaCache.nightSurchargeExample, null, null, null, null, null, false, null, null,
                     null, false, 0, 2, null, null, null, composer, 14156208, 805306368, 0, 7864120);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-            // For example, a total of 120.5 shows as "合计 " followed by formatAmount(120.5).
+            // For example, a total of 120.5 shows as "合计 " followed by formatYuan(120.5).
             String totalText = "合计 ".concat(OrderDetailComposablesKt.formatYuan(this.$total));
             t0.x_2 totalStyle = ((I2_2) composer.m(J2_2.a)).k;
             y0.k_2 fontWeight = y0.k_2.m;

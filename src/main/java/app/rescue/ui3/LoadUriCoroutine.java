@@ -19,7 +19,8 @@ import suspendlambda.SuspendLambda;
 import functions.Function2;
 
 /**
- * Loads a photo from the given URI inside a coroutine and returns it wrapped in a result.
+ * Compresses the photo at the given URI for upload inside a coroutine and returns the file wrapped
+ * in a result.
  */
 public final class LoadUriCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;

@@ -5,8 +5,8 @@ import com.almerex.rescue.technician.data.model.RescueOrder;
 import java.util.List;
 
 /**
- * Restart lambda for the order fields. Type 0 renders the form and any other type renders the
- * panel, both with the same captured arguments.
+ * Restart lambda for the order's fee dialogs. Type 0 renders the mileage dialog and any other type
+ * renders the settlement dialog, both with the same captured arguments.
  */
 public final class OrderAudioSectionContent extends r2.k_2 implements q2.e_2 {
     public final int $type;

@@ -23,7 +23,7 @@ class OrderDetailLoader(
             viewModel.repository.fetchOrder(orderId)
                 .onSuccess { viewModel.order.value = it }
                 .onFailure { viewModel.noticeMessage.value = it.friendlyMessage() }
-            // If fetching parts fails, the previous part requirements stay in place and no notice
+            // If fetching photo requirements fails, the previous ones stay in place and no notice
             // is shown.
             viewModel.repository.fetchPart(orderId)
                 .onSuccess { viewModel.photoRequirements.value = it }

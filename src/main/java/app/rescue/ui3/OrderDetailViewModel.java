@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.technician.api.TechnicianRepository;
 
 /**
- * Holds observable count, items, busy and error states, and starts a refresh plus a long-running
- * load when created.
+ * Holds observable count, progress, busy and error states, and starts a refresh plus a long-running
+ * polling loop when created.
  */
 public final class OrderDetailViewModel extends ViewModel {
     public final TechnicianRepository repo;
@@ -28,8 +28,8 @@ public final class OrderDetailViewModel extends ViewModel {
         progress = F.t_2.K(f2.t_2.i, policy);
         busy = F.t_2.K(Boolean.FALSE, policy);
         error = F.t_2.K(null, policy);
-        // Both guards are always true inside the constructor, so the refresh and load start
-        // exactly once per instance.
+        // Both guards are always true inside the constructor, so the first load and the polling
+        // loop both start here; started stays set until OrderListLoader ends that load.
         if (!started) {
             started = true;
             B2.B.q(ViewModelKt.getViewModelScope(this), null, null, new OrderListLoader(true, this, null), 3);

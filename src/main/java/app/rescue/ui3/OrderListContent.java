@@ -5,8 +5,8 @@ import D.q2_2;
 import java.util.List;
 
 /**
- * A restart lambda that calls back into one of two list composables, chosen by mode, with the same
- * arguments.
+ * A restart lambda that calls back into one of two dialogs, report type or reject reason, chosen by
+ * mode, with the same arguments.
  */
 public final class OrderListContent extends r2.k_2 implements q2.e_2 {
     public final int mode;

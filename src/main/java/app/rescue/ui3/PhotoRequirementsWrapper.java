@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Recomposition wrapper that calls either the requirements content (variant 0) or a photo group
- * (variant 1) again with the stored arguments.
+ * Recomposition wrapper that calls either the requirements section (variant 0) or a requirement
+ * photo grid (variant 1) again with the stored arguments.
  */
 public final class PhotoRequirementsWrapper extends r2.k_2 implements q2.e_2 {
 

@@ -46,7 +46,7 @@ internal class PhotoUploadTask(
                 ).onSuccess { data ->
                     viewModel.setErrorMessage(category?.let { "已上传：${note ?: it}" }
                         ?: "照片已上传（第 ${data.photoCount} 张）")
-                    // Advance happens only after a successful upload.
+                    // The order reloads only after a successful upload.
                     viewModel.confirmAction(false)
                 }.onFailure { err -> viewModel.setErrorMessage(err.friendlyMessage()) }
                 // The compressed file is deleted whether the upload succeeded or failed.

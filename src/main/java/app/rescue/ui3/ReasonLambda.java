@@ -117,8 +117,8 @@ public final class ReasonLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    // The hint style is read from the PlayerConfig provided under
-                    // PlayerConfigKey.local, so this branch depends on the config available at
+                    // The hint style is the note style of the TypeScale provided under
+                    // TypeScaleLocal.local, so this branch depends on the type scale available at
                     // that point in the composition.
                     t0.x_2 fieldState = ((TypeScale) composer5.consume(TypeScaleLocal.local)).noteStyle;
                     // Unlike the other text branches this passes a color and a style, and the last

@@ -37,8 +37,8 @@ public final class ScreenContentWrapper extends r2.k_2 implements q2.e_2 {
                 int changed = F.t_2.T(this.$dirtyFlags | 1);
                 q2.c_2 onCheckedChange = (q2.c_2) this.$modifier;
                 int defaultFlags = this.$flags;
-                // In this body, $target holds the label, $content the checked getter and $modifier
-                // the change callback, as the selector-0 constructor stores them.
+                // In this body, $target holds the dialog title, $content the dismiss callback and
+                // $modifier the save callback, as the selector-0 constructor stores them.
                 OrderDetailComposablesKt.SignatureDialog((String) this.$target, (q2.a_2) this.$content, onCheckedChange, composer, changed, defaultFlags);
                 return e2.k_2.a;
             case 1:

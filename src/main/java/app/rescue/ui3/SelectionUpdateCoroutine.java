@@ -46,8 +46,8 @@ public final class SelectionUpdateCoroutine extends SuspendLambda implements Fun
         // Only a different order resets the loaded details and reloads
         if (!Checks.areEqual(rescueOrderViewModel.getOrderId(), orderNo)) {
             rescueOrderViewModel.orderId.setValue(orderNo);
-            // Detail and timeline are cleared before the reload so stale data from the previous
-            // order is never shown.
+            // The order and its photo requirements are cleared before the reload so stale data
+            // from the previous order is never shown.
             rescueOrderViewModel.order.setValue(null);
             rescueOrderViewModel.photoRequirements.setValue(null);
             rescueOrderViewModel.confirmAction(true);

@@ -8,9 +8,9 @@ import runtime.Composer;
 import app.dispatch.ui.Chip;
 
 /**
- * One class serves fourteen slot bodies, and index picks which one. Indexes 0 to 12 map to the
- * first through thirteenth content tokens, and any other value falls to the default, which uses
- * the fourteenth. Because the fallback is silent, an unexpected index still renders the fourteenth
+ * One class serves fourteen slot bodies, and index picks which one. Indexes 0 to 12 each map to
+ * their own LambdaCache label, and any other value falls to the default, which uses
+ * cancelEditAlt. Because the fallback is silent, an unexpected index still renders that
  * slot rather than failing.
  */
 public final class SlotContentLambda extends Lambda implements Function2 {
@@ -43,10 +43,10 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    // Only the click callback and the content token vary here. The other arguments
-                    // are passed as null or false, and the trailing ints are passed unchanged to
-                    // Chip.render, so keep them paired with this argument list if the parameters
-                    // change.
+                    // Only the click callback and the LambdaCache label vary here. The other
+                    // arguments are passed as null or false, and the trailing ints are passed
+                    // unchanged to Chip.render, so keep them paired with this argument list if the
+                    // parameters change.
                     Chip.render(function0, null, false, null, null, null, null, null, null, LambdaCache.cancelDialog, composer, 805306368, 510);
                     break;
                 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Two-argument callbacks that first hide the dialog flag, then start a view-model job; index 0
- * saves a surcharge, 1 uploads a file into a slot, anything else reports standby.
+ * saves a surcharge, 1 uploads an audio recording, anything else reports standby.
  */
 public final class ViewModelActionLambda extends Lambda implements Function2 {
     public final int index;

@@ -314,7 +314,7 @@ class TechnicianRepository(
     }
 
     /**
-     * This only fetches settlement dictionaries and leaves the stored session untouched.
+     * This only fetches the event dictionaries and leaves the stored session untouched.
      */
     suspend fun syncSession(): Result<EventDicts> {
         return apiCall { api.dicts() }
