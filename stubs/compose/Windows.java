@@ -17,9 +17,7 @@ public final class Windows {
     public static Node dialog(F.r_2 composer, kotlin.jvm.functions.Function0 onDismissRequest, boolean dismissOnBackPress,
             boolean dismissOnClickOutside, kotlin.jvm.functions.Function2 content) {
         composer.U(DIALOG_KEY);
-        c.d_2 back = ActivityOwner.backHandler(composer, () -> new c.d_2(onDismissRequest));
-        back.onBack = onDismissRequest;
-        back.enabled = dismissOnBackPress;
+        androidx.activity.compose.BackHandlerKt.BackHandler(dismissOnBackPress, onDismissRequest, composer, 0, 0);
         Node dialog = Node.open(composer, "dialog", null);
         if (dismissOnClickOutside) {
             dialog.semantics.put(DISMISS_OUTSIDE, onDismissRequest);

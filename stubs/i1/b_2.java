@@ -1,4 +1,4 @@
-// Stands in for LocalViewModelStoreOwner under its R8 name (a = current): the back-stack entry a NavHost composes, else the hosting activity's owner, null outside an activity.
+// Stands in for LocalViewModelStoreOwner under its R8 name (a = current): the back-stack entry a NavHost composes, else the hosting ComponentActivity, null outside one.
 package i1;
 
 public final class b_2 {
@@ -11,6 +11,6 @@ public final class b_2 {
     public static androidx.lifecycle.W_2 a(F.r_2 composer) {
         Object provided = composer.m(LOCAL);
         return provided != null ? (androidx.lifecycle.W_2) provided
-                : compose.ActivityOwner.find((android.content.Context) composer.m(m0.P_2.b));
+                : androidx.activity.ComponentActivity.of((android.content.Context) composer.m(m0.P_2.b));
     }
 }

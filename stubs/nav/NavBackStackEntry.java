@@ -5,10 +5,10 @@ import android.os.Bundle;
 
 public final class NavBackStackEntry extends navigation.NavigationEntry implements androidx.lifecycle.W_2 {
     private final Bundle arguments;
-    private final compose.ActivityOwner owner;
+    private final androidx.activity.ComponentActivity owner;
     private java.util.Map<String, Object> unowned;
 
-    public NavBackStackEntry(String id, NavDestination destination, Bundle arguments, compose.ActivityOwner owner) {
+    public NavBackStackEntry(String id, NavDestination destination, Bundle arguments, androidx.activity.ComponentActivity owner) {
         super(id, destination);
         this.arguments = arguments;
         this.owner = owner;

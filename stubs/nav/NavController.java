@@ -41,7 +41,10 @@ public class NavController extends navigation.NavigationHost {
         if (this.graph != null) {
             backStackMap.clear();
             savedStacks.clear();
-            compose.ActivityOwner.clearViewModels(context);
+            androidx.activity.ComponentActivity owner = androidx.activity.ComponentActivity.of(context);
+            if (owner != null) {
+                owner.clearViewModels();
+            }
         }
         this.graph = graph;
         NavDestination start = graph.find(graph.startRoute);
@@ -90,7 +93,7 @@ public class NavController extends navigation.NavigationHost {
             NavBackStackEntry top = next.isEmpty() ? null : next.get(next.size() - 1);
             if (options.launchSingleTop && top != null && top.j == destination) {
                 // the same entry, with the new arguments: it keeps its view models
-                next.set(next.size() - 1, new NavBackStackEntry(top.n, destination, arguments, compose.ActivityOwner.find(context)));
+                next.set(next.size() - 1, new NavBackStackEntry(top.n, destination, arguments, androidx.activity.ComponentActivity.of(context)));
                 change(next, false);
                 return;
             }
@@ -144,7 +147,7 @@ public class NavController extends navigation.NavigationHost {
     }
 
     private NavBackStackEntry newEntry(NavDestination destination, Bundle arguments) {
-        return new NavBackStackEntry(String.valueOf(++created), destination, arguments, compose.ActivityOwner.find(context));
+        return new NavBackStackEntry(String.valueOf(++created), destination, arguments, androidx.activity.ComponentActivity.of(context));
     }
 
     private void change(List<NavBackStackEntry> next, boolean popped) {
@@ -153,7 +156,7 @@ public class NavController extends navigation.NavigationHost {
         stack.setValue(next);
         // An entry that left the back stack, not saved for a later restoreState, takes its view models with it.
         for (NavBackStackEntry entry : before) {
-            compose.ActivityOwner owner = compose.ActivityOwner.find(context);
+            androidx.activity.ComponentActivity owner = androidx.activity.ComponentActivity.of(context);
             if (owner != null && !holds(next, entry) && savedStacks.values().stream().noneMatch(saved -> holds(saved, entry))) {
                 owner.clearEntryViewModels(entry.n);
             }

@@ -47,12 +47,7 @@ public final class NavHostKt {
             state.graph = graph.build();
             navController.setGraph(state.graph);
         }
-        compose.ActivityOwner.backHandler(composer, () -> new c.d_2(navController::popBackStack) {
-            @Override
-            public boolean isEnabled() {
-                return navController.getBackStack().size() > 1;
-            }
-        });
+        androidx.activity.compose.BackHandlerKt.BackHandler(navController.getBackStack().size() > 1, navController::popBackStack, composer, 0, 0);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             // one group per entry, so what an entry remembers is not handed to the next one

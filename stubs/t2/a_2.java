@@ -58,11 +58,11 @@ public final class a_2 {
             launcher = new c.h_2((c.a_2) holder);
             composer.g0(launcher);
         }
-        compose.ActivityOwner owner = compose.ActivityOwner.find((android.content.Context) composer.m(m0.P_2.b));
+        androidx.activity.ComponentActivity owner = androidx.activity.ComponentActivity.of((android.content.Context) composer.m(m0.P_2.b));
         if (owner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        b.k_2 registry = owner.results;
+        b.k_2 registry = owner.getActivityResultRegistry();
         String registered = (String) key;
         c.a_2 launcherHolder = (c.a_2) holder;
         F.t_2.c(java.util.Arrays.asList(registry, registered), scope -> {

@@ -1,3 +1,4 @@
+// Stands in for Compose ui's Modifier.composed and Composer.materialize, and material-icons' Filled.Info, under an invented name.
 package util;
 
 import app.dispatch.ui.TechnicianLambda;

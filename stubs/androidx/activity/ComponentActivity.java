@@ -1,5 +1,5 @@
-// Part of the Compose stand-in: what a hosting activity owns for its compositions (result registry, back dispatcher, view models), and the hooks it forwards.
-package compose;
+// Stands in for androidx.activity.ComponentActivity: an activity owning its result registry, back dispatcher and view models, which it hands results, permission answers, back presses and its end.
+package androidx.activity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,73 +7,30 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 
-public final class ActivityOwner implements androidx.lifecycle.W_2 {
-    private static final Map<Activity, ActivityOwner> OWNERS = new WeakHashMap<>();
-
-    public final Activity activity;
-    /** Where rememberLauncherForActivityResult registers; it launches through the activity. */
-    public final b.k_2 results;
-    /** Back presses go to dialogs and the NavHost; with none taking it the activity finishes. */
-    public final b.y_2 back;
+public class ComponentActivity extends Activity implements androidx.lifecycle.W_2 {
+    /** Where rememberLauncherForActivityResult registers; it launches through this activity. */
+    private final b.k_2 activityResultRegistry = new b.k_2(this);
+    /** Back presses go to dialogs and the NavHost; with none taking one the activity handles it. */
+    private final b.y_2 onBackPressedDispatcher = new b.y_2(() -> super.onBackPressed());
     private final Map<String, Object> viewModels = new LinkedHashMap<>();
     /** The view models of each back-stack entry, by entry id; they go when the entry leaves the back stack. */
     private final Map<String, Map<String, Object>> entryViewModels = new LinkedHashMap<>();
 
-    private ActivityOwner(Activity activity) {
-        this.activity = activity;
-        this.results = new b.k_2(activity);
-        this.back = new b.y_2(activity::finish);
-    }
-
-    /** The owner of the activity context stands for (unwrapping wrappers), or null when it is no activity. */
-    public static synchronized ActivityOwner find(Context context) {
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+    /** The ComponentActivity context stands for (unwrapping wrappers), or null when it is none. */
+    public static ComponentActivity of(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof ComponentActivity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return context instanceof Activity ? OWNERS.computeIfAbsent((Activity) context, ActivityOwner::new) : null;
+        return context instanceof ComponentActivity ? (ComponentActivity) context : null;
     }
 
-    /**
-     * BackHandler: the callback make gives the first time is remembered here and takes back presses
-     * while this group stays in the composition (set its onBack and enabled on every pass). Outside
-     * an activity it is kept but gets no presses.
-     */
-    public static c.d_2 backHandler(F.r_2 composer, java.util.function.Supplier<c.d_2> make) {
-        composer.U(BACK_KEY);
-        Object held = composer.K();
-        if (held == F.l_2.a) {
-            ActivityOwner owner = find((Context) composer.m(m0.P_2.b));
-            held = new BackEffect(owner == null ? null : owner.back, make.get());
-            composer.g0(held);
-        }
-        composer.t(false);
-        return ((BackEffect) held).callback;
+    public b.k_2 getActivityResultRegistry() {
+        return activityResultRegistry;
     }
 
-    private static final int BACK_KEY = 0x4241434b;
-
-    private static final class BackEffect extends Effect {
-        final b.y_2 dispatcher;
-        final c.d_2 callback;
-
-        BackEffect(b.y_2 dispatcher, c.d_2 callback) {
-            this.dispatcher = dispatcher;
-            this.callback = callback;
-        }
-
-        @Override
-        public void onRemembered() {
-            if (dispatcher != null) {
-                dispatcher.add(callback);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            callback.remove();
-        }
+    public b.y_2 getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
     }
 
     @Override
@@ -94,43 +51,8 @@ public final class ActivityOwner implements androidx.lifecycle.W_2 {
         }
     }
 
-    // The hooks the hosting activity forwards.
-
-    /** From Activity.onActivityResult: the result goes to the launcher that asked for it. */
-    public static boolean onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
-        return find(activity).results.dispatchResult(requestCode, resultCode, data);
-    }
-
-    /** From Activity.onRequestPermissionsResult: the grants go to the launcher that asked for them. */
-    public static boolean onRequestPermissionsResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
-        return find(activity).results.dispatchPermissions(requestCode, permissions, grantResults);
-    }
-
-    /** From Activity.onBackPressed: true when an open dialog or the NavHost took the press (else let the activity handle it). */
-    public static boolean onBackPressed(Activity activity) {
-        return find(activity).back.dispatch();
-    }
-
-    /** From Activity.onDestroy: a finishing activity clears its view models. */
-    public static void onDestroy(Activity activity) {
-        ActivityOwner owner;
-        synchronized (ActivityOwner.class) {
-            owner = activity.isFinishing() ? OWNERS.remove(activity) : null;
-        }
-        if (owner != null) {
-            owner.clearViewModels();
-        }
-    }
-
-    /** The view models of the activity context stands for, its back-stack entries' too, are cleared and let go (the next request makes new ones). */
-    public static void clearViewModels(Context context) {
-        ActivityOwner owner = find(context);
-        if (owner != null) {
-            owner.clearViewModels();
-        }
-    }
-
-    private void clearViewModels() {
+    /** The view models of this activity, its back-stack entries' too, are cleared and let go (the next request makes new ones). */
+    public void clearViewModels() {
         clear(viewModels);
         for (Map<String, Object> store : entryViewModels.values()) {
             clear(store);
@@ -143,5 +65,32 @@ public final class ActivityOwner implements androidx.lifecycle.W_2 {
             ((androidx.lifecycle.ViewModel) model).clear();
         }
         store.clear();
+    }
+
+    /** The result goes to the launcher that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        activityResultRegistry.dispatchResult(requestCode, resultCode, data);
+    }
+
+    /** The grants go to the launcher that asked for them. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        activityResultRegistry.dispatchPermissions(requestCode, permissions, grantResults);
+    }
+
+    /** Open dialogs first, then the NavHost; with nothing taking the press the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.e();
+    }
+
+    /** An activity destroyed for good (not to be made again for a configuration change) clears its view models. */
+    @Override
+    protected void onDestroy() {
+        if (!isChangingConfigurations()) {
+            clearViewModels();
+        }
+        super.onDestroy();
     }
 }

@@ -2,6 +2,8 @@ package common;
 
 import F.r_2;
 
+import androidx.compose.foundation.layout.RowKt;
+
 import theme.AppColors;
 
 /** A label and its value on one row, as the profile and the order detail show them. */
@@ -15,17 +17,20 @@ public final class Rows {
      */
     public static void infoRow(String label, String value, R.l_2 modifier, b0.d_2 icon, X.r_2 valueColor, boolean emphasized,
             kotlin.jvm.functions.Function2 trailing, r_2 composer, int changed, int defaults) {
-        compose.Node.open(composer, null, (defaults & 4) != 0 ? null : modifier);
-        if ((defaults & 8) == 0 && icon != null) {
-            D.g0_2.a(icon, null, null, AppColors.iconIdle, composer, 0, 0);
-        }
-        D.H2.b(label, null, AppColors.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         long color = (defaults & 16) != 0 || valueColor == null ? AppColors.textPrimary : valueColor.a;
         y0.k_2 weight = (defaults & 32) == 0 && emphasized ? y0.k_2.n : null;
-        D.H2.b(value != null ? value : "-", null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131032);
-        if ((defaults & 64) == 0 && trailing != null) {
-            trailing.invoke(composer, 0);
-        }
-        compose.Node.close(composer);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
+            r_2 rowComposer = (r_2) c;
+            if ((defaults & 8) == 0 && icon != null) {
+                D.g0_2.a(icon, null, null, AppColors.iconIdle, rowComposer, 0, 0);
+            }
+            D.H2.b(label, null, AppColors.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131064);
+            D.H2.b(value != null ? value : "-", null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131032);
+            if ((defaults & 64) == 0 && trailing != null) {
+                trailing.invoke(rowComposer, 0);
+            }
+            return e2.k_2.a;
+        };
+        RowKt.Row((defaults & 4) != 0 ? null : modifier, null, null, row, composer, 0, 6);
     }
 }

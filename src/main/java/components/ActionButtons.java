@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.foundation.layout.RowKt;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -16,9 +18,11 @@ public final class ActionButtons {
             D.g0_2.a(vectors.IconCache.back(), "返回", null, 0L, (F.r_2) c, 0, 0);
             return e2.k_2.a;
         };
-        compose.Node.open(composer, null, androidx.compose.foundation.layout.c_2.a);
-        D.V_2.e(onBack, null, true, null, null, backIcon, composer, 0);
-        compose.Node.close(composer);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> bar = (scope, c, ch) -> {
+            D.V_2.e(onBack, null, true, null, null, backIcon, (F.r_2) c, 0);
+            return e2.k_2.a;
+        };
+        RowKt.Row(androidx.compose.foundation.layout.c_2.a, null, null, bar, composer, 0, 6);
     }
 
     /** How far the order has gone through the rescue: its place in the flow, -1 when finished or unknown. */

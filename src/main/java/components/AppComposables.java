@@ -4,6 +4,10 @@ import F.r_2;
 
 import R.l_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.CardKt;
+
 import data.request.CardLambda;
 import data.request.StarredTextLambda;
 
@@ -57,9 +61,8 @@ public final class AppComposables {
 
     /** A card with an optional title row (title, then the trailing actions) above the content. */
     public static void SectionCard(String title, l_2 modifier, q2.e_2 actions, N.a_2 content, r_2 composer, int changed, int defaults) {
-        compose.Node.open(composer, "card", (defaults & 2) != 0 ? null : modifier);
-        new CardLambda(title, content, (defaults & 4) != 0 ? null : actions, 0).h(layout.ColumnScopeImpl.instance, composer, 0);
-        compose.Node.close(composer);
+        CardKt.Card((defaults & 2) != 0 ? null : modifier, null, null, null, null, new CardLambda(title, content, (defaults & 4) != 0 ? null : actions, 0),
+                composer, 0, 30);
     }
 
     /** A clickable row: the title over the subtitle, and a trailing icon in its tint. */
@@ -71,14 +74,20 @@ public final class AppComposables {
         boolean highlighted = (defaults & 32) == 0 && selected;
         q2.a_2 click = (defaults & 64) != 0 ? null : onClick;
         l_2 base = (defaults & 4) != 0 ? R.i_2.b : modifier;
-        compose.Node.open(composer, null, click != null ? androidx.compose.foundation.a_2.e(base, true, click, 0) : base);
-        D.H2.b(title, null, highlighted ? AppColors.accent : AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-        if (sub != null) {
-            CaptionText(sub, null, composer, 0);
-        }
-        if (icon != null) {
-            D.g0_2.a(icon, null, null, tint, composer, 0, 0);
-        }
-        compose.Node.close(composer);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> texts = (scope, c, ch) -> {
+            D.H2.b(title, null, highlighted ? AppColors.accent : AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) c, 0, 0, 131064);
+            if (sub != null) {
+                CaptionText(sub, null, (r_2) c, 0);
+            }
+            return e2.k_2.a;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
+            ColumnKt.Column(r.S_2.a((r.S_2) scope, R.i_2.b), null, null, texts, (r_2) c, 0, 6);
+            if (icon != null) {
+                D.g0_2.a(icon, null, null, tint, (r_2) c, 0, 0);
+            }
+            return e2.k_2.a;
+        };
+        RowKt.Row(click != null ? androidx.compose.foundation.a_2.e(base, true, click, 0) : base, null, null, row, composer, 0, 6);
     }
 }

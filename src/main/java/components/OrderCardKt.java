@@ -2,11 +2,11 @@ package components;
 
 import F.r_2;
 
+import androidx.compose.material3.CardKt;
+
 import app.dispatch.ui.OrderCardLambda;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
-
-import compose.Node;
 
 /** An order in the orders list: the order card, which opens the order when tapped. */
 public final class OrderCardKt {
@@ -19,11 +19,13 @@ public final class OrderCardKt {
      */
     public static void OrderCard(RescueOrder order, R.l_2 modifier, q2.a_2 onClick, q2.a_2 onDial, q2.a_2 onMap, kotlin.jvm.functions.Function2 footer,
             r_2 composer, int changed, int defaults) {
-        Node.open(composer, "card", androidx.compose.foundation.a_2.e(modifier, true, onClick, 0));
-        new OrderCardLambda(order, onDial, onMap, null, 1).invoke(layout.ColumnScopeImpl.instance, composer, 0);
-        if ((defaults & 32) == 0 && footer != null) {
-            footer.invoke(composer, 0);
-        }
-        Node.close(composer);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            new OrderCardLambda(order, onDial, onMap, null, 1).invoke(scope, c, 0);
+            if ((defaults & 32) == 0 && footer != null) {
+                footer.invoke(c, 0);
+            }
+            return e2.k_2.a;
+        };
+        CardKt.Card(androidx.compose.foundation.a_2.e(modifier, true, onClick, 0), null, null, null, null, content, composer, 0, 30);
     }
 }

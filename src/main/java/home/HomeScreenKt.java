@@ -2,6 +2,8 @@ package home;
 
 import android.content.Context;
 
+import androidx.compose.material3.CardKt;
+
 import app.dispatch.ui.ComposeBlockLambda;
 import app.rescue.ui2.BooleanSink;
 import app.rescue.ui2.LoadTechnicianData;
@@ -76,9 +78,7 @@ public final class HomeScreenKt {
                 locationLauncher.w(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 return Unit.INSTANCE;
             };
-            compose.Node.open(composer, "card", null);
-            new ComposeBlockLambda(1, onAuthorize).h(layout.ColumnScopeImpl.instance, composer, 0);
-            compose.Node.close(composer);
+            CardKt.Card(null, null, null, null, null, new ComposeBlockLambda(1, onAuthorize), composer, 0, 31);
         }
         if ((Boolean) vm.isRefreshing.getValue()) {
             a.a_2.h(null, composer, 0);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.webkit.WebView;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
 import app.dispatch.ui.TechnicianLambda;
 import app.rescue.location.JobLocation;
 import app.rescue.ui.ActionRunnable;
@@ -97,7 +99,7 @@ public final class Screens {
             webView.loadUrl(page);
         }
         F.t_2.c(webView, scope -> new ActionRunnable((F.L_2) scope, webView), composer);
-        compose.Node.emit(composer, "map", null).text = page;
+        AndroidView_androidKt.AndroidView(viewContext -> webView, null, null, composer, 0, 6);
         D.V_2.a(() -> {
             new TechnicianLambda(6, new LinkOpener(context)).invoke(new JobLocation(lat, lng), name);
             return Unit.INSTANCE;

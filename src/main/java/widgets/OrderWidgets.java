@@ -2,9 +2,9 @@ package widgets;
 
 import F.r_2;
 
-import com.almerex.rescue.technician.data.model.WorkEvent;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import compose.Node;
+import com.almerex.rescue.technician.data.model.WorkEvent;
 
 import format.TimeText;
 
@@ -21,21 +21,24 @@ public final class OrderWidgets {
 
     /** Each event: its label and time, then who recorded it and the remark when there is one. */
     public static void eventList(List events, R.l_2 modifier, r_2 composer, int changed) {
-        Node.open(composer, null, modifier);
-        for (WorkEvent event : (List<WorkEvent>) events) {
-            composer.U(EVENT_KEY);
-            String label = event.getEventLabel() != null ? event.getEventLabel() : event.getEvent();
-            D.H2.b(label + "  " + TimeText.format(event.getCreatedAt()), null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            String who = event.getTechnicianName();
-            String remark = event.getRemark();
-            if (who != null || remark != null && !remark.trim().isEmpty()) {
-                String detail = (who != null ? who : "") + (remark != null && !remark.trim().isEmpty() ? (who != null ? "：" : "") + remark : "");
-                D.H2.b(detail, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                        131068);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> list = (scope, c, ch) -> {
+            r_2 listComposer = (r_2) c;
+            for (WorkEvent event : (List<WorkEvent>) events) {
+                listComposer.U(EVENT_KEY);
+                String label = event.getEventLabel() != null ? event.getEventLabel() : event.getEvent();
+                D.H2.b(label + "  " + TimeText.format(event.getCreatedAt()), null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null, listComposer, 0, 0, 131068);
+                String who = event.getTechnicianName();
+                String remark = event.getRemark();
+                if (who != null || remark != null && !remark.trim().isEmpty()) {
+                    String detail = (who != null ? who : "") + (remark != null && !remark.trim().isEmpty() ? (who != null ? "：" : "") + remark : "");
+                    D.H2.b(detail, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, listComposer, 0, 0,
+                            131068);
+                }
+                listComposer.t(false);
             }
-            composer.t(false);
-        }
-        Node.close(composer);
+            return e2.k_2.a;
+        };
+        ColumnKt.Column(modifier, null, null, list, composer, 0, 6);
     }
 }

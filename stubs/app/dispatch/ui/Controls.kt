@@ -1,3 +1,4 @@
+// Stands in for material3's Text, Icon, HorizontalDivider, TextButton and Tab under the invented names the order card and the alerts call.
 package app.dispatch.ui
 
 import compose.Node

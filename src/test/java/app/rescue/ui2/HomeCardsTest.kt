@@ -8,6 +8,7 @@ import compose.ComposeHost
 import di.ServiceLocator
 import kotlinx.coroutines.runBlocking
 import layout.ColumnScopeImpl
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import server.RescueServer
 import java.nio.file.Path
@@ -25,7 +27,8 @@ import java.nio.file.Path
 @Config(application = TechnicianApp::class)
 class HomeCardsTest {
     private val repo get() = ServiceLocator.repository()
-    private lateinit var activity: Activity
+    private lateinit var controller: ActivityController<Activity>
+    private val activity get() = controller.get()
     private lateinit var host: ComposeHost
 
     @Before
@@ -34,9 +37,15 @@ class HomeCardsTest {
             System.setProperty("rescue.api.url", RescueServer(Path.of(RescueServer.DATA), 0).start().url())
         }
         runBlocking { repo.login("lina", "rescue456") }.getOrThrow()
-        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        controller = Robolectric.buildActivity(Activity::class.java).setup()
         host = ComposeHost(activity)
         activity.setContentView(host)
+    }
+
+    /** The activity ends with the test, and its composition with it. */
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
     }
 
     @Test

@@ -1,11 +1,12 @@
 package app.rescue.ui3
 
-import android.app.Activity
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import com.almerex.rescue.technician.TechnicianApp
 import compose.ComposeHost
 import di.ServiceLocator
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.RescueServer
@@ -28,7 +30,8 @@ import java.nio.file.Path
 @Config(application = TechnicianApp::class)
 class OrderDetailScreenTest {
     private val repo get() = ServiceLocator.repository()
-    private lateinit var activity: Activity
+    private lateinit var controller: ActivityController<ComponentActivity>
+    private val activity get() = controller.get()
     private lateinit var host: ComposeHost
 
     @Before
@@ -37,9 +40,15 @@ class OrderDetailScreenTest {
             System.setProperty("rescue.api.url", RescueServer(Path.of(RescueServer.DATA), 0).start().url())
         }
         runBlocking { repo.login("zhaolei", "rescue321") }.getOrThrow()
-        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         host = ComposeHost(activity)
         activity.setContentView(host)
+    }
+
+    /** The activity ends with the test, and its composition with it. */
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
     }
 
     /** Runs the main looper, where the view model's jobs and the recompositions run, until done() holds. */

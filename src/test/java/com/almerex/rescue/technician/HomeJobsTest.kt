@@ -13,6 +13,7 @@ import di.ServiceLocator
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.time.Duration
 
@@ -35,7 +37,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [DeviceRunner.OneRequestAtATime::class])
 class HomeJobsTest {
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
     private val screen: String get() = DeviceRunner.host(activity).print()
     private val session get() = ServiceLocator.repository().session
 
@@ -45,9 +48,15 @@ class HomeJobsTest {
         session.clearSession()
     }
 
+    /** The activity ends with the test, and its composition with it. */
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+    }
+
     private fun start(location: Boolean = true) {
         if (location) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         DeviceRunner.settle()
     }
 

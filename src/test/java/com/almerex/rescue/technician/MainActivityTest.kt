@@ -4,6 +4,7 @@ import android.Manifest
 import device.DeviceRunner
 import di.ServiceLocator
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Each screen's job as a technician does it in MainActivity, against the server stand-in; these
@@ -19,16 +21,23 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
     private val screen: String get() = DeviceRunner.host(activity).print()
 
     @Before
     fun setUp() {
         DeviceRunner.startServer()
         ServiceLocator.repository().session.clearSession()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         DeviceRunner.settle()
+    }
+
+    /** The activity ends with the test, and its composition with it. */
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
     }
 
     private fun tap(text: String) {

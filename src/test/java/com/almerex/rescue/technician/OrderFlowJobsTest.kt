@@ -6,6 +6,7 @@ import com.almerex.rescue.technician.data.api.friendlyMessage
 import device.DeviceRunner
 import di.ServiceLocator
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -23,7 +25,8 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderFlowJobsTest {
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
     private val screen: String get() = DeviceRunner.host(activity).print()
     private val repo get() = ServiceLocator.repository()
 
@@ -31,13 +34,19 @@ class OrderFlowJobsTest {
     fun setUp() {
         DeviceRunner.startServer()
         repo.session.clearSession()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         DeviceRunner.settle()
         DeviceRunner.host(activity).type("用户名", "zhoujie")
         DeviceRunner.host(activity).type("密码", "rescue135")
         DeviceRunner.settle()
         tap("登 录")
+    }
+
+    /** The activity ends with the test, and its composition with it. */
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
     }
 
     private fun tap(text: String) {

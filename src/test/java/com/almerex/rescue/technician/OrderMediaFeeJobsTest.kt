@@ -7,6 +7,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
@@ -25,7 +27,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [DeviceRunner.Microphone::class])
 class OrderMediaFeeJobsTest {
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
     private lateinit var phone: DeviceRunner
     private val screen: String get() = DeviceRunner.host(activity).print()
 
@@ -33,12 +36,17 @@ class OrderMediaFeeJobsTest {
     fun setUp() {
         DeviceRunner.startServer()
         ServiceLocator.repository().session.clearSession()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
         phone = DeviceRunner.on(controller)
         DeviceRunner.settle()
         play("type 用户名 wuhua", "type 密码 rescue864", "tap 登 录")
+    }
+
+    /** The activity ends with the test, and its composition with it. */
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
     }
 
     private fun play(vararg steps: String) = steps.forEach {
