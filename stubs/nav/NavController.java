@@ -155,8 +155,8 @@ public class NavController extends navigation.NavigationHost {
         navigatorProvider.c.setValue(popped);
         stack.setValue(next);
         // An entry that left the back stack, not saved for a later restoreState, takes its view models with it.
+        androidx.activity.ComponentActivity owner = androidx.activity.ComponentActivity.of(context);
         for (NavBackStackEntry entry : before) {
-            androidx.activity.ComponentActivity owner = androidx.activity.ComponentActivity.of(context);
             if (owner != null && !holds(next, entry) && savedStacks.values().stream().noneMatch(saved -> holds(saved, entry))) {
                 owner.clearEntryViewModels(entry.n);
             }

@@ -30,6 +30,7 @@ import com.almerex.rescue.technician.data.model.PhotoRequirements
 import com.almerex.rescue.technician.data.model.RescueOrder
 import com.almerex.rescue.technician.data.model.Technician
 import com.almerex.rescue.technician.location.LocationService
+import device.DeviceRunner
 import di.ServiceLocator
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -45,10 +46,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.RescueServer
 import java.awt.image.BufferedImage
 import java.io.File
-import java.nio.file.Path
 import javax.imageio.ImageIO
 
 /**
@@ -64,9 +63,7 @@ class ViewModelJobsTest {
 
     @Before
     fun setUp() {
-        if (System.getProperty("rescue.api.url") == null) {
-            System.setProperty("rescue.api.url", RescueServer(Path.of(RescueServer.DATA), 0).start().url())
-        }
+        DeviceRunner.startServer()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         runBlocking { repo.login("wangqiang", "rescue789") }.getOrThrow()
     }

@@ -6,6 +6,7 @@ import android.os.Looper
 import app.rescue.navigation.NavigationAction
 import com.almerex.rescue.technician.TechnicianApp
 import com.almerex.rescue.technician.location.LocationService
+import device.DeviceRunner
 import di.ServiceLocator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -21,9 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.RescueServer
 import java.io.File
-import java.nio.file.Path
 import javax.imageio.ImageIO
 
 /** The dialogs' own actions: the signature pad's export, the voice recorder, the logout confirmation. */
@@ -95,9 +94,7 @@ class DialogActionsTest {
 
     @Test
     fun confirmedLogoutEndsTheSessionStopsReportingAndLeaves() {
-        if (System.getProperty("rescue.api.url") == null) {
-            System.setProperty("rescue.api.url", RescueServer(Path.of(RescueServer.DATA), 0).start().url())
-        }
+        DeviceRunner.startServer()
         val repo = ServiceLocator.repository()
         runBlocking { repo.login("wangqiang", "rescue789") }.getOrThrow()
         LocationService.start(app)

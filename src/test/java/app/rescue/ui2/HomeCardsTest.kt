@@ -5,6 +5,7 @@ import android.content.Intent
 import app.dispatch.ui.OrderCardLambda
 import com.almerex.rescue.technician.TechnicianApp
 import compose.ComposeHost
+import device.DeviceRunner
 import di.ServiceLocator
 import kotlinx.coroutines.runBlocking
 import layout.ColumnScopeImpl
@@ -19,8 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import server.RescueServer
-import java.nio.file.Path
 
 /** The home screen's order card and stats card composed for technician lina's data from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,9 +32,7 @@ class HomeCardsTest {
 
     @Before
     fun setUp() {
-        if (System.getProperty("rescue.api.url") == null) {
-            System.setProperty("rescue.api.url", RescueServer(Path.of(RescueServer.DATA), 0).start().url())
-        }
+        DeviceRunner.startServer()
         runBlocking { repo.login("lina", "rescue456") }.getOrThrow()
         controller = Robolectric.buildActivity(Activity::class.java).setup()
         host = ComposeHost(activity)

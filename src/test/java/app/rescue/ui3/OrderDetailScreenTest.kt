@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import com.almerex.rescue.technician.TechnicianApp
 import compose.ComposeHost
+import device.DeviceRunner
 import di.ServiceLocator
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,8 +20,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import server.RescueServer
-import java.nio.file.Path
 
 /**
  * The order screen composed as the nav graph composes it, its view model made by the app's factory,
@@ -36,9 +35,7 @@ class OrderDetailScreenTest {
 
     @Before
     fun setUp() {
-        if (System.getProperty("rescue.api.url") == null) {
-            System.setProperty("rescue.api.url", RescueServer(Path.of(RescueServer.DATA), 0).start().url())
-        }
+        DeviceRunner.startServer()
         runBlocking { repo.login("zhaolei", "rescue321") }.getOrThrow()
         controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         host = ComposeHost(activity)

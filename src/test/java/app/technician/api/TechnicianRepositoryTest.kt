@@ -8,6 +8,7 @@ import com.almerex.rescue.technician.data.api.friendlyMessage
 import com.almerex.rescue.technician.data.model.Technician
 import com.sun.net.httpserver.HttpServer
 import core.appCtx
+import device.DeviceRunner
 import di.ServiceLocator
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,10 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import server.RescueServer
 import java.io.File
 import java.net.InetSocketAddress
-import java.nio.file.Path
 
 /**
  * The repository as ServiceLocator joins it, against the server stand-in started in this process
@@ -38,9 +37,7 @@ class TechnicianRepositoryTest {
     @Before
     fun setUp() {
         appCtx = RuntimeEnvironment.getApplication()
-        if (System.getProperty("rescue.api.url") == null) {
-            System.setProperty("rescue.api.url", RescueServer(Path.of(RescueServer.DATA), 0).start().url())
-        }
+        DeviceRunner.startServer()
     }
 
     private fun signIn(username: String): Technician =
