@@ -65,8 +65,10 @@ class OrderDetailScreenTest {
         host.setContent { composer: Any?, _: Any? ->
             OrderDetailComposablesKt.OrderDetailScreen(orderNo, onBack, D.B(6, nav.NavController(activity)), null, composer as F.r_2, 0)
         }
-        // Loaded once the checklist (the second request of the load) is shown.
+        // The checklist is the load's second request; the app rests once the third (the dictionaries) is done too,
+        // for a tap made while the load still runs reports the event but leaves the screen as it was.
         loopUntil { host.print().contains("现场照片 · 必传") }
+        DeviceRunner.settle()
         return host.print()
     }
 
