@@ -39,7 +39,8 @@ public final class Windows {
         return true;
     }
 
-    private static Node lastDialog(Node node) {
+    /** The dialog drawn last in the tree, the one on top; null when none is shown. */
+    public static Node lastDialog(Node node) {
         for (int i = node.children.size() - 1; i >= 0; i--) {
             Node found = lastDialog(node.children.get(i));
             if (found != null) {

@@ -199,7 +199,8 @@ public class DeviceRunner {
             case "sign": {
                 // One stroke of a finger across the signature pad of the open dialog, laid out 640 x 360 px first.
                 Node root = host(activity).getComposition().tree();
-                Node pad = lastDialog(root) != null ? lastDialog(root) : root;
+                Node dialog = Windows.lastDialog(root);
+                Node pad = dialog != null ? dialog : root;
                 layOut(pad, new F0.k_2(640L << 32 | 360));
                 if (!g0.G_2.drag(pad, 40, 120, 90, 60, 150, 140, 220, 70, 300, 110)) {
                     throw new IllegalStateException("nothing to sign on:\n" + host(activity).print());
@@ -324,22 +325,12 @@ public class DeviceRunner {
     /** What shows the text, in the open dialog if there is one. */
     private static Node shown(Activity activity, String text) {
         Node root = host(activity).getComposition().tree();
-        Node dialog = lastDialog(root);
+        Node dialog = Windows.lastDialog(root);
         Node target = (dialog != null ? dialog : root).find(text);
         if (target == null) {
             throw new IllegalArgumentException("nothing shows \"" + text + "\" on:\n" + host(activity).print());
         }
         return target;
-    }
-
-    private static Node lastDialog(Node node) {
-        for (int i = node.children.size() - 1; i >= 0; i--) {
-            Node found = lastDialog(node.children.get(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return "dialog".equals(node.role) ? node : null;
     }
 
     public static ComposeHost host(Activity activity) {
