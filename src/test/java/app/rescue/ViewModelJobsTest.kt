@@ -277,6 +277,9 @@ class ViewModelJobsTest {
         assertEquals("电子工单已生成：" + vm.getOrder()!!.eleOrderNo, vm.getErrorMessage())
 
         val audio = tempFile(".m4a")
+        launch(vm, UploadAudioAction(vm, "NO-SUCH-ORDER", audio, 42, null))
+        vm.idle()
+        assertEquals("订单不存在或不属于你" to true, vm.getErrorMessage() to audio.exists())
         launch(vm, UploadAudioAction(vm, orderNo, audio, 42, null))
         vm.idle()
         assertEquals("录音已上传（第 1 条）", vm.getErrorMessage())

@@ -18,14 +18,18 @@ public final class FlowRowMeasurePolicy implements j0.H_2 {
         this.crossAxisSpacing = crossSpacing;
     }
 
-    // Closes the current line: stores it with its cross size and offset, then resets the per-line counters.
+    // Closes the current line: stores it on top with its cross size at offset 0, moves the lines
+    // stored before it down by its size and the spacing, then resets the per-line counters.
     public static final void flushLine(ArrayList lines, r2.r_2 crossSize, j0.J_2 measureScope, float spacing, ArrayList currentLine, ArrayList lineCrossSizes, r2.r_2 lineCrossSize, ArrayList lineOffsets, r2.r_2 maxMainSize, r2.r_2 lineMainSize) {
         if (!lines.isEmpty()) {
             crossSize.i += measureScope.l(spacing);
         }
         lines.add(0, f2.k_2.G0(currentLine));
-        lineCrossSizes.add(Integer.valueOf(lineCrossSize.i));
-        lineOffsets.add(Integer.valueOf(crossSize.i));
+        lineCrossSizes.add(0, Integer.valueOf(lineCrossSize.i));
+        for (int j = 0; j < lineOffsets.size(); j++) {
+            lineOffsets.set(j, Integer.valueOf((Integer) lineOffsets.get(j) + lineCrossSize.i + measureScope.l(spacing)));
+        }
+        lineOffsets.add(0, Integer.valueOf(0));
         crossSize.i = lineCrossSize.i + crossSize.i;
         maxMainSize.i = Math.max(maxMainSize.i, lineMainSize.i);
         currentLine.clear();

@@ -147,11 +147,10 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
             }
             2 -> {
                 val composer = p1 as GroupComposer
-                // Only the skipping path is handled here; any other flag combination throws.
-                if (((p2 as Number).toInt() and 0xb) != 2 || !composer.isSkipping()) {
-                    throw NullPointerException()
+                // Emits nothing; a skipping composer skips to the group's end.
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
                 }
-                composer.skipToGroupEnd()
                 return Unit
             }
             3 -> {

@@ -13,7 +13,7 @@ public final class OrderBottomBarContent extends r2.k_2 implements q2.e_2 {
     public final boolean showReject;
     public final boolean showAccept;
     public final boolean showTransfer;
-    public final q2.a_2 headerState;
+    public final F.q_2 headerState;
     public final q2.a_2 onAccept;
     public final q2.a_2 onReject;
     public final q2.a_2 onTransfer;
@@ -43,7 +43,7 @@ public final class OrderBottomBarContent extends r2.k_2 implements q2.e_2 {
         // only to unbox it.
         int changed = F.t_2.T(changedBits | 1);
         q2.a_2 accept = onAccept;
-        F.q_2 header = (F.q_2) this.headerState;
+        F.q_2 header = this.headerState;
         OrderDetailComposablesKt.OrderStatusSection(this.order, enabled, statusText, showReject, showAccept, showTransfer, header, accept, onReject, onTransfer, composer, changed);
         return e2.k_2.a;
     }

@@ -5,7 +5,7 @@ import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** 上传录音文件，完成后删除本地文件。 */
+/** 上传录音文件，上传成功后删除本地文件。 */
 class UploadAudioAction(
     private val viewModel: RescueOrderViewModel,
     private val orderId: String,
@@ -29,11 +29,10 @@ class UploadAudioAction(
             // for the order.
             viewModel.setErrorMessage("录音已上传（第 ${it.audioCount} 条）")
             viewModel.confirmAction(false)
+            // The local recording is deleted only once it is stored; a failed upload keeps it.
+            audioFile.delete()
         }
         .onFailure { viewModel.setErrorMessage(it.friendlyMessage()) }
-        // The file is deleted whether or not the upload succeeded, so a failed upload leaves no
-        // local copy to retry from.
-        audioFile.delete()
         viewModel.setSubmitting(false)
     }
 }
