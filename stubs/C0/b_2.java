@@ -1,12 +1,17 @@
 // Stands in for an R8-merged Compose modifier factory under its R8 name (kind 5: the text-field magnifier, at center's point, telling onSizeChanged its size).
 package C0;
 
-public final class b_2 extends r2.k_2 implements q2.f_2 {
-    private final kotlin.jvm.functions.Function0 center;
-    private final int kind;
-    private final kotlin.jvm.functions.Function1 onSizeChanged;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-    public b_2(kotlin.jvm.functions.Function0 center, int kind, kotlin.jvm.functions.Function1 onSizeChanged) {
+public final class b_2 extends Lambda implements Function3 {
+    private final Function0 center;
+    private final int kind;
+    private final Function1 onSizeChanged;
+
+    public b_2(Function0 center, int kind, Function1 onSizeChanged) {
         super(3);
         this.center = center;
         this.kind = kind;
@@ -15,7 +20,7 @@ public final class b_2 extends r2.k_2 implements q2.f_2 {
 
     /** (modifier, composer, changed): the modifier with the magnifier; it is drawn, so only held on the node. */
     @Override
-    public Object h(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return compose.Element.then((R.l_2) modifier, new compose.Element("magnifier", new Object[] {center, onSizeChanged}));
     }
 }

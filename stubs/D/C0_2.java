@@ -1,13 +1,15 @@
 // Stands in for material3's NavigationBar under an R8 name (a): a row holding its items.
 package D;
 
+import kotlin.jvm.functions.Function3;
+
 public final class C0_2 {
     private C0_2() {
     }
 
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content (RowScope)). */
     public static void a(R.l_2 modifier, long containerColor, long contentColor, float tonalElevation,
-            Object windowInsets, kotlin.jvm.functions.Function3 content, F.r_2 composer, int changed) {
+            Object windowInsets, Function3 content, F.r_2 composer, int changed) {
         compose.Node.open(composer, null, modifier);
         content.invoke(V_2.rowScope(), composer, 0);
         compose.Node.close(composer);

@@ -1,7 +1,10 @@
 // Stands in for the draw block of material3's outlined text-field container under an R8 name: it cuts the outline around the label; the stand-in draws only the content.
 package D;
 
-public final class M0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class M0_2 implements Function1<Object, Object> {
     /** labelSize: the label's packed size; padding: the field's content padding. Both only shape the cut. */
     public M0_2(long labelSize, Object padding) {
     }
@@ -9,6 +12,6 @@ public final class M0_2 implements kotlin.jvm.functions.Function1<Object, Object
     @Override
     public Object invoke(Object contentDrawScope) {
         ((l0.E_2) contentDrawScope).b();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

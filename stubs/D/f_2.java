@@ -2,8 +2,10 @@
 package D;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class f_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class f_2 implements Function1<Object, Object> {
     private final List<List<j0.P_2>> rows;
     private final j0.J_2 measureScope;
     private final float spacing;
@@ -34,6 +36,6 @@ public final class f_2 implements kotlin.jvm.functions.Function1<Object, Object>
                 x += placeable.i + gap;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

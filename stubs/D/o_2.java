@@ -1,6 +1,7 @@
 // Stands in for material3's AlertDialog under an R8 name (a), with the spacings of its button row (a_3 between buttons, b between rows; dp).
 package D;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class o_2 {
                     part.invoke(composer, 0);
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -13,7 +13,7 @@ public final class m_2 {
 
     // runs the modifier materializer on the node, then opens the content group
     public static void s(int changed, N.a_2 materializer, H0 updater, r_2 composer, int key) {
-        materializer.h(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.U(key);
     }
 

@@ -1,6 +1,9 @@
 // Stands in for Compose runtime helpers merged by R8: Updater.set (R), invalidApplier (F), mutableStateOf (K), mutableIntStateOf (J), updateChangedFlags (T), LaunchedEffect (d), DisposableEffect (c).
 package F;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class t_2 {
     static final int EFFECT_KEY = 0x45464654;
 
@@ -30,7 +33,7 @@ public final class t_2 {
     }
 
     // LaunchedEffect(key): the block runs in a coroutine on the main dispatcher, again each time key changes.
-    public static void d(r_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+    public static void d(r_2 composer, Object key, Function2 block) {
         composer.U(EFFECT_KEY);
         boolean changed = composer.g(key);
         Object current = composer.K();
@@ -41,7 +44,7 @@ public final class t_2 {
     }
 
     // DisposableEffect(key): effect runs when the key is new; what it returns is disposed when it leaves.
-    public static void c(Object key, kotlin.jvm.functions.Function1 effect, r_2 composer) {
+    public static void c(Object key, Function1 effect, r_2 composer) {
         composer.U(EFFECT_KEY);
         boolean changed = composer.g(key);
         Object current = composer.K();

@@ -3,11 +3,12 @@ package J0;
 
 import android.content.Context;
 import android.view.WindowManager;
+import kotlin.jvm.functions.Function0;
 
 public class y_2 extends app.rescue.ui.ComposeDialogView {
     public final WindowManager v;
     public final WindowManager.LayoutParams w = new WindowManager.LayoutParams();
-    private kotlin.jvm.functions.Function0 onDismissRequest;
+    private Function0 onDismissRequest;
     private D_2 properties;
     private j0.r_2 parentCoordinates;
 
@@ -17,7 +18,7 @@ public class y_2 extends app.rescue.ui.ComposeDialogView {
     }
 
     /** updateParameters */
-    public void i(kotlin.jvm.functions.Function0 onDismissRequest, D_2 properties, String testTag, F0.l_2 layoutDirection) {
+    public void i(Function0 onDismissRequest, D_2 properties, String testTag, F0.l_2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         setTag(testTag);

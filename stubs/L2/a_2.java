@@ -1,6 +1,8 @@
 // Stands in for the R8 ActivityResultCallback that hands a result to the latest callback (a = state holding a kotlin Function1).
 package L2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     public final F.c1_2 a;
 
@@ -9,6 +11,6 @@ public final class a_2 {
     }
 
     public void onActivityResult(Object result) {
-        ((kotlin.jvm.functions.Function1) a.getValue()).invoke(result);
+        ((Function1) a.getValue()).invoke(result);
     }
 }

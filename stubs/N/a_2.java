@@ -1,8 +1,14 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: every FunctionN name at once.
 package N;
 
-public class a_2 implements functions.Function0, functions.Function1, functions.Function2, functions.Function3,
-        functions.Function4, kotlin.jvm.internal.FunctionBase {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements functions.Function0, functions.Function1, Function2, Function3,
+        Function4, kotlin.jvm.internal.FunctionBase {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -29,8 +35,8 @@ public class a_2 implements functions.Function0, functions.Function1, functions.
         if (fn instanceof kotlin.jvm.internal.FunctionBase) {
             return ((kotlin.jvm.internal.FunctionBase) fn).getArity();
         }
-        Class<?>[] arities = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class,
-                kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function4.class};
+        Class<?>[] arities = {Function0.class, Function1.class,
+                Function2.class, Function3.class, Function4.class};
         for (int arity = 0; arity < arities.length; arity++) {
             if (arities[arity].isInstance(fn)) {
                 return arity;
@@ -49,19 +55,19 @@ public class a_2 implements functions.Function0, functions.Function1, functions.
         Object result;
         switch (args.length) {
             case 0:
-                result = ((kotlin.jvm.functions.Function0<Object>) block).invoke();
+                result = ((Function0<Object>) block).invoke();
                 break;
             case 1:
-                result = ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(args[0]);
+                result = ((Function1<Object, Object>) block).invoke(args[0]);
                 break;
             case 2:
-                result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
+                result = ((Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
                 break;
             case 3:
-                result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
+                result = ((Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
                 break;
             default:
-                result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
+                result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
                 break;
         }
         if (composer != null) {
@@ -76,18 +82,8 @@ public class a_2 implements functions.Function0, functions.Function1, functions.
     }
 
     @Override
-    public final Object o(Object p1) {
-        return call(p1);
-    }
-
-    @Override
     public final Object invoke(Object p1) {
         return call(p1);
-    }
-
-    @Override
-    public final Object j(Object p1, Object p2) {
-        return call(p1, p2);
     }
 
     @Override
@@ -96,18 +92,8 @@ public class a_2 implements functions.Function0, functions.Function1, functions.
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
-        return call(p1, p2, p3);
-    }
-
-    @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         return call(p1, p2, p3);
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2, Object p3, Object p4) {
-        return call(p1, p2, p3, p4);
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stands in for R8's merge of Compose ui-util's lerp helpers (A = float lerp, B = int lerp with the fraction first) and Offset packing (b).
 package S2;
 
+import kotlin.jvm.functions.Function3;
+
 public class l_2 {
     public static float A(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
@@ -29,7 +31,7 @@ public class l_2 {
         return util.UiHelpers.materialize(composer, modifier);
     }
 
-    public static androidx.compose.ui.Modifier d(R.l_2 modifier, kotlin.jvm.functions.Function3 factory) {
+    public static androidx.compose.ui.Modifier d(R.l_2 modifier, Function3 factory) {
         return util.UiHelpers.chain(modifier, factory);
     }
 }

@@ -1,10 +1,12 @@
 // Stands in for androidx.compose.animation.core.AnimationScope under an invented name: one running animation's value, velocity, running flag and cancel hook.
 package animation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AnimationRun {
     public runtime.ObservedValue valueState;
     public Object velocityVector;
     public n.k0_2 converter;
     public final F.e0_2 runningState = F.t_2.K(Boolean.TRUE, F.Z_2.m);
-    public kotlin.jvm.functions.Function0 onCancel;
+    public Function0 onCancel;
 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function2;
 
 public final class Composition {
     private static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
@@ -14,14 +15,14 @@ public final class Composition {
 
     private final SlotComposer composer = new SlotComposer();
     private final Group root = new Group(0, 0);
-    private final kotlin.jvm.functions.Function2 content;
+    private final Function2 content;
     private Locals locals = Locals.EMPTY;
     private final AtomicBoolean pending = new AtomicBoolean();
     private Node tree = new Node();
     private boolean disposed;
 
     /** content: a composable lambda (composer, changed). */
-    public Composition(kotlin.jvm.functions.Function2 content) {
+    public Composition(Function2 content) {
         this.content = content;
     }
 

@@ -2,6 +2,7 @@
 package compose;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -16,7 +17,7 @@ public abstract class Effect {
     public abstract void onForgotten();
 
     /** Runs block (a suspend lambda taking a CoroutineScope) in a coroutine on Dispatchers.Main; cancelled when forgotten. */
-    public static Effect launched(kotlin.jvm.functions.Function2 block) {
+    public static Effect launched(Function2 block) {
         return new Effect() {
             private Job job;
 

@@ -2,6 +2,7 @@
 package compose;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function2;
 
 public class Element implements modifier.ModifierElement {
     /** What the element stands for, e.g. "clickable", "padding", "draw". */
@@ -83,7 +84,7 @@ public class Element implements modifier.ModifierElement {
         }
 
         @Override
-        public Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+        public Object foldIn(Object initial, Function2 operation) {
             return inner.foldIn(outer.foldIn(initial, operation), operation);
         }
     }

@@ -1,6 +1,8 @@
 // Part of the Compose stand-in: the node setters every setter name (l0.i_2, node.*) points at.
 package compose;
 
+import kotlin.Unit;
+
 public final class Setter implements node.SetterBlock, node.NodeSetter {
     public static final Setter POLICY = new Setter(0);
     public static final Setter LOCALS = new Setter(1);
@@ -14,7 +16,7 @@ public final class Setter implements node.SetterBlock, node.NodeSetter {
     }
 
     @Override
-    public Object j(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         Node node = (Node) target;
         switch (kind) {
             case 0:
@@ -30,6 +32,6 @@ public final class Setter implements node.SetterBlock, node.NodeSetter {
                 node.setModifier((R.l_2) value);
                 break;
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

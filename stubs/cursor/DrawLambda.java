@@ -1,7 +1,11 @@
 // Stands in for Compose foundation's text-field cursor draw block under an invented name; the stand-in draws nothing, so the block only holds what it would draw from.
 package cursor;
 
-public final class DrawLambda extends r2.k_2 implements q2.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DrawLambda extends Lambda implements Function1 {
     public final Object cursorAlpha;
     public final input.OffsetMap offsetMap;
     public final input.FieldValue value;
@@ -21,7 +25,7 @@ public final class DrawLambda extends r2.k_2 implements q2.c_2 {
     }
 
     @Override
-    public Object o(Object drawScope) {
-        return e2.k_2.a;
+    public Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -270,7 +272,7 @@ public class DeviceRunner {
     private static void layOut(Node node, F0.k_2 size) {
         node.modifier.foldIn(null, (acc, element) -> {
             if (element instanceof compose.Element && ((compose.Element) element).kind.equals("onGloballyPositioned")) {
-                ((kotlin.jvm.functions.Function1<Object, Object>) ((compose.Element) element).value).invoke(size);
+                ((Function1<Object, Object>) ((compose.Element) element).value).invoke(size);
             }
             return null;
         });

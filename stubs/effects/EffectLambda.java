@@ -1,7 +1,9 @@
 // Stands in for a Compose DisposableEffect body (R8-merged lambda) under an invented name: on dispose it drops key from the list.
 package effects;
 
-public final class EffectLambda implements q2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class EffectLambda implements Function1 {
     public final java.util.List<?> items;
     public final Object key;
     public final Object host;
@@ -15,7 +17,7 @@ public final class EffectLambda implements q2.c_2 {
     }
 
     @Override
-    public Object o(Object scope) {
+    public Object invoke(Object scope) {
         return (F.K_2) () -> items.remove(key);
     }
 }

@@ -1,7 +1,10 @@
 // Stands in for the coroutine body of Compose foundation's scroll-by semantics action under an invented name: scrolls the state by y when vertical, else by x.
 package gestures;
 
-public final class ScrollTask extends k2.i_2 implements q2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollTask extends k2.i_2 implements Function2 {
     public final boolean vertical;
     public final ScrollableState state;
     public final float y;
@@ -21,14 +24,14 @@ public final class ScrollTask extends k2.i_2 implements q2.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
-        return ((ScrollTask) create(scope, (i2.d_2) completion)).invokeSuspend(e2.k_2.a);
+    public Object invoke(Object scope, Object completion) {
+        return ((ScrollTask) create(scope, (i2.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         state.scrollBy(vertical ? y : x);
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

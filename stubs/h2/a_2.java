@@ -2,6 +2,9 @@
 package h2;
 
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class a_2 {
     public static int m(Comparable first, Comparable second) {
@@ -9,7 +12,7 @@ public class a_2 {
     }
 
     /** Canvas: a layout node carrying the modifier and the draw block (never drawn headless). */
-    public static void b(R.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, F.r_2 composer, int changed) {
+    public static void b(R.l_2 modifier, Function1 onDraw, F.r_2 composer, int changed) {
         compose.Node.emit(composer, null, compose.Element.then(modifier, new compose.Element("drawBehind", onDraw)));
     }
 
@@ -19,12 +22,12 @@ public class a_2 {
     }
 
     /** A navigation entry's owners provided around its content: the content composed in place. */
-    public static void f(k1.l_2 entry, O.c_2 stateHolder, kotlin.jvm.functions.Function2 content, F.r_2 composer, int changed) {
+    public static void f(k1.l_2 entry, O.c_2 stateHolder, Function2 content, F.r_2 composer, int changed) {
         content.invoke(composer, 0);
     }
 
     /** selectable(selected, onClick): the node shows its selected state and clicks run onClick. */
-    public static androidx.compose.ui.Modifier s(R.l_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick) {
+    public static androidx.compose.ui.Modifier s(R.l_2 modifier, boolean selected, Function0 onClick) {
         return compose.Element.then(modifier, new compose.Element("selectable", onClick, node -> {
             node.checked = selected;
             node.onClick = onClick;

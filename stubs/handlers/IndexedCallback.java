@@ -1,13 +1,16 @@
 // Stands in for the edit-command callback of Compose foundation's text input session under an invented name (kind 23): the edit goes to onValueChange.
 package handlers;
 
-public final class IndexedCallback extends r2.k_2 implements q2.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedCallback extends Lambda implements Function1 {
     public final Object processor;
-    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final Function1 onValueChange;
     public final internal.ObjectRef sessionRef;
     public final int kind;
 
-    public IndexedCallback(Object processor, kotlin.jvm.functions.Function1 onValueChange, internal.ObjectRef sessionRef, int kind) {
+    public IndexedCallback(Object processor, Function1 onValueChange, internal.ObjectRef sessionRef, int kind) {
         super(1);
         this.processor = processor;
         this.onValueChange = onValueChange;
@@ -16,7 +19,7 @@ public final class IndexedCallback extends r2.k_2 implements q2.c_2 {
     }
 
     @Override
-    public Object o(Object edit) {
+    public Object invoke(Object edit) {
         return onValueChange.invoke(edit);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for R8's merge of Compose foundation's LazyLayoutPinnableItem (a), a modifier-and-content layout (b) and toggleable (o).
 package i;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
@@ -20,7 +21,7 @@ public final class c_2 {
     }
 
     /** toggleable(value, onValueChange): the node shows its checked state and a click calls onValueChange with the opposite. */
-    public static androidx.compose.ui.Modifier o(R.l_2 modifier, boolean value, kotlin.jvm.functions.Function1 onValueChange) {
+    public static androidx.compose.ui.Modifier o(R.l_2 modifier, boolean value, Function1 onValueChange) {
         return compose.Element.then(modifier, compose.Element.toggleable(value, true, onValueChange));
     }
 }

@@ -1,6 +1,10 @@
 // Stands in for androidx.compose.ui.layout.LayoutKt under its R8 name (i = modifier materializer, j = onGloballyPositioned).
 package j0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class W_2 {
     static final int MATERIALIZE_KEY = 509942095;
 
@@ -9,18 +13,18 @@ public final class W_2 {
 
     // The materializer, run with the node's updater, sets the modifier on the node being composed.
     public static collections.persistent.Slot i(R.l_2 modifier) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+        Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             F.r_2 nodeComposer = ((F.H0) updater).a;
             nodeComposer.U(MATERIALIZE_KEY);
             F.t_2.R(nodeComposer, modifier, l0.i_2.c);
             nodeComposer.t(false);
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         };
         return new collections.persistent.Slot(MATERIALIZE_KEY, block, true);
     }
 
     // Without layout nothing is ever positioned, so the callback is only kept on the modifier.
-    public static androidx.compose.ui.Modifier j(R.l_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+    public static androidx.compose.ui.Modifier j(R.l_2 modifier, Function1 onPositioned) {
         return compose.Element.then(modifier, new compose.Element("onGloballyPositioned", onPositioned));
     }
 }

@@ -4,6 +4,7 @@ package j1;
 import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
 
@@ -37,7 +38,7 @@ public final class c_2 {
 
     /** LazyRow: every item is composed (nothing scrolls headless); the arrangement and the rest are only held. */
     public static void c(R.l_2 modifier, Object state, r.X_2 contentPadding, boolean reverseLayout, r.f_2 horizontalArrangement,
-            R.c_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            R.c_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             F.r_2 composer, int changed) {
         s.f_2.list(modifier, content, composer);
     }

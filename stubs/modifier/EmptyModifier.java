@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier) under an invented name; the one empty instance.
 package modifier;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EmptyModifier implements R.i_2, ui.Dimens, ui.EmptyModifier, BaseModifier, Dimens {
     public static final EmptyModifier instance = new EmptyModifier();
 
@@ -13,7 +15,7 @@ public final class EmptyModifier implements R.i_2, ui.Dimens, ui.EmptyModifier, 
     }
 
     @Override
-    public Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
+    public Object foldIn(Object initial, Function2 operation) {
         return initial;
     }
 

@@ -4,8 +4,8 @@ package motion;
 import anim.AnimatableState;
 import continuation.Continuation;
 import coroutine.SuspendLambda;
-import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import results.Results;
 
 public final class AnimateTask extends SuspendLambda implements Function2 {

@@ -7,13 +7,14 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 
 public class NavDestination extends navigation.NavigationTarget {
     public final List<NamedNavArgument> arguments;
     /** The composable content: (AnimatedContentScope, NavBackStackEntry, composer, changed). */
-    public final kotlin.jvm.functions.Function4 content;
+    public final Function4 content;
 
-    public NavDestination(int id, String route, List<NamedNavArgument> arguments, kotlin.jvm.functions.Function4 content) {
+    public NavDestination(int id, String route, List<NamedNavArgument> arguments, Function4 content) {
         super(id, route);
         this.arguments = arguments == null ? Collections.emptyList() : arguments;
         this.content = content;

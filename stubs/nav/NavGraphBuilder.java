@@ -3,6 +3,7 @@ package nav;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 public class NavGraphBuilder {
     private final String startRoute;
@@ -13,7 +14,7 @@ public class NavGraphBuilder {
     }
 
     /** Adds a destination; ids count up from 1 (0 is the graph's). */
-    public NavDestination add(String route, List<NamedNavArgument> arguments, kotlin.jvm.functions.Function4 content) {
+    public NavDestination add(String route, List<NamedNavArgument> arguments, Function4 content) {
         NavDestination destination = new l1.n_2(destinations.size() + 1, route, arguments, content);
         destinations.add(destination);
         return destination;

@@ -1,6 +1,8 @@
 // Stands in for androidx.navigation.NavOptionsBuilder (and the NavOptions it builds) under an invented name.
 package nav;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NavOptionsBuilder {
     /** Pop up to the last entry of this route pattern, or null. */
     public String popUpToRoute;
@@ -11,7 +13,7 @@ public final class NavOptionsBuilder {
     public boolean launchSingleTop;
     public boolean restoreState;
 
-    public void popUpTo(int id, kotlin.jvm.functions.Function1 block) {
+    public void popUpTo(int id, Function1 block) {
         PopUpToBuilder popUpTo = new PopUpToBuilder();
         block.invoke(popUpTo);
         popUpToId = id;

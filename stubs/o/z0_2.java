@@ -1,7 +1,10 @@
 // Stands in for Compose foundation's scroll modifier factory under its R8 name (a composed-modifier block: modifier, composer, changed -> modifier).
 package o;
 
-public final class z0_2 extends r2.k_2 implements q2.f_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class z0_2 extends Lambda implements Function3 {
     public final boolean vertical;
     public final boolean reverseScrolling;
     public final B0_2 state;
@@ -18,7 +21,7 @@ public final class z0_2 extends r2.k_2 implements q2.f_2 {
     }
 
     @Override
-    public Object h(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return compose.Element.then((R.l_2) modifier, new compose.Element(vertical ? "verticalScroll" : "horizontalScroll", state));
     }
 }

@@ -1,6 +1,9 @@
 // Stands in for Compose's Updater.set, invalidApplier, LaunchedEffect and DisposableEffect under an invented name.
 package runtime;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class Effects {
     private Effects() {
     }
@@ -13,15 +16,15 @@ public final class Effects {
         F.t_2.F();
     }
 
-    public static void launchedEffect(F.r_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+    public static void launchedEffect(F.r_2 composer, Object key, Function2 block) {
         F.t_2.d(composer, key, block);
     }
 
-    public static void launchedEffectTwoKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, F.r_2 composer) {
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, F.r_2 composer) {
         F.t_2.d(composer, java.util.Arrays.asList(key1, key2), block);
     }
 
-    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, F.r_2 composer) {
+    public static void disposableEffect(Object key, Function1 effect, F.r_2 composer) {
         F.t_2.c(key, effect, composer);
     }
 }

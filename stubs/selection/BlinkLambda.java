@@ -1,7 +1,11 @@
 // Stands in for the coroutine body that blinks a Compose text-field cursor under an invented name; headless there are no frames, so the cursor just stays shown.
 package selection;
 
-public final class BlinkLambda extends r2.k_2 implements q2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class BlinkLambda extends Lambda implements Function2 {
     public final Object cursorAlpha;
 
     public BlinkLambda(Object cursorAlpha, i2.d_2 completion) {
@@ -10,7 +14,7 @@ public final class BlinkLambda extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
-        return e2.k_2.a;
+    public Object invoke(Object scope, Object completion) {
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package util;
 
 import app.dispatch.ui.TechnicianLambda;
 
+import kotlin.jvm.functions.Function3;
+
 import modifier.ComposedElement;
 import modifier.EmptyModifier;
 
@@ -14,7 +16,7 @@ public final class UiHelpers {
     }
 
     /** The modifier followed by one that factory (modifier, composer, changed) builds where it is composed. */
-    public static androidx.compose.ui.Modifier chain(R.l_2 modifier, kotlin.jvm.functions.Function3 factory) {
+    public static androidx.compose.ui.Modifier chain(R.l_2 modifier, Function3 factory) {
         return compose.Element.then(modifier, new ComposedElement(factory));
     }
 

@@ -1,7 +1,11 @@
 // Stands in for an R8-merged lambda of Compose foundation's text-field magnifier under its R8 name (kind 1: keep the magnifier's size as it reports it).
 package z;
 
-public final class I_2 extends r2.k_2 implements q2.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class I_2 extends Lambda implements Function1 {
     private final F0.b_2 density;
     private final F.e0_2 sizeHolder;
     private final int kind;
@@ -14,8 +18,8 @@ public final class I_2 extends r2.k_2 implements q2.c_2 {
     }
 
     @Override
-    public Object o(Object size) {
+    public Object invoke(Object size) {
         sizeHolder.setValue(size);
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class Slot extends N.a_2 {
 
     /** Runs the block as a modifier materializer: (updater, composer, changed). */
     public final Object render(Object updater, Object composer, int changed) {
-        return h(updater, composer, changed);
+        return invoke(updater, composer, changed);
     }
 }

@@ -1,7 +1,10 @@
 // Stands in for an R8-merged Compose lambda under an invented name (kind 3: the composed indication a tab indicator shows its ripple with).
 package text.locale;
 
-public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class MultiLambda extends Lambda implements Function3 {
     private final Object indication;
     private final int kind;
     private final Object interactionState;

@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.jvm.functions.Function0;
+
 /** A screen action taking no argument (a refresh, a click) as the home screen hands it on. */
-public interface a_2 extends q2.a_2 {
+public interface a_2 extends Function0 {
 }

@@ -1,12 +1,17 @@
 package C2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument lambdas merged under one name; kind picks the body: 0 the home screen's online
  * switch (first the view model, second the context), 12 the microphone permission
  * result of the voice note dialog (first starts recording, second holds the dialog's error text),
  * 19 the placement of a measured child (first the placeable, second its content transform).
  */
-public final class d_2 extends r2.k_2 implements q2.c_2 {
+public final class d_2 extends Lambda implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -19,7 +24,7 @@ public final class d_2 extends r2.k_2 implements q2.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 // Going on or off line starts or stops the location reporting in the view model's scope.
@@ -32,7 +37,7 @@ public final class d_2 extends r2.k_2 implements q2.c_2 {
             }
             case 12:
                 if (Boolean.TRUE.equals(obj)) {
-                    ((kotlin.jvm.functions.Function0) this.first).invoke();
+                    ((Function0) this.first).invoke();
                 } else {
                     ((F.e0_2) this.second).setValue("未授予麦克风权限，无法录音");
                 }
@@ -42,6 +47,6 @@ public final class d_2 extends r2.k_2 implements q2.c_2 {
                 j0.O_2.d((j0.O_2) obj, (j0.P_2) this.first, 0, 0);
                 break;
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

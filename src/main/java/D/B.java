@@ -10,13 +10,17 @@ import com.almerex.rescue.technician.data.model.OrderAlert;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument lambdas merged under one name; kind picks the body and what captured holds: 6 opens
  * the map screen at a point with a name (the nav controller), 10 the content of the alerts card
  * (the alerts), 11 uploads a signature file under a checklist key (the view model), 14 tells whether
  * an animated item may be disposed (its exit transition).
  */
-public final class B extends r2.k_2 implements q2.e_2 {
+public final class B extends Lambda implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -27,7 +31,7 @@ public final class B extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 6: {
                 JobLocation point = (JobLocation) first;
@@ -35,13 +39,13 @@ public final class B extends r2.k_2 implements q2.e_2 {
                 // The same route the graph declares for the map screen; the name is encoded.
                 nav.NavController.navigateDefault((nav.NavController) this.captured,
                         "map?lat=" + point.getLatitude() + "&lng=" + point.getLongitude() + "&name=" + Uri.encode(name), null, 6);
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 F.r_2 composer = (F.r_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
-                    return e2.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 for (OrderAlert alert : (List<OrderAlert>) this.captured) {
                     composer.U(89266676);
@@ -55,11 +59,11 @@ public final class B extends r2.k_2 implements q2.e_2 {
                     }
                     composer.t(false);
                 }
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((RescueOrderViewModel) this.captured).uploadSignature((File) second, (String) first);
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 // Disposed once both the current and the target state have left.
                 return Boolean.valueOf(r2.j_2.a(first, second));

@@ -1,7 +1,11 @@
 package D;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /** Button captions merged under one name; kind 3 is the fee card's settlement button (captured: the settlement status). */
-public final class F1_2 extends r2.k_2 implements q2.f_2 {
+public final class F1_2 extends Lambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -12,15 +16,15 @@ public final class F1_2 extends r2.k_2 implements q2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         F.r_2 composer = (F.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.B()) {
             composer.P();
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         }
         // A payment already registered or put off is changed; otherwise it is registered.
         H2.b("none".equals(this.captured) ? "登记收款" : "修改收款", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,16 @@ import app.rescue.ui3.ViewModelResetLambda;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambdas of the order sections with two callbacks; kind 1 runs the electronic order card
  * again, 2 the site evidence card.
  */
-public final class H_2 extends r2.k_2 implements q2.e_2 {
+public final class H_2 extends Lambda implements Function2 {
     public final RescueOrder order;
     public final boolean busy;
     public final Object first;
@@ -29,15 +34,15 @@ public final class H_2 extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.r_2 composer = (F.r_2) composerArg;
         ((Number) changedArg).intValue();
         int flags = F.t_2.T(this.changed | 1);
         if (this.kind == 1) {
             OrderDetailComposablesKt.ElectronicOrderSection(this.order, this.busy, (ViewModelResetLambda) this.first, (SelectLambda) this.second, composer, flags);
         } else {
-            OrderDetailComposablesKt.SiteEvidenceSection(this.order, this.busy, (q2.a_2) this.first, (q2.a_2) this.second, composer, flags);
+            OrderDetailComposablesKt.SiteEvidenceSection(this.order, this.busy, (Function0) this.first, (Function0) this.second, composer, flags);
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,19 +5,25 @@ import app.rescue.ui3.OrderState;
 
 import com.almerex.rescue.technician.data.model.OrderPhoto;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Restart lambda of one tile of the photo checklist: runs it again with the captured cell and callbacks. */
-public final class R1_2 extends r2.k_2 implements q2.e_2 {
+public final class R1_2 extends Lambda implements Function2 {
     public final OrderState cell;
     public final OrderPhoto photo;
     public final boolean highlighted;
     public final boolean disabled;
     public final R.l_2 modifier;
-    public final q2.c_2 onRequirementClick;
-    public final q2.a_2 onOtherClick;
+    public final Function1 onRequirementClick;
+    public final Function0 onOtherClick;
     public final int changed;
 
-    public R1_2(OrderState cell, OrderPhoto photo, boolean highlighted, boolean disabled, R.l_2 modifier, q2.c_2 onRequirementClick,
-            q2.a_2 onOtherClick, int changed) {
+    public R1_2(OrderState cell, OrderPhoto photo, boolean highlighted, boolean disabled, R.l_2 modifier, Function1 onRequirementClick,
+            Function0 onOtherClick, int changed) {
         super(2);
         this.cell = cell;
         this.photo = photo;
@@ -30,10 +36,10 @@ public final class R1_2 extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         OrderDetailComposablesKt.PhotoRequirementRow(this.cell, this.photo, this.highlighted, this.disabled, this.modifier, this.onRequirementClick,
                 this.onOtherClick, (F.r_2) composerArg, F.t_2.T(this.changed | 1));
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,17 @@ package D;
 import app.rescue.ui3.FileResultLambda;
 import app.rescue.ui3.OrderDetailComposablesKt;
 import app.rescue.ui3.ViewModelActionLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambdas of two-argument order composables; kind picks which one runs again: 8 the cancel
  * reason dialog, 9 a mileage row, 10 the voice note dialog. The two constructors differ only in the
  * order their callers pass the arguments.
  */
-public final class b2_2 extends r2.k_2 implements q2.e_2 {
+public final class b2_2 extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -28,21 +32,21 @@ public final class b2_2 extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.r_2 composer = (F.r_2) composerArg;
         ((Number) changedArg).intValue();
         int flags = F.t_2.T(this.changed | 1);
         switch (this.kind) {
             case 8:
-                OrderDetailComposablesKt.ReasonInputDialog((q2.a_2) this.first, (FileResultLambda) this.second, composer, flags);
+                OrderDetailComposablesKt.ReasonInputDialog((Function0) this.first, (FileResultLambda) this.second, composer, flags);
                 break;
             case 9:
                 OrderDetailComposablesKt.DistanceRow((String) this.first, (Double) this.second, composer, flags);
                 break;
             default:
-                OrderDetailComposablesKt.AudioRecordDialog((q2.a_2) this.first, (ViewModelActionLambda) this.second, composer, flags);
+                OrderDetailComposablesKt.AudioRecordDialog((Function0) this.first, (ViewModelActionLambda) this.second, composer, flags);
                 break;
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

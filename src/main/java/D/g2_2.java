@@ -1,6 +1,9 @@
 package D;
 
 import com.almerex.rescue.technician.data.model.OrderPhoto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambdas merged under one name; kind 3 is the driver signature button's caption
@@ -8,7 +11,7 @@ import com.almerex.rescue.technician.data.model.OrderPhoto;
  * caption (captured: the recording flag), 6 the layout of an animated item (captured: its content
  * transform).
  */
-public final class g2_2 extends r2.k_2 implements q2.f_2 {
+public final class g2_2 extends Lambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -19,7 +22,7 @@ public final class g2_2 extends r2.k_2 implements q2.f_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         if (this.kind == 6) {
             // Places the measured child where the layout starts; the transform only orders it in depth.
             j0.P_2 placeable = ((j0.G_2) second).b(((F0.a_2) third).a);
@@ -28,7 +31,7 @@ public final class g2_2 extends r2.k_2 implements q2.f_2 {
         F.r_2 composer = (F.r_2) second;
         if ((((Number) third).intValue() & 81) == 16 && composer.B()) {
             composer.P();
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         }
         String caption;
         if (this.kind == 3) {
@@ -37,6 +40,6 @@ public final class g2_2 extends r2.k_2 implements q2.f_2 {
             caption = (Boolean) ((F.e0_2) this.captured).getValue() ? "放弃录音" : "关闭";
         }
         H2.b(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

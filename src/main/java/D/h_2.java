@@ -7,11 +7,15 @@ import com.almerex.rescue.technician.data.model.OrderPhoto;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambdas of the one-argument order composables; kind picks which one runs again with the
  * captured argument: 3 the alerts card, 4 an audio row, 5 a hint row, 6 a photo thumbnail.
  */
-public final class h_2 extends r2.k_2 implements q2.e_2 {
+public final class h_2 extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object value;
@@ -24,7 +28,7 @@ public final class h_2 extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         F.r_2 composer = (F.r_2) first;
         ((Number) second).intValue();
         // The low bit forces the composable to run again rather than skip.
@@ -43,6 +47,6 @@ public final class h_2 extends r2.k_2 implements q2.e_2 {
                 OrderDetailComposablesKt.PhotoThumbnail((OrderPhoto) this.value, composer, flags);
                 break;
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,10 @@ import com.almerex.rescue.technician.data.model.OrderAudio;
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Clicks of the order screen merged under one name; kind picks the body and what first and second
  * hold: 4 plays a voice note (the note, the context), 6 opens the electronic order page (the opener,
@@ -24,7 +28,7 @@ import com.almerex.rescue.technician.data.model.RescueOrder;
  * item callback, the item), 11 submits the cancel reason (the callback, the reason), 25 tells where
  * the text field's magnifier centres (the selection manager).
  */
-public final class n1_2 extends r2.k_2 implements functions.Function0 {
+public final class n1_2 extends Lambda implements functions.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -71,7 +75,7 @@ public final class n1_2 extends r2.k_2 implements functions.Function0 {
                 break;
             }
             case 9:
-                ((q2.c_2) this.first).invoke((PhotoRequirementItem) this.second);
+                ((Function1) this.first).invoke((PhotoRequirementItem) this.second);
                 break;
             case 25:
                 // No selection handle is ever dragged without touch input, so the magnifier has no centre.
@@ -80,6 +84,6 @@ public final class n1_2 extends r2.k_2 implements functions.Function0 {
                 ((FileResultLambda) this.first).invoke(this.second);
                 break;
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

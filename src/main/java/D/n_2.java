@@ -9,11 +9,16 @@ import com.almerex.rescue.technician.data.model.RescueOrder;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambdas of the order screen and two of its dialogs; kind 0 runs the screen again, 1 the
  * surcharge dialog, 5 the dialog of one checklist photo.
  */
-public final class n_2 extends r2.k_2 implements q2.e_2 {
+public final class n_2 extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,7 +30,7 @@ public final class n_2 extends r2.k_2 implements q2.e_2 {
         this(orderNo, onBack, onOpenMap, viewModel, changed, 0);
     }
 
-    public n_2(RescueOrder order, List items, q2.a_2 onDismiss, ViewModelActionLambda onSubmit, int changed) {
+    public n_2(RescueOrder order, List items, Function0 onDismiss, ViewModelActionLambda onSubmit, int changed) {
         this(order, items, onDismiss, onSubmit, changed, 1);
     }
 
@@ -40,7 +45,7 @@ public final class n_2 extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.r_2 composer = (F.r_2) composerArg;
         ((Number) changedArg).intValue();
         int flags = F.t_2.T(this.changed | 1);
@@ -50,14 +55,14 @@ public final class n_2 extends r2.k_2 implements q2.e_2 {
                         (RescueOrderViewModel) this.fourth, composer, flags);
                 break;
             case 1:
-                OrderDetailComposablesKt.SurchargeDialog((RescueOrder) this.first, (List) this.second, (q2.a_2) this.third,
+                OrderDetailComposablesKt.SurchargeDialog((RescueOrder) this.first, (List) this.second, (Function0) this.third,
                         (ViewModelActionLambda) this.fourth, composer, flags);
                 break;
             default:
-                OrderDetailComposablesKt.PhotoRequirementDialog((PhotoRequirementItem) this.first, (q2.a_2) this.second, (q2.a_2) this.third,
-                        (q2.a_2) this.fourth, composer, flags);
+                OrderDetailComposablesKt.PhotoRequirementDialog((PhotoRequirementItem) this.first, (Function0) this.second, (Function0) this.third,
+                        (Function0) this.fourth, composer, flags);
                 break;
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package D;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The content of one animated item: the caller's content composed for the item's state, inside the
  * state holder's slot for that state (kind 2).
  */
-public final class o1_2 extends r2.k_2 implements q2.f_2 {
+public final class o1_2 extends Lambda implements Function3 {
     public final Object scope;
     public final Object targetState;
     public final P.r_2 stateHolder;
@@ -21,9 +25,9 @@ public final class o1_2 extends r2.k_2 implements q2.f_2 {
     }
 
     @Override
-    public final Object h(Object visibilityScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object visibilityScope, Object composerArg, Object changedArg) {
         F.r_2 composer = (F.r_2) composerArg;
         this.content.invoke(this.scope, this.targetState, composer, Integer.valueOf(0));
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,16 @@ import app.rescue.ui3.OrderDetailComposablesKt;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambdas of order composables taking three arguments; kind 7 runs the photo source chooser
  * again, 8 the site location card.
  */
-public final class p1 extends r2.k_2 implements q2.e_2 {
+public final class p1 extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,15 +31,15 @@ public final class p1 extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.r_2 composer = (F.r_2) composerArg;
         ((Number) changedArg).intValue();
         int flags = F.t_2.T(this.changed | 1);
         if (this.kind == 7) {
-            OrderDetailComposablesKt.ConfirmDialog((q2.a_2) this.first, (q2.a_2) this.second, (q2.a_2) this.third, composer, flags);
+            OrderDetailComposablesKt.ConfirmDialog((Function0) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
         } else {
             OrderDetailComposablesKt.LocationSection((RescueOrder) this.first, (OrderActionLambda) this.second, (n1_2) this.third, composer, flags);
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import theme.AppColors;
  * One Function2 body shared by several call sites; field i selects the branch in invoke, and the
  * meaning of j, k and l depends on which constructor set them.
  */
-public final class q2_2 extends r2.k_2 implements q2.e_2 {
+public final class q2_2 extends Lambda implements Function2 {
     public final int i;
     public final Object j;
     public final Object k;
@@ -169,7 +169,7 @@ public final class q2_2 extends r2.k_2 implements q2.e_2 {
                 r2.j_2.f("text", text);
                 Boolean hidden = Boolean.FALSE;
                 ((MutableState) k).setValue(hidden);
-                q2.a_2 navigationAction = (q2.a_2) (Function0) j;
+                Function0 navigationAction = (Function0) (Function0) j;
                 CallbackLambda actionCallback = new CallbackLambda(navigationAction, 7);
                 RescueOrderViewModel rescueOrderViewModel = (RescueOrderViewModel) l;
                 rescueOrderViewModel.getClass();
@@ -308,7 +308,7 @@ public final class q2_2 extends r2.k_2 implements q2.e_2 {
                     if (composer.O || !r2.j_2.a(composer.K(), rowKeyHash)) {
                         F.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    rowMaterialized.h(new F.H0(composer), composer, 0);
+                    rowMaterialized.invoke(new F.H0(composer), composer, 0);
                     composer.U(2058660585);
                     b0.d_2 icon = t2.a_2.y();
                     MutableState recordingFlag = (MutableState) k;

@@ -1,11 +1,14 @@
 package D;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument lambdas merged under one name; kind 10 is the voice note dialog's dispose effect
  * (captured: the recorder, stopped when the dialog leaves), 25 tells whether a state is the one an
  * animated item shows (captured: that state).
  */
-public final class s0_2 extends r2.k_2 implements q2.c_2 {
+public final class s0_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -16,7 +19,7 @@ public final class s0_2 extends r2.k_2 implements q2.c_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind == 10) {
             media.RecordingState recorder = (media.RecordingState) this.captured;
             return new F.K_2() {

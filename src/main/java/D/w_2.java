@@ -2,13 +2,16 @@ package D;
 
 import app.rescue.ui3.FileResultLambda;
 import app.rescue.ui3.LambdaCache;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable contents merged under one name; kind 7 is the cancel dialog's confirm button (first the
  * submit callback, second the reason's state), 9 a navigation destination's content for its back
  * stack entry (first the destination, second the entry).
  */
-public final class w_2 extends r2.k_2 implements q2.e_2 {
+public final class w_2 extends Lambda implements Function2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -21,11 +24,11 @@ public final class w_2 extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.r_2 composer = (F.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 7) {
             String reason = z2.f_2.b0((String) ((F.e0_2) this.second).getValue()).toString();
@@ -36,6 +39,6 @@ public final class w_2 extends r2.k_2 implements q2.e_2 {
             nav.NavDestination destination = (nav.NavDestination) this.first;
             destination.content.invoke(new visibility.ContentScope(), this.second, composer, 0);
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,11 @@ import app.rescue.ui3.ViewModelActionLambda;
 import com.almerex.rescue.technician.data.model.DictItem;
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Clicks of the order screen's buttons merged under one name; kind picks the body: 3 submits the
  * chosen report type with its note (the report callback, the type, the note's state), 4 the primary
@@ -14,7 +19,7 @@ import com.almerex.rescue.technician.data.model.RescueOrder;
  * strokes, the stroke being drawn, the pad's status text), 7 starts the voice recording, asking for
  * the microphone first when it is not yet allowed (the context, the start action, the permission launcher).
  */
-public final class q_2 extends r2.k_2 implements functions.Function0 {
+public final class q_2 extends Lambda implements functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -57,7 +62,7 @@ public final class q_2 extends r2.k_2 implements functions.Function0 {
                 break;
             case 7:
                 if (S2.d_2.i((android.content.Context) this.first, "android.permission.RECORD_AUDIO") == 0) {
-                    ((kotlin.jvm.functions.Function0) this.second).invoke();
+                    ((Function0) this.second).invoke();
                 } else {
                     ((c.h_2) this.third).w("android.permission.RECORD_AUDIO");
                 }
@@ -65,10 +70,10 @@ public final class q_2 extends r2.k_2 implements functions.Function0 {
             default: {
                 DictItem reason = (DictItem) this.second;
                 // No reason picked counts as "other", as the dialog shows it: the typed text is the reason.
-                ((kotlin.jvm.functions.Function2) this.first).invoke(reason != null ? reason.getCode() : "other", this.third);
+                ((Function2) this.first).invoke(reason != null ? reason.getCode() : "other", this.third);
                 break;
             }
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,18 @@ import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument lambdas merged under one name; kind 3 saves a checklist signature (first the upload
  * callback, second the checklist item, third the selection state, cleared so the pad closes), 9 is
  * a navigation entry's dispose effect (first the state holder, second the entry, third its
  * options): nothing of the entry outlives it here, so leaving has nothing to release.
  */
-public final class o_2 extends r2.k_2 implements q2.c_2 {
+public final class o_2 extends Lambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,13 +30,13 @@ public final class o_2 extends r2.k_2 implements q2.c_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind == 3) {
             File file = (File) value;
             ((F.e0_2) this.third).setValue(null);
             // The file goes up under the item's key, so it fills that checklist item.
-            ((kotlin.jvm.functions.Function2) this.first).invoke(((PhotoRequirementItem) this.second).getKey(), file);
-            return e2.k_2.a;
+            ((Function2) this.first).invoke(((PhotoRequirementItem) this.second).getKey(), file);
+            return Unit.INSTANCE;
         }
         return new F.K_2() {
             @Override

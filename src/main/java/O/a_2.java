@@ -8,22 +8,27 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Saves the surcharge dialog (kind 1): every checked item with the amount typed for it, named from
  * the dictionary, goes to the report callback with the trimmed note. An amount that does not parse
  * is left out, as the dialog's total leaves it out; without dictionary items the one free amount is
  * sent as an "other" surcharge.
  */
-public final class a_2 extends r2.k_2 implements q2.a_2 {
+public final class a_2 extends Lambda implements Function0 {
     public final List items;
     public final ViewModelActionLambda onSubmit;
     public final F.e0_2 freeAmountState;
     public final F.e0_2 amountsState;
-    public final kotlin.jvm.functions.Function1 nameOf;
+    public final Function1 nameOf;
     public final F.e0_2 noteState;
     public final int kind;
 
-    public a_2(List items, ViewModelActionLambda onSubmit, F.e0_2 freeAmountState, F.e0_2 amountsState, kotlin.jvm.functions.Function1 nameOf,
+    public a_2(List items, ViewModelActionLambda onSubmit, F.e0_2 freeAmountState, F.e0_2 amountsState, Function1 nameOf,
             F.e0_2 noteState, int kind) {
         super(0);
         this.items = items;
@@ -53,6 +58,6 @@ public final class a_2 extends r2.k_2 implements q2.a_2 {
             }
         }
         this.onSubmit.invoke(lines, z2.f_2.b0((String) this.noteState.getValue()).toString());
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package S1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /** The profile screen's button captions; c is the logout dialog's confirm button. */
-public final class c_2 extends r2.k_2 implements q2.f_2 {
+public final class c_2 extends Lambda implements Function3 {
     public static final N.a_2 c = new N.a_2(-1427430437, new c_2(0), false);
 
     public final int kind;
@@ -12,13 +16,13 @@ public final class c_2 extends r2.k_2 implements q2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         F.r_2 composer = (F.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.B()) {
             composer.P();
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         }
         D.H2.b("退出登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package callbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** A callback run when a submitted form is done: it runs the screen's action (closing the dialog, going back). */
-public class CallbackLambda extends r2.k_2 implements q2.a_2 {
-    public final q2.a_2 action;
+public class CallbackLambda extends Lambda implements Function0 {
+    public final Function0 action;
     public final int kind;
 
-    public CallbackLambda(q2.a_2 action, int kind) {
+    public CallbackLambda(Function0 action, int kind) {
         super(0);
         this.action = action;
         this.kind = kind;
@@ -14,6 +18,6 @@ public class CallbackLambda extends r2.k_2 implements q2.a_2 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

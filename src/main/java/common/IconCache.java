@@ -6,6 +6,8 @@ import app.rescue.flow.SubmitCoroutine;
 import app.rescue.ui2.StateSetter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The sign-in screen, and Result's failure maker under the same name.
@@ -19,7 +21,7 @@ public final class IconCache {
     }
 
     /** Username and password, the server's message on a failed sign-in, and the button that signs in. */
-    public static final void LoginScreen(kotlin.jvm.functions.Function0 onSuccess, RescueFlowViewModel viewModel, F.r_2 composer, int changed) {
+    public static final void LoginScreen(Function0 onSuccess, RescueFlowViewModel viewModel, F.r_2 composer, int changed) {
         composer.U(-1098474032);
         RescueFlowViewModel vm = viewModel;
         if (vm == null) {
@@ -42,7 +44,7 @@ public final class IconCache {
         }
         boolean submitting = (Boolean) vm.submitting.getValue();
         RescueFlowViewModel model = vm;
-        kotlin.jvm.functions.Function0 onLogin = () -> {
+        Function0 onLogin = () -> {
             B2.B.q(androidx.lifecycle.K_2.l(model), null, null, new SubmitCoroutine(model, onSuccess, null), 3);
             return Unit.INSTANCE;
         };
@@ -50,7 +52,7 @@ public final class IconCache {
         composer.t(false);
     }
 
-    private static kotlin.jvm.functions.Function2 label(String text) {
+    private static Function2 label(String text) {
         return (c, ch) -> {
             D.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) c, 0, 0, 131070);
             return Unit.INSTANCE;

@@ -4,6 +4,10 @@ import F.r_2;
 
 import androidx.compose.foundation.layout.RowKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import theme.AppColors;
 
 /** A label and its value on one row, as the profile and the order detail show them. */
@@ -16,10 +20,10 @@ public final class Rows {
      * "-". Bit i of defaults set means argument i was left to its default.
      */
     public static void infoRow(String label, String value, R.l_2 modifier, b0.d_2 icon, X.r_2 valueColor, boolean emphasized,
-            kotlin.jvm.functions.Function2 trailing, r_2 composer, int changed, int defaults) {
+            Function2 trailing, r_2 composer, int changed, int defaults) {
         long color = (defaults & 16) != 0 || valueColor == null ? AppColors.textPrimary : valueColor.a;
         y0.k_2 weight = (defaults & 32) == 0 && emphasized ? y0.k_2.n : null;
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
+        Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
             r_2 rowComposer = (r_2) c;
             if ((defaults & 8) == 0 && icon != null) {
                 D.g0_2.a(icon, null, null, AppColors.iconIdle, rowComposer, 0, 0);
@@ -29,7 +33,7 @@ public final class Rows {
             if ((defaults & 64) == 0 && trailing != null) {
                 trailing.invoke(rowComposer, 0);
             }
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         };
         RowKt.Row((defaults & 4) != 0 ? null : modifier, null, null, row, composer, 0, 6);
     }

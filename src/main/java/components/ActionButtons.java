@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.RowKt;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** The top bar of the screens below home, and the order of the home screen's orders. */
 public final class ActionButtons {
     private static final List<String> FLOW = Arrays.asList("pending", "assigned", "accepted", "en_route", "arrived", "rescuing");
@@ -14,13 +18,13 @@ public final class ActionButtons {
 
     /** A screen's top bar with the back button, running onBack. */
     public static void NavigationBar(M1.c_2 onBack, F.r_2 composer, int changed) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> backIcon = (c, ch) -> {
+        Function2<Object, Object, Object> backIcon = (c, ch) -> {
             D.g0_2.a(vectors.IconCache.back(), "返回", null, 0L, (F.r_2) c, 0, 0);
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> bar = (scope, c, ch) -> {
+        Function3<Object, Object, Object, Object> bar = (scope, c, ch) -> {
             D.V_2.e(onBack, null, true, null, null, backIcon, (F.r_2) c, 0);
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         };
         RowKt.Row(androidx.compose.foundation.layout.c_2.a, null, null, bar, composer, 0, 6);
     }

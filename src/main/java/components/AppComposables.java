@@ -11,6 +11,11 @@ import androidx.compose.material3.CardKt;
 import data.request.CardLambda;
 import data.request.StarredTextLambda;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import theme.AppColors;
 
 /**
@@ -31,10 +36,10 @@ public final class AppComposables {
     }
 
     /** A filled button captioned with the text. */
-    public static void ActionButton(String text, q2.a_2 onClick, r_2 composer, int changed) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> caption = (scope, c, ch) -> {
+    public static void ActionButton(String text, Function0 onClick, r_2 composer, int changed) {
+        Function3<Object, Object, Object, Object> caption = (scope, c, ch) -> {
             D.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) c, 0, 0, 131070);
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         };
         D.V_2.a(onClick, null, true, null, null, null, null, null, null, caption, composer, 0, 508);
     }
@@ -51,7 +56,7 @@ public final class AppComposables {
 
     /** A short label, in the theme colour when highlighted. */
     public static void Label(String text, boolean highlighted, r_2 composer, int changed, int defaults) {
-        new StarredTextLambda(0, text, (defaults & 2) == 0 && highlighted).j(composer, 0);
+        new StarredTextLambda(0, text, (defaults & 2) == 0 && highlighted).invoke(composer, 0);
     }
 
     /** The idle refresh icon. */
@@ -60,33 +65,33 @@ public final class AppComposables {
     }
 
     /** A card with an optional title row (title, then the trailing actions) above the content. */
-    public static void SectionCard(String title, l_2 modifier, q2.e_2 actions, N.a_2 content, r_2 composer, int changed, int defaults) {
+    public static void SectionCard(String title, l_2 modifier, Function2 actions, N.a_2 content, r_2 composer, int changed, int defaults) {
         CardKt.Card((defaults & 2) != 0 ? null : modifier, null, null, null, null, new CardLambda(title, content, (defaults & 4) != 0 ? null : actions, 0),
                 composer, 0, 30);
     }
 
     /** A clickable row: the title over the subtitle, and a trailing icon in its tint. */
     public static void TitledText(String title, String subtitle, l_2 modifier, b0.d_2 trailingIcon, X.r_2 trailingIconTint,
-            boolean selected, q2.a_2 onClick, r_2 composer, int changed, int defaults) {
+            boolean selected, Function0 onClick, r_2 composer, int changed, int defaults) {
         String sub = (defaults & 2) != 0 ? null : subtitle;
         b0.d_2 icon = (defaults & 8) != 0 ? null : trailingIcon;
         long tint = (defaults & 16) != 0 || trailingIconTint == null ? AppColors.iconIdle : trailingIconTint.a;
         boolean highlighted = (defaults & 32) == 0 && selected;
-        q2.a_2 click = (defaults & 64) != 0 ? null : onClick;
+        Function0 click = (defaults & 64) != 0 ? null : onClick;
         l_2 base = (defaults & 4) != 0 ? R.i_2.b : modifier;
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> texts = (scope, c, ch) -> {
+        Function3<Object, Object, Object, Object> texts = (scope, c, ch) -> {
             D.H2.b(title, null, highlighted ? AppColors.accent : AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) c, 0, 0, 131064);
             if (sub != null) {
                 CaptionText(sub, null, (r_2) c, 0);
             }
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
+        Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
             ColumnKt.Column(r.S_2.a((r.S_2) scope, R.i_2.b), null, null, texts, (r_2) c, 0, 6);
             if (icon != null) {
                 D.g0_2.a(icon, null, null, tint, (r_2) c, 0, 0);
             }
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         };
         RowKt.Row(click != null ? androidx.compose.foundation.a_2.e(base, true, click, 0) : base, null, null, row, composer, 0, 6);
     }

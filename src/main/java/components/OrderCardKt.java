@@ -8,6 +8,11 @@ import app.dispatch.ui.OrderCardLambda;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** An order in the orders list: the order card, which opens the order when tapped. */
 public final class OrderCardKt {
     private OrderCardKt() {
@@ -17,14 +22,14 @@ public final class OrderCardKt {
      * OrderCard(order, modifier, onClick, onDial, onMap, footer): the card's body with its call and map
      * buttons; a footer, where given, is composed under it. Bit 5 of defaults: no footer.
      */
-    public static void OrderCard(RescueOrder order, R.l_2 modifier, q2.a_2 onClick, q2.a_2 onDial, q2.a_2 onMap, kotlin.jvm.functions.Function2 footer,
+    public static void OrderCard(RescueOrder order, R.l_2 modifier, Function0 onClick, Function0 onDial, Function0 onMap, Function2 footer,
             r_2 composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+        Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
             new OrderCardLambda(order, onDial, onMap, null, 1).invoke(scope, c, 0);
             if ((defaults & 32) == 0 && footer != null) {
                 footer.invoke(c, 0);
             }
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         };
         CardKt.Card(androidx.compose.foundation.a_2.e(modifier, true, onClick, 0), null, null, null, null, content, composer, 0, 30);
     }

@@ -1,10 +1,12 @@
 package content;
 
+import kotlin.jvm.functions.Function2;
+
 /** A piece of screen content handed on to be composed where it is placed. */
 public final class ContentSlot {
-    private final kotlin.jvm.functions.Function2 content;
+    private final Function2 content;
 
-    public ContentSlot(kotlin.jvm.functions.Function2 content) {
+    public ContentSlot(Function2 content) {
         this.content = content;
     }
 

@@ -4,12 +4,14 @@ import F.r_2;
 
 import components.AppComposables;
 
+import kotlin.jvm.functions.Function0;
+
 /** A home-screen entry: its text on a button running the navigation action (the orders, the map at my position). */
 public final class HomeComposables {
     private HomeComposables() {
     }
 
-    public static void HomeContent(String text, q2.a_2 navigate, r_2 composer, int changed) {
+    public static void HomeContent(String text, Function0 navigate, r_2 composer, int changed) {
         AppComposables.ActionButton(text, navigate, composer, changed);
     }
 }

@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import widgets.StatsCards;
 
@@ -35,8 +37,8 @@ public final class HomeScreenKt {
     private HomeScreenKt() {
     }
 
-    public static final void HomeScreen(kotlin.jvm.functions.Function0 onOrders, kotlin.jvm.functions.Function1 onOrder,
-            kotlin.jvm.functions.Function0 onMyLocation, TechnicianViewModel viewModel, F.r_2 composer, int changed) {
+    public static final void HomeScreen(Function0 onOrders, Function1 onOrder,
+            Function0 onMyLocation, TechnicianViewModel viewModel, F.r_2 composer, int changed) {
         composer.U(-1790317186);
         TechnicianViewModel vm = viewModel;
         if (vm == null) {
@@ -99,8 +101,8 @@ public final class HomeScreenKt {
                 technician == null ? null : technician.getRating(), composer, 0);
         C.a_2 onWorkCard = () -> onOrders.invoke();
         StatsCards.OrderCard("在线接单", true, orders.size(), (Boolean) vm.online.getValue(), new C2.d_2(vm, 0, context), onWorkCard, composer, 0);
-        HomeComposables.HomeContent("我的位置", (q2.a_2) onMyLocation, composer, 0);
-        HomeComposables.HomeContent("全部订单", (q2.a_2) onOrders, composer, 0);
+        HomeComposables.HomeContent("我的位置", (Function0) onMyLocation, composer, 0);
+        HomeComposables.HomeContent("全部订单", (Function0) onOrders, composer, 0);
         if (orders.isEmpty() && !(Boolean) vm.isRefreshing.getValue()) {
             D.H2.b("暂无进行中的订单", null, theme.AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
@@ -108,7 +110,7 @@ public final class HomeScreenKt {
         for (Object item : orders) {
             RescueOrder order = (RescueOrder) item;
             composer.U(order.getOrderNo().hashCode());
-            OrderCardKt.OrderCard(order, R.i_2.b, new OrderNoAction((q2.c_2) onOrder, order, 0), new OrderActionLambda(context, order, 0),
+            OrderCardKt.OrderCard(order, R.i_2.b, new OrderNoAction((Function1) onOrder, order, 0), new OrderActionLambda(context, order, 0),
                     new OrderActionLambda(context, order, 1), null, composer, 0, 32);
             composer.t(false);
         }

@@ -1,7 +1,11 @@
 package order;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** A tab's caption: its label as text. */
-public final class TabLabelLambda extends r2.k_2 implements q2.e_2 {
+public final class TabLabelLambda extends Lambda implements Function2 {
     public final int kind;
     public final String label;
 
@@ -12,8 +16,8 @@ public final class TabLabelLambda extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         D.H2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) obj, 0, 0, 131070);
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

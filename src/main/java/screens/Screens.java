@@ -19,6 +19,8 @@ import com.almerex.rescue.technician.data.model.Technician;
 import components.ActionButtons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The profile screen (the technician, the figures, logout) and the map screen (a point on a map
@@ -107,14 +109,14 @@ public final class Screens {
         composer.t(false);
     }
 
-    private static kotlin.jvm.functions.Function3 caption(String text) {
+    private static Function3 caption(String text) {
         return (scope, c, ch) -> {
             D.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }
 
-    private static kotlin.jvm.functions.Function2 text(String text) {
+    private static Function2 text(String text) {
         return (c, ch) -> {
             D.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) c, 0, 0, 131070);
             return Unit.INSTANCE;

@@ -14,6 +14,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import navigation.OrderNavigator;
 
@@ -50,7 +52,7 @@ public final class CommonKt {
         String error = (String) vm.error.getValue();
         if (error != null) {
             D.H2.b(error, null, T1.b_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            kotlin.jvm.functions.Function0 onRetry = () -> {
+            Function0 onRetry = () -> {
                 if (!model.started) {
                     model.started = true;
                     B2.B.q(androidx.lifecycle.K_2.l(model), null, null, new OrderListLoader(true, model, null), 3);
@@ -64,7 +66,7 @@ public final class CommonKt {
             D.H2.b("暂无订单", null, theme.AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
         }
-        s.f_2.list(null, (kotlin.jvm.functions.Function1) scope -> {
+        s.f_2.list(null, (Function1) scope -> {
             ((s.f_2) scope).a(orders.size(), new ListCallbacks(7, orders), new ListCallbacks(8, orders), new OrderListItemContent(orders, onOrder, context));
             return Unit.INSTANCE;
         }, composer);

@@ -10,6 +10,9 @@ import format.TimeText;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import theme.AppColors;
 
 /** The order's work records: one line per event, oldest first, as the timeline card lists them. */
@@ -21,7 +24,7 @@ public final class OrderWidgets {
 
     /** Each event: its label and time, then who recorded it and the remark when there is one. */
     public static void eventList(List events, R.l_2 modifier, r_2 composer, int changed) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> list = (scope, c, ch) -> {
+        Function3<Object, Object, Object, Object> list = (scope, c, ch) -> {
             r_2 listComposer = (r_2) c;
             for (WorkEvent event : (List<WorkEvent>) events) {
                 listComposer.U(EVENT_KEY);
@@ -37,7 +40,7 @@ public final class OrderWidgets {
                 }
                 listComposer.t(false);
             }
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         };
         ColumnKt.Column(modifier, null, null, list, composer, 0, 6);
     }

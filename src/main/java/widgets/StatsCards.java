@@ -11,6 +11,9 @@ import app.rescue.ui2.StatsCard;
 
 import components.AppComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import theme.AppColors;
 
 /** The home screen's cards: the technician's figures, the work card with the online switch, and the top bar. */
@@ -20,11 +23,11 @@ public final class StatsCards {
 
     /** One figure: the value in its colour over its label. */
     public static void StatItem(String label, String value, long color, r_2 composer, int changed) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> item = (scope, c, ch) -> {
+        Function3<Object, Object, Object, Object> item = (scope, c, ch) -> {
             D.H2.b(value, null, color, AppComposables.toSp(20), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) c, 0, 0, 131024);
             D.H2.b(label, null, AppColors.secondaryText, AppComposables.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) c, 0, 0,
                     131056);
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         };
         ColumnKt.Column(null, null, null, item, composer, 0, 7);
     }
@@ -42,24 +45,24 @@ public final class StatsCards {
      */
     public static void OrderCard(String title, boolean enabled, int count, boolean selected, C2.d_2 onCheckedChange, C.a_2 onClick,
             r_2 composer, int changed) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
+        Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
             D.H2.b(title, null, AppColors.textPrimary, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) c, 0, 0, 131032);
             D.H2.b("进行中 " + count + " 单", null, count > 0 ? AppColors.pending : AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, (r_2) c, 0, 0, 131064);
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> card = (scope, c, ch) -> {
+        Function3<Object, Object, Object, Object> card = (scope, c, ch) -> {
             RowKt.Row(i.c_2.o(R.i_2.b, selected, onCheckedChange), null, null, row, (r_2) c, 0, 6);
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         };
         CardKt.Card(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, true, onClick, 0), null, null, null, null, card, composer, 0, 30);
     }
 
     /** The top bar's refresh button, running onRefresh. */
     public static void StatsBar(C.a_2 onRefresh, r_2 composer, int changed) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> bar = (scope, c, ch) -> {
+        Function3<Object, Object, Object, Object> bar = (scope, c, ch) -> {
             D.V_2.e(onRefresh, null, true, null, null, ContentHolder.refreshContent, (r_2) c, 0);
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         };
         RowKt.Row(androidx.compose.foundation.layout.c_2.a, null, null, bar, composer, 0, 6);
     }

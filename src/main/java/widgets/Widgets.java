@@ -10,6 +10,9 @@ import badge.Badge;
 
 import components.AppComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import theme.AppColors;
 
 /** The order card's small parts: the status badge, tags and the place icon. */
@@ -21,15 +24,15 @@ public final class Widgets {
     public static void statusBadge(String status, R.l_2 modifier, r_2 composer, int changed) {
         Badge badge = badgeOf(status);
         R.l_2 background = androidx.compose.foundation.a_2.b(modifier != null ? modifier : R.i_2.b, X.r_2.b(0.12f, badge.color), w.e_2.a(4));
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> new TechnicianLambda(7, badge).invoke(c, 0);
+        Function3<Object, Object, Object, Object> content = (scope, c, ch) -> new TechnicianLambda(7, badge).invoke(c, 0);
         BoxKt.Box(background, null, false, content, composer, 0, 6);
     }
 
     /** A tag on a tinted ground; a highlighted one in the theme colour. Bit 1 of defaults: highlighted left out. */
     public static void tag(String text, boolean highlighted, r_2 composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+        Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
             AppComposables.Label(text, highlighted, (r_2) c, 0, defaults & 2);
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         };
         BoxKt.Box(androidx.compose.foundation.a_2.b(R.i_2.b, AppColors.divider, w.e_2.a(4)), null, false, content, composer, 0, 6);
     }

@@ -1,12 +1,15 @@
 // Stands in for androidx.compose.animation's AnimatedVisibility on a transition (AnimatedEnterExitImpl) under its R8 name: content is composed while visible, nothing otherwise.
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static void a(n.h0_2 transition, kotlin.jvm.functions.Function1 visible, R.l_2 modifier, m.z_2 enter, m.A exit,
-            q2.e_2 shouldDispose, N.a_2 content, F.r_2 composer, int changed) {
+    public static void a(n.h0_2 transition, Function1 visible, R.l_2 modifier, m.z_2 enter, m.A exit,
+            Function2 shouldDispose, N.a_2 content, F.r_2 composer, int changed) {
         composer.U(1106004350);
         if (Boolean.TRUE.equals(visible.invoke(transition.c.getValue()))) {
             composer.U(1106004351);

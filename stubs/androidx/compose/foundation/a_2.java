@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -13,7 +14,7 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClick); bit 0 of defaults set means enabled is not given (true). */
-    public static Modifier e(R.l_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static Modifier e(R.l_2 modifier, boolean enabled, Function0 onClick, int defaults) {
         return compose.Element.then(modifier, compose.Element.clickable((defaults & 1) != 0 || enabled, onClick));
     }
 }

@@ -1,12 +1,14 @@
 // Stands in for material3's Card (CardKt): a "card" node carrying the modifier, its content composed inside it as a column.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function3;
+
 public final class CardKt {
     private CardKt() {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content); bit 0 of defaults set leaves the modifier out. */
-    public static void Card(R.l_2 modifier, A1.b_2 shape, Object colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content,
+    public static void Card(R.l_2 modifier, A1.b_2 shape, Object colors, Object elevation, Object border, Function3 content,
             F.r_2 composer, int changed, int defaults) {
         compose.Node.open(composer, "card", (defaults & 1) != 0 ? null : modifier);
         content.invoke(layout.ColumnScopeImpl.instance, composer, 0);

@@ -2,13 +2,14 @@
 package app.rescue.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public class DialogHost extends android.app.Dialog {
     /** Runs when the dialog shows with the policy's secure flag. */
-    public kotlin.jvm.functions.Function0 onShow;
+    public Function0 onShow;
     public WindowPolicy policy = new WindowPolicy(0, false);
     public final HostView view;
-    private kotlin.jvm.functions.Function0 onDismissRequest;
+    private Function0 onDismissRequest;
 
     public DialogHost(Context context) {
         super(context);
@@ -17,7 +18,7 @@ public class DialogHost extends android.app.Dialog {
     }
 
     /** updateParameters: what a dismissal asks for, the window policy and the layout direction. */
-    public void update(kotlin.jvm.functions.Function0 onDismissRequest, WindowPolicy policy, F0.l_2 layoutDirection) {
+    public void update(Function0 onDismissRequest, WindowPolicy policy, F0.l_2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.policy = policy;
         setCanceledOnTouchOutside(policy.dismissOnOutsideClick);

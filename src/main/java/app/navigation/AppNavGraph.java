@@ -4,17 +4,17 @@ import android.net.Uri;
 
 import arrays.ArraysKt;
 
-import base.Unit;
-
 import collections.persistent.Slot;
 
 import functions.Function1;
 
 import internal.Intrinsics;
-import internal.lambda;
 
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import nav.NamedNavArgument;
 import nav.NavController;
@@ -34,7 +34,7 @@ import shared.CommonKt;
  * options and back stack checks.
  */
 public final class AppNavGraph
-extends lambda
+extends Lambda
 implements Function1 {
     public final int index;
     public final NavController navController;

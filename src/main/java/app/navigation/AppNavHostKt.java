@@ -7,6 +7,9 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import nav.NavBackStackEntry;
 import nav.NavController;
@@ -51,15 +54,15 @@ public final class AppNavHostKt {
 
     /** One item a tab; picking one keeps a single entry per tab over the start destination. */
     private static void BottomBar(NavController navController, String currentRoute, F.r_2 composer) {
-        D.C0_2.a(null, 0L, 0L, 0f, null, (kotlin.jvm.functions.Function3) (rowScope, c, ch) -> {
+        D.C0_2.a(null, 0L, 0L, 0f, null, (Function3) (rowScope, c, ch) -> {
             F.r_2 barComposer = (F.r_2) c;
             for (Object screen : screens) {
                 String route = (String) ((Pair) screen).getFirst();
-                kotlin.jvm.functions.Function0 onClick = () -> {
+                Function0 onClick = () -> {
                     NavController.navigateDefault(navController, route, NavHelpers.navOptions(new AppNavGraph(navController, 3)), 4);
                     return Unit.INSTANCE;
                 };
-                a.a_2.o(h2.a_2.s(R.i_2.b, route.equals(currentRoute), onClick), (kotlin.jvm.functions.Function2) (ic, ich) -> {
+                a.a_2.o(h2.a_2.s(R.i_2.b, route.equals(currentRoute), onClick), (Function2) (ic, ich) -> {
                     D.H2.b((String) ((Pair) screen).getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (F.r_2) ic, 0, 0, 131070);
                     return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import android.location.Location;
 import app.rescue.location.JobLocation;
 
 import base.Failure;
-import base.Unit;
 
 import common.IconCache;
 import common.PlayIconCache;
@@ -15,10 +14,12 @@ import di.ServiceLocator;
 import functions.Function0;
 
 import internal.Intrinsics;
-import internal.lambda;
 
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import location.LocationProvider;
 
@@ -30,7 +31,7 @@ import nav.NavHostState;
  * Zero-argument navigation callbacks chosen by index, all acting on the same controller.
  */
 public final class HomeNavigationAction
-extends lambda
+extends Lambda
 implements Function0 {
     public final int index;
     public final NavController navController;

@@ -6,16 +6,15 @@ import animation.AnimatedScope;
 
 import app.rescue.ui3.OrderDetailComposablesKt;
 
-import base.Unit;
-
 import common.IconCache;
-
-import functions.Function4;
 
 import home.HomeScreenKt;
 
 import internal.Intrinsics;
-import internal.lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import nav.NavBackStackEntry;
 import nav.NavController;
@@ -33,7 +32,7 @@ import strings.StringParsing;
  * entry.
  */
 public final class NavGraphComposable
-extends lambda
+extends Lambda
 implements Function4 {
     public final int index;
     public final NavController navController;

@@ -5,14 +5,14 @@ import app.rescue.ui2.TechnicianViewModel;
 import app.rescue.ui3.OrderDetailViewModel;
 import app.rescue.ui3.RescueOrderViewModel;
 
-import base.Unit;
-
 import di.ServiceLocator;
 
 import functions.Function1;
 
 import internal.Intrinsics;
-import internal.lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lifecycle.InitializerScope;
 
@@ -29,7 +29,7 @@ import strings.StringChecks;
  * by index; the static instances are shared and stateless.
  */
 public final class NavigationActions
-extends lambda
+extends Lambda
 implements Function1 {
     public static final NavigationActions homeNavOptions = new NavigationActions(1, 0);
     public static final NavigationActions inclusivePopUp = new NavigationActions(1, 1);

@@ -12,8 +12,6 @@ import app.dispatch.ui.TypeScaleLocal;
 import app.rescue.ui2.OrderActionLambda;
 import app.rescue.ui3.LambdaCache;
 
-import base.Unit;
-
 import collections.persistent.Slot;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
@@ -28,13 +26,14 @@ import foundation.ColumnKt;
 import foundation.RowKt;
 import foundation.RowScope;
 
-import functions.Function2;
-
 import gestures.ScrollTask;
 import gestures.ScrollableState;
 
 import internal.Intrinsics;
-import internal.lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -73,7 +72,7 @@ import ui.VerticalAlignment;
  * One lambda class serving four bodies picked by index; first, second and flag mean different
  * things per case.
  */
-public final class OrderDetailContent extends lambda implements Function2 {
+public final class OrderDetailContent extends Lambda implements Function2 {
     public final int index;
     public final Object first;
     public final boolean flag;

@@ -9,18 +9,23 @@ import components.AppComposables;
 
 import home.HomeComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * classId 0 renders ActionButton; any other value renders HomeContent, which reinterprets the
  * callback as a navigation action.
  */
-public final class ButtonLambda extends r2.k_2 implements q2.e_2 {
+public final class ButtonLambda extends Lambda implements Function2 {
     // selects which of the merged lambda bodies runs
     public final int classId;
-    public final q2.a_2 $actions;
+    public final Function0 $actions;
     public final int $$changed;
     public final String $text;
 
-    public ButtonLambda(String str, q2.a_2 function0, int i, int i2) {
+    public ButtonLambda(String str, Function0 function0, int i, int i2) {
         super(2);
         this.classId = i2;
         this.$text = str;
@@ -29,14 +34,14 @@ public final class ButtonLambda extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 r_2 composer = (r_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = t_2.T(this.$$changed | 1);
                 AppComposables.ActionButton(this.$text, this.$actions, composer, updateChangedFlags);
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) obj;
                 ((Number) obj2).intValue();
@@ -45,7 +50,7 @@ public final class ButtonLambda extends r2.k_2 implements q2.e_2 {
                 // for non-zero classId.
                 HomeNavigationAction homeNavigationAction = (HomeNavigationAction) this.$actions;
                 HomeComposables.HomeContent(this.$text, homeNavigationAction, composer2, updateChangedFlags2);
-                return e2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,12 @@ import components.AppComposables;
 import j0.H_2;
 import j0.W_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import l0.n_2;
 
 import r.Q_2;
@@ -45,7 +51,7 @@ import theme.AppColors;
  * renders an icon with an optional badge and caption, and any other value handles the empty-order
  * completion dialog result.
  */
-public final class CardLambda extends r2.k_2 implements q2.f_2 {
+public final class CardLambda extends Lambda implements Function3 {
     // selects which of the merged lambda bodies runs
     public final int classId;
     public final Object first;
@@ -61,7 +67,7 @@ public final class CardLambda extends r2.k_2 implements q2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
                 t_2 columnScope = (t_2) obj;
@@ -149,10 +155,10 @@ public final class CardLambda extends r2.k_2 implements q2.f_2 {
                         // right edge.
                         H2.b(str, S_2.a(rowScope, companion), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65496);
                         composer.U(-1262156378);
-                        q2.e_2 function2 = (q2.e_2) this.third;
+                        Function2 function2 = (Function2) this.third;
                         // Trailing header content is optional and is invoked only when supplied.
                         if (function2 != null) {
-                            function2.j(composer, 0);
+                            function2.invoke(composer, 0);
                         }
                         // Closes the row groups that were opened above; the sequence must mirror
                         // the pushes exactly or the slot table becomes corrupted.
@@ -164,7 +170,7 @@ public final class CardLambda extends r2.k_2 implements q2.f_2 {
                     // These close calls balance the groups opened for the column and must stay in
                     // the same count and order.
                     composer.t(false);
-                    ((q2.e_2) this.second).j(composer, 0);
+                    ((Function2) this.second).invoke(composer, 0);
                     composer.t(false);
                     composer.t(true);
                     composer.t(false);
@@ -295,7 +301,7 @@ public final class CardLambda extends r2.k_2 implements q2.f_2 {
                 r2.j_2.f("type", type);
                 r2.j_2.f("text", text);
                 ((e0_2) this.second).setValue(Boolean.FALSE);
-                CallbackLambda callback = new CallbackLambda((q2.a_2) this.third, 6);
+                CallbackLambda callback = new CallbackLambda((Function0) this.third, 6);
                 RescueOrderViewModel viewModel = (RescueOrderViewModel) this.first;
                 viewModel.getClass();
                 String orderId = viewModel.getOrderId();
@@ -315,6 +321,6 @@ public final class CardLambda extends r2.k_2 implements q2.f_2 {
                 }
                 break;
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,17 @@ import R.l_2;
 
 import components.AppComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import r.p_2;
 
 /**
  * Recompose callback; classId 0 renders IconSwitch, 1 calls p_2.a, and anything else calls
  * x.e_2.b, each with the same modifier.
  */
-public final class IconSwitchLambda extends r2.k_2 implements q2.e_2 {
+public final class IconSwitchLambda extends Lambda implements Function2 {
     // selects which of the merged lambda bodies runs
     public final int classId;
     public final int $$changed;
@@ -27,7 +31,7 @@ public final class IconSwitchLambda extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 r_2 composer = (r_2) obj;
@@ -35,19 +39,19 @@ public final class IconSwitchLambda extends r2.k_2 implements q2.e_2 {
                 // Bit 1 marks the restart so the callee does not skip it.
                 int updateChangedFlags = t_2.T(this.$$changed | 1);
                 AppComposables.IconSwitch(this.$modifier, composer, updateChangedFlags);
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r_2 composer2 = (r_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = t_2.T(this.$$changed | 1);
                 p_2.a(this.$modifier, composer2, updateChangedFlags2);
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer3 = (r_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = t_2.T(this.$$changed | 1);
                 x.e_2.b(this.$modifier, composer3, updateChangedFlags3);
-                return e2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,10 +5,14 @@ import F.t_2;
 
 import components.AppComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart callback for Label, carrying the original changed and default masks unchanged.
  */
-public final class LabelLambda extends r2.k_2 implements q2.e_2 {
+public final class LabelLambda extends Lambda implements Function2 {
     public final boolean $highlighted;
     public final String $text;
     public final int $$changed;
@@ -23,12 +27,12 @@ public final class LabelLambda extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces the restarted Label call to recompose.
         int updateChangedFlags = t_2.T(this.$$changed | 1);
         AppComposables.Label(this.$text, this.$highlighted, composer, updateChangedFlags, this.$$default);
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,10 @@ import F.r_2;
 
 import R.l_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import t0.x_2;
 
 import theme.AppColors;
@@ -18,7 +22,7 @@ import theme.AppColors;
  * classId 0 renders the name colored by starred state; any other value appends a star character to
  * unstyled text.
  */
-public final class StarredTextLambda extends r2.k_2 implements q2.e_2 {
+public final class StarredTextLambda extends Lambda implements Function2 {
     // selects which of the merged lambda bodies runs
     public final int classId;
     public final boolean $isStarred;
@@ -32,7 +36,7 @@ public final class StarredTextLambda extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 r_2 composer = (r_2) obj;
@@ -55,10 +59,10 @@ public final class StarredTextLambda extends r2.k_2 implements q2.e_2 {
                     composer.t(false);
                     l_2 modifier = androidx.compose.foundation.layout.a_2.i(R.i_2.b, 7, 2);
                     H2.b(this.$name, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
-                    return e2.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -69,10 +73,10 @@ public final class StarredTextLambda extends r2.k_2 implements q2.e_2 {
                         str = str + " \u2605";
                     }
                     H2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                    return e2.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.P();
-                return e2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

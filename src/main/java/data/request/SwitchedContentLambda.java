@@ -7,11 +7,15 @@ import R.l_2;
 
 import components.AppComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument composable callback; classId 0 renders LabelText and any other value renders
  * CaptionText.
  */
-public final class SwitchedContentLambda extends r2.k_2 implements q2.e_2 {
+public final class SwitchedContentLambda extends Lambda implements Function2 {
     // selects which of the merged lambda bodies runs
     public final int classId;
     public final int $$changed;
@@ -27,7 +31,7 @@ public final class SwitchedContentLambda extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 r_2 composer = (r_2) obj;
@@ -37,13 +41,13 @@ public final class SwitchedContentLambda extends r2.k_2 implements q2.e_2 {
                 int updateChangedFlags = t_2.T(this.$$changed | 1);
                 AppComposables.LabelText(this.$context, this.$modifier, composer, updateChangedFlags);
                 // Composable callbacks return the shared unit value.
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = t_2.T(this.$$changed | 1);
                 AppComposables.CaptionText(this.$context, this.$modifier, composer2, updateChangedFlags2);
-                return e2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,12 +9,16 @@ import S2.l_2;
 
 import components.AppComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import r.S_2;
 
 /**
  * Shared stateless button bodies: contact owner, navigate, and retry, selected by classId.
  */
-public final class TextButtonLambda extends r2.k_2 implements q2.f_2 {
+public final class TextButtonLambda extends Lambda implements Function3 {
     /**
      * Each singleton is arity 3 and differs only in the classId body it runs.
      */
@@ -30,7 +34,7 @@ public final class TextButtonLambda extends r2.k_2 implements q2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
                 S_2 TextButton = (S_2) obj;
@@ -76,6 +80,6 @@ public final class TextButtonLambda extends r2.k_2 implements q2.f_2 {
                 }
                 break;
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,17 @@ import R.l_2;
 
 import components.AppComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart callback that reinvokes TitledText with the captured arguments whenever the group
  * recomposes.
  */
-public final class TitledTextLambda extends r2.k_2 implements q2.e_2 {
-    public final q2.a_2 $actions;
+public final class TitledTextLambda extends Lambda implements Function2 {
+    public final Function0 $actions;
     public final int $$changed;
     public final int $$default;
     public final l_2 $modifier;
@@ -22,7 +27,7 @@ public final class TitledTextLambda extends r2.k_2 implements q2.e_2 {
     public final b0.d_2 $trailingIcon;
     public final X.r_2 $trailingIconTint;
 
-    public TitledTextLambda(String str, String str2, l_2 modifier, b0.d_2 imageVector, X.r_2 color, boolean z, q2.a_2 function0, int i, int i2) {
+    public TitledTextLambda(String str, String str2, l_2 modifier, b0.d_2 imageVector, X.r_2 color, boolean z, Function0 function0, int i, int i2) {
         super(2);
         this.$title = str;
         this.$subtitle = str2;
@@ -37,13 +42,13 @@ public final class TitledTextLambda extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         ((Number) obj2).intValue();
         // The caller's changed flags are reused with bit 1 set so that the restarted call
         // recomposes.
         int updateChangedFlags = t_2.T(this.$$changed | 1);
         AppComposables.TitledText(this.$title, this.$subtitle, this.$modifier, this.$trailingIcon, this.$trailingIconTint, this.$selected, this.$actions, composer, updateChangedFlags, this.$$default);
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 // Stands in for Compose foundation's Row (RowKt): a layout node carrying the modifier, its content composed inside it (arrangement and alignment are never measured headless).
 package androidx.compose.foundation.layout;
 
+import kotlin.jvm.functions.Function3;
+
 public final class RowKt {
     private RowKt() {
     }
 
     /** Row(modifier, horizontalArrangement, verticalAlignment, content); bit 0 of defaults set leaves the modifier out. */
-    public static void Row(R.l_2 modifier, r.f_2 horizontalArrangement, R.c_2 verticalAlignment, kotlin.jvm.functions.Function3 content,
+    public static void Row(R.l_2 modifier, r.f_2 horizontalArrangement, R.c_2 verticalAlignment, Function3 content,
             F.r_2 composer, int changed, int defaults) {
         compose.Node.open(composer, null, (defaults & 1) != 0 ? null : modifier);
         content.invoke(r.S_2.a, composer, 0);

@@ -1,6 +1,8 @@
 // Stands in for Compose ui's AndroidView (AndroidView_androidKt): the view factory makes is kept while the call stays in the composition and update runs on it each pass; nothing draws it headless, so its node shows what it holds (a WebView, its page).
 package androidx.compose.ui.viewinterop;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AndroidView_androidKt {
     private static final int VIEW_KEY = 0x56494557;
 
@@ -8,7 +10,7 @@ public final class AndroidView_androidKt {
     }
 
     /** AndroidView(factory, modifier, update): factory and update are kotlin Function1s (context -> view, view -> Unit); bits 1 and 2 of defaults leave modifier and update out. */
-    public static void AndroidView(kotlin.jvm.functions.Function1 factory, R.l_2 modifier, kotlin.jvm.functions.Function1 update, F.r_2 composer,
+    public static void AndroidView(Function1 factory, R.l_2 modifier, Function1 update, F.r_2 composer,
             int changed, int defaults) {
         composer.U(VIEW_KEY);
         Object view = composer.K();

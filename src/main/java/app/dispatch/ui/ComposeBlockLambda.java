@@ -1,13 +1,18 @@
 package app.dispatch.ui;
 
 import com.almerex.rescue.technician.data.model.OrderPhoto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of eleven blocks taking three arguments, chosen by caseIndex. caseIndex must match the
  * type of capturedValue: every case casts the captured value and its arguments to fixed types, and
  * a mismatch throws ClassCastException. Any index outside 0 to 10 runs the default block.
  */
-public final class ComposeBlockLambda extends r2.k_2 implements q2.f_2 {
+public final class ComposeBlockLambda extends Lambda implements Function3 {
     public final int caseIndex;
     public final Object capturedValue;
 
@@ -22,11 +27,11 @@ public final class ComposeBlockLambda extends r2.k_2 implements q2.f_2 {
      * returns. Removing either one leaves the group structure unbalanced.
      */
     @Override
-    public final Object h(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         f2.u_2 emptyMap = f2.u_2.i;
         int dColor = 1;
         R.i_2 dimens = R.i_2.b;
-        e2.k_2 unit = e2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         F.Z_2 emptyObj = F.l_2.a;
         Object captured = this.capturedValue;
         // Each case is a separate composable, modifier or measure block chosen by caseIndex.
@@ -126,9 +131,9 @@ public final class ComposeBlockLambda extends r2.k_2 implements q2.f_2 {
                             long hColor4 = a.a_2.H(13);
                             long dColor3 = T1.b_2.a;
                             stableValue2.U(407471410);
-                            // The captured value must be a q2.a_2 that is also a C.a_2, because it
+                            // The captured value must be a Function0 that is also a C.a_2, because it
                             // is cast to both types.
-                            q2.a_2 onLogin = (q2.a_2) captured;
+                            Function0 onLogin = (Function0) captured;
                             boolean changed2 = stableValue2.g(onLogin);
                             Object rememberedAuthorize = stableValue2.K();
                             // The click handler is rebuilt only when onLogin changed or the slot
@@ -138,7 +143,7 @@ public final class ComposeBlockLambda extends r2.k_2 implements q2.f_2 {
                                 rememberedAuthorize = new I0.m_2((C.a_2) onLogin, 3);
                                 stableValue2.g0(rememberedAuthorize);
                             }
-                            q2.a_2 login2 = (q2.a_2) rememberedAuthorize;
+                            Function0 login2 = (Function0) rememberedAuthorize;
                             stableValue2.t(false);
                             D.H2.b("去授权", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(dimens, false, login2, 7), 6), dColor3, hColor4, null, modifier2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 199686, 0, 131024);
                             F.m_2.t(stableValue2, false, true, false, false);
@@ -240,7 +245,7 @@ public final class ComposeBlockLambda extends r2.k_2 implements q2.f_2 {
                 stableValue7.U(-1608161351);
 
                 stableValue7.U(1157296644);
-                q2.c_2 onError = (q2.c_2) captured;
+                Function1 onError = (Function1) captured;
                 boolean changed3 = stableValue7.g(onError);
                 Object remembered7 = stableValue7.K();
 
@@ -420,7 +425,7 @@ public final class ComposeBlockLambda extends r2.k_2 implements q2.f_2 {
                     stableValue10.g0(rememberedOffset);
                 }
 
-                q2.c_2 onOffsetChanged = (q2.c_2) rememberedOffset;
+                Function1 onOffsetChanged = (Function1) rememberedOffset;
                 stableValue10.t(false);
 
                 n.n_2 lazyAnimSpec = z.x_2.a;

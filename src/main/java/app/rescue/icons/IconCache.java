@@ -1,5 +1,8 @@
 package app.rescue.icons;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The home screen's navigation entries. */
 public final class IconCache {
     private IconCache() {
@@ -9,9 +12,9 @@ public final class IconCache {
     public static void HomeNavigationItem(boolean visible, M1.c_2 onClick, F.r_2 composer, int changed) {
         composer.U(-1569313337);
         if (visible) {
-            kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c, ch) -> {
+            Function2<Object, Object, Object> icon = (c, ch) -> {
                 D.g0_2.a(icons.PlayIconCache.navigation(), null, null, 0L, (F.r_2) c, 0, 0);
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             };
             D.V_2.e(onClick, null, true, null, null, icon, composer, 0);
         }

@@ -1,12 +1,15 @@
 package app.rescue.lambda;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw blocks merged under one name; kind 11 draws the signature pad's strokes (first the finished
  * strokes, each a list of points, second the stroke being drawn) as lines from point to point.
  */
-public final class StateLambda extends r2.k_2 implements q2.c_2 {
+public final class StateLambda extends Lambda implements Function1 {
     public final F.e0_2 strokes;
     public final int kind;
     public final F.e0_2 current;
@@ -19,13 +22,13 @@ public final class StateLambda extends r2.k_2 implements q2.c_2 {
     }
 
     @Override
-    public final Object o(Object scope) {
+    public final Object invoke(Object scope) {
         l0.E_2 drawScope = (l0.E_2) scope;
         for (Object stroke : (List) this.strokes.getValue()) {
             drawStroke(drawScope, (List) stroke);
         }
         drawStroke(drawScope, (List) this.current.getValue());
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void drawStroke(l0.E_2 scope, List points) {

@@ -21,7 +21,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.flags = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         F.r_2 composer = (F.r_2) obj;

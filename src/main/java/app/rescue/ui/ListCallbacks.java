@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * One Function1 that acts by kind; the meaning of each call depends on kind, and items is the list
  * it reads. The list is only read here, never copied.
  */
-public final class ListCallbacks extends r2.k_2 implements q2.c_2 {
+public final class ListCallbacks extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -30,7 +30,7 @@ public final class ListCallbacks extends r2.k_2 implements q2.c_2 {
         this.items = list;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         List list = this.items;

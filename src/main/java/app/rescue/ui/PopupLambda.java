@@ -27,7 +27,7 @@ public final class PopupLambda extends Lambda implements Function1 {
         this.owner = popupHost;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:

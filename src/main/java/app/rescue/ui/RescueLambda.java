@@ -1,12 +1,15 @@
 package app.rescue.ui;
 
 import data.request.CardLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clicks merged under one name; kind 1 submits the empty-run dialog: the chosen type, the chosen
  * reason's code and the explanation go to the dialog's submit callback.
  */
-public final class RescueLambda extends r2.k_2 implements q2.a_2 {
+public final class RescueLambda extends Lambda implements Function0 {
     public final CardLambda onSubmit;
     public final String text;
     public final F.e0_2 typeState;
@@ -24,7 +27,7 @@ public final class RescueLambda extends r2.k_2 implements q2.a_2 {
 
     @Override
     public final Object invoke() {
-        this.onSubmit.h(this.typeState.getValue(), this.reasonState.getValue(), this.text);
-        return e2.k_2.a;
+        this.onSubmit.invoke(this.typeState.getValue(), this.reasonState.getValue(), this.text);
+        return Unit.INSTANCE;
     }
 }

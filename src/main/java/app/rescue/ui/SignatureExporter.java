@@ -61,7 +61,7 @@ public final class SignatureExporter extends Lambda implements Function0 {
         this.result = result;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

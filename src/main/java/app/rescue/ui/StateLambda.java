@@ -61,7 +61,7 @@ public final class StateLambda extends Lambda implements Function1 {
         this.callback = callback;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         float f = 0.0f;
         Unit unit = Unit.INSTANCE;

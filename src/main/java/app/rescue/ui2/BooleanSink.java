@@ -1,6 +1,10 @@
 package app.rescue.ui2;
 
-public final class BooleanSink extends r2.k_2 implements q2.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class BooleanSink extends Lambda implements Function1 {
     public static final BooleanSink INSTANCE = new BooleanSink(1);
 
     public BooleanSink(int i) {
@@ -8,8 +12,8 @@ public final class BooleanSink extends r2.k_2 implements q2.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

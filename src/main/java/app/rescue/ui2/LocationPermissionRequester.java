@@ -5,7 +5,10 @@ import B2.y_2;
 import android.content.Context;
 import android.os.Build;
 
-public final class LocationPermissionRequester extends k2.i_2 implements q2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LocationPermissionRequester extends k2.i_2 implements Function2 {
     public final Context context;
     public final c.h_2 locationLauncher;
     public final c.h_2 notificationLauncher;
@@ -21,8 +24,8 @@ public final class LocationPermissionRequester extends k2.i_2 implements q2.e_2 
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((LocationPermissionRequester) create((y_2) obj, (i2.d_2) obj2)).invokeSuspend(e2.k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LocationPermissionRequester) create((y_2) obj, (i2.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +56,6 @@ public final class LocationPermissionRequester extends k2.i_2 implements q2.e_2 
             c.h_2 notifLauncher = this.notificationLauncher;
             notifLauncher.w(permission3);
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,12 @@ import android.content.Context;
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
 import app.rescue.location.JobLocation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import util.PlayIconCache;
 
-public final class OrderActionLambda extends r2.k_2 implements q2.a_2 {
+public final class OrderActionLambda extends Lambda implements Function0 {
     public final Context context;
     public final RescueOrder order;
     public final int mode;
@@ -110,6 +113,6 @@ public final class OrderActionLambda extends r2.k_2 implements q2.a_2 {
                 }
                 break;
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

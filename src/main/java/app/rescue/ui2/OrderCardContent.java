@@ -3,15 +3,21 @@ package app.rescue.ui2;
 import F.r_2;
 import F.t_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import widgets.StatsCards;
 
-public final class OrderCardContent extends r2.k_2 implements q2.e_2 {
-    public final q2.c_2 callback;
+public final class OrderCardContent extends Lambda implements Function2 {
+    public final Function1 callback;
     public final boolean enabled;
     public final int flags;
     public final int count;
     public final String title;
-    public final q2.a_2 style;
+    public final Function0 style;
     public final boolean selected;
 
     /**
@@ -29,12 +35,12 @@ public final class OrderCardContent extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         ((Number) obj2).intValue();
         // The flags are ORed with 1 before being handed to t_2.T, so that bit is always set on the
         // forwarded value.
         StatsCards.OrderCard(this.title, this.enabled, this.count, this.selected, (C2.d_2) this.callback, (C.a_2) this.style, composer, t_2.T(this.flags | 1));
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package app.rescue.ui2;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OrderNoAction extends r2.k_2 implements q2.a_2 {
-    public final q2.c_2 callback;
+public final class OrderNoAction extends Lambda implements Function0 {
+    public final Function1 callback;
     public final RescueOrder order;
     public final int mode;
 
     /**
      * The mode is stored, but both branches of invoke do the same thing.
      */
-    public OrderNoAction(q2.c_2 callback, RescueOrder order, int i) {
+    public OrderNoAction(Function1 callback, RescueOrder order, int i) {
         super(0);
         this.mode = i;
         this.callback = callback;
@@ -23,18 +27,18 @@ public final class OrderNoAction extends r2.k_2 implements q2.a_2 {
         // the modes differ.
         switch (this.mode) {
             case 0:
-                q2.c_2 function1 = this.callback;
+                Function1 function1 = this.callback;
                 RescueOrder order = this.order;
                 String str = order.getOrderNo();
-                function1.o(str);
+                function1.invoke(str);
                 break;
             default:
-                q2.c_2 function12 = this.callback;
+                Function1 function12 = this.callback;
                 RescueOrder order2 = this.order;
                 String str2 = order2.getOrderNo();
-                function12.o(str2);
+                function12.invoke(str2);
                 break;
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,23 +4,27 @@ import F.r_2;
 import F.t_2;
 
 import components.ActionButtons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import widgets.StatsCards;
 
-public final class PanelContent extends r2.k_2 implements q2.e_2 {
+public final class PanelContent extends Lambda implements Function2 {
     public final int mode;
-    public final q2.a_2 content;
+    public final Function0 content;
     public final int flags;
 
-    public PanelContent(r2.k_2 lambda, int i, int i2) {
+    public PanelContent(Lambda lambda, int i, int i2) {
         super(2);
         this.mode = i2;
-        // The lambda is cast to q2.a_2 here, and then cast again to match whichever mode is used.
-        this.content = (q2.a_2) lambda;
+        // The lambda is cast to Function0 here, and then cast again to match whichever mode is used.
+        this.content = (Function0) lambda;
         this.flags = i;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         r_2 composer = (r_2) obj;
         ((Number) obj2).intValue();
@@ -28,10 +32,10 @@ public final class PanelContent extends r2.k_2 implements q2.e_2 {
         switch (i) {
             case 0:
                 StatsCards.StatsBar((C.a_2) this.content, composer, t_2.T(this.flags | 1));
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 ActionButtons.NavigationBar((M1.c_2) this.content, composer, t_2.T(this.flags | 1));
-                return e2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

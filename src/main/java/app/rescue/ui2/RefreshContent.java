@@ -4,7 +4,11 @@ import D.g0_2;
 
 import F.r_2;
 
-public final class RefreshContent extends r2.k_2 implements q2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RefreshContent extends Lambda implements Function2 {
     public static final RefreshContent INSTANCE = new RefreshContent(2);
 
     public RefreshContent(int i) {
@@ -12,17 +16,17 @@ public final class RefreshContent extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         // When the low bits of the flags equal 2 and the composer can skip, this call only skips
         // and emits no content.
         if ((((Number) obj2).intValue() & 11) == 2) {
             if (composer.B()) {
                 composer.P();
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         g0_2.a(a.a_2.F(), "刷新", null, X.r_2.c, composer, 3120, 4);
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

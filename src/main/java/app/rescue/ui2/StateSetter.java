@@ -10,7 +10,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class StateSetter extends r2.k_2 implements q2.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateSetter extends Lambda implements Function1 {
     public final int mode;
     public final e0_2 state;
 
@@ -26,8 +30,8 @@ public final class StateSetter extends r2.k_2 implements q2.c_2 {
      * takes a Configuration.
      */
     @Override
-    public final Object o(Object obj) {
-        e2.k_2 unit = e2.k_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         e0_2 mutableStateCell = this.state;
         // Read for its side effect only; the value is not used.
         Set set;

@@ -1,8 +1,10 @@
 package app.rescue.ui2;
 
 import b.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateUpdateAction extends r2.h_2 implements q2.a_2 {
+public final class StateUpdateAction extends r2.h_2 implements Function0 {
     public final int mode;
 
     /**
@@ -31,6 +33,6 @@ public final class StateUpdateAction extends r2.h_2 implements q2.a_2 {
                 otherTarget.e();
                 break;
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

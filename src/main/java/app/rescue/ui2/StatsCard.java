@@ -10,13 +10,16 @@ import j0.W_2;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import r.Q_2;
 import r.t_2;
 
 import theme.Duration2;
 import widgets.StatsCards;
 
-public final class StatsCard extends r2.k_2 implements q2.f_2 {
+public final class StatsCard extends Lambda implements Function3 {
     public final int acceptedCount;
     public final int completedCount;
     public final int inProgressCount;
@@ -31,7 +34,7 @@ public final class StatsCard extends r2.k_2 implements q2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t_2 rowScope = (t_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -81,9 +84,9 @@ public final class StatsCard extends r2.k_2 implements q2.f_2 {
             // "4.3" by HALF_UP rounding, and 4 shows as "4.0". A null score shows "-".
             StatsCards.StatItem("\u8bc4\u5206", this.score != null ? String.format(Locale.CHINA, "%.1f", Arrays.copyOf(new Object[]{this.score.doubleValue()}, 1)) : "-", Duration2.highlightColor, composer, 6);
             F.m_2.t(composer, false, true, false, false);
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         }
         composer.P();
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,13 @@ package app.rescue.ui2;
 import F.r_2;
 import F.t_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import widgets.StatsCards;
 
-public final class StatsCardContent extends r2.k_2 implements q2.e_2 {
+public final class StatsCardContent extends Lambda implements Function2 {
     public final int acceptedCount;
     public final int completedCount;
     public final int flags;
@@ -22,11 +26,11 @@ public final class StatsCardContent extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         ((Number) obj2).intValue();
         // The counts are passed in the same order as the constructor, and flags get bit 1 set.
         StatsCards.StatsCard(this.inProgressCount, this.acceptedCount, this.completedCount, this.score, composer, t_2.T(this.flags | 1));
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

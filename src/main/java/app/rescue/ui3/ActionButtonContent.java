@@ -4,6 +4,9 @@ import app.dispatch.ui.ButtonsKt;
 import app.dispatch.ui.TypeScale;
 import app.dispatch.ui.TypeScaleLocal;
 import app.dispatch.ui.IconKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.PathBuilder;
 import ui.Dimens;
@@ -19,12 +22,9 @@ import vector.MoveTo;
 import vector.RelativeLineTo;
 import vector.RelativeVerticalTo;
 import vector.VectorDefaults;
-import core.Unit;
 import layout.SpacerKt;
-import functions.Function3;
 import scope.RowScope;
 import internal.Intrinsics;
-import internal.Lambda;
 import moreicons.PhoneIcons;
 
 import androidx.compose.foundation.layout.c_2;
@@ -91,8 +91,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
     }
 
 
-    @Override // functions.Function3
-    public final Object h(Object rowScopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) rowScopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -477,6 +477,6 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,14 @@ package app.rescue.ui3;
 
 import D.n1_2;
 
-
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Lambda;
 
 /**
  * Variant 0 builds the card header and any other value the plate dialog; the casts of the two
@@ -28,7 +26,7 @@ public final class ActionContent extends Lambda implements Function2 {
      * The third argument is stored as a plain function but each variant casts it back to the
      * concrete type its target expects, so a mismatched type fails at the cast.
      */
-    public /* synthetic */ ActionContent(String str, Function0 function0, r2.k_2 lambda, int i2, int i3) {
+    public /* synthetic */ ActionContent(String str, Function0 function0, Lambda lambda, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.$text = str;
@@ -37,7 +35,7 @@ public final class ActionContent extends Lambda implements Function2 {
         this.$$changed = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
@@ -47,7 +45,7 @@ public final class ActionContent extends Lambda implements Function2 {
                 OrderDetailComposablesKt.CardHeader(this.$text, (M1.c_2) this.$action, (ViewModelResetLambda) this.$content, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
             default:
-                OrderDetailComposablesKt.VehiclePlateDialog(this.$text, (q2.a_2) this.$action, (n1_2) this.$content, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                OrderDetailComposablesKt.VehiclePlateDialog(this.$text, (Function0) this.$action, (n1_2) this.$content, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
         }
     }

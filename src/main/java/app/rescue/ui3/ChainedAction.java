@@ -1,9 +1,9 @@
 package app.rescue.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import media.RecordingState;
 import kotlin.jvm.functions.Function0;
-import internal.Lambda;
-import core.Unit;
 
 /**
  * This stops the given RecordingState's recording, then invokes the next callback.
@@ -30,11 +30,11 @@ public final class ChainedAction extends Lambda implements Function0 {
             case 0:
                 this.action.stopRecording();
                 this.next.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.action.stopRecording();
                 this.next.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

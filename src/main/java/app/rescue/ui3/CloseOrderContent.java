@@ -1,5 +1,10 @@
 package app.rescue.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import theme.Duration2;
 import app.rescue.ui2.StateSetter;
 
@@ -24,7 +29,7 @@ import java.util.List;
  * mode 1 takes three mileage inputs. The constructor used fixes the mode, and the fields mean
  * different things in each mode.
  */
-public final class CloseOrderContent extends r2.k_2 implements q2.e_2 {
+public final class CloseOrderContent extends Lambda implements Function2 {
     public final int mode;
     public final List items;
     public final List details;
@@ -51,7 +56,7 @@ public final class CloseOrderContent extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Mode 0: empty-run type and reason pickers; otherwise: the mileage inputs.
         switch (this.mode) {
             case 0: {
@@ -60,7 +65,7 @@ public final class CloseOrderContent extends r2.k_2 implements q2.e_2 {
                 // also skip, the whole body is skipped and the previous output stays.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
-                    return e2.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 R.i_2 modifier = R.i_2.b;
                 R.l_2 scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
@@ -159,7 +164,7 @@ public final class CloseOrderContent extends r2.k_2 implements q2.e_2 {
                         composer.g0(onClick);
                     }
                     composer.t(false);
-                    OrderDetailComposablesKt.ConfirmRow(name, selected, (q2.a_2) onClick, composer, 0);
+                    OrderDetailComposablesKt.ConfirmRow(name, selected, (Function0) onClick, composer, 0);
                 }
                 composer.t(false);
                 j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -190,7 +195,7 @@ public final class CloseOrderContent extends r2.k_2 implements q2.e_2 {
                             composer.g0(onReasonClick);
                         }
                         composer.t(false);
-                        OrderDetailComposablesKt.ConfirmRow(reasonName, reasonSelected, (q2.a_2) onReasonClick, composer, 0);
+                        OrderDetailComposablesKt.ConfirmRow(reasonName, reasonSelected, (Function0) onReasonClick, composer, 0);
                     }
                     composer.t(false);
                 }
@@ -209,7 +214,7 @@ public final class CloseOrderContent extends r2.k_2 implements q2.e_2 {
                         composer.g0(onValueChange);
                     }
                     composer.t(false);
-                    N0_2.a(text, (q2.c_2) onValueChange, fillElement, false, false, null, null, LambdaCache.situationNote, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 12583344, 805306368, 0, 7864184);
+                    N0_2.a(text, (Function1) onValueChange, fillElement, false, false, null, null, LambdaCache.situationNote, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 12583344, 805306368, 0, 7864184);
                 }
                 // Closes the column group and node opened at the top of mode 0.
                 F.m_2.t(composer, false, false, true, false);
@@ -222,7 +227,7 @@ public final class CloseOrderContent extends r2.k_2 implements q2.e_2 {
                 F.r_2 composer = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
-                    return e2.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 R.i_2 modifier = R.i_2.b;
                 R.l_2 scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
@@ -269,7 +274,7 @@ public final class CloseOrderContent extends r2.k_2 implements q2.e_2 {
                     composer.g0(onGoChange);
                 }
                 composer.t(false);
-                OrderDetailComposablesKt.InputField("前往里程", goValue, "救援车开到现场的公里数", goFlagged, (q2.c_2) onGoChange, composer, 24966);
+                OrderDetailComposablesKt.InputField("前往里程", goValue, "救援车开到现场的公里数", goFlagged, (Function1) onGoChange, composer, 24966);
                 float spacing = 8;
                 j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                 F.e0_2 workState = this.secondState;
@@ -282,7 +287,7 @@ public final class CloseOrderContent extends r2.k_2 implements q2.e_2 {
                     composer.g0(onWorkChange);
                 }
                 composer.t(false);
-                OrderDetailComposablesKt.InputField("作业里程", workValue, "拖车/施救过程中的公里数", workFlagged, (q2.c_2) onWorkChange, composer, 24966);
+                OrderDetailComposablesKt.InputField("作业里程", workValue, "拖车/施救过程中的公里数", workFlagged, (Function1) onWorkChange, composer, 24966);
                 j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                 F.e0_2 backState = this.thirdState;
                 String backValue = (String) backState.getValue();
@@ -294,7 +299,7 @@ public final class CloseOrderContent extends r2.k_2 implements q2.e_2 {
                     composer.g0(onBackChange);
                 }
                 composer.t(false);
-                OrderDetailComposablesKt.InputField("返程里程", backValue, "空车返回的公里数（选填）", backFlagged, (q2.c_2) onBackChange, composer, 24966);
+                OrderDetailComposablesKt.InputField("返程里程", backValue, "空车返回的公里数（选填）", backFlagged, (Function1) onBackChange, composer, 24966);
                 // When showExtra is set, the numeric-format hint replaces the missing-field line,
                 // so the two never appear together.
                 if (this.showExtra) {
@@ -325,7 +330,7 @@ public final class CloseOrderContent extends r2.k_2 implements q2.e_2 {
                 break;
             }
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

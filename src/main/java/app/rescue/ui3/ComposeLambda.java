@@ -4,11 +4,16 @@ import D.q2_2;
 
 import java.io.Serializable;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda. It re-invokes one of four composables with the captured arguments when its scope
  * recomposes.
  */
-public final class ComposeLambda extends r2.k_2 implements q2.e_2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final int $type;
     public final Object $binding;
     public final Object $onBind;
@@ -25,7 +30,7 @@ public final class ComposeLambda extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int type = this.$type;
         F.r_2 composer = (F.r_2) composerObj;
         ((Number) changedObj).intValue();
@@ -35,24 +40,24 @@ public final class ComposeLambda extends r2.k_2 implements q2.e_2 {
                     // OR-ing 1 into $$changed marks the call as forced before F.t_2.T adjusts the
                     // bits. Each branch does the same.
                     int updatedChanged = F.t_2.T($$changed | 1);
-                    PhotoCaptureLambda body = (PhotoCaptureLambda) (q2.e_2) this.$binding;
-                    q2_2 content = (q2_2) (q2.e_2) this.$onBind;
+                    PhotoCaptureLambda body = (PhotoCaptureLambda) (Function2) this.$binding;
+                    q2_2 content = (q2_2) (Function2) this.$onBind;
                     OrderDetailComposablesKt.ToggleButtons(this.$focused, body, content, composer, updatedChanged);
-                    return e2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedChanged = F.t_2.T($$changed | 1);
                     boolean focused = this.$focused;
-                    q2.a_2 onClick = (q2.a_2) this.$onBind;
+                    Function0 onClick = (Function0) this.$onBind;
                     OrderDetailComposablesKt.ConfirmRow((String) this.$binding, focused, onClick, composer, updatedChanged);
-                    return e2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updatedChanged = F.t_2.T($$changed | 1);
-                    h2.a_2.i((R.l_2) this.$binding, (n.G_2) (q2.a_2) this.$onBind, this.$focused, composer, updatedChanged);
-                    return e2.k_2.a;
+                    h2.a_2.i((R.l_2) this.$binding, (n.G_2) (Function0) this.$onBind, this.$focused, composer, updatedChanged);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,12 +65,12 @@ public final class ComposeLambda extends r2.k_2 implements q2.e_2 {
                     E0.h_2 first = (E0.h_2) this.$binding;
                     z.E_2 second = (z.E_2) this.$onBind;
                     i1.c_2.b(this.$focused, first, second, composer, updatedChanged);
-                    return e2.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
-    public ComposeLambda(String str, boolean focused, q2.a_2 onClick, int changed) {
+    public ComposeLambda(String str, boolean focused, Function0 onClick, int changed) {
         super(2);
         $type = 1;
         $binding = str;

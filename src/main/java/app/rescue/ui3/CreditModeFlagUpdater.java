@@ -4,11 +4,14 @@ import F.e0_2;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that switches the flag on when the mode is "credit" or "monthly"; any other mode
  * leaves the flag exactly as it was.
  */
-public final class CreditModeFlagUpdater extends k2.i_2 implements q2.e_2 {
+public final class CreditModeFlagUpdater extends k2.i_2 implements Function2 {
     public final e0_2 $modeState;
     public final e0_2 $flagState;
 
@@ -24,8 +27,8 @@ public final class CreditModeFlagUpdater extends k2.i_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((CreditModeFlagUpdater) create((B2.y_2) obj, (i2.d_2) obj2)).invokeSuspend(e2.k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CreditModeFlagUpdater) create((B2.y_2) obj, (i2.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +40,6 @@ public final class CreditModeFlagUpdater extends k2.i_2 implements q2.e_2 {
         if (r2.j_2.a((String) this.$modeState.getValue(), "credit") || r2.j_2.a((String) this.$modeState.getValue(), "monthly")) {
             this.$flagState.setValue(Boolean.TRUE);
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.rescue.ui3;
 
 import com.almerex.rescue.technician.data.model.DictItem;
-import core.Unit;
 import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 import java.util.Set;

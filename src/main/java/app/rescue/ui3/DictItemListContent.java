@@ -7,13 +7,18 @@ import F.e0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body with two uses: selector 0 draws the dictionary item list, and selector 1 draws
  * one animated content slot of a transition.
  */
-public final class DictItemListContent extends r2.k_2 implements q2.e_2 {
+public final class DictItemListContent extends Lambda implements Function2 {
     public final Object $loading;
-    public final q2.c_2 $callback;
+    public final Function1 $callback;
     public final Object $selectItem;
     public final Object $selectedId;
     public final Object $state;
@@ -32,7 +37,7 @@ public final class DictItemListContent extends r2.k_2 implements q2.e_2 {
         this.$content = contentState;
     }
 
-    public DictItemListContent(n.h0_2 transition, Object targetState, q2.c_2 transitionSpec, m.i_2 scope, P.r_2 stateHolder, N.a_2 content) {
+    public DictItemListContent(n.h0_2 transition, Object targetState, Function1 transitionSpec, m.i_2 scope, P.r_2 stateHolder, N.a_2 content) {
         super(2);
         this.selector = 1;
         this.$selectedId = transition;
@@ -44,7 +49,7 @@ public final class DictItemListContent extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
                 F.r_2 composer = (F.r_2) obj;
@@ -62,7 +67,7 @@ public final class DictItemListContent extends r2.k_2 implements q2.e_2 {
                     D.V_2.j(new O.a_2(items, viewModelAction, selectItemState, state, callback, contentState, 1), null, false, null, null, null, null, null, null,
                             LambdaCache.saveDraftAlt, composer, 805306368, 510);
                 }
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 F.r_2 composer2 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
@@ -73,10 +78,10 @@ public final class DictItemListContent extends r2.k_2 implements q2.e_2 {
                     composer2.U(-492369756);
                     Object cachedTransform = composer2.K();
                     F.Z_2 emptyMarker = F.l_2.a;
-                    q2.c_2 transitionSpec = this.$callback;
+                    Function1 transitionSpec = this.$callback;
                     m.i_2 scope = (m.i_2) this.$selectItem;
                     if (cachedTransform == emptyMarker) {
-                        cachedTransform = (m.r_2) transitionSpec.o(scope);
+                        cachedTransform = (m.r_2) transitionSpec.invoke(scope);
                         composer2.g0(cachedTransform);
                     }
                     composer2.t(false);
@@ -92,7 +97,7 @@ public final class DictItemListContent extends r2.k_2 implements q2.e_2 {
                     boolean changed = composer2.g(isCurrent);
                     Object cachedExit = composer2.K();
                     if (changed || cachedExit == emptyMarker) {
-                        cachedExit = r2.j_2.a(transition.c().c(), targetState) ? m.A.b : ((m.r_2) transitionSpec.o(scope)).b;
+                        cachedExit = r2.j_2.a(transition.c().c(), targetState) ? m.A.b : ((m.r_2) transitionSpec.invoke(scope)).b;
                         composer2.g0(cachedExit);
                     }
                     composer2.t(false);
@@ -124,14 +129,14 @@ public final class DictItemListContent extends r2.k_2 implements q2.e_2 {
                         cachedExitLambda = new D.B(14, exitTransition);
                         composer2.g0(cachedExitLambda);
                     }
-                    q2.e_2 exitLambda = (q2.e_2) cachedExitLambda;
+                    Function2 exitLambda = (Function2) cachedExitLambda;
                     composer2.t(false);
                     N.a_2 content = (N.a_2) this.$content;
                     P.r_2 stateHolder = (P.r_2) this.$state;
                     N.a_2 itemContent = N.f_2.b(composer2, -616195562, new o1_2(scope, targetState, stateHolder, content, 2));
                     androidx.compose.animation.a_2.a((n.h0_2) this.$selectedId, visibleCheck, itemModifier, enterTransition, exitTransition, exitLambda, itemContent, composer2, 12582912);
                 }
-                return e2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

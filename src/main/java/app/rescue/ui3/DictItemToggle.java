@@ -9,11 +9,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that updates the code-to-amount map for one dictionary item. Every change publishes a
  * new map instead of mutating the stored one.
  */
-public final class DictItemToggle extends r2.k_2 implements q2.c_2 {
+public final class DictItemToggle extends Lambda implements Function1 {
     public final DictItem $item;
     public final e0_2 $mapState;
     // 0: checkbox toggled, otherwise: amount edited
@@ -27,8 +31,8 @@ public final class DictItemToggle extends r2.k_2 implements q2.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        e2.k_2 unit = e2.k_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         DictItem item = this.$item;
         e0_2 mapState = this.$mapState;
         switch (this.selector) {

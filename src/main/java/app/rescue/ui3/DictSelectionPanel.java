@@ -16,13 +16,18 @@ import com.almerex.rescue.technician.data.model.DictItem;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import theme.AppColors;
 
 /**
  * Composable panel for entering fees: dictionary items with checkboxes and editable amounts, or a
  * single free amount field when there are no items, followed by a note field and the total.
  */
-public final class DictSelectionPanel extends r2.k_2 implements q2.e_2 {
+public final class DictSelectionPanel extends Lambda implements Function2 {
     public final e0_2 $amountState;
     public final List $items;
     public final e0_2 $noteState;
@@ -43,7 +48,7 @@ public final class DictSelectionPanel extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.r_2 composer = (F.r_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
@@ -102,7 +107,7 @@ public final class DictSelectionPanel extends r2.k_2 implements q2.e_2 {
                     cachedSetter = new app.rescue.ui2.StateSetter(amountState, 15);
                     composer.g0(cachedSetter);
                 }
-                q2.c_2 onAmountChange = (q2.c_2) cachedSetter;
+                Function1 onAmountChange = (Function1) cachedSetter;
                 composer.t(false);
                 N0_2.a(amount, onAmountChange, fillWidth, false, false, null, LambdaCache.surchargeTotal, LambdaCache.exampleAmount, null, null, null, null, null, false, null, keyboardOptions,
                         null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
@@ -124,7 +129,7 @@ public final class DictSelectionPanel extends r2.k_2 implements q2.e_2 {
                         cachedToggle = new DictItemToggle(item, selectedState, 0);
                         composer.g0(cachedToggle);
                     }
-                    q2.c_2 onToggle = (q2.c_2) cachedToggle;
+                    Function1 onToggle = (Function1) cachedToggle;
                     composer.t(false);
                     // The whole row is toggleable, not just the checkbox, and the checkbox itself
                     // gets no handler of its own.
@@ -182,7 +187,7 @@ public final class DictSelectionPanel extends r2.k_2 implements q2.e_2 {
                             cachedEdit = new DictItemToggle(item, selectedState, 1);
                             composer.g0(cachedEdit);
                         }
-                        q2.c_2 onAmountEdit = (q2.c_2) cachedEdit;
+                        Function1 onAmountEdit = (Function1) cachedEdit;
                         composer.t(false);
                         N0_2.a(amountText, onAmountEdit, amountModifier, false, false, null, null, null, null, null, null, null, null, false, null,
                                 amountKeyboard, null, true, 0, 0, null, null, null, composer, 384, 12779520, 0, 8224760);
@@ -212,7 +217,7 @@ public final class DictSelectionPanel extends r2.k_2 implements q2.e_2 {
                 cachedNoteSetter = new app.rescue.ui2.StateSetter(noteState, 16);
                 composer.g0(cachedNoteSetter);
             }
-            q2.c_2 onNoteChange = (q2.c_2) cachedNoteSetter;
+            Function1 onNoteChange = (Function1) cachedNoteSetter;
             composer.t(false);
             N0_2.a(note, onNoteChange, noteWidth, false, false, null, LambdaCache.note, LambdaCache.nightSurchargeExample, null, null, null, null, null, false, null, null,
                     null, false, 0, 2, null, null, null, composer, 14156208, 805306368, 0, 7864120);
@@ -225,6 +230,6 @@ public final class DictSelectionPanel extends r2.k_2 implements q2.e_2 {
                     65498);
             F.m_2.t(composer, false, true, false, false);
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerBlock;
@@ -46,7 +49,6 @@ import node.SetterBlock;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
 
 import foundation.Arrangement;
 import foundation.ColumnKt;
@@ -56,7 +58,6 @@ import foundation.RowScope;
 import foundation.SpacedBy;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
 
 import icons.PlayIconCache;
 
@@ -67,8 +68,6 @@ import format.TimeText;
 import shape.ButtonElevationDefaults;
 
 import font.FontWeight;
-
-import core.Unit;
 
 import java.time.ZoneId;
 
@@ -94,7 +93,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
         this.$label = str;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips recomposition when no argument changed and the composer permits skipping.

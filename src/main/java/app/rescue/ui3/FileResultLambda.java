@@ -2,8 +2,8 @@ package app.rescue.ui3;
 
 import functions.Function1;
 import internal.Checks;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableStateCell;
 
 import java.io.File;

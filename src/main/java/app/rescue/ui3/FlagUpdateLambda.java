@@ -1,8 +1,8 @@
 package app.rescue.ui3;
 
 import functions.Function0;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableStateCell;
 
 /**

@@ -1,25 +1,29 @@
 package app.rescue.ui3;
 
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that clears the selection and then passes the item's key and name on; both
  * variants do the same.
  */
-public final class ItemSelectAction extends r2.k_2 implements q2.a_2 {
+public final class ItemSelectAction extends Lambda implements Function0 {
 
     public final int variant;
 
-    public final q2.e_2 onSelect;
+    public final Function2 onSelect;
 
     public final PhotoRequirementItem item;
 
     public final F.e0_2 selectionState;
 
-    public ItemSelectAction(r2.k_2 lambda, PhotoRequirementItem photoRequirementItem, F.e0_2 mutableStateCell, int i3) {
+    public ItemSelectAction(Lambda lambda, PhotoRequirementItem photoRequirementItem, F.e0_2 mutableStateCell, int i3) {
         super(0);
         this.variant = i3;
-        this.onSelect = (q2.e_2) lambda;
+        this.onSelect = (Function2) lambda;
         this.item = photoRequirementItem;
         this.selectionState = mutableStateCell;
     }
@@ -34,16 +38,16 @@ public final class ItemSelectAction extends r2.k_2 implements q2.a_2 {
                 PhotoRequirementItem photoRequirementItem = this.item;
                 String key = photoRequirementItem.getKey();
                 String name = photoRequirementItem.getName();
-                this.onSelect.j(key, name);
-                return e2.k_2.a;
+                this.onSelect.invoke(key, name);
+                return Unit.INSTANCE;
             }
             default: {
                 this.selectionState.setValue(null);
                 PhotoRequirementItem photoRequirementItem2 = this.item;
                 String key2 = photoRequirementItem2.getKey();
                 String name2 = photoRequirementItem2.getName();
-                this.onSelect.j(key2, name2);
-                return e2.k_2.a;
+                this.onSelect.invoke(key2, name2);
+                return Unit.INSTANCE;
             }
         }
     }

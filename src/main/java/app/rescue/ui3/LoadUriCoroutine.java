@@ -5,18 +5,19 @@ import android.net.Uri;
 
 import coroutines.CoroutineScope;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import support.IconCache;
 
 import media.ImageCompressor;
 
 import core.Result;
-import core.Unit;
 
 import continuation.Continuation;
 
 import suspendlambda.SuspendLambda;
 
-import functions.Function2;
 
 /**
  * Compresses the photo at the given URI for upload inside a coroutine and returns the file wrapped
@@ -40,7 +41,7 @@ public final class LoadUriCoroutine extends SuspendLambda implements Function2 {
         return loadUriCoroutine;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((LoadUriCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -2,12 +2,14 @@ package app.rescue.ui3;
 
 import com.almerex.rescue.technician.data.model.MissingMileage;
 import com.almerex.rescue.technician.data.model.MissingPhoto;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument mapper shared by several joins; the variant picks which input type is read, so the
  * input must match the variant or the cast fails.
  */
-public final class MissingNameMapper extends r2.k_2 implements q2.c_2 {
+public final class MissingNameMapper extends Lambda implements Function1 {
 
     /**
      * Variants 0 and 2 do the same thing, reading a MissingMileage name.
@@ -24,7 +26,7 @@ public final class MissingNameMapper extends r2.k_2 implements q2.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 MissingMileage missingMileage = (MissingMileage) obj;
@@ -33,7 +35,7 @@ public final class MissingNameMapper extends r2.k_2 implements q2.c_2 {
             case 1:
                 // Takes a non-null String and ignores it, returning Unit.
                 r2.j_2.f("it", (String) obj);
-                return e2.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MissingMileage missingMileage2 = (MissingMileage) obj;
                 r2.j_2.f("it", missingMileage2);

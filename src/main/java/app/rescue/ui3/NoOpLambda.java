@@ -1,8 +1,8 @@
 package app.rescue.ui3;
 
-import core.Unit;
 import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * invoke ignores both fields and always returns Unit.INSTANCE, so every instance behaves

@@ -8,11 +8,15 @@ import F.b1_2;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Text button content for the fee card; variant 0 draws the mileage edit button and any other
  * variant draws the surcharge button.
  */
-public final class OrderActionContent extends r2.k_2 implements q2.f_2 {
+public final class OrderActionContent extends Lambda implements Function3 {
 
     public final int variant;
     public final RescueOrder order;
@@ -24,8 +28,8 @@ public final class OrderActionContent extends r2.k_2 implements q2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        e2.k_2 unit = e2.k_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         // Default label for both variants; each branch swaps it out only when the order has no
         // data yet.
         String str = "修改";

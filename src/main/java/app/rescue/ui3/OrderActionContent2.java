@@ -20,12 +20,18 @@ import com.almerex.rescue.technician.data.model.RescueOrder;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda class serves three layouts picked by caseId, so the four object fields change meaning
  * with the mode: list, selection state and note state for the forms, or order, primary callback
  * and secondary callback for the location row.
  */
-public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
+public final class OrderActionContent2 extends Lambda implements Function2 {
     public final int caseId;
     public final Object data;
     public final boolean editable;
@@ -47,7 +53,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
 
     // 0: report form, 1: reject form, otherwise: order location row with the two action buttons
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (caseId) {
             case 0:
                 {
@@ -130,7 +136,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                                     cachedRowClick = new DictCodeSetter(item, selectedCode, 0);
                                     composer.g0(cachedRowClick);
                                 }
-                                q2.a_2 onRowClick = (q2.a_2) cachedRowClick;
+                                Function0 onRowClick = (Function0) cachedRowClick;
                                 composer.t(false);
                                 R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(h2.a_2.s(fillWidth, selected, onRowClick), 0.0F, 2, 1);
                                 R.c_2 centerVertically = R.a_2.o;
@@ -169,7 +175,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                                     cachedRadioClick = new DictCodeSetter(item, selectedCode, 1);
                                     composer.g0(cachedRadioClick);
                                 }
-                                q2.a_2 onRadioClick = (q2.a_2) cachedRadioClick;
+                                Function0 onRadioClick = (Function0) cachedRadioClick;
                                 composer.t(false);
                                 Y0_2.a(checked, onRadioClick, null, false, null, null, composer, 0);
                                 H2.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -192,7 +198,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                                 cachedValueChange = new StateSetter(noteState, 1);
                                 composer.g0(cachedValueChange);
                             }
-                            q2.c_2 onNoteChange = (q2.c_2) cachedValueChange;
+                            Function1 onNoteChange = (Function1) cachedValueChange;
                             composer.t(false);
                             N0_2.a(value, onNoteChange, fillWidth, false, false, null, null, LambdaCache.supplementNote, null, null, null, null, null, false,
                                     null, null, null, false, 0, 2, null, null, null, composer, 12583344, 805306368, 0,
@@ -203,7 +209,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                         F.m_2.t(composer, false, false, true, false);
                         composer.t(false);
                     }
-                    return e2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             // Same structure as the report form with its own group keys and setter modes. Changing
             // a key here without changing the matching one breaks the group bookkeeping.
@@ -269,7 +275,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                                     cachedRowClick = new DictCodeSetter(item, selectedCode, 4);
                                     composer.g0(cachedRowClick);
                                 }
-                                q2.a_2 onRowClick = (q2.a_2) cachedRowClick;
+                                Function0 onRowClick = (Function0) cachedRowClick;
                                 composer.t(false);
                                 R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(h2.a_2.s(fillWidth, selected, onRowClick), 0.0F, 2, 1);
                                 R.c_2 centerVertically = R.a_2.o;
@@ -306,7 +312,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                                     cachedRadioClick = new DictCodeSetter(item, selectedCode, 5);
                                     composer.g0(cachedRadioClick);
                                 }
-                                q2.a_2 onRadioClick = (q2.a_2) cachedRadioClick;
+                                Function0 onRadioClick = (Function0) cachedRadioClick;
                                 composer.t(false);
                                 Y0_2.a(checked, onRadioClick, null, false, null, null, composer, 0);
                                 H2.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -327,7 +333,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                                 cachedValueChange = new StateSetter(noteState, 10);
                                 composer.g0(cachedValueChange);
                             }
-                            q2.c_2 onNoteChange = (q2.c_2) cachedValueChange;
+                            Function1 onNoteChange = (Function1) cachedValueChange;
                             composer.t(false);
                             N0_2.a(value, onNoteChange, fillWidth, false, false, null, null, LambdaCache.pleaseStateReason, null, null, null, null, null, false,
                                     null, null, null, false, 0, 2, null, null, null, composer, 12583344, 805306368, 0,
@@ -336,7 +342,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                         F.m_2.t(composer, false, false, true, false);
                         composer.t(false);
                     }
-                    return e2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -451,7 +457,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                         D.p_2 primaryColors = D.q_2.a(accentColor, composer);
                         R.l_2 primaryModifier = r.S_2.a(rowScope, modifier);
                         N.a_2 primaryContent = LambdaCache.navigateAhead;
-                        q2.a_2 onPrimary = (q2.a_2) this.valueState;
+                        Function0 onPrimary = (Function0) this.valueState;
                         boolean primaryEnabled;
                         // Both buttons are enabled only when the order has coordinates, since the
                         // same flag drives both.
@@ -460,7 +466,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                         w.d_2 secondaryShape = w.e_2.a(buttonGap);
                         R.l_2 secondaryModifier = r.S_2.a(rowScope, modifier);
                         N.a_2 secondaryContent = LambdaCache.mapPreview;
-                        D.V_2.g((q2.a_2) this.textState, secondaryModifier, secondaryEnabled, secondaryShape, null, null, null, null, null, secondaryContent, composer, 805306368, 496);
+                        D.V_2.g((Function0) this.textState, secondaryModifier, secondaryEnabled, secondaryShape, null, null, null, null, null, secondaryContent, composer, 805306368, 496);
                         F.m_2.t(composer, false, true, false, false);
                         // Without coordinates, a note is shown under the disabled buttons to
                         // explain why.
@@ -472,7 +478,7 @@ public final class OrderActionContent2 extends r2.k_2 implements q2.e_2 {
                                     composer, 6, 0, 65530);
                         }
                     }
-                    return e2.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

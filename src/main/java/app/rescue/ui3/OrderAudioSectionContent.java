@@ -4,31 +4,37 @@ import com.almerex.rescue.technician.data.model.RescueOrder;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda for the order's fee dialogs. Type 0 renders the mileage dialog and any other type
  * renders the settlement dialog, both with the same captured arguments.
  */
-public final class OrderAudioSectionContent extends r2.k_2 implements q2.e_2 {
+public final class OrderAudioSectionContent extends Lambda implements Function2 {
     public final int $type;
     public final RescueOrder $order;
     public final List $items;
-    public final q2.a_2 $onClick;
-    public final q2.f_2 $onSubmit;
+    public final Function0 $onClick;
+    public final Function3 $onSubmit;
     public final int $$changed;
 
-    public OrderAudioSectionContent(RescueOrder order, List list, q2.a_2 onClick, r2.k_2 onSubmit, int changed,
+    public OrderAudioSectionContent(RescueOrder order, List list, Function0 onClick, Lambda onSubmit, int changed,
                                     int type) {
         super(2);
         $type = type;
         $order = order;
         $items = list;
         $onClick = onClick;
-        $onSubmit = (q2.f_2) onSubmit;
+        $onSubmit = (Function3) onSubmit;
         $$changed = changed;
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.$type) {
             case 0:
                 {
@@ -40,7 +46,7 @@ public final class OrderAudioSectionContent extends r2.k_2 implements q2.e_2 {
                     List items = $items;
                     ViewModelFormLambda onSubmit = (ViewModelFormLambda) this.$onSubmit;
                     OrderDetailComposablesKt.MileageSection($order, items, $onClick, onSubmit, composer, updatedChanged);
-                    return e2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +56,7 @@ public final class OrderAudioSectionContent extends r2.k_2 implements q2.e_2 {
                     List items = $items;
                     ViewModelFormLambda onSubmit = (ViewModelFormLambda) this.$onSubmit;
                     OrderDetailComposablesKt.SettlementDialog($order, items, $onClick, onSubmit, composer, updatedChanged);
-                    return e2.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

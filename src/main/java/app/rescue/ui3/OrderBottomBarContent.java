@@ -1,12 +1,16 @@
 package app.rescue.ui3;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for the bottom bar that holds every argument so the bar can be recomposed on its
  * own.
  */
-public final class OrderBottomBarContent extends r2.k_2 implements q2.e_2 {
+public final class OrderBottomBarContent extends Lambda implements Function2 {
     public final RescueOrder order;
     public final boolean enabled;
     public final String statusText;
@@ -14,13 +18,13 @@ public final class OrderBottomBarContent extends r2.k_2 implements q2.e_2 {
     public final boolean showAccept;
     public final boolean showTransfer;
     public final F.q_2 headerState;
-    public final q2.a_2 onAccept;
-    public final q2.a_2 onReject;
-    public final q2.a_2 onTransfer;
+    public final Function0 onAccept;
+    public final Function0 onReject;
+    public final Function0 onTransfer;
     public final int changedBits;
 
     public OrderBottomBarContent(RescueOrder order, boolean enabled, String statusText, boolean showReject, boolean showAccept,
-            boolean showTransfer, F.q_2 headerState, q2.a_2 onAccept, q2.a_2 onReject, q2.a_2 onTransfer, int changedBits) {
+            boolean showTransfer, F.q_2 headerState, Function0 onAccept, Function0 onReject, Function0 onTransfer, int changedBits) {
         super(2);
         this.order = order;
         this.enabled = enabled;
@@ -36,15 +40,15 @@ public final class OrderBottomBarContent extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.r_2 composer = (F.r_2) composerArg;
         ((Number) changedArg).intValue();
         // The caller's changed bits are reused with the low bit set. The incoming argument is read
         // only to unbox it.
         int changed = F.t_2.T(changedBits | 1);
-        q2.a_2 accept = onAccept;
+        Function0 accept = onAccept;
         F.q_2 header = this.headerState;
         OrderDetailComposablesKt.OrderStatusSection(this.order, enabled, statusText, showReject, showAccept, showTransfer, header, accept, onReject, onTransfer, composer, changed);
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class OrderDetailComposablesKt {
   // Photo keys that are captured with the signature pad instead of the camera.
   public static final Set signatureKeys = f2.z_2.U(new String[]{"owner_sign", "driver_sign", "meet_sign"});
@@ -181,7 +186,7 @@ public abstract class OrderDetailComposablesKt {
         cachedTake = new OrderMediaAction(onTakePhoto, 0);
         composer.g0(cachedTake);
       }
-      q2.a_2 onTakeClick = (q2.a_2) cachedTake;
+      Function0 onTakeClick = (Function0) cachedTake;
       composer.t(false);
       D.V_2.g(onTakeClick, weighted, enabled, shape, null, null, null, null, null, N.f_2.b(composer, -2034927562, new OutlinedButtonLambda(2, uploading)), composer,
           805306368, 496);
@@ -194,7 +199,7 @@ public abstract class OrderDetailComposablesKt {
         cachedPick = new OrderMediaAction(onPickPhoto, 1);
         composer.g0(cachedPick);
       }
-      q2.a_2 onPickClick = (q2.a_2) cachedPick;
+      Function0 onPickClick = (Function0) cachedPick;
       composer.t(false);
       D.V_2.g(onPickClick, weighted2, enabled, shape2, null, null, null, null, null, LambdaCache.pickFromAlbumOther, composer, 805306368, 496);
       F.m_2.t(composer, false, true, false, false);
@@ -277,7 +282,7 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final void InputField(String label, String value, String placeholder, boolean required, q2.c_2 onValueChange, F.r_2 composer, int changed) {
+  public static final void InputField(String label, String value, String placeholder, boolean required, Function1 onValueChange, F.r_2 composer, int changed) {
     composer.V(1806225771);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -321,8 +326,8 @@ public abstract class OrderDetailComposablesKt {
    * never counted. The progress text is drawn only when at least one requirement is required, and
    * it switches colour once uploaded reaches required.
    */
-  public static final void PhotoRequirementGrid(String title, ArrayList cells, Map photosByKey, String missingKey, boolean busy, q2.c_2 onRequirementClick,
-      q2.a_2 onOtherClick, F.r_2 composer, int changed) {
+  public static final void PhotoRequirementGrid(String title, ArrayList cells, Map photosByKey, String missingKey, boolean busy, Function1 onRequirementClick,
+      Function0 onOtherClick, F.r_2 composer, int changed) {
     composer.V(-490489588);
     ArrayList requirementCells = new ArrayList<>();
     for (Object cell : cells) {
@@ -610,7 +615,7 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final void ConfirmRow(String label, boolean checked, q2.a_2 onToggle, F.r_2 composer, int changed) {
+  public static final void ConfirmRow(String label, boolean checked, Function0 onToggle, F.r_2 composer, int changed) {
     composer.V(-1371116711);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -688,7 +693,7 @@ public abstract class OrderDetailComposablesKt {
     return value == null ? "" : value.doubleValue() % 1.0 == 0.0 ? String.valueOf((int) value.doubleValue()) : value.toString();
   }
 
-  public static final void ErrorState(boolean busy, q2.a_2 onReport, F.r_2 composer, int changed) {
+  public static final void ErrorState(boolean busy, Function0 onReport, F.r_2 composer, int changed) {
     composer.V(1722441559);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -707,7 +712,7 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final void ReportTypeDialog(List types, q2.a_2 onDismiss, ViewModelActionLambda onSubmit, F.r_2 composer, int changed) {
+  public static final void ReportTypeDialog(List types, Function0 onDismiss, ViewModelActionLambda onSubmit, F.r_2 composer, int changed) {
     composer.V(569029331);
     composer.U(-1261169304);
     Object cachedSelected = composer.K();
@@ -757,7 +762,7 @@ public abstract class OrderDetailComposablesKt {
   }
 
   public static final void OrderStatusSection(RescueOrder order, boolean submitting, String primaryLabel, boolean showCancel, boolean showReject,
-      boolean showEmptyRun, F.q_2 primaryAction, q2.a_2 onCancelClick, q2.a_2 onRejectClick, q2.a_2 onEmptyRunClick, F.r_2 composer, int changed) {
+      boolean showEmptyRun, F.q_2 primaryAction, Function0 onCancelClick, Function0 onRejectClick, Function0 onEmptyRunClick, F.r_2 composer, int changed) {
     composer.V(-1737887853);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -971,7 +976,7 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final void ReasonInputDialog(q2.a_2 onDismiss, FileResultLambda onSubmit, F.r_2 composer, int changed) {
+  public static final void ReasonInputDialog(Function0 onDismiss, FileResultLambda onSubmit, F.r_2 composer, int changed) {
     composer.V(368736882);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -1120,7 +1125,7 @@ public abstract class OrderDetailComposablesKt {
    * Built-in type options are used only when the caller passes an empty list. They are created
    * once per composition and cached.
    */
-  public static final void EmptyRunSelector(List types, List reasons, String defaultType, q2.a_2 onDismiss, data.request.CardLambda onSubmit, F.r_2 composer, int changed) {
+  public static final void EmptyRunSelector(List types, List reasons, String defaultType, Function0 onDismiss, data.request.CardLambda onSubmit, F.r_2 composer, int changed) {
     composer.V(273238373);
     composer.U(-567174196);
     Object cachedDefaults = composer.K();
@@ -1207,7 +1212,7 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final void SiteEvidenceSection(RescueOrder order, boolean busy, q2.a_2 onSignClick, q2.a_2 onRecordClick, F.r_2 composer, int changed) {
+  public static final void SiteEvidenceSection(RescueOrder order, boolean busy, Function0 onSignClick, Function0 onRecordClick, F.r_2 composer, int changed) {
     composer.V(-1379180511);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -1252,7 +1257,7 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final void ConfirmDialog(q2.a_2 onDismiss, q2.a_2 onCamera, q2.a_2 onGallery, F.r_2 composer, int changed) {
+  public static final void ConfirmDialog(Function0 onDismiss, Function0 onCamera, Function0 onGallery, F.r_2 composer, int changed) {
     composer.V(1143781645);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -1306,7 +1311,7 @@ public abstract class OrderDetailComposablesKt {
    * Each mileage field is seeded once from the order and then kept as user text, so reloading the
    * order does not overwrite an edit in progress.
    */
-  public static final void MileageSection(RescueOrder order, List fields, q2.a_2 onDismiss, ViewModelFormLambda onSubmit, F.r_2 composer, int changed) {
+  public static final void MileageSection(RescueOrder order, List fields, Function0 onDismiss, ViewModelFormLambda onSubmit, F.r_2 composer, int changed) {
     composer.V(-2111848141);
     composer.U(-504588467);
     Object cachedGo = composer.K();
@@ -1389,8 +1394,8 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final void FeeSection(RescueOrder order, boolean busy, String feeNotice, q2.a_2 onMileageClick, q2.a_2 onSurchargeClick,
-      q2.a_2 onSettleClick, F.r_2 composer, int changed) {
+  public static final void FeeSection(RescueOrder order, boolean busy, String feeNotice, Function0 onMileageClick, Function0 onSurchargeClick,
+      Function0 onSettleClick, F.r_2 composer, int changed) {
     composer.V(1808796053);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -1707,7 +1712,7 @@ public abstract class OrderDetailComposablesKt {
               cachedReport = new FlagUpdateLambda(showReportDialog, 6);
               composer.g0(cachedReport);
             }
-            q2.a_2 onReportClick = (q2.a_2) cachedReport;
+            Function0 onReportClick = (Function0) cachedReport;
             composer.t(false);
             ErrorState(reporting, onReportClick, composer, 48);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
@@ -1729,19 +1734,19 @@ public abstract class OrderDetailComposablesKt {
               cachedMileage = new FlagUpdateLambda(showMileageDialog, 7);
               composer.g0(cachedMileage);
             }
-            q2.a_2 onMileageClick = (q2.a_2) cachedMileage;
+            Function0 onMileageClick = (Function0) cachedMileage;
             Object cachedSurcharge = F.m_2.f(composer, false, -2062764661);
             if (cachedSurcharge == empty) {
               cachedSurcharge = new FlagUpdateLambda(showSurchargeDialog, 8);
               composer.g0(cachedSurcharge);
             }
-            q2.a_2 onSurchargeClick = (q2.a_2) cachedSurcharge;
+            Function0 onSurchargeClick = (Function0) cachedSurcharge;
             Object cachedSettle = F.m_2.f(composer, false, -2062762392);
             if (cachedSettle == empty) {
               cachedSettle = new FlagUpdateLambda(showSettlementDialog, 9);
               composer.g0(cachedSettle);
             }
-            q2.a_2 onSettleClick = (q2.a_2) cachedSettle;
+            Function0 onSettleClick = (Function0) cachedSettle;
             composer.t(false);
             FeeSection(order, settling, feeNotice, onMileageClick, onSurchargeClick, onSettleClick, composer, stable | 0x36c00);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
@@ -1752,13 +1757,13 @@ public abstract class OrderDetailComposablesKt {
               cachedSign = new FlagUpdateLambda(showSignatureDialog, 10);
               composer.g0(cachedSign);
             }
-            q2.a_2 onSignClick = (q2.a_2) cachedSign;
+            Function0 onSignClick = (Function0) cachedSign;
             Object cachedRecord = F.m_2.f(composer, false, -2062749849);
             if (cachedRecord == empty) {
               cachedRecord = new FlagUpdateLambda(showAudioDialog, 11);
               composer.g0(cachedRecord);
             }
-            q2.a_2 onRecordClick = (q2.a_2) cachedRecord;
+            Function0 onRecordClick = (Function0) cachedRecord;
             composer.t(false);
             SiteEvidenceSection(order, evidenceUploading, onSignClick, onRecordClick, composer, stable | 0xd80);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
@@ -1797,19 +1802,19 @@ public abstract class OrderDetailComposablesKt {
           cachedCancel = new FlagUpdateLambda(showCancelDialog, 12);
           composer.g0(cachedCancel);
         }
-        q2.a_2 onCancelClick = (q2.a_2) cachedCancel;
+        Function0 onCancelClick = (Function0) cachedCancel;
         Object cachedReject = F.m_2.f(composer, false, -1417700759);
         if (cachedReject == empty) {
           cachedReject = new FlagUpdateLambda(showRejectDialog, 13);
           composer.g0(cachedReject);
         }
-        q2.a_2 onRejectClick = (q2.a_2) cachedReject;
+        Function0 onRejectClick = (Function0) cachedReject;
         Object cachedEmptyRun = F.m_2.f(composer, false, -1417698773);
         if (cachedEmptyRun == empty) {
           cachedEmptyRun = new FlagUpdateLambda(showEmptyRunDialog, 14);
           composer.g0(cachedEmptyRun);
         }
-        q2.a_2 onEmptyRunClick = (q2.a_2) cachedEmptyRun;
+        Function0 onEmptyRunClick = (Function0) cachedEmptyRun;
         composer.t(false);
         int barFlags = RescueOrder.$stable | 0x36c00000;
         OrderStatusSection(barOrder, submitting, nextLabel, canCancel, canReject, canEmptyRun, primaryAction, onCancelClick, onRejectClick,
@@ -1830,7 +1835,7 @@ public abstract class OrderDetailComposablesKt {
           cachedDismiss = new FlagUpdateLambda(showCancelDialog, 15);
           composer.g0(cachedDismiss);
         }
-        q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+        Function0 onDismiss = (Function0) cachedDismiss;
         composer.t(false);
         ReasonInputDialog(onDismiss, new FileResultLambda(vm, showCancelDialog, 1), composer, 6);
       }
@@ -1853,7 +1858,7 @@ public abstract class OrderDetailComposablesKt {
           cachedDismiss = new FlagUpdateLambda(showRejectDialog, 16);
           composer.g0(cachedDismiss);
         }
-        q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+        Function0 onDismiss = (Function0) cachedDismiss;
         composer.t(false);
         RejectReasonDialog(rejectReasons, onDismiss, new q2_2(vm, showRejectDialog, onBack, 2), composer, 56);
       }
@@ -1876,7 +1881,7 @@ public abstract class OrderDetailComposablesKt {
           cachedDismiss = new FlagUpdateLambda(showReportDialog, 17);
           composer.g0(cachedDismiss);
         }
-        q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+        Function0 onDismiss = (Function0) cachedDismiss;
         composer.t(false);
         ReportTypeDialog(reportTypes, onDismiss, new ViewModelActionLambda(vm, showReportDialog, 2), composer, 56);
       }
@@ -1901,7 +1906,7 @@ public abstract class OrderDetailComposablesKt {
             cachedDismiss = new FlagUpdateLambda(showMileageDialog, 18);
             composer.g0(cachedDismiss);
           }
-          q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+          Function0 onDismiss = (Function0) cachedDismiss;
           composer.t(false);
           MileageSection(dialogOrder, fieldList, onDismiss, new ViewModelFormLambda(vm, showMileageDialog, 1), composer, RescueOrder.$stable | 0x1c0);
         }
@@ -1925,7 +1930,7 @@ public abstract class OrderDetailComposablesKt {
             cachedDismiss = new FlagUpdateLambda(showSurchargeDialog, 0);
             composer.g0(cachedDismiss);
           }
-          q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+          Function0 onDismiss = (Function0) cachedDismiss;
           composer.t(false);
           SurchargeDialog(dialogOrder, itemList, onDismiss, new ViewModelActionLambda(vm, showSurchargeDialog, 0), composer, RescueOrder.$stable | 0x1c0);
         }
@@ -1949,7 +1954,7 @@ public abstract class OrderDetailComposablesKt {
             cachedDismiss = new FlagUpdateLambda(showSettlementDialog, 1);
             composer.g0(cachedDismiss);
           }
-          q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+          Function0 onDismiss = (Function0) cachedDismiss;
           composer.t(false);
           SettlementDialog(dialogOrder, typeList, onDismiss, new ViewModelFormLambda(vm, showSettlementDialog, 0), composer, RescueOrder.$stable | 0x1c0);
         }
@@ -1987,7 +1992,7 @@ public abstract class OrderDetailComposablesKt {
           cachedDismiss = new FlagUpdateLambda(showEmptyRunDialog, 2);
           composer.g0(cachedDismiss);
         }
-        q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+        Function0 onDismiss = (Function0) cachedDismiss;
         composer.t(false);
         EmptyRunSelector(typeList, reasonList, defaultType, onDismiss, new data.request.CardLambda(vm, showEmptyRunDialog, onBack, 2), composer, 3144);
       }
@@ -2000,7 +2005,7 @@ public abstract class OrderDetailComposablesKt {
           cachedDismiss = new FlagUpdateLambda(showSignatureDialog, 3);
           composer.g0(cachedDismiss);
         }
-        q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+        Function0 onDismiss = (Function0) cachedDismiss;
         composer.t(false);
         SignatureDialog(null, onDismiss, new FileResultLambda(vm, showSignatureDialog, 0), composer, 48, 1);
       }
@@ -2013,7 +2018,7 @@ public abstract class OrderDetailComposablesKt {
           cachedDismiss = new FlagUpdateLambda(showAudioDialog, 4);
           composer.g0(cachedDismiss);
         }
-        q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+        Function0 onDismiss = (Function0) cachedDismiss;
         composer.t(false);
         AudioRecordDialog(onDismiss, new ViewModelActionLambda(vm, showAudioDialog, 1), composer, 6);
       }
@@ -2032,7 +2037,7 @@ public abstract class OrderDetailComposablesKt {
             cachedDismiss = new FlagUpdateLambda(showPlateDialog, 5);
             composer.g0(cachedDismiss);
           }
-          q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+          Function0 onDismiss = (Function0) cachedDismiss;
           composer.t(false);
           VehiclePlateDialog(vehiclePlate, onDismiss, new n1_2(vm, 7, showPlateDialog), composer, 48);
         }
@@ -2199,7 +2204,7 @@ public abstract class OrderDetailComposablesKt {
               cachedDismiss = new FlagUpdateLambda(selectedState, 23);
               composer.g0(cachedDismiss);
             }
-            q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+            Function0 onDismiss = (Function0) cachedDismiss;
             composer.t(false);
             composer.U(-1135873198);
             // The camera callback is rebuilt when onTakePhoto or the selected item changes. The
@@ -2212,7 +2217,7 @@ public abstract class OrderDetailComposablesKt {
               cachedCamera = new ItemSelectAction(onTakePhoto, selected, selectedState, 0);
               composer.g0(cachedCamera);
             }
-            q2.a_2 onCamera = (q2.a_2) cachedCamera;
+            Function0 onCamera = (Function0) cachedCamera;
             composer.t(false);
             composer.U(-1135868814);
             boolean galleryInvalid = ((changed & 0x70000 ^ 0x30000) > 131072 && composer.g(onPickPhoto) || (changed & 0x30000) == 131072)
@@ -2222,7 +2227,7 @@ public abstract class OrderDetailComposablesKt {
               cachedGallery = new ItemSelectAction(onPickPhoto, selected, selectedState, 1);
               composer.g0(cachedGallery);
             }
-            q2.a_2 onGallery = (q2.a_2) cachedGallery;
+            Function0 onGallery = (Function0) cachedGallery;
             composer.t(false);
             PhotoRequirementDialog(selected, onDismiss, onCamera, onGallery, composer, 48);
             composer.t(false);
@@ -2242,7 +2247,7 @@ public abstract class OrderDetailComposablesKt {
           cachedDismiss = new FlagUpdateLambda(selectedState, 22);
           composer.g0(cachedDismiss);
         }
-        q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+        Function0 onDismiss = (Function0) cachedDismiss;
         composer.t(false);
         composer.U(-1135892197);
         boolean savedInvalid;
@@ -2257,7 +2262,7 @@ public abstract class OrderDetailComposablesKt {
           cachedSave = new G2.o_2(onSignatureSaved, selected, selectedState, 3);
           composer.g0(cachedSave);
         }
-        q2.c_2 onSave = (q2.c_2) cachedSave;
+        Function1 onSave = (Function1) cachedSave;
         composer.t(false);
         SignatureDialog(name, onDismiss, onSave, composer, 48, 0);
         composer.t(false);
@@ -2273,7 +2278,7 @@ public abstract class OrderDetailComposablesKt {
         cachedDismiss = new FlagUpdateLambda(showSourceState, 24);
         composer.g0(cachedDismiss);
       }
-      q2.a_2 onDismiss = (q2.a_2) cachedDismiss;
+      Function0 onDismiss = (Function0) cachedDismiss;
       composer.t(false);
       composer.U(-475328864);
       int cameraInvalid = (changed & 0xe000 ^ 0x6000) > 16384 && composer.g(onTakePhoto) || (changed & 0x6000) == 16384 ? 1 : 0;
@@ -2282,7 +2287,7 @@ public abstract class OrderDetailComposablesKt {
         cachedCamera = new DismissAction(onTakePhoto, showSourceState, 0);
         composer.g0(cachedCamera);
       }
-      q2.a_2 onCamera = (q2.a_2) cachedCamera;
+      Function0 onCamera = (Function0) cachedCamera;
       composer.t(false);
       composer.U(-475325216);
       int galleryInvalid = (0x70000 & changed ^ 0x30000) > 131072 && composer.g(onPickPhoto) || (changed & 0x30000) == 131072 ? 1 : 0;
@@ -2291,7 +2296,7 @@ public abstract class OrderDetailComposablesKt {
         cachedGallery = new DismissAction(onPickPhoto, showSourceState, 1);
         composer.g0(cachedGallery);
       }
-      q2.a_2 onGallery = (q2.a_2) cachedGallery;
+      Function0 onGallery = (Function0) cachedGallery;
       composer.t(false);
       ConfirmDialog(onDismiss, onCamera, onGallery, composer, 6);
     }
@@ -2306,7 +2311,7 @@ public abstract class OrderDetailComposablesKt {
    * sample URL. With none of these, a camera icon is drawn.
    */
   public static final void PhotoRequirementRow(OrderState cell, OrderPhoto photo, boolean highlighted, boolean disabled, R.l_2 cellModifier,
-      q2.c_2 onRequirementClick, q2.a_2 onOtherClick, F.r_2 composer, int changed) {
+      Function1 onRequirementClick, Function0 onOtherClick, F.r_2 composer, int changed) {
     composer.V(-1865320720);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -2399,7 +2404,7 @@ public abstract class OrderDetailComposablesKt {
           cachedClick = new n1_2(onRequirementClick, 9, requirement);
           composer.g0(cachedClick);
         }
-        q2.a_2 onClick = (q2.a_2) cachedClick;
+        Function0 onClick = (Function0) cachedClick;
         composer.t(false);
         // A disabled tile still renders but ignores clicks while busy.
         R.l_2 clickable = androidx.compose.foundation.a_2.e(bordered, enabled, onClick, 6);
@@ -2458,7 +2463,7 @@ public abstract class OrderDetailComposablesKt {
           if (composer.O || !r2.j_2.a(composer.K(), iconKeyHash)) {
             F.m_2.r(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash);
           }
-          iconUpdate.h(new H0(composer), composer, 0);
+          iconUpdate.invoke(new H0(composer), composer, 0);
           composer.U(2058660585);
           b0.d_2 cameraIcon = e0.c_2.L();
           long iconColor = T1.b_2.e;
@@ -2589,7 +2594,7 @@ public abstract class OrderDetailComposablesKt {
             cachedClick = new I0.m_2(onOtherClick, 8);
             composer.g0(cachedClick);
           }
-          q2.a_2 onClick = (q2.a_2) cachedClick;
+          Function0 onClick = (Function0) cachedClick;
           composer.t(false);
           R.l_2 clickable = androidx.compose.foundation.a_2.e(bordered, enabled, onClick, 6);
           composer.U(733328855);
@@ -2635,7 +2640,7 @@ public abstract class OrderDetailComposablesKt {
           if (composer.O || !r2.j_2.a(composer.K(), innerKeyHash)) {
             F.m_2.r(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
           }
-          innerUpdate.h(new H0(composer), composer, 0);
+          innerUpdate.invoke(new H0(composer), composer, 0);
           composer.U(2058660585);
           b0.d_2 cameraIcon = e0.c_2.L();
           long iconColor = T1.b_2.e;
@@ -2661,7 +2666,7 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final void PhotoRequirementDialog(PhotoRequirementItem item, q2.a_2 onDismiss, q2.a_2 onCamera, q2.a_2 onGallery, F.r_2 composer,
+  public static final void PhotoRequirementDialog(PhotoRequirementItem item, Function0 onDismiss, Function0 onCamera, Function0 onGallery, F.r_2 composer,
       int changed) {
     composer.V(-734464312);
     int dirty;
@@ -2692,7 +2697,7 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final void VehiclePlateDialog(String plate, q2.a_2 onDismiss, n1_2 onConfirm, F.r_2 composer, int changed) {
+  public static final void VehiclePlateDialog(String plate, Function0 onDismiss, n1_2 onConfirm, F.r_2 composer, int changed) {
     composer.V(1990564822);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -2717,7 +2722,7 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final void RejectReasonDialog(List reasons, q2.a_2 onDismiss, q2_2 onSubmit, F.r_2 composer, int changed) {
+  public static final void RejectReasonDialog(List reasons, Function0 onDismiss, q2_2 onSubmit, F.r_2 composer, int changed) {
     composer.V(-1686299408);
     composer.U(-1781557813);
     Object cachedSelected = composer.K();
@@ -2771,7 +2776,7 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final void SettlementDialog(RescueOrder order, List types, q2.a_2 onDismiss, ViewModelFormLambda onSubmit, F.r_2 composer, int changed) {
+  public static final void SettlementDialog(RescueOrder order, List types, Function0 onDismiss, ViewModelFormLambda onSubmit, F.r_2 composer, int changed) {
     composer.V(-968152714);
     composer.U(1689250419);
     // This splits seconds into minutes and zero-padded seconds: 125 gives "2:05" and 59 gives
@@ -2829,7 +2834,7 @@ public abstract class OrderDetailComposablesKt {
       cachedEffect = new CreditModeFlagUpdater(typeState, skippedState, null);
       composer.g0(cachedEffect);
     }
-    q2.e_2 onTypeChanged = (q2.e_2) cachedEffect;
+    Function2 onTypeChanged = (Function2) cachedEffect;
     composer.t(false);
     // The effect restarts whenever the selected type changes and receives both the type and
     // skipped states.
@@ -2844,7 +2849,7 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final void SignatureDialog(String title, q2.a_2 onDismiss, q2.c_2 onSave, F.r_2 composer, int changed, int defaults) {
+  public static final void SignatureDialog(String title, Function0 onDismiss, Function1 onSave, F.r_2 composer, int changed, int defaults) {
     composer.V(-2097757627);
     // Bit 1 of defaults means the caller omitted the title. The default title is applied only
     // inside the composing branch, and that branch is also where it is stored for restart.
@@ -2912,7 +2917,7 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final void SurchargeDialog(RescueOrder order, List items, q2.a_2 onDismiss, ViewModelActionLambda onSubmit, F.r_2 composer, int changed) {
+  public static final void SurchargeDialog(RescueOrder order, List items, Function0 onDismiss, ViewModelActionLambda onSubmit, F.r_2 composer, int changed) {
     composer.V(-2030632520);
     composer.U(-356806597);
     Object cachedAmounts = composer.K();
@@ -2971,7 +2976,7 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final void AudioRecordDialog(q2.a_2 onDismiss, ViewModelActionLambda onSubmit, F.r_2 composer, int changed) {
+  public static final void AudioRecordDialog(Function0 onDismiss, ViewModelActionLambda onSubmit, F.r_2 composer, int changed) {
     composer.V(-595095232);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -3022,12 +3027,12 @@ public abstract class OrderDetailComposablesKt {
         cachedResult = new C2.d_2(startRecording, 12, fileState);
         composer.g0(cachedResult);
       }
-      q2.c_2 onPermissionResult = (q2.c_2) cachedResult;
+      Function1 onPermissionResult = (Function1) cachedResult;
       composer.t(false);
       c.h_2 permissionLauncher = t2.a_2.H(permissionContract, onPermissionResult, composer, 8);
       // The effect restarts each time the recording flag flips.
       F.t_2.d(composer, getBooleanState(recordingState), new RecordTimerCoroutine(recorder, recordingState, elapsedState, null));
-      F.t_2.c(e2.k_2.a, new D.s0_2(10, recorder), composer);
+      F.t_2.c(Unit.INSTANCE, new D.s0_2(10, recorder), composer);
       D.o_2.a(new ChainedAction(recorder, onDismiss, 0), N.f_2.b(composer, -1921269256, new PickerContentLambda(recordingState, context, startRecording, permissionLauncher, recorder, onSubmit, fileState)),
           null, N.f_2.b(composer, -1503380554, new q2_2(recorder, onDismiss, recordingState)), null, LambdaCache.onSiteRecording,
           N.f_2.b(composer, 1270936147, new q2_2((Object) recordingState, (Object) elapsedState, (Object) fileState, 6)), null, 0L, 0L, 0L,

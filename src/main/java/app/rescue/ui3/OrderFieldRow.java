@@ -1,19 +1,23 @@
 package app.rescue.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lambda that re-invokes InputField with the captured field state, so the row can be recomposed on
  * its own with the same label, value, hint, enabled flag and change callback.
  */
-public final class OrderFieldRow extends r2.k_2 implements q2.e_2 {
+public final class OrderFieldRow extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final String label;
     public final String value;
     public final String hint;
     public final boolean enabled;
-    public final q2.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final int changed;
 
-    public OrderFieldRow(String label, String value, String hint, boolean enabled, q2.c_2 onValueChange, int changed) {
+    public OrderFieldRow(String label, String value, String hint, boolean enabled, Function1 onValueChange, int changed) {
         super(2);
         this.label = label;
         this.value = value;
@@ -24,13 +28,13 @@ public final class OrderFieldRow extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.r_2 composer = (F.r_2) obj;
         ((Number) obj2).intValue();
         // The low bit is forced on before the flags are passed to InputField; the rest of the
         // captured changed bits are kept.
         int updatedChanged = F.t_2.T(this.changed | 1);
         OrderDetailComposablesKt.InputField(this.label, this.value, this.hint, this.enabled, this.onValueChange, composer, updatedChanged);
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

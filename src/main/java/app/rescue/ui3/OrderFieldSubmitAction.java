@@ -4,20 +4,25 @@ import F.c1_2;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Submit action that reads the current text states and passes them to the callback.
  */
-public final class OrderFieldSubmitAction extends r2.k_2 implements q2.a_2 {
+public final class OrderFieldSubmitAction extends Lambda implements Function0 {
     public final int $type;
-    public final q2.f_2 $onFinish;
+    public final Function3 $onFinish;
     public final F.e0_2 $mileageText;
     public final F.e0_2 $stone;
     public final F.e0_2 $mulStr;
 
-    public OrderFieldSubmitAction(r2.k_2 callback, F.e0_2 firstState, F.e0_2 secondState, F.e0_2 thirdState, int type) {
+    public OrderFieldSubmitAction(Lambda callback, F.e0_2 firstState, F.e0_2 secondState, F.e0_2 thirdState, int type) {
         super(0);
         $type = type;
-        $onFinish = (q2.f_2) callback;
+        $onFinish = (Function3) callback;
         $mileageText = firstState;
         $stone = secondState;
         $mulStr = thirdState;
@@ -25,8 +30,8 @@ public final class OrderFieldSubmitAction extends r2.k_2 implements q2.a_2 {
 
     @Override
     public final Object invoke() {
-        e2.k_2 unit = e2.k_2.a;
-        q2.f_2 onFinish = this.$onFinish;
+        Unit unit = Unit.INSTANCE;
+        Function3 onFinish = this.$onFinish;
         c1_2 thirdState = this.$mulStr;
         c1_2 secondState = this.$stone;
         c1_2 firstState = $mileageText;
@@ -36,7 +41,7 @@ public final class OrderFieldSubmitAction extends r2.k_2 implements q2.a_2 {
                     Set fieldSet = OrderDetailComposablesKt.signatureKeys;
                     // Each value is trimmed and parsed as a Double through z2.l_2.y. What an
                     // unparsable entry yields is up to that call.
-                    onFinish.h(z2.l_2.y(z2.f_2.b0((String) firstState.getValue()).toString()),
+                    onFinish.invoke(z2.l_2.y(z2.f_2.b0((String) firstState.getValue()).toString()),
                             z2.l_2.y(z2.f_2.b0((String) secondState.getValue()).toString()),
                             z2.l_2.y(z2.f_2.b0((String) thirdState.getValue()).toString()));
                     return unit;
@@ -50,7 +55,7 @@ public final class OrderFieldSubmitAction extends r2.k_2 implements q2.a_2 {
                     // The result is discarded. Unboxing here throws if the stored flag is null,
                     // before the callback runs.
                     flag.booleanValue();
-                    onFinish.h(text, number, flag);
+                    onFinish.invoke(text, number, flag);
                     return unit;
                 }
         }

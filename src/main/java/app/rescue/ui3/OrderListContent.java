@@ -4,29 +4,34 @@ import D.q2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A restart lambda that calls back into one of two dialogs, report type or reject reason, chosen by
  * mode, with the same arguments.
  */
-public final class OrderListContent extends r2.k_2 implements q2.e_2 {
+public final class OrderListContent extends Lambda implements Function2 {
     public final int mode;
     public final List items;
-    public final q2.a_2 onSelect;
-    public final q2.e_2 content;
+    public final Function0 onSelect;
+    public final Function2 content;
     public final int changedBits;
 
-    public OrderListContent(List items, q2.a_2 onSelect, r2.k_2 content, int changedBits, int mode) {
+    public OrderListContent(List items, Function0 onSelect, Lambda content, int changedBits, int mode) {
         super(2);
         this.mode = mode;
         this.items = items;
         this.onSelect = onSelect;
-        this.content = (q2.e_2) content;
+        this.content = (Function2) content;
         this.changedBits = changedBits;
     }
 
     // Restarts the composable selected by mode
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         F.r_2 composer = (F.r_2) composerArg;
         ((Number) changedArg).intValue();
@@ -41,7 +46,7 @@ public final class OrderListContent extends r2.k_2 implements q2.e_2 {
                     // fails the cast here.
                     ViewModelActionLambda content = (ViewModelActionLambda) this.content;
                     OrderDetailComposablesKt.ReportTypeDialog(items, onSelect, content, composer, changed);
-                    return e2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +54,7 @@ public final class OrderListContent extends r2.k_2 implements q2.e_2 {
                     List items = this.items;
                     q2_2 content = (q2_2) this.content;
                     OrderDetailComposablesKt.RejectReasonDialog(items, onSelect, content, composer, changed);
-                    return e2.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,11 @@ import components.OrderCardKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import navigation.OrderNavigator;
 
 import app.rescue.ui2.OrderActionLambda;
@@ -19,9 +24,9 @@ import app.rescue.ui2.OrderNoAction;
  * Row factory for a lazy list. It renders the order at the given index as a card with navigate and
  * two context actions.
  */
-public final class OrderListItemContent extends r2.k_2 implements q2.g_2 {
+public final class OrderListItemContent extends Lambda implements Function4 {
     public final List $orders;
-    public final q2.c_2 $navController;
+    public final Function1 $navController;
     public final Context $context;
 
     public OrderListItemContent(List list, OrderNavigator navigator, Context context) {
@@ -32,7 +37,7 @@ public final class OrderListItemContent extends r2.k_2 implements q2.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         s.b_2 itemScope = (s.b_2) scopeObj;
         int index = ((Number) indexObj).intValue();
         F.r_2 composer = (F.r_2) composerObj;
@@ -59,6 +64,6 @@ public final class OrderListItemContent extends r2.k_2 implements q2.g_2 {
                     RescueOrder.$stable | 0x30, 32);
             composer.t(false);
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

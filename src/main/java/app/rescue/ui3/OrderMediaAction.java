@@ -1,17 +1,22 @@
 package app.rescue.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument action that calls the wrapped two-argument callback with nulls. Both types currently
  * behave the same.
  */
-public final class OrderMediaAction extends r2.k_2 implements q2.a_2 {
+public final class OrderMediaAction extends Lambda implements Function0 {
     public final int $type;
-    public final q2.e_2 $onEditOrder;
+    public final Function2 $onEditOrder;
 
-    public OrderMediaAction(r2.k_2 callback, int type) {
+    public OrderMediaAction(Lambda callback, int type) {
         super(0);
         $type = type;
-        $onEditOrder = (q2.e_2) callback;
+        $onEditOrder = (Function2) callback;
     }
 
     @Override
@@ -19,13 +24,13 @@ public final class OrderMediaAction extends r2.k_2 implements q2.a_2 {
         switch ($type) {
             case 0:
                 {
-                    $onEditOrder.j(null, null);
-                    return e2.k_2.a;
+                    $onEditOrder.invoke(null, null);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    $onEditOrder.j(null, null);
-                    return e2.k_2.a;
+                    $onEditOrder.invoke(null, null);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -21,6 +21,11 @@ import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 import format.TimeText;
 
@@ -29,7 +34,7 @@ import format.TimeText;
  * draws the submit button. The fields are shared between both layouts, so their meaning depends on
  * which constructor ran.
  */
-public final class OrderMediaContent extends r2.k_2 implements q2.e_2 {
+public final class OrderMediaContent extends Lambda implements Function2 {
     public final int $type;
     public final Object $photo;
     public final boolean $editable;
@@ -42,8 +47,8 @@ public final class OrderMediaContent extends r2.k_2 implements q2.e_2 {
      * Builds the type 0 layout. The fields hold the signature photo, the audio list, the two
      * button actions and the order.
      */
-    public OrderMediaContent(List audios, OrderPhoto photo, q2.a_2 uploadAction, boolean editable,
-                             q2.a_2 audioAction, RescueOrder order) {
+    public OrderMediaContent(List audios, OrderPhoto photo, Function0 uploadAction, boolean editable,
+                             Function0 audioAction, RescueOrder order) {
         super(2);
         $type = 0;
         $audios = audios;
@@ -55,8 +60,8 @@ public final class OrderMediaContent extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
-        e2.k_2 unit = e2.k_2.a;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Unit unit = Unit.INSTANCE;
         List audios = $audios;
         boolean editable = this.$editable;
         Object order = this.$order;
@@ -243,7 +248,7 @@ public final class OrderMediaContent extends r2.k_2 implements q2.e_2 {
                         boolean enabled = !editable;
                         w.d_2 signButtonShape = w.e_2.a(gap);
                         N.a_2 signButtonContent = N.f_2.b(composer, 623240720, new g2_2(3, orderPhoto));
-                        D.V_2.g((q2.a_2) uploadAction, null, enabled, signButtonShape, null, null, null, null, null,
+                        D.V_2.g((Function0) uploadAction, null, enabled, signButtonShape, null, null, null, null, null,
                                 signButtonContent, composer, 805306368, 498);
                         F.m_2.t(composer, false, true, false, false);
                         float sectionGap = 10;
@@ -273,7 +278,7 @@ public final class OrderMediaContent extends r2.k_2 implements q2.e_2 {
                         }
                         // This row invokes its content directly with group key 2058660585 opened
                         // separately. The other rows do the same through F.m_2.s.
-                        audioRowContent.h(new H0(composer), composer, 0);
+                        audioRowContent.invoke(new H0(composer), composer, 0);
                         composer.U(2058660585);
                         b0.d_2 audioIcon = t2.a_2.y();
                         // An empty audio list shows the pending colour and prompt text; any
@@ -316,7 +321,7 @@ public final class OrderMediaContent extends r2.k_2 implements q2.e_2 {
                         F.m_2.t(composer, false, true, false, false);
                         w.d_2 audioButtonShape = w.e_2.a(gap);
                         N.a_2 audioButtonContent = LambdaCache.recordAudioOutline;
-                        D.V_2.g((q2.a_2) audioAction, null, enabled, audioButtonShape, null, null, null, null, null,
+                        D.V_2.g((Function0) audioAction, null, enabled, audioButtonShape, null, null, null, null, null,
                                 audioButtonContent, composer, 805306368, 498);
                         F.m_2.t(composer, false, true, false, false);
                         // Recordings are listed only when present, each with a 6dp spacer before
@@ -341,7 +346,7 @@ public final class OrderMediaContent extends r2.k_2 implements q2.e_2 {
                         // when the callback changes or nothing is stored yet, so the three states
                         // are captured at that moment.
                         composer.U(-33382465);
-                        q2.f_2 callback = (q2.f_2) photo;
+                        Function3 callback = (Function3) photo;
                         boolean callbackChanged = composer.g(callback);
                         Object remembered = composer.K();
                         if (callbackChanged || remembered == F.l_2.a) {
@@ -352,7 +357,7 @@ public final class OrderMediaContent extends r2.k_2 implements q2.e_2 {
                             remembered = new OrderFieldSubmitAction(submitCallback, firstState, secondState, thirdState, 0);
                             composer.g0(remembered);
                         }
-                        q2.a_2 onSubmit = (q2.a_2) remembered;
+                        Function0 onSubmit = (Function0) remembered;
                         composer.t(false);
                         // Submit is enabled only when the content is not editable and the list
                         // held in $audios is empty. For this type that field holds the errors

@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.c_2;
 
 import components.AppComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import runtime.Composer;
 
 import ui.Dimens;
@@ -15,14 +19,10 @@ import ui.Modifier;
 
 import spacer.SpacerKt;
 
-import functions.Function3;
-
 import foundation.RowScope;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
 
-import core.Unit;
 
 /**
  * Button label content: a spinner while enabled is true, otherwise a refresh icon, then text that
@@ -38,7 +38,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
         this.$hasOrder = z2;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;

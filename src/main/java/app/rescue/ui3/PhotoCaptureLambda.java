@@ -11,11 +11,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument lambda whose behaviour is picked by variant: 0 prepares a camera capture file and
  * URI, 1 and 2 emit a button-like composable, any other value emits the default content block.
  */
-public final class PhotoCaptureLambda extends r2.k_2 implements q2.e_2 {
+public final class PhotoCaptureLambda extends Lambda implements Function2 {
 
     public final int variant;
 
@@ -32,7 +38,7 @@ public final class PhotoCaptureLambda extends r2.k_2 implements q2.e_2 {
     /**
      * Builds variant 1; the two other constructors build variant 2 or any variant passed in.
      */
-    public PhotoCaptureLambda(F.e0_2 itemsState, Context context, q2.c_2 onCapture, F.e0_2 keyState, F.e0_2 uriState) {
+    public PhotoCaptureLambda(F.e0_2 itemsState, Context context, Function1 onCapture, F.e0_2 keyState, F.e0_2 uriState) {
         super(2);
         this.variant = 1;
         this.primaryState = itemsState;
@@ -43,7 +49,7 @@ public final class PhotoCaptureLambda extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         // Each case reads the five Object fields with its own meaning, so a field's cast is valid
         // only for the variant that set it.
         switch (this.variant) {
@@ -100,7 +106,7 @@ public final class PhotoCaptureLambda extends r2.k_2 implements q2.e_2 {
                 Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.authority).encodedPath(encodedPath).build();
                 ((F.e0_2) this.targetState).setValue(uri);
                 ((c.h_2) this.callback).w(uri);
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.r_2 composer = (F.r_2) arg0;
@@ -112,13 +118,13 @@ public final class PhotoCaptureLambda extends r2.k_2 implements q2.e_2 {
                     F.e0_2 keyState = (F.e0_2) this.secondaryState;
                     F.e0_2 uriState = (F.e0_2) this.targetState;
                     Context ctx = (Context) this.owner;
-                    q2.c_2 onCapture = (q2.c_2) this.callback;
+                    Function1 onCapture = (Function1) this.callback;
                     F.e0_2 itemsState = (F.e0_2) this.primaryState;
                     D.V_2.j(new app.rescue.ui.SignatureExporter(ctx, onCapture, itemsState, keyState, uriState, 1), null, z, null, null, null, null, null, null, LambdaCache.uploadSignature, composer, 805306368, 506);
-                    return e2.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F.r_2 composer2 = (F.r_2) arg0;
@@ -127,15 +133,15 @@ public final class PhotoCaptureLambda extends r2.k_2 implements q2.e_2 {
                     F.e0_2 state = (F.e0_2) this.primaryState;
                     // The targetState field holds the completion callback in this variant, not a
                     // state cell.
-                    M1.c_2 onDone = (M1.c_2) (q2.a_2) this.targetState;
+                    M1.c_2 onDone = (M1.c_2) (Function0) this.targetState;
                     Context ctx = (Context) this.owner;
                     app.technician.api.TechnicianRepository repository = (app.technician.api.TechnicianRepository) this.callback;
                     B2.y_2 scope = (B2.y_2) this.secondaryState;
                     D.V_2.j(new app.rescue.ui.SignatureExporter(ctx, repository, scope, (app.rescue.navigation.NavigationAction) onDone, state), null, false, null, null, null, null, null, null, S1.c_2.c, composer2, 805306368, 510);
-                    return e2.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.P();
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.r_2 composer3 = (F.r_2) arg0;
@@ -150,10 +156,10 @@ public final class PhotoCaptureLambda extends r2.k_2 implements q2.e_2 {
                     l1.n_2 target = (l1.n_2) this.targetState;
                     N.a_2 content = N.f_2.b(composer3, -497631156, new D.w_2(target, 9, host));
                     h2.a_2.f(host, (O.c_2) this.callback, content, composer3, 456);
-                    return e2.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.P();
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

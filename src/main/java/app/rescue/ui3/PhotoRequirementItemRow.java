@@ -10,11 +10,15 @@ import F.d1_2;
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders one requirement item: variant 0 shows its name row, other variants show its sample,
  * remark and notice column.
  */
-public final class PhotoRequirementItemRow extends r2.k_2 implements q2.e_2 {
+public final class PhotoRequirementItemRow extends Lambda implements Function2 {
 
     public final int variant;
 
@@ -27,7 +31,7 @@ public final class PhotoRequirementItemRow extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (this.variant) {
             case 0: {
                 F.r_2 composer = (F.r_2) a;
@@ -78,7 +82,7 @@ public final class PhotoRequirementItemRow extends r2.k_2 implements q2.e_2 {
                     F.m_2.t(composer, false, false, true, false);
                     composer.t(false);
                 }
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.r_2 composer2 = (F.r_2) a;
@@ -156,7 +160,7 @@ public final class PhotoRequirementItemRow extends r2.k_2 implements q2.e_2 {
                     F.m_2.t(composer2, false, false, true, false);
                     composer2.t(false);
                 }
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,11 +13,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders the photo requirements: an optional hint, then either grouped requirement photos when
  * useSteps is set, or the free photo list with capture actions.
  */
-public final class PhotoRequirementsSection extends r2.k_2 implements q2.e_2 {
+public final class PhotoRequirementsSection extends Lambda implements Function2 {
 
     public final PhotoRequirements requirements;
 
@@ -31,9 +37,9 @@ public final class PhotoRequirementsSection extends r2.k_2 implements q2.e_2 {
 
     public final List photoList;
 
-    public final q2.e_2 captureAction;
+    public final Function2 captureAction;
 
-    public final q2.e_2 selectAction;
+    public final Function2 selectAction;
 
     public final F.e0_2 previewState;
 
@@ -54,7 +60,7 @@ public final class PhotoRequirementsSection extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         F.r_2 composer2 = (F.r_2) a;
         // Skips all work when the arguments are unchanged and the composer allows skipping.
         if ((((Number) b).intValue() & 11) == 2 && composer2.B()) {
@@ -126,7 +132,7 @@ public final class PhotoRequirementsSection extends r2.k_2 implements q2.e_2 {
                         composer2.g0(onDelete);
                     }
                     composer2.t(false);
-                    OrderDetailComposablesKt.PhotoRequirementGrid("按平台清单拍摄", sortedItems, this.photos, this.selectedKey, this.enabled, (q2.c_2) onPreview, (q2.a_2) onDelete, composer2, 1770054);
+                    OrderDetailComposablesKt.PhotoRequirementGrid("按平台清单拍摄", sortedItems, this.photos, this.selectedKey, this.enabled, (Function1) onPreview, (Function0) onDelete, composer2, 1770054);
                 } else {
                     composer2.U(-854851006);
                     composer2.U(-1135954500);
@@ -148,7 +154,7 @@ public final class PhotoRequirementsSection extends r2.k_2 implements q2.e_2 {
                             composer2.g0(onDelete2);
                         }
                         composer2.t(false);
-                        OrderDetailComposablesKt.PhotoRequirementGrid("服务照片", sortedItems2, this.photos, this.selectedKey, this.enabled, (q2.c_2) onPreview2, (q2.a_2) onDelete2, composer2, 1770054);
+                        OrderDetailComposablesKt.PhotoRequirementGrid("服务照片", sortedItems2, this.photos, this.selectedKey, this.enabled, (Function1) onPreview2, (Function0) onDelete2, composer2, 1770054);
                     }
                     composer2.t(false);
                     composer2.U(-1135941279);
@@ -177,7 +183,7 @@ public final class PhotoRequirementsSection extends r2.k_2 implements q2.e_2 {
                             composer2.g0(onDelete3);
                         }
                         composer2.t(false);
-                        OrderDetailComposablesKt.PhotoRequirementGrid("工单照片", photoItems3, this.photos, this.selectedKey, this.enabled, (q2.c_2) onPreview3, (q2.a_2) onDelete3, composer2, 1770054);
+                        OrderDetailComposablesKt.PhotoRequirementGrid("工单照片", photoItems3, this.photos, this.selectedKey, this.enabled, (Function1) onPreview3, (Function0) onDelete3, composer2, 1770054);
                     }
                 }
                 composer2.t(false);
@@ -202,6 +208,6 @@ public final class PhotoRequirementsSection extends r2.k_2 implements q2.e_2 {
                 composer2.t(false);
             }
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

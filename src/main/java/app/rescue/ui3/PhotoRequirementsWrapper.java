@@ -8,11 +8,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomposition wrapper that calls either the requirements section (variant 0) or a requirement
  * photo grid (variant 1) again with the stored arguments.
  */
-public final class PhotoRequirementsWrapper extends r2.k_2 implements q2.e_2 {
+public final class PhotoRequirementsWrapper extends Lambda implements Function2 {
 
     public final int variant;
 
@@ -36,7 +42,7 @@ public final class PhotoRequirementsWrapper extends r2.k_2 implements q2.e_2 {
 
     public final int changed;
 
-    public PhotoRequirementsWrapper(String title, ArrayList items, Map photos, String selectedKey, boolean enabled, q2.c_2 onPreview, q2.a_2 onDelete, int changed) {
+    public PhotoRequirementsWrapper(String title, ArrayList items, Map photos, String selectedKey, boolean enabled, Function1 onPreview, Function0 onDelete, int changed) {
         super(2);
         this.variant = 1;
         this.title = title;
@@ -50,7 +56,7 @@ public final class PhotoRequirementsWrapper extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (this.variant) {
             case 0: {
                 F.r_2 composer = (F.r_2) a;
@@ -58,11 +64,11 @@ public final class PhotoRequirementsWrapper extends r2.k_2 implements q2.e_2 {
                 // Bit 1 is set on the stored flags before they are forwarded to the recomposed
                 // call.
                 int updatedChanged = F.t_2.T(this.changed | 1);
-                PhotoCaptureLambda captureAction = (PhotoCaptureLambda) (q2.e_2) this.target;
-                q2_2 selectAction = (q2_2) (q2.e_2) this.primaryCallback;
-                D.B extraAction = (D.B) (q2.e_2) this.secondaryCallback;
+                PhotoCaptureLambda captureAction = (PhotoCaptureLambda) (Function2) this.target;
+                q2_2 selectAction = (q2_2) (Function2) this.primaryCallback;
+                D.B extraAction = (D.B) (Function2) this.secondaryCallback;
                 OrderDetailComposablesKt.PhotoRequirementsSection(this.items, (PhotoRequirements) this.data, this.title, this.enabled, captureAction, selectAction, extraAction, composer, updatedChanged);
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.r_2 composer2 = (F.r_2) a;
@@ -70,8 +76,8 @@ public final class PhotoRequirementsWrapper extends r2.k_2 implements q2.e_2 {
                 int updatedChanged2 = F.t_2.T(this.changed | 1);
                 boolean enabled = this.enabled;
                 ArrayList items2 = (ArrayList) this.items;
-                OrderDetailComposablesKt.PhotoRequirementGrid(this.title, items2, (Map) this.data, (String) this.target, enabled, (q2.c_2) this.primaryCallback, (q2.a_2) this.secondaryCallback, composer2, updatedChanged2);
-                return e2.k_2.a;
+                OrderDetailComposablesKt.PhotoRequirementGrid(this.title, items2, (Map) this.data, (String) this.target, enabled, (Function1) this.primaryCallback, (Function0) this.secondaryCallback, composer2, updatedChanged2);
+                return Unit.INSTANCE;
             }
         }
     }

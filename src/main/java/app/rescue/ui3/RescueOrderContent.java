@@ -2,14 +2,13 @@ package app.rescue.ui3;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
-
-import functions.Function2;
-
-import intrinsics.Lambda;
 
 /**
  * Variant 0 renders the owner contact button and any other value renders the order info card, both
@@ -27,7 +26,7 @@ public final class RescueOrderContent extends Lambda implements Function2 {
         this.$$changed = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;

@@ -12,6 +12,10 @@ import com.almerex.rescue.technician.data.model.OrderSurchargeItem;
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
 import common.Rows;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 import format.TimeText;
 
@@ -19,17 +23,17 @@ import format.TimeText;
  * Fee card body: mileage, surcharges, payment status and totals; the edit buttons appear only when
  * editable is true.
  */
-public final class RescueOrderFeeContent extends r2.k_2 implements q2.e_2 {
+public final class RescueOrderFeeContent extends Lambda implements Function2 {
 
     public final RescueOrder order;
     public final double receivableTotal;
     public final boolean editable;
-    public final q2.a_2 onEditMileage;
-    public final q2.a_2 onEditSurcharge;
+    public final Function0 onEditMileage;
+    public final Function0 onEditSurcharge;
     public final String settleStatus;
-    public final q2.a_2 onEditSettlement;
+    public final Function0 onEditSettlement;
 
-    public RescueOrderFeeContent(RescueOrder rescueOrder, double receivableTotal, boolean editable, q2.a_2 onEditMileage, q2.a_2 onEditSurcharge, String settleStatus, q2.a_2 onEditSettlement) {
+    public RescueOrderFeeContent(RescueOrder rescueOrder, double receivableTotal, boolean editable, Function0 onEditMileage, Function0 onEditSurcharge, String settleStatus, Function0 onEditSettlement) {
         super(2);
         this.order = rescueOrder;
         this.receivableTotal = receivableTotal;
@@ -41,7 +45,7 @@ public final class RescueOrderFeeContent extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str;
         F.r_2 composer = (F.r_2) obj;
         int changed = ((Number) obj2).intValue();
@@ -361,6 +365,6 @@ public final class RescueOrderFeeContent extends r2.k_2 implements q2.e_2 {
             long totalColor = AppColors.primary;
             Rows.infoRow("应收合计", totalText, null, null, new X.r_2(totalColor), true, null, composer, 196614, 76);
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

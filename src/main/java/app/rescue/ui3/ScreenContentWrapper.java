@@ -2,12 +2,17 @@ package app.rescue.ui3;
 
 import F.r_2;
 import N.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable lambda type shared by three call sites; each constructor fixes the selector, and
  * the fields are reused with different meanings per body.
  */
-public final class ScreenContentWrapper extends r2.k_2 implements q2.e_2 {
+public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final Object $content;
     public final int $dirtyFlags;
     public final Object $modifier;
@@ -27,7 +32,7 @@ public final class ScreenContentWrapper extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
                 r_2 composer = (r_2) obj;
@@ -35,19 +40,19 @@ public final class ScreenContentWrapper extends r2.k_2 implements q2.e_2 {
                 // The caller's changed flags are forwarded with bit 1 set before recomposing the
                 // wrapped composable.
                 int changed = F.t_2.T(this.$dirtyFlags | 1);
-                q2.c_2 onCheckedChange = (q2.c_2) this.$modifier;
+                Function1 onCheckedChange = (Function1) this.$modifier;
                 int defaultFlags = this.$flags;
                 // In this body, $target holds the dialog title, $content the dismiss callback and
                 // $modifier the save callback, as the selector-0 constructor stores them.
-                OrderDetailComposablesKt.SignatureDialog((String) this.$target, (q2.a_2) this.$content, onCheckedChange, composer, changed, defaultFlags);
-                return e2.k_2.a;
+                OrderDetailComposablesKt.SignatureDialog((String) this.$target, (Function0) this.$content, onCheckedChange, composer, changed, defaultFlags);
+                return Unit.INSTANCE;
             case 1:
                 r_2 composer2 = (r_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = F.t_2.T(this.$flags | 1);
                 Object content = this.$content;
                 i2.g_2.e((s.j_2) this.$target, content, this.$dirtyFlags, this.$modifier, composer2, changed2);
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer3 = (r_2) obj;
                 ((Number) obj2).intValue();
@@ -57,11 +62,11 @@ public final class ScreenContentWrapper extends r2.k_2 implements q2.e_2 {
                 // Here $dirtyFlags is passed on as a plain argument and $flags supplies the
                 // changed bits.
                 i.c_2.a(this.$target, dirtyFlags, (t.s_2) this.$content, contentLambda, composer3, changed3);
-                return e2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public ScreenContentWrapper(String label, q2.a_2 checked, q2.c_2 onCheckedChange, int dirtyFlags, int flags) {
+    public ScreenContentWrapper(String label, Function0 checked, Function1 onCheckedChange, int dirtyFlags, int flags) {
         super(2);
         this.selector = 0;
         this.$target = label;

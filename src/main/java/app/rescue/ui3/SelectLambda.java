@@ -9,8 +9,9 @@ import android.widget.Toast;
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 
 import functions.Function1;
-import internal.Lambda;
-import lang.Unit;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Opens a page the server serves, given its path, in the phone's browser (kind 0: the electronic work order). */
 public final class SelectLambda extends Lambda implements Function1 {

@@ -5,10 +5,14 @@ import F.e0_2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Action that merges the current selection into the result list, then clears the selection.
  */
-public final class SelectionMerger extends r2.k_2 implements q2.a_2 {
+public final class SelectionMerger extends Lambda implements Function0 {
     public final e0_2 $resultState;
     public final e0_2 $selectedState;
     // Chooses which of the merged bodies runs
@@ -23,7 +27,7 @@ public final class SelectionMerger extends r2.k_2 implements q2.a_2 {
 
     @Override
     public final Object invoke() {
-        e2.k_2 unit = e2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         f2.t_2 emptyList = f2.t_2.i;
         e0_2 resultState = this.$resultState;
         e0_2 selectedState = this.$selectedState;

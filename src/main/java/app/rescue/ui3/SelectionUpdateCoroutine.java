@@ -3,9 +3,9 @@ package app.rescue.ui3;
 import async.Scope;
 import continuation.Continuation;
 import coroutine.SuspendLambda;
-import functions.Function2;
 import internal.Checks;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import results.Results;
 
 /**

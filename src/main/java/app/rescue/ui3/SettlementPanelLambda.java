@@ -9,6 +9,7 @@ import F.c1_2;
 import F.d1_2;
 import data.request.CardLambda;
 import app.rescue.lambda.StateLambda;
+import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 import app.rescue.ui.RescueLambda;
 import app.rescue.ui2.StateSetter;
@@ -71,7 +72,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     composer.P();
                 } else {
                     composer.U(-1209511708);
-                    q2.f_2 callback = (q2.f_2) this.itemsState;
+                    Function3 callback = (Function3) this.itemsState;
                     boolean changed = composer.g(callback);
                     String text = (String) this.flagState;
                     boolean zChanged = changed | composer.g(text);
@@ -98,7 +99,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     composer2.P();
                 } else {
                     composer2.U(681349125);
-                    q2.f_2 callback = (q2.f_2) this.itemsState;
+                    Function3 callback = (Function3) this.itemsState;
                     boolean changed = composer2.g(callback);
                     Object objRememberedValue3 = composer2.K();
                     // The submit action is keyed only on the callback. The three state cells
@@ -176,7 +177,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                         }
                         Function0 onSelect = (Function0) objRememberedValue4;
                         composer3.t(false);
-                        OrderDetailComposablesKt.ConfirmRow(name, selected, (q2.a_2) onSelect, composer3, 0);
+                        OrderDetailComposablesKt.ConfirmRow(name, selected, (Function0) onSelect, composer3, 0);
                     }
                     composer3.t(false);
                     j1.c_2.e(composer3, androidx.compose.foundation.layout.c_2.c(companion, 8));

@@ -1,9 +1,9 @@
 package app.rescue.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import app.dispatch.ui.Chip;
 

@@ -2,12 +2,15 @@ package app.rescue.ui3;
 
 import D.H2;
 import D.U0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button label content: an optional spinner followed by text chosen by the submit and finish
  * state.
  */
-public final class SubmitButtonLabel extends r2.k_2 implements q2.f_2 {
+public final class SubmitButtonLabel extends Lambda implements Function3 {
     public final boolean submitting;
     public final boolean finished;
     public final String actionLabel;
@@ -20,7 +23,7 @@ public final class SubmitButtonLabel extends r2.k_2 implements q2.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.S_2 rowScope = (r.S_2) scopeArg;
         F.r_2 composer = (F.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -57,6 +60,6 @@ public final class SubmitButtonLabel extends r2.k_2 implements q2.f_2 {
             H2.b(label, null, 0L, a.a_2.H(15), null, y0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.rescue.ui3;
 
-public final class ValueUpdateAction extends r2.k_2 implements q2.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueUpdateAction extends Lambda implements Function0 {
     public final int mode;
     public final Object owner;
     public final int value;
@@ -34,7 +38,7 @@ public final class ValueUpdateAction extends r2.k_2 implements q2.a_2 {
                         B2.B.q(androidx.lifecycle.K_2.l(orderDetailViewModel), null, null, new OrderListLoader(true, orderDetailViewModel, null), 3);
                     }
                 }
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 // In the other mode, value is forwarded to f on the owner's field e, and its
                 // result is returned.

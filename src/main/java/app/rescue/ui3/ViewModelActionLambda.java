@@ -2,10 +2,10 @@ package app.rescue.ui3;
 
 import androidx.lifecycle.K_2;
 import async.Builders;
-import functions.Function2;
 import internal.Checks;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableStateCell;
 
 import java.io.File;

@@ -2,10 +2,10 @@ package app.rescue.ui3;
 
 import androidx.lifecycle.K_2;
 import async.Builders;
-import functions.Function3;
 import internal.Checks;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableStateCell;
 
 /**

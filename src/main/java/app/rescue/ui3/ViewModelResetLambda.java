@@ -3,8 +3,8 @@ package app.rescue.ui3;
 import androidx.lifecycle.K_2;
 import async.Builders;
 import functions.Function0;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callbacks: indexes 0 and 1 reload, 2 requests an electronic order, others clear

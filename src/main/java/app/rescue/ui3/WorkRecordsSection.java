@@ -9,6 +9,9 @@ import app.rescue.ui2.StateSetter;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerBlock;
@@ -35,23 +38,18 @@ import ui.Dimens;
 import foundation.Arrangement;
 import foundation.ColumnKt;
 
-
 import collections.CollectionsKt;
 
 import pointer.PointerInputChange;
 
 import geometry.Offset;
 
-import core.Unit;
-
 import spacer.SpacerKt;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
 
 
 import theme.Duration2;
@@ -76,7 +74,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
         this.$detail$delegate = (MutableStateCell) mutableStateCell;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         EmptyMarker empty = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;

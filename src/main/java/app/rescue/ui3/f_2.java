@@ -1,15 +1,20 @@
 package app.rescue.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The content of the "遇到问题" card (kind 0): the report button, enabled while the order is open,
  * its caption telling when there is nothing to report.
  */
-public final class f_2 extends r2.k_2 implements q2.e_2 {
+public final class f_2 extends Lambda implements Function2 {
     public final int kind;
-    public final q2.a_2 onReport;
+    public final Function0 onReport;
     public final boolean open;
 
-    public f_2(int kind, q2.a_2 onReport, boolean open) {
+    public f_2(int kind, Function0 onReport, boolean open) {
         super(2);
         this.kind = kind;
         this.onReport = onReport;
@@ -17,14 +22,14 @@ public final class f_2 extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.r_2 composer = (F.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         }
         D.V_2.g(this.onReport, androidx.compose.foundation.layout.c_2.a, this.open, w.e_2.a(8), null, null, null, null, null,
                 N.f_2.b(composer, -1301577362, new OutlinedButtonLambda(0, this.open)), composer, 805306416, 496);
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.rescue.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One text of a field or dialog, merged under one name; kind picks the text: 0 a field's placeholder,
  * 1 the plate check's question for the order's plate, 2 a dialog's title.
  */
-public final class z_2 extends r2.k_2 implements q2.e_2 {
+public final class z_2 extends Lambda implements Function2 {
     public final int kind;
     public final String text;
 
@@ -15,11 +19,11 @@ public final class z_2 extends r2.k_2 implements q2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.r_2 composer = (F.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         }
         String shown = this.text;
         if (this.kind == 1) {
@@ -27,6 +31,6 @@ public final class z_2 extends r2.k_2 implements q2.e_2 {
             shown = "到达前请核对现场车辆车牌是否为：" + (z2.n_2.D(this.text) ? "（订单未提供车牌）" : this.text);
         }
         D.H2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

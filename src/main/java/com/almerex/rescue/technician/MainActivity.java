@@ -7,6 +7,8 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import app.navigation.AppNavHostKt;
 
+import kotlin.Unit;
+
 /** The one activity: it hosts the app's navigation. */
 public class MainActivity extends ComponentActivity {
     @Override
@@ -14,7 +16,7 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             AppNavHostKt.AppNavHost((F.r_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }
