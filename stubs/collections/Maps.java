@@ -10,10 +10,10 @@ public final class Maps {
     private Maps() {
     }
 
-    public static Map mapOf(e2.f_2... pairs) {
+    public static Map mapOf(Pair... pairs) {
         Pair[] kotlinPairs = new Pair[pairs.length];
         for (int index = 0; index < pairs.length; index++) {
-            kotlinPairs[index] = new Pair(pairs[index].i, pairs[index].j);
+            kotlinPairs[index] = new Pair(pairs[index].getFirst(), pairs[index].getSecond());
         }
         return MapsKt.mapOf(kotlinPairs);
     }

@@ -3,14 +3,15 @@ package handlers;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 public final class IndexedCallback extends Lambda implements Function1 {
     public final Object processor;
     public final Function1 onValueChange;
-    public final internal.ObjectRef sessionRef;
+    public final Ref.ObjectRef sessionRef;
     public final int kind;
 
-    public IndexedCallback(Object processor, Function1 onValueChange, internal.ObjectRef sessionRef, int kind) {
+    public IndexedCallback(Object processor, Function1 onValueChange, Ref.ObjectRef sessionRef, int kind) {
         super(1);
         this.processor = processor;
         this.onValueChange = onValueChange;

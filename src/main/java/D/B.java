@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -66,7 +67,7 @@ public final class B extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Disposed once both the current and the target state have left.
-                return Boolean.valueOf(r2.j_2.a(first, second));
+                return Boolean.valueOf(Intrinsics.areEqual(first, second));
         }
     }
 }

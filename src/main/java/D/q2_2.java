@@ -16,6 +16,7 @@ import com.almerex.rescue.technician.data.model.DictItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import media.RecordingState;
 import theme.AppColors;
@@ -120,7 +121,7 @@ public final class q2_2 extends Lambda implements Function2 {
                     l0.h_2 setKeyHash = l0.i_2.f;
                     // The key hash is written on insertion or when the remembered value differs,
                     // so an unchanged node is not rewritten.
-                    if (composer.O || !r2.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         F.m_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.m_2.s(0, materialized, new F.H0(composer), composer, 2058660585);
@@ -166,7 +167,7 @@ public final class q2_2 extends Lambda implements Function2 {
                 String reasonCode = (String) first;
                 String text = (String) second;
                 // The reason text must be non-null; this check runs before any state is touched.
-                r2.j_2.f("text", text);
+                Intrinsics.checkNotNullParameter(text, "text");
                 Boolean hidden = Boolean.FALSE;
                 ((MutableState) k).setValue(hidden);
                 Function0 navigationAction = (Function0) (Function0) j;
@@ -276,7 +277,7 @@ public final class q2_2 extends Lambda implements Function2 {
                     l0.h_2 setLocalMap = l0.i_2.d;
                     F.t_2.R(composer, localMap, setLocalMap);
                     l0.h_2 setKeyHash = l0.i_2.f;
-                    if (composer.O || !r2.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         F.m_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.m_2.s(0, materialized, new F.H0(composer), composer, 2058660585);
@@ -305,7 +306,7 @@ public final class q2_2 extends Lambda implements Function2 {
                     }
                     F.t_2.R(composer, rowPolicy, setMeasurePolicy);
                     F.t_2.R(composer, rowLocalMap, setLocalMap);
-                    if (composer.O || !r2.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         F.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     rowMaterialized.invoke(new F.H0(composer), composer, 0);

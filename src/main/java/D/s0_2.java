@@ -1,6 +1,7 @@
 package D;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,6 +30,6 @@ public final class s0_2 extends Lambda implements Function1 {
                 }
             };
         }
-        return Boolean.valueOf(r2.j_2.a(value, this.captured));
+        return Boolean.valueOf(Intrinsics.areEqual(value, this.captured));
     }
 }

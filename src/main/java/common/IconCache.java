@@ -8,6 +8,7 @@ import app.rescue.ui2.StateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The sign-in screen, and Result's failure maker under the same name.
@@ -31,7 +32,7 @@ public final class IconCache {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
-            vm = (RescueFlowViewModel) i1.c_2.x(r2.u_2.a(RescueFlowViewModel.class), storeOwner, M1.i_2.a, extras, composer);
+            vm = (RescueFlowViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(RescueFlowViewModel.class), storeOwner, M1.i_2.a, extras, composer);
             composer.t(false);
         }
         D.N0_2.a((String) vm.username.getValue(), new StateSetter((F.e0_2) vm.username, 1), null, false, false, null, label("用户名"), null,

@@ -26,6 +26,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 import widgets.StatsCards;
 
@@ -48,7 +49,7 @@ public final class HomeScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
-            vm = (TechnicianViewModel) i1.c_2.x(r2.u_2.a(TechnicianViewModel.class), storeOwner, M1.i_2.a, extras, composer);
+            vm = (TechnicianViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(TechnicianViewModel.class), storeOwner, M1.i_2.a, extras, composer);
             composer.t(false);
         }
         TechnicianViewModel model = vm;

@@ -21,6 +21,7 @@ import components.ActionButtons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The profile screen (the technician, the figures, logout) and the map screen (a point on a map
@@ -38,7 +39,7 @@ public final class Screens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
-        TechnicianViewModel vm = (TechnicianViewModel) i1.c_2.x(r2.u_2.a(TechnicianViewModel.class), storeOwner, M1.i_2.a, extras, composer);
+        TechnicianViewModel vm = (TechnicianViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(TechnicianViewModel.class), storeOwner, M1.i_2.a, extras, composer);
         composer.t(false);
         Context context = (Context) composer.m(m0.P_2.b);
         Technician technician = (Technician) vm.technician.getValue();

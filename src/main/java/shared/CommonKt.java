@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.OrderNavigator;
 
@@ -40,7 +41,7 @@ public final class CommonKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
-            vm = (OrderDetailViewModel) i1.c_2.x(r2.u_2.a(OrderDetailViewModel.class), storeOwner, M1.i_2.a, extras, composer);
+            vm = (OrderDetailViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class), storeOwner, M1.i_2.a, extras, composer);
             composer.t(false);
         }
         OrderDetailViewModel model = vm;

@@ -8,12 +8,11 @@ import collections.persistent.Slot;
 
 import functions.Function1;
 
-import internal.Intrinsics;
-
 import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nav.NamedNavArgument;
@@ -52,7 +51,7 @@ implements Function1 {
         switch (this.index) {
             case 0: {
                 String no = (String) object;
-                Intrinsics.checkParameterNotNull("no", no);
+                Intrinsics.checkNotNullParameter(no, "no");
                 Set routes = Routes.ROUTES;
                 // The order number is Uri-encoded so characters like "&" or "?" cannot break the
                 // query route.
@@ -61,7 +60,7 @@ implements Function1 {
             }
             case 1: {
                 String no = (String) object;
-                Intrinsics.checkParameterNotNull("no", no);
+                Intrinsics.checkNotNullParameter(no, "no");
                 Set routes = Routes.ROUTES;
                 NavController.navigateDefault(navController, "order?orderNo=" + Uri.encode(no), null, 6);
                 return unit;
@@ -70,7 +69,7 @@ implements Function1 {
                 // The routes must match those built elsewhere, such as "order?orderNo=" and the
                 // map route, or navigation to them fails.
                 NavGraphBuilder builder = (NavGraphBuilder) object;
-                Intrinsics.checkParameterNotNull("$this$NavHost", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 NavGraphComposable loginScreen = new NavGraphComposable(navController, 1);
                 NavGraphBuilderKt.composable(builder, "login", null, new Slot(-1849466224, loginScreen, true), 126);
                 NavGraphComposable homeScreen = new NavGraphComposable(navController, 2);
@@ -93,7 +92,7 @@ implements Function1 {
             case 3: {
                 // Pops to the graph's start destination, saving and restoring state.
                 NavOptionsBuilder options = (NavOptionsBuilder) object;
-                Intrinsics.checkParameterNotNull("$this$navigate", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 int companionId = NavGraph.companionId;
                 // Pops to the start destination but keeps it, saves the popped state and restores
                 // it later, and avoids duplicating the top entry.
@@ -110,13 +109,13 @@ implements Function1 {
             }
             case 4: {
                 NavDestination destination = (NavDestination) object;
-                Intrinsics.checkParameterNotNull("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 // True when the destination has no back stack entry yet.
                 return !navController.backStackMap.containsKey(destination.id);
             }
             default: {
                 NavDestination destination = (NavDestination) object;
-                Intrinsics.checkParameterNotNull("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 return !navController.backStackMap.containsKey(destination.id);
             }
         }

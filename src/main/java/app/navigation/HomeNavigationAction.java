@@ -13,12 +13,11 @@ import di.ServiceLocator;
 
 import functions.Function0;
 
-import internal.Intrinsics;
-
 import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import location.LocationProvider;
@@ -93,8 +92,8 @@ implements Function0 {
             case 6: {
                 navController.getClass();
                 // Both controller dependencies must be non-null before a host state is created.
-                Intrinsics.checkParameterNotNull("context", navController.context);
-                Intrinsics.checkParameterNotNull("navigatorProvider", navController.navigatorProvider);
+                Intrinsics.checkNotNullParameter(navController.context, "context");
+                Intrinsics.checkNotNullParameter(navController.navigatorProvider, "navigatorProvider");
                 return new NavHostState();
             }
             default:

@@ -10,10 +10,9 @@ import common.IconCache;
 
 import home.HomeScreenKt;
 
-import internal.Intrinsics;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nav.NavBackStackEntry;
@@ -52,8 +51,8 @@ implements Function4 {
             case 0: {
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
-                Intrinsics.checkParameterNotNull("$this$composable", scope);
-                Intrinsics.checkParameterNotNull("entry", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // Missing arguments, a missing lat value or text that does not parse as a number
                 // all give 0.0, so the map never receives a null coordinate.
                 BaseBundle bundle = entry.getArguments();
@@ -92,8 +91,8 @@ implements Function4 {
             case 1: {
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
-                Intrinsics.checkParameterNotNull("$this$composable", scope);
-                Intrinsics.checkParameterNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Login success navigates home with options that remove login from the back stack.
                 IconCache.LoginScreen(new HomeNavigationAction(this.navController, 0), null, composer, 0);
                 return Unit.INSTANCE;
@@ -101,8 +100,8 @@ implements Function4 {
             case 2: {
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
-                Intrinsics.checkParameterNotNull("$this$composable", scope);
-                Intrinsics.checkParameterNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 NavController controller;
                 // The home screen gets callbacks to open orders, open an order by number and open
                 // the map at the current location.
@@ -112,16 +111,16 @@ implements Function4 {
             case 3: {
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
-                Intrinsics.checkParameterNotNull("$this$composable", scope);
-                Intrinsics.checkParameterNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 CommonKt.OrdersScreen(new AppNavGraph(this.navController, 1), null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
-                Intrinsics.checkParameterNotNull("$this$composable", scope);
-                Intrinsics.checkParameterNotNull("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Logging out from the profile navigates to login and clears the back stack.
                 Screens.ProfileScreen(new HomeNavigationAction(this.navController, 4), composer, 0);
                 return Unit.INSTANCE;
@@ -129,8 +128,8 @@ implements Function4 {
             default: {
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
-                Intrinsics.checkParameterNotNull("$this$composable", scope);
-                Intrinsics.checkParameterNotNull("entry", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle bundle = entry.getArguments();
                 String orderNo;
                 if (bundle != null) {

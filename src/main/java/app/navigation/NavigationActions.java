@@ -9,9 +9,8 @@ import di.ServiceLocator;
 
 import functions.Function1;
 
-import internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lifecycle.InitializerScope;
@@ -55,7 +54,7 @@ implements Function1 {
             case 0: {
                 // Pops the back stack up to "login".
                 NavOptionsBuilder options = (NavOptionsBuilder)object;
-                Intrinsics.checkParameterNotNull("$this$navigate", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // The route is a fixed non-blank literal, so this check never throws here.
                 if (StringChecks.isBlank("login")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
@@ -70,13 +69,13 @@ implements Function1 {
             }
             case 1: {
                 PopUpToBuilder popUpTo = (PopUpToBuilder)object;
-                Intrinsics.checkParameterNotNull("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.inclusive = true;
                 return Unit.INSTANCE;
             }
             case 2: {
                 NavOptionsBuilder options = (NavOptionsBuilder)object;
-                Intrinsics.checkParameterNotNull("$this$navigate", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Pops up to id 0 with the inclusive option from case 1, clearing the stack before
                 // showing login.
                 options.popUpTo(0, inclusivePopUp);
@@ -84,25 +83,25 @@ implements Function1 {
             }
             case 3: {
                 NavArgumentBuilder builder = (NavArgumentBuilder)object;
-                Intrinsics.checkParameterNotNull("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.configure();
                 return Unit.INSTANCE;
             }
             case 4: {
                 NavArgumentBuilder builder = (NavArgumentBuilder)object;
-                Intrinsics.checkParameterNotNull("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.configure();
                 return Unit.INSTANCE;
             }
             case 5: {
                 NavArgumentBuilder builder = (NavArgumentBuilder)object;
-                Intrinsics.checkParameterNotNull("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.configure();
                 return Unit.INSTANCE;
             }
             case 6: {
                 NavArgumentBuilder builder = (NavArgumentBuilder)object;
-                Intrinsics.checkParameterNotNull("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.configure();
                 NavArgumentData data = builder.data;
                 // Only the name argument has a default, so the map route still resolves when name
@@ -113,16 +112,16 @@ implements Function1 {
             }
             // Cases 7 to 10 build view models, each with the repository from the service locator.
             case 7:
-                Intrinsics.checkParameterNotNull("$this$initializer", (InitializerScope)object);
+                Intrinsics.checkNotNullParameter((InitializerScope)object, "$this$initializer");
                 return new RescueFlowViewModel(ServiceLocator.repository());
             case 8:
-                Intrinsics.checkParameterNotNull("$this$initializer", (InitializerScope)object);
+                Intrinsics.checkNotNullParameter((InitializerScope)object, "$this$initializer");
                 return new TechnicianViewModel(ServiceLocator.repository());
             case 9:
-                Intrinsics.checkParameterNotNull("$this$initializer", (InitializerScope)object);
+                Intrinsics.checkNotNullParameter((InitializerScope)object, "$this$initializer");
                 return new OrderDetailViewModel(ServiceLocator.repository());
             default:
-                Intrinsics.checkParameterNotNull("$this$initializer", (InitializerScope)object);
+                Intrinsics.checkNotNullParameter((InitializerScope)object, "$this$initializer");
                 return new RescueOrderViewModel(ServiceLocator.repository());
         }
     }

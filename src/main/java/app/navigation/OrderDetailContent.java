@@ -29,10 +29,9 @@ import foundation.RowScope;
 import gestures.ScrollTask;
 import gestures.ScrollableState;
 
-import internal.Intrinsics;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutKt;

@@ -1,6 +1,7 @@
 package collections.persistent;
 
-import r2.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class IntRef {
     public int value;
@@ -19,7 +20,7 @@ public final class IntRef {
         // code.
         j1.c_2.g(16);
         String hexString = Integer.toString(hashCode, 16);
-        j_2.e("toString(this, checkRadix(radix))", hexString);
+        Intrinsics.checkNotNullExpressionValue(hexString, "toString(this, checkRadix(radix))");
         sb.append(hexString);
         return sb.toString();
     }

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.n_2;
@@ -73,7 +74,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 t_2 columnScope = (t_2) obj;
                 r_2 composer = (r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                r2.j_2.f("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // With mask 81 equal to 16, nothing changed, and the body is skipped when the
                 // composer permits.
                 if ((intValue & 81) != 16 || !composer.B()) {
@@ -112,7 +113,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     l0.h_2 density = l0.i_2.d;
                     F.t_2.R(composer, locals, density);
                     l0.h_2 setKeyHash = l0.i_2.f;
-                    if (composer.O || !r2.j_2.a(composer.K(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                         m_2.r(i, composer, i, setKeyHash);
                     }
                     // The modifier materializer runs before children so that the node's modifiers
@@ -143,7 +144,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         }
                         F.t_2.R(composer, rowPolicy, measurePolicy);
                         F.t_2.R(composer, locals2, density);
-                        if (composer.O || !r2.j_2.a(composer.K(), Integer.valueOf(i2))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                             m_2.r(i2, composer, i2, setKeyHash);
                         }
                         m_2.s(0, materializerOf2, new H0(composer), composer, 2058660585);
@@ -183,7 +184,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 t_2 columnScope2 = (t_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                r2.j_2.f("$this$Card", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((intValue2 & 81) != 16 || !composer2.B()) {
                     R.i_2 companion2 = R.i_2.b;
                     // A full-width column with 16 units of vertical padding, children centered
@@ -214,7 +215,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     l0.h_2 density2 = l0.i_2.d;
                     F.t_2.R(composer2, locals3, density2);
                     l0.h_2 setKeyHash2 = l0.i_2.f;
-                    if (composer2.O || !r2.j_2.a(composer2.K(), Integer.valueOf(i3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i3))) {
                         m_2.r(i3, composer2, i3, setKeyHash2);
                     }
                     m_2.s(0, materializerOf3, new H0(composer2), composer2, 2058660585);
@@ -238,7 +239,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     }
                     F.t_2.R(composer2, boxPolicy, measurePolicy2);
                     F.t_2.R(composer2, locals4, density2);
-                    if (composer2.O || !r2.j_2.a(composer2.K(), Integer.valueOf(i4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i4))) {
                         m_2.r(i4, composer2, i4, setKeyHash2);
                     }
                     m_2.s(0, materializerOf4, new H0(composer2), composer2, 2058660585);
@@ -274,7 +275,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         }
                         F.t_2.R(composer2, boxPolicy2, measurePolicy2);
                         F.t_2.R(composer2, locals5, density2);
-                        if (composer2.O || !r2.j_2.a(composer2.K(), Integer.valueOf(i5))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i5))) {
                             m_2.r(i5, composer2, i5, setKeyHash2);
                         }
                         m_2.s(0, materializerOf5, new H0(composer2), composer2, 2058660585);
@@ -298,8 +299,8 @@ public final class CardLambda extends Lambda implements Function3 {
                 String type = (String) obj;
                 String notes = (String) obj2;
                 String text = (String) obj3;
-                r2.j_2.f("type", type);
-                r2.j_2.f("text", text);
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(text, "text");
                 ((e0_2) this.second).setValue(Boolean.FALSE);
                 CallbackLambda callback = new CallbackLambda((Function0) this.third, 6);
                 RescueOrderViewModel viewModel = (RescueOrderViewModel) this.first;

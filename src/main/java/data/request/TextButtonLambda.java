@@ -11,6 +11,7 @@ import components.AppComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r.S_2;
@@ -40,7 +41,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 S_2 TextButton = (S_2) obj;
                 r_2 composer = (r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                r2.j_2.f("$this$TextButton", TextButton);
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Skips when the masked changed bits equal 16 and the composer allows skipping,
                 // since no captured state can change.
                 if ((intValue & 81) != 16 || !composer.B()) {
@@ -56,7 +57,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 S_2 TextButton2 = (S_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                r2.j_2.f("$this$TextButton", TextButton2);
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.B()) {
                     g0_2.a(l_2.v(), null, androidx.compose.foundation.layout.c_2.g(R.i_2.b, 16), 0L, composer2, 432, 8);
                     j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.j(R.i_2.b, 4));
@@ -69,7 +70,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 S_2 OutlinedButton = (S_2) obj;
                 r_2 composer3 = (r_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                r2.j_2.f("$this$OutlinedButton", OutlinedButton);
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue3 & 81) != 16 || !composer3.B()) {
                     // The retry button uses the shared refresh icon and a wider 6-unit gap.
                     g0_2.a(AppComposables.refreshIcon(), null, androidx.compose.foundation.layout.c_2.g(R.i_2.b, 16), 0L, composer3, 432, 8);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -91,7 +92,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                         l0.h_2 hashSetter2 = l0.i_2.f;
                         // The composite key is written when the node is new or the remembered key
                         // differs from compKey2. An unchanged key skips the write.
-                        if (stableValue2.O || !r2.j_2.a(stableValue2.K(), compKey2)) {
+                        if (stableValue2.O || !Intrinsics.areEqual(stableValue2.K(), compKey2)) {
                             F.m_2.r(compKey2, stableValue2, compKey2, hashSetter2);
                         }
                         F.m_2.s(0, crossfadePair2, new F.H0(stableValue2), stableValue2, 2058660585);
@@ -118,7 +119,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                             }
                             F.t_2.R(stableValue2, columnMeasure, measureSetter2);
                             F.t_2.R(stableValue2, localMap3, localMapSetter2);
-                            if (stableValue2.O || !r2.j_2.a(stableValue2.K(), compKey3)) {
+                            if (stableValue2.O || !Intrinsics.areEqual(stableValue2.K(), compKey3)) {
                                 F.m_2.r(compKey3, stableValue2, compKey3, hashSetter2);
                             }
                             F.m_2.s(0, crossfadePair3, new F.H0(stableValue2), stableValue2, 2058660585);
@@ -224,7 +225,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 F.t_2.R(scopeComposer, processedModifier, l0.i_2.c);
 
                 l0.h_2 hashSetter4 = l0.i_2.f;
-                if (scopeComposer.O || !r2.j_2.a(scopeComposer.K(), compKey4)) {
+                if (scopeComposer.O || !Intrinsics.areEqual(scopeComposer.K(), compKey4)) {
                     F.m_2.r(compKey4, scopeComposer, compKey4, hashSetter4);
                 }
 
@@ -371,7 +372,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 Object currentTFObj = typefaceValue.getValue();
                 // Direction is compared by reference and the other inputs with r2.j_2.a. f is
                 // recomputed only when at least one input differs.
-                boolean needUpdate = dir != srhVal.a || !r2.j_2.a(density, srhVal.b) || !r2.j_2.a(fontFamilyResolver, srhVal.c) || !r2.j_2.a(effectiveStyle, srhVal.d) || !r2.j_2.a(currentTFObj, srhVal.e);
+                boolean needUpdate = dir != srhVal.a || !Intrinsics.areEqual(density, srhVal.b) || !Intrinsics.areEqual(fontFamilyResolver, srhVal.c) || !Intrinsics.areEqual(effectiveStyle, srhVal.d) || !Intrinsics.areEqual(currentTFObj, srhVal.e);
                 if (needUpdate) {
                     srhVal.a = dir;
                     srhVal.b = density;

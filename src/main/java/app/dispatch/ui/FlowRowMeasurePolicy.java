@@ -2,6 +2,7 @@ package app.dispatch.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Lays children out in rows that wrap once the running width passes F0.a_2.i of the constraints.
@@ -20,21 +21,21 @@ public final class FlowRowMeasurePolicy implements j0.H_2 {
 
     // Closes the current line: stores it on top with its cross size at offset 0, moves the lines
     // stored before it down by its size and the spacing, then resets the per-line counters.
-    public static final void flushLine(ArrayList lines, r2.r_2 crossSize, j0.J_2 measureScope, float spacing, ArrayList currentLine, ArrayList lineCrossSizes, r2.r_2 lineCrossSize, ArrayList lineOffsets, r2.r_2 maxMainSize, r2.r_2 lineMainSize) {
+    public static final void flushLine(ArrayList lines, Ref.IntRef crossSize, j0.J_2 measureScope, float spacing, ArrayList currentLine, ArrayList lineCrossSizes, Ref.IntRef lineCrossSize, ArrayList lineOffsets, Ref.IntRef maxMainSize, Ref.IntRef lineMainSize) {
         if (!lines.isEmpty()) {
-            crossSize.i += measureScope.l(spacing);
+            crossSize.element += measureScope.l(spacing);
         }
         lines.add(0, f2.k_2.G0(currentLine));
-        lineCrossSizes.add(0, Integer.valueOf(lineCrossSize.i));
+        lineCrossSizes.add(0, Integer.valueOf(lineCrossSize.element));
         for (int j = 0; j < lineOffsets.size(); j++) {
-            lineOffsets.set(j, Integer.valueOf((Integer) lineOffsets.get(j) + lineCrossSize.i + measureScope.l(spacing)));
+            lineOffsets.set(j, Integer.valueOf((Integer) lineOffsets.get(j) + lineCrossSize.element + measureScope.l(spacing)));
         }
         lineOffsets.add(0, Integer.valueOf(0));
-        crossSize.i = lineCrossSize.i + crossSize.i;
-        maxMainSize.i = Math.max(maxMainSize.i, lineMainSize.i);
+        crossSize.element = lineCrossSize.element + crossSize.element;
+        maxMainSize.element = Math.max(maxMainSize.element, lineMainSize.element);
         currentLine.clear();
-        lineMainSize.i = 0;
-        lineCrossSize.i = 0;
+        lineMainSize.element = 0;
+        lineCrossSize.element = 0;
     }
 
     /**
@@ -46,32 +47,32 @@ public final class FlowRowMeasurePolicy implements j0.H_2 {
         ArrayList lineSpacings = new ArrayList();
         ArrayList lineCrossSizes = new ArrayList();
         ArrayList lineOffsets = new ArrayList();
-        r2.r_2 maxMainSize = new r2.r_2();
-        r2.r_2 crossSize = new r2.r_2();
+        Ref.IntRef maxMainSize = new Ref.IntRef();
+        Ref.IntRef crossSize = new Ref.IntRef();
         ArrayList line = new ArrayList();
-        r2.r_2 lineMainSize = new r2.r_2();
-        r2.r_2 lineCrossSize = new r2.r_2();
+        Ref.IntRef lineMainSize = new Ref.IntRef();
+        Ref.IntRef lineCrossSize = new Ref.IntRef();
         int size = list.size();
         for (int i = 0; i < size; i++) {
             j0.P_2 placeable = ((j0.G_2) list.get(i)).b(constraintsIn);
             // Starts a new line when the item no longer fits into the maximum width.
-            if (!line.isEmpty() && lineMainSize.i + measureScope.l(this.mainAxisSpacing) + placeable.i > F0.a_2.i(constraintsIn)) {
+            if (!line.isEmpty() && lineMainSize.element + measureScope.l(this.mainAxisSpacing) + placeable.i > F0.a_2.i(constraintsIn)) {
                 flushLine(lineSpacings, crossSize, measureScope, this.crossAxisSpacing, line, lineCrossSizes, lineCrossSize, lineOffsets, maxMainSize, lineMainSize);
             }
             if (!line.isEmpty()) {
-                lineMainSize.i = measureScope.l(this.mainAxisSpacing) + lineMainSize.i;
+                lineMainSize.element = measureScope.l(this.mainAxisSpacing) + lineMainSize.element;
             }
             line.add(placeable);
-            lineMainSize.i += placeable.i;
-            lineCrossSize.i = Math.max(lineCrossSize.i, placeable.j);
+            lineMainSize.element += placeable.i;
+            lineCrossSize.element = Math.max(lineCrossSize.element, placeable.j);
         }
         if (!line.isEmpty()) {
             flushLine(lineSpacings, crossSize, measureScope, this.crossAxisSpacing, line, lineCrossSizes, lineCrossSize, lineOffsets, maxMainSize, lineMainSize);
         }
         // The result is never smaller than the k and j constraint values, even when the content is
         // smaller.
-        int layoutWidth = Math.max(maxMainSize.i, F0.a_2.k(constraintsIn));
-        int layoutHeight = Math.max(crossSize.i, F0.a_2.j(constraintsIn));
+        int layoutWidth = Math.max(maxMainSize.element, F0.a_2.k(constraintsIn));
+        int layoutHeight = Math.max(crossSize.element, F0.a_2.j(constraintsIn));
         D.f_2 flowRowPlacementBlock = new D.f_2(lineSpacings, measureScope, this.mainAxisSpacing, layoutWidth, lineOffsets);
         return measureScope.h0(layoutWidth, layoutHeight, f2.u_2.i, flowRowPlacementBlock);
     }

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import app.technician.api.TechnicianRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sign-in screen state: the typed username and password, the submitting flag and the error shown
  * under the form. SubmitCoroutine does the sign-in.
@@ -17,7 +19,7 @@ public final class RescueFlowViewModel extends ViewModel {
 
     public RescueFlowViewModel(TechnicianRepository repository) {
         super();
-        r2.j_2.f("repository", repository);
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         F.Z_2 policy = F.Z_2.m;
         username = F.t_2.K("", policy);

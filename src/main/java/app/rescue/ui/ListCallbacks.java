@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -75,7 +76,7 @@ public final class ListCallbacks extends Lambda implements Function1 {
                 // The argument is a position in the list, so it must be within 0 to size-1 or get
                 // throws.
                 OrderPhoto photo = (OrderPhoto) list.get(((Number) obj).intValue());
-                r2.j_2.f("it", photo);
+                Intrinsics.checkNotNullParameter(photo, "it");
                 return photo.getId();
             }
             case 4:
@@ -85,7 +86,7 @@ public final class ListCallbacks extends Lambda implements Function1 {
                 return null;
             case 5: {
                 s.f_2 lazyListScope = (s.f_2) obj;
-                r2.j_2.f("$this$LazyRow", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // Registers size items, keying each by photo id (kind 3) with a null content type
                 // (kind 4), so ids should be unique within the list.
                 lazyListScope.a(list.size(), new ListCallbacks(3, list), new ListCallbacks(4, list), new N.a_2(-632812321, new ItemLambda(1, list), true));
@@ -93,7 +94,7 @@ public final class ListCallbacks extends Lambda implements Function1 {
             }
             case 6: {
                 String str = (String) obj;
-                r2.j_2.f("code", str);
+                Intrinsics.checkNotNullParameter(str, "code");
                 // The first DictItem whose code equals the argument wins; duplicates after it are
                 // ignored, and no match or an empty list gives null.
                 Iterator it = list.iterator();
@@ -104,7 +105,7 @@ public final class ListCallbacks extends Lambda implements Function1 {
                         break;
                     }
                     match = it.next();
-                    if (r2.j_2.a(((DictItem) match).getCode(), str)) {
+                    if (Intrinsics.areEqual(((DictItem) match).getCode(), str)) {
                         break;
                     }
                 }
@@ -117,7 +118,7 @@ public final class ListCallbacks extends Lambda implements Function1 {
             case 7: {
                 // Keys an order by its order number; the index must be in range.
                 RescueOrder order = (RescueOrder) list.get(((Number) obj).intValue());
-                r2.j_2.f("it", order);
+                Intrinsics.checkNotNullParameter(order, "it");
                 return order.getOrderNo();
             }
             case 8:

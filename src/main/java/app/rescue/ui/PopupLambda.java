@@ -11,6 +11,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,7 +33,7 @@ public final class PopupLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 j0.r_2 coordinates = ((j0.r_2) obj).s();
-                r2.j_2.c(coordinates);
+                Intrinsics.checkNotNull(coordinates);
                 this.owner.k(coordinates);
                 return Unit.INSTANCE;
             case 1:

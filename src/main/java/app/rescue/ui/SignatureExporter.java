@@ -27,6 +27,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -85,7 +86,7 @@ public final class SignatureExporter extends Lambda implements Function0 {
                         Object outcome;
                         try {
                             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                            r2.j_2.e("createBitmap(...)", bitmap);
+                            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                             Canvas canvas = new Canvas(bitmap);
                             // Fills the canvas with white (-1 is opaque white) so the PNG has no
                             // transparent background.

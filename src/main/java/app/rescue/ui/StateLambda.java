@@ -23,7 +23,9 @@ import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import x.b0_2;
 import x.p0_2;
@@ -92,9 +94,9 @@ public final class StateLambda extends Lambda implements Function1 {
                 b.k_2 registry = (b.k_2) this.host;
                 registry.getClass();
                 String str = (String) this.key;
-                r2.j_2.f("key", str);
+                Intrinsics.checkNotNullParameter(str, "key");
                 a.a_2 resultContract = (a.a_2) this.contract;
-                r2.j_2.f("contract", resultContract);
+                Intrinsics.checkNotNullParameter(resultContract, "contract");
                 LinkedHashMap keyToNumber = registry.b;
                 // A key gets a request number only once; the loop takes the first number from the
                 // sequence that is not already mapped, and throws if the sequence runs out.
@@ -155,19 +157,19 @@ public final class StateLambda extends Lambda implements Function1 {
             }
             case 3: {
                 k1.l_2 navEntry = (k1.l_2) obj;
-                r2.j_2.f("entry", navEntry);
-                ((r2.p_2) this.target).i = true;
+                Intrinsics.checkNotNullParameter(navEntry, "entry");
+                ((Ref.BooleanRef) this.target).element = true;
                 List list = (List) this.host;
                 int indexOf = list.indexOf(navEntry);
                 List entries;
                 // Hands over the entries from the last consumed position through this entry, then
                 // moves the position past it; an entry not in the list yields an empty list.
                 if (indexOf != -1) {
-                    r2.r_2 intRef = (r2.r_2) this.contract;
-                    int start = intRef.i;
+                    Ref.IntRef intRef = (Ref.IntRef) this.contract;
+                    int start = intRef.element;
                     int end = indexOf + 1;
                     entries = list.subList(start, end);
-                    intRef.i = end;
+                    intRef.element = end;
                 } else {
                     entries = f2.t_2.i;
                 }
@@ -190,7 +192,7 @@ public final class StateLambda extends Lambda implements Function1 {
                     }
                     // The stored value changes by one only when the two routes differ; the flag
                     // decides the direction, so going 0 to a new route gives -1 or +1.
-                    if (!r2.j_2.a(((k1.l_2) transition.c()).n, ((k1.l_2) transition.b()).n)) {
+                    if (!Intrinsics.areEqual(((k1.l_2) transition.c()).n, ((k1.l_2) transition.b()).n)) {
                         if (((Boolean) ((l1.i_2) this.host).c.getValue()).booleanValue()) {
                             f -= 1.0f;
                         } else {

@@ -12,6 +12,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StateSetter extends Lambda implements Function1 {
@@ -38,77 +39,77 @@ public final class StateSetter extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 Map result = (Map) obj;
-                r2.j_2.f("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 Object it = result.get("android.permission.ACCESS_FINE_LOCATION");
                 Object it2 = result.get("android.permission.ACCESS_COARSE_LOCATION");
                 // Location counts as granted if either the fine or the coarse entry is TRUE. A
                 // missing entry compares as not TRUE.
-                boolean z = r2.j_2.a(it, Boolean.TRUE) || r2.j_2.a(it2, Boolean.TRUE);
+                boolean z = Intrinsics.areEqual(it, Boolean.TRUE) || Intrinsics.areEqual(it2, Boolean.TRUE);
                 mutableStateCell.setValue(Boolean.valueOf(z));
                 return unit;
             case 1:
                 String it3 = (String) obj;
-                r2.j_2.f("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it3);
                 return unit;
             case 2:
                 String it4 = (String) obj;
-                r2.j_2.f("it", it4);
+                Intrinsics.checkNotNullParameter(it4, "it");
                 set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it4);
                 return unit;
             case 3:
                 String it5 = (String) obj;
-                r2.j_2.f("it", it5);
+                Intrinsics.checkNotNullParameter(it5, "it");
                 set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it5);
                 return unit;
             case 4:
                 String it6 = (String) obj;
-                r2.j_2.f("it", it6);
+                Intrinsics.checkNotNullParameter(it6, "it");
                 set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it6);
                 return unit;
             case 5:
                 String it7 = (String) obj;
-                r2.j_2.f("it", it7);
+                Intrinsics.checkNotNullParameter(it7, "it");
                 set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it7);
                 return unit;
             case 6:
                 String it8 = (String) obj;
-                r2.j_2.f("it", it8);
+                Intrinsics.checkNotNullParameter(it8, "it");
                 set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it8);
                 return unit;
             case 7:
                 PhotoRequirementItem it9 = (PhotoRequirementItem) obj;
-                r2.j_2.f("it", it9);
+                Intrinsics.checkNotNullParameter(it9, "it");
                 set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it9);
                 return unit;
             case 8:
                 PhotoRequirementItem it10 = (PhotoRequirementItem) obj;
-                r2.j_2.f("it", it10);
+                Intrinsics.checkNotNullParameter(it10, "it");
                 set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it10);
                 return unit;
             case 9:
                 PhotoRequirementItem it11 = (PhotoRequirementItem) obj;
-                r2.j_2.f("it", it11);
+                Intrinsics.checkNotNullParameter(it11, "it");
                 set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it11);
                 return unit;
             case 10:
                 String it12 = (String) obj;
-                r2.j_2.f("it", it12);
+                Intrinsics.checkNotNullParameter(it12, "it");
                 set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it12);
                 return unit;
             case 11:
                 String it13 = (String) obj;
-                r2.j_2.f("it", it13);
+                Intrinsics.checkNotNullParameter(it13, "it");
                 set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it13);
                 return unit;
@@ -133,13 +134,13 @@ public final class StateSetter extends Lambda implements Function1 {
                 return unit;
             case 15:
                 String it15 = (String) obj;
-                r2.j_2.f("it", it15);
+                Intrinsics.checkNotNullParameter(it15, "it");
                 set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it15);
                 return unit;
             case 16:
                 String it16 = (String) obj;
-                r2.j_2.f("it", it16);
+                Intrinsics.checkNotNullParameter(it16, "it");
                 set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it16);
                 return unit;

@@ -3,15 +3,16 @@ package app.rescue.ui2;
 import b.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class StateUpdateAction extends r2.h_2 implements Function0 {
+public final class StateUpdateAction extends FunctionReferenceImpl implements Function0 {
     public final int mode;
 
     /**
      * The first four values go to the super constructor; only i3 selects the behaviour below.
      */
     public StateUpdateAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.mode = i3;
     }
 
@@ -20,16 +21,16 @@ public final class StateUpdateAction extends r2.h_2 implements Function0 {
         switch (this.mode) {
             case 0:
                 // Mode 0 casts the receiver to the view model and clears its info message.
-                TechnicianViewModel technicianViewModel = (TechnicianViewModel) this.j;
+                TechnicianViewModel technicianViewModel = (TechnicianViewModel) this.receiver;
                 technicianViewModel.infoMessage.setValue(null);
                 break;
             case 1:
                 // Modes 1 and the default both call e on the receiver.
-                y_2 target = (y_2) this.j;
+                y_2 target = (y_2) this.receiver;
                 target.e();
                 break;
             default:
-                y_2 otherTarget = (y_2) this.j;
+                y_2 otherTarget = (y_2) this.receiver;
                 otherTarget.e();
                 break;
         }

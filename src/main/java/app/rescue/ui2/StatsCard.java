@@ -12,6 +12,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import r.Q_2;
 import r.t_2;
@@ -38,7 +39,7 @@ public final class StatsCard extends Lambda implements Function3 {
         t_2 rowScope = (t_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        r2.j_2.f("$this$Card", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
         // The content is skipped only when the flags masked with 81 equal 16 and the composer
         // allows skipping. Otherwise the row is emitted.
         if ((intValue & 81) != 16 || !composer.B()) {
@@ -71,7 +72,7 @@ public final class StatsCard extends Lambda implements Function3 {
             l0.h_2 setResolvedLocals = l0.i_2.f;
             // Resolved locals are rewritten only on insert or when the stored map differs, which
             // avoids redundant writes during recomposition.
-            if (composer.O || !r2.j_2.a(composer.K(), compositionLocalMap)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositionLocalMap)) {
                 F.m_2.r(compositionLocalMap, composer, compositionLocalMap, setResolvedLocals);
             }
             F.m_2.s(0, nodeContent, new H0(composer), composer, 2058660585);

@@ -18,6 +18,7 @@ import com.almerex.rescue.technician.location.LocationService;
 
 import core.LauncherKt;
 import app.technician.api.TechnicianRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TechnicianViewModel extends P_2 {
     public final TechnicianRepository repository;
@@ -32,7 +33,7 @@ public final class TechnicianViewModel extends P_2 {
 
     public TechnicianViewModel(TechnicianRepository repo) {
         super();
-        r2.j_2.f("repo", repo);
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
         // The technician state starts from the session's current technician.
         Technician current = repo.session.technician;
@@ -50,7 +51,7 @@ public final class TechnicianViewModel extends P_2 {
                 int notificationId = LocationService.NOTIFICATION_ID;
                 Context appContext = LauncherKt.appCtx;
                 if (appContext == null) {
-                    r2.j_2.j("appCtx");
+                    Intrinsics.throwUninitializedPropertyAccessException("appCtx");
                     throw null;
                 }
                 LocationService.start(appContext);

@@ -6,6 +6,7 @@ import app.dispatch.ui.TypeScaleLocal;
 import app.dispatch.ui.IconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.PathBuilder;
@@ -24,7 +25,6 @@ import vector.RelativeVerticalTo;
 import vector.VectorDefaults;
 import layout.SpacerKt;
 import scope.RowScope;
-import internal.Intrinsics;
 import moreicons.PhoneIcons;
 
 import androidx.compose.foundation.layout.c_2;
@@ -100,7 +100,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         // emits content or skips it, and always returns Unit.a.
         switch (index) {
             case 0:
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The changed-flags bits are masked with 81 and compared with 16. When they equal
                 // 16 and composer.B() is true, the content is not emitted and composer.P() is
                 // called instead. Emission still happens whenever the flags differ from 16 or B()
@@ -117,7 +117,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 1:
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -126,7 +126,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 2:
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("拍照", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -135,7 +135,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 3:
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("从相册选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -147,7 +147,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             // before the same label. It is declared for an OutlinedButton scope rather than a
             // TextButton.
             case 4:
-                Intrinsics.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // Build the icon once and cache it
                     ImageVector imageVector = IconCache.photoLibrary;
@@ -209,7 +209,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 5:
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("拍照", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -218,7 +218,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 6:
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("从相册选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -227,7 +227,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 7:
-                Intrinsics.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("录音", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -238,7 +238,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             // Index 8 shrinks the icon to 15 and the spacer to 3, compared with 16 and 4
             // elsewhere, to sit beside a smaller label.
             case 8:
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // Build the icon once and cache it
                     ImageVector playIcon = PlayIconCache.playArrow;
@@ -274,7 +274,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 9:
-                Intrinsics.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("查看工单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -283,7 +283,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 10:
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -292,7 +292,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 11:
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -301,7 +301,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 12:
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -310,7 +310,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 13:
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -319,7 +319,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 14:
-                Intrinsics.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // The navigation icon is fetched through PlayIconCache.navigation() instead of
                     // being built inline. The sizes, 16 for the icon and 4 for the spacer, match
@@ -333,7 +333,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 15:
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -342,7 +342,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 16:
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -351,7 +351,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 17:
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // Passing a colour as the third argument requires the defaults mask to drop
                     // that parameter's bit: 131070 becomes 131066. The two must change together,
@@ -363,7 +363,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 18:
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("再想想", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -372,7 +372,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 19:
-                Intrinsics.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("地图预览", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -381,7 +381,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 20:
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("上传签名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -390,7 +390,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 21:
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -399,7 +399,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 22:
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("重写", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -408,7 +408,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 23:
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("开始录音", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -417,7 +417,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 24:
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("结束并上传", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -426,7 +426,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 25:
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("车牌一致，确认到达", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -435,7 +435,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 26:
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("先去核对", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -444,7 +444,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 27:
-                Intrinsics.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // The phone icon comes from PhoneIcons.call(), using the same icon and spacer
                     // layout as the navigation button.
@@ -457,7 +457,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     break;
                 }
             case 28:
-                Intrinsics.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("拒单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -468,7 +468,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             // The default branch renders EMPTY_RUN, index 29, and also catches any undeclared
             // index.
             default:
-                Intrinsics.f("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     ButtonsKt.text("放空", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;

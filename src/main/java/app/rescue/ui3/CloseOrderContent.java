@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.Duration2;
 import app.rescue.ui2.StateSetter;
@@ -100,7 +101,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 l0.h_2 setKeyHash = l0.i_2.f;
                 // The key hash is written only on first insertion or when the stored value
                 // differs, so unchanged frames do no work.
-                if (composer.O || !r2.j_2.a(composer.K(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     F.m_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 F.m_2.s(0, columnContent, new H0(composer), composer, 2058660585);
@@ -124,7 +125,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 }
                 F.t_2.R(composer, rowPolicy, setPolicy);
                 F.t_2.R(composer, rowLocalMap, setLocals);
-                if (composer.O || !r2.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     F.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 F.m_2.s(0, rowContent, new H0(composer), composer, 2058660585);
@@ -152,7 +153,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                     F.e0_2 typeState = this.firstState;
                     // A type row shows as selected only when the state's code equals this item's
                     // code, so at most one matching code appears selected.
-                    boolean selected = r2.j_2.a((String) typeState.getValue(), dictItem.getCode());
+                    boolean selected = Intrinsics.areEqual((String) typeState.getValue(), dictItem.getCode());
                     composer.U(1396022993);
                     // The click handler is remembered per item. It is rebuilt only when the item
                     // changes or no slot value exists yet, so rows do not get a new callback every
@@ -186,7 +187,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                         DictItem reason = (DictItem) reasonIterator.next();
                         String reasonName = reason.getName();
                         F.e0_2 reasonState = this.secondState;
-                        boolean reasonSelected = r2.j_2.a((String) reasonState.getValue(), reason.getCode());
+                        boolean reasonSelected = Intrinsics.areEqual((String) reasonState.getValue(), reason.getCode());
                         composer.U(1396045719);
                         boolean reasonChanged = composer.g(reason);
                         Object onReasonClick = composer.K();
@@ -251,7 +252,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 F.t_2.R(composer, columnPolicy, l0.i_2.e);
                 F.t_2.R(composer, localMap, l0.i_2.d);
                 l0.h_2 setKeyHash = l0.i_2.f;
-                if (composer.O || !r2.j_2.a(composer.K(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     F.m_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 F.m_2.s(0, columnContent, new H0(composer), composer, 2058660585);

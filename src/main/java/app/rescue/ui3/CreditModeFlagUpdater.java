@@ -6,6 +6,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that switches the flag on when the mode is "credit" or "monthly"; any other mode
@@ -37,7 +38,7 @@ public final class CreditModeFlagUpdater extends k2.i_2 implements Function2 {
         Set set = OrderDetailComposablesKt.signatureKeys;
         // The flag is only ever set to true here, never cleared, so switching away from these
         // modes does not reset it.
-        if (r2.j_2.a((String) this.$modeState.getValue(), "credit") || r2.j_2.a((String) this.$modeState.getValue(), "monthly")) {
+        if (Intrinsics.areEqual((String) this.$modeState.getValue(), "credit") || Intrinsics.areEqual((String) this.$modeState.getValue(), "monthly")) {
             this.$flagState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

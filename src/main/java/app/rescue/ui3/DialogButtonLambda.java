@@ -3,7 +3,7 @@ package app.rescue.ui3;
 import D.H2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Text button labels for the cancel and reject confirmations. */
@@ -24,7 +24,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
         r.S_2 $this$TextButton = (r.S_2) p0;
         F.r_2 composer = (F.r_2) p1;
         int flags = ((Number) p2).intValue();
-        Intrinsics.f("$this$TextButton", $this$TextButton);
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // When the changed bits masked by 0x51 equal 16 and the composer reports it can skip, the
         // label is not re-emitted and the group is skipped instead.
         if ((flags & 0x51) != 16 || !composer.B()) {

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -92,12 +93,12 @@ public final class DictItemListContent extends Lambda implements Function2 {
                     // The exit transition is recomputed only when "this slot is the current state"
                     // changes. The current slot uses m.A.b, and other slots take the exit from the
                     // spec.
-                    Boolean isCurrent = r2.j_2.a(currentState, targetState);
+                    Boolean isCurrent = Intrinsics.areEqual(currentState, targetState);
                     composer2.U(1157296644);
                     boolean changed = composer2.g(isCurrent);
                     Object cachedExit = composer2.K();
                     if (changed || cachedExit == emptyMarker) {
-                        cachedExit = r2.j_2.a(transition.c().c(), targetState) ? m.A.b : ((m.r_2) transitionSpec.invoke(scope)).b;
+                        cachedExit = Intrinsics.areEqual(transition.c().c(), targetState) ? m.A.b : ((m.r_2) transitionSpec.invoke(scope)).b;
                         composer2.g0(cachedExit);
                     }
                     composer2.t(false);
@@ -108,7 +109,7 @@ public final class DictItemListContent extends Lambda implements Function2 {
                     // The flag object is created once, but its value is refreshed on every
                     // recomposition below, so it always reflects whether this slot is the target.
                     if (cachedFlag == emptyMarker) {
-                        boolean isTarget = r2.j_2.a(targetState, targetValue.getValue());
+                        boolean isTarget = Intrinsics.areEqual(targetState, targetValue.getValue());
                         m.g_2 flag = new m.g_2();
                         cachedFlag = flag;
                         flag.b = isTarget;
@@ -118,7 +119,7 @@ public final class DictItemListContent extends Lambda implements Function2 {
                     m.g_2 targetFlag = (m.g_2) cachedFlag;
                     m.z_2 enterTransition = contentTransform.a;
                     R.l_2 layoutModifier = androidx.compose.ui.layout.a_2.b(R.i_2.b, new g2_2(6, contentTransform));
-                    targetFlag.b = r2.j_2.a(targetState, targetValue.getValue());
+                    targetFlag.b = Intrinsics.areEqual(targetState, targetValue.getValue());
                     R.l_2 itemModifier = layoutModifier.j(targetFlag);
                     D.s0_2 visibleCheck = new D.s0_2(25, targetState);
                     composer2.U(841088387);

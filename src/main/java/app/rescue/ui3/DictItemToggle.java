@@ -9,8 +9,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -45,12 +47,12 @@ public final class DictItemToggle extends Lambda implements Function1 {
                     Map value = (Map) mapState.getValue();
                     String code = item.getCode();
                     String s = OrderDetailComposablesKt.formatNumberOrEmpty(item.getAmount());
-                    r2.j_2.f("<this>", value);
+                    Intrinsics.checkNotNullParameter(value, "<this>");
                     // An empty map becomes an immutable singleton. Otherwise the map is copied
                     // into a LinkedHashMap, so insertion order of codes is kept.
                     if (value.isEmpty()) {
                         emptyMap = Collections.singletonMap(code, s);
-                        r2.j_2.e("singletonMap(...)", emptyMap);
+                        Intrinsics.checkNotNullExpressionValue(emptyMap, "singletonMap(...)");
                     } else {
                         LinkedHashMap map = new LinkedHashMap(value);
                         map.put(code, s);
@@ -60,7 +62,7 @@ public final class DictItemToggle extends Lambda implements Function1 {
                     Set set2 = OrderDetailComposablesKt.signatureKeys;
                     Map value2 = (Map) mapState.getValue();
                     String code2 = item.getCode();
-                    r2.j_2.f("<this>", value2);
+                    Intrinsics.checkNotNullParameter(value2, "<this>");
                     // Unchecking removes the code from a copy of the map. A result with zero or
                     // one entries is normalized to the shared empty map or a single-entry map.
                     emptyMap = f2.x_2.r0(value2);
@@ -80,19 +82,19 @@ public final class DictItemToggle extends Lambda implements Function1 {
                 // Editing the amount stores the raw text as typed, with no parsing, and inserts
                 // the code even if it was not present.
                 String v = (String) obj;
-                r2.j_2.f("v", v);
+                Intrinsics.checkNotNullParameter(v, "v");
                 Set set3 = OrderDetailComposablesKt.signatureKeys;
                 Map value3 = (Map) mapState.getValue();
                 String code3 = item.getCode();
-                e2.f_2 pair = new e2.f_2(code3, v);
-                r2.j_2.f("<this>", value3);
+                Pair pair = new Pair(code3, v);
+                Intrinsics.checkNotNullParameter(value3, "<this>");
                 boolean empty = value3.isEmpty();
-                Object second = pair.j;
-                Object first = pair.i;
+                Object second = pair.getSecond();
+                Object first = pair.getFirst();
                 Map updated;
                 if (empty) {
                     updated = Collections.singletonMap(first, second);
-                    r2.j_2.e("singletonMap(...)", updated);
+                    Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
                 } else {
                     LinkedHashMap map2 = new LinkedHashMap(value3);
                     updated = map2;

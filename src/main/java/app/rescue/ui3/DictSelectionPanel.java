@@ -19,6 +19,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
@@ -82,7 +83,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             l0.h_2 setCompositeHash = l0.i_2.f;
             // The composite hash is written again only when inserting or when it differs from the
             // stored value.
-            if (composer.O || !r2.j_2.a(composer.K(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash)) {
                 F.m_2.r(compositeHash, composer, compositeHash, setCompositeHash);
             }
             F.m_2.s(0, columnContent, new H0(composer), composer, 2058660585);
@@ -156,7 +157,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                     F.t_2.R(composer, rowPolicy, l0.i_2.e);
                     F.t_2.R(composer, rowLocalMap, l0.i_2.d);
                     l0.h_2 setRowHash = l0.i_2.f;
-                    if (composer.O || !r2.j_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         F.m_2.r(rowHash, composer, rowHash, setRowHash);
                     }
                     F.m_2.s(0, rowContent, new H0(composer), composer, 2058660585);

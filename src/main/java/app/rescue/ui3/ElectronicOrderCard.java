@@ -13,6 +13,7 @@ import com.almerex.rescue.technician.data.model.RescueOrder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Applier;
 import runtime.Composer;
@@ -56,8 +57,6 @@ import foundation.PaddingValues;
 import foundation.RowKt;
 import foundation.RowScope;
 import foundation.SpacedBy;
-
-import intrinsics.Intrinsics;
 
 import icons.PlayIconCache;
 

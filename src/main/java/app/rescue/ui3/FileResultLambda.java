@@ -1,8 +1,8 @@
 package app.rescue.ui3;
 
 import functions.Function1;
-import internal.Checks;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableStateCell;
 
@@ -32,13 +32,13 @@ public final class FileResultLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 File file = (File) value;
-                Checks.notNullParam("file", file);
+                Intrinsics.checkNotNullParameter(file, "file");
                 mutableStateCell.setValue(Boolean.FALSE);
                 rescueOrderViewModel.uploadSignature(file, "driver_sign");
                 return Unit.INSTANCE;
             default:
                 String reason = (String) value;
-                Checks.notNullParam("reason", reason);
+                Intrinsics.checkNotNullParameter(reason, "reason");
                 mutableStateCell.setValue(Boolean.FALSE);
                 // The trailing 12 is the defaults mask, so the remaining parameters take their
                 // default values.

@@ -3,6 +3,7 @@ package app.rescue.ui3;
 import com.almerex.rescue.technician.data.model.MissingMileage;
 import com.almerex.rescue.technician.data.model.MissingPhoto;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,20 +31,20 @@ public final class MissingNameMapper extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 MissingMileage missingMileage = (MissingMileage) obj;
-                r2.j_2.f("it", missingMileage);
+                Intrinsics.checkNotNullParameter(missingMileage, "it");
                 return missingMileage.getName();
             case 1:
                 // Takes a non-null String and ignores it, returning Unit.
-                r2.j_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 2:
                 MissingMileage missingMileage2 = (MissingMileage) obj;
-                r2.j_2.f("it", missingMileage2);
+                Intrinsics.checkNotNullParameter(missingMileage2, "it");
                 return missingMileage2.getName();
             // Every variant other than 0, 1 and 2 treats its input as a MissingPhoto.
             default:
                 MissingPhoto missingPhoto = (MissingPhoto) obj;
-                r2.j_2.f("it", missingPhoto);
+                Intrinsics.checkNotNullParameter(missingPhoto, "it");
                 return missingPhoto.getName();
         }
     }

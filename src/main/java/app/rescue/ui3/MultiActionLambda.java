@@ -16,12 +16,10 @@ import input.ImeSettings;
 import input.InputCommand;
 import input.InputSession;
 import input.PlatformInput;
-import internal.BooleanRef;
-import internal.Checks;
-import internal.FloatRef;
-import internal.ObjectRef;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import navigation.NavigationEntry;
 import navigation.NavigationHost;
 import navigation.NavigationTarget;
@@ -53,7 +51,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
     /**
      * This constructor is fixed to index 3, the frame callback for a repeating transition.
      */
-    public MultiActionLambda(MutableStateCell playTimeState, RepeatingTransition transition, FloatRef scaleRef, Scope scope) {
+    public MultiActionLambda(MutableStateCell playTimeState, RepeatingTransition transition, Ref.FloatRef scaleRef, Scope scope) {
         super(1);
         this.index = 3;
         this.state = playTimeState;
@@ -80,8 +78,8 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 NavigationEntry entry = (NavigationEntry) arg;
-                Checks.notNullParam("it", entry);
-                ((BooleanRef) targetRef).element = true;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                ((Ref.BooleanRef) targetRef).element = true;
                 ((NavigationHost) sourceRef).navigate((NavigationTarget) stateRef, (Bundle) extraRef, entry, EmptyLists.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
@@ -92,7 +90,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 Object clamped = animatedValue.clampToBounds(valueCell.getValue());
                 // When the run value had to be clamped, the clamped value is written back, the run
                 // is stopped and cancelled, and the outer flag records that bounds were hit.
-                if (!Checks.areEqual(clamped, valueCell.getValue())) {
+                if (!Intrinsics.areEqual(clamped, valueCell.getValue())) {
                     animatedValue.internalState.valueState.setValue(clamped);
                     ((AnimationTarget) sourceRef).valueState.setValue(clamped);
                     if (stateRef != null) {
@@ -100,7 +98,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     }
                     animationRun.runningState.setValue(Boolean.FALSE);
                     animationRun.onCancel.invoke();
-                    ((BooleanRef) extraRef).element = true;
+                    ((Ref.BooleanRef) extraRef).element = true;
                 } else if (stateRef != null) {
                     ((Function1) stateRef).invoke(animatedValue);
                 }
@@ -116,7 +114,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 ObjectVector animations = transition.animations;
                 Scope coroutineScope = (Scope) extraRef;
                 int position = 0;
-                FloatRef scaleRef = (FloatRef) sourceRef;
+                Ref.FloatRef scaleRef = (Ref.FloatRef) sourceRef;
                 // Restart every animation when first run or when the duration scale changed
                 if (startTime == Long.MIN_VALUE || scaleRef.element != AnimationUtils.durationScale(coroutineScope.context())) {
                     transition.startTimeNanos = frameTime;
@@ -183,11 +181,11 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 4:
                 AnimationRun scrollRun = (AnimationRun) arg;
                 float currentValue = ((Number) scrollRun.valueState.getValue()).floatValue();
-                FloatRef lastValue = (FloatRef) targetRef;
+                Ref.FloatRef lastValue = (Ref.FloatRef) targetRef;
                 float delta = currentValue - lastValue.element;
                 float consumed = ((ScrollHandler) sourceRef).scrollBy(delta);
                 lastValue.element = ((Number) scrollRun.valueState.getValue()).floatValue();
-                ((FloatRef) stateRef).element = ((Number) scrollRun.converter.fromVector.invoke(scrollRun.velocityVector)).floatValue();
+                ((Ref.FloatRef) stateRef).element = ((Number) scrollRun.converter.fromVector.invoke(scrollRun.velocityVector)).floatValue();
                 // More than half a pixel not consumed means the scroll hit an edge, so the fling
                 // stops.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -204,7 +202,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     // Input session starts only when a service exists and the field is focused;
                     // otherwise only a dispose handle is returned.
                     if (fieldState.hasFocus()) {
-                        ObjectRef sessionRef = new ObjectRef();
+                        Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                         IndexedCallback editCallback = new IndexedCallback(fieldState.processor, fieldState.onValueChange, sessionRef, 23);
                         PlatformInput connection = service.platformInput;
                         connection.hasFocus = true;

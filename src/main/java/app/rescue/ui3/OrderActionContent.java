@@ -10,6 +10,7 @@ import com.almerex.rescue.technician.data.model.RescueOrder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -38,7 +39,7 @@ public final class OrderActionContent extends Lambda implements Function3 {
             case 0:
                 F.r_2 composer = (F.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                r2.j_2.f("$this$TextButton", (r.S_2) obj);
+                Intrinsics.checkNotNullParameter((r.S_2) obj, "$this$TextButton");
                 // When none of the tracked inputs changed and the composer can skip, the group is
                 // skipped and nothing is redrawn.
                 if ((changed & 81) == 16 && composer.B()) {
@@ -88,7 +89,7 @@ public final class OrderActionContent extends Lambda implements Function3 {
             default:
                 F.r_2 composer2 = (F.r_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                r2.j_2.f("$this$TextButton", (r.S_2) obj);
+                Intrinsics.checkNotNullParameter((r.S_2) obj, "$this$TextButton");
                 if ((changed2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                     break;

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -93,7 +94,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         l0.h_2 setCompositeKey = l0.i_2.f;
                         // The composite key is written only on insert or when it differs from the
                         // remembered one, which avoids needless updates on recomposition.
-                        if (composer.O || !r2.j_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             F.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F.m_2.s(0, skippableContent, new H0(composer), composer, 2058660585);
@@ -122,7 +123,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 // An option counts as selected when its code equals the held
                                 // selection. A null selection matches no item unless the item's
                                 // code is also null.
-                                boolean selected = r2.j_2.a((String) selectedCode.getValue(), item.getCode());
+                                boolean selected = Intrinsics.areEqual((String) selectedCode.getValue(), item.getCode());
                                 composer.U(1373276979);
                                 boolean itemChanged = composer.g(item);
                                 Object cachedRowClick = composer.K();
@@ -161,13 +162,13 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 F.t_2.R(composer, rowPolicy, l0.i_2.e);
                                 F.t_2.R(composer, rowLocalMap, l0.i_2.d);
                                 l0.h_2 setRowKey = l0.i_2.f;
-                                if (composer.O || !r2.j_2.a(composer.K(), rowKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                                     F.m_2.r(rowKey, composer, rowKey, setRowKey);
                                 }
                                 F.m_2.s(0, rowContent, new H0(composer), composer, 2058660585);
                                 // The check is repeated here so the radio button reflects the
                                 // state read inside its own row group.
-                                boolean checked = r2.j_2.a((String) selectedCode.getValue(), item.getCode());
+                                boolean checked = Intrinsics.areEqual((String) selectedCode.getValue(), item.getCode());
                                 composer.U(-2135143630);
                                 boolean radioItemChanged = composer.g(item);
                                 Object cachedRadioClick = composer.K();
@@ -243,7 +244,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         F.t_2.R(composer, columnPolicy, l0.i_2.e);
                         F.t_2.R(composer, localMap, l0.i_2.d);
                         l0.h_2 setCompositeKey = l0.i_2.f;
-                        if (composer.O || !r2.j_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             F.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F.m_2.s(0, skippableContent, new H0(composer), composer, 2058660585);
@@ -267,7 +268,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             for (DictItem item : (List<DictItem>) items) {
                                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 F.e0_2 selectedCode = (F.e0_2) this.valueState;
-                                boolean selected = r2.j_2.a((String) selectedCode.getValue(), item.getCode());
+                                boolean selected = Intrinsics.areEqual((String) selectedCode.getValue(), item.getCode());
                                 composer.U(1884820246);
                                 boolean itemChanged = composer.g(item);
                                 Object cachedRowClick = composer.K();
@@ -300,11 +301,11 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 F.t_2.R(composer, rowPolicy, l0.i_2.e);
                                 F.t_2.R(composer, rowLocalMap, l0.i_2.d);
                                 l0.h_2 setRowKey = l0.i_2.f;
-                                if (composer.O || !r2.j_2.a(composer.K(), rowKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                                     F.m_2.r(rowKey, composer, rowKey, setRowKey);
                                 }
                                 F.m_2.s(0, rowContent, new H0(composer), composer, 2058660585);
-                                boolean checked = r2.j_2.a((String) selectedCode.getValue(), item.getCode());
+                                boolean checked = Intrinsics.areEqual((String) selectedCode.getValue(), item.getCode());
                                 composer.U(-69032299);
                                 boolean radioItemChanged = composer.g(item);
                                 Object cachedRadioClick = composer.K();
@@ -378,7 +379,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         l0.h_2 setLocalMap = l0.i_2.d;
                         F.t_2.R(composer, localMap, setLocalMap);
                         l0.h_2 setCompositeKey = l0.i_2.f;
-                        if (composer.O || !r2.j_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             F.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F.m_2.s(0, skippableContent, new H0(composer), composer, 2058660585);
@@ -416,10 +417,10 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             Double locationLat = order.getLocationLat();
                             // Coordinates are asserted non-null only when the flag says they
                             // exist. A null latitude or longitude with the flag set fails here.
-                            r2.j_2.c(locationLat);
+                            Intrinsics.checkNotNull(locationLat);
                             String latText = OrderDetailComposablesKt.formatCoordinate(locationLat);
                             Double locationLng = order.getLocationLng();
-                            r2.j_2.c(locationLng);
+                            Intrinsics.checkNotNull(locationLng);
                             String coordinatesText = "\u5750\u6807\uff1a" + latText + ", " + OrderDetailComposablesKt.formatCoordinate(locationLng);
                             t0.x_2 smallStyle = ((I2_2) composer.m(typographyKey)).o;
                             H2.b(coordinatesText, null, theme.AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
@@ -449,7 +450,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         }
                         F.t_2.R(composer, buttonRowPolicy, setPolicy);
                         F.t_2.R(composer, buttonRowLocalMap, setLocalMap);
-                        if (composer.O || !r2.j_2.a(composer.K(), buttonRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowKey)) {
                             F.m_2.r(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                         }
                         F.m_2.s(0, buttonRowContent, new H0(composer), composer, 2058660585);

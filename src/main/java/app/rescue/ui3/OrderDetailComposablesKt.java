@@ -44,10 +44,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class OrderDetailComposablesKt {
   // Photo keys that are captured with the signature pad instead of the camera.
@@ -87,7 +90,7 @@ public abstract class OrderDetailComposablesKt {
       F.t_2.R(composer, measurePolicy, l0.i_2.e);
       F.t_2.R(composer, localMap, l0.i_2.d);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
-      if (composer.O || !r2.j_2.a(composer.K(), compoundKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
@@ -167,7 +170,7 @@ public abstract class OrderDetailComposablesKt {
       F.t_2.R(composer, measurePolicy, l0.i_2.e);
       F.t_2.R(composer, localMap, l0.i_2.d);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
-      if (composer.O || !r2.j_2.a(composer.K(), compoundKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
@@ -246,7 +249,7 @@ public abstract class OrderDetailComposablesKt {
       F.t_2.R(composer, measurePolicy, l0.i_2.e);
       F.t_2.R(composer, localMap, l0.i_2.d);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
-      if (composer.O || !r2.j_2.a(composer.K(), compoundKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
@@ -385,7 +388,7 @@ public abstract class OrderDetailComposablesKt {
     F.t_2.R(composer, measurePolicy, l0.i_2.e);
     F.t_2.R(composer, localMap, l0.i_2.d);
     l0.h_2 setCompositeKeyHash = l0.i_2.f;
-    if (composer.O || !r2.j_2.a(composer.K(), compoundKeyHash)) {
+    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
       F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
     }
     F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
@@ -450,7 +453,7 @@ public abstract class OrderDetailComposablesKt {
       F.t_2.R(composer, rowPolicy, l0.i_2.e);
       F.t_2.R(composer, rowLocalMap, l0.i_2.d);
       l0.h_2 rowSetKeyHash = l0.i_2.f;
-      if (composer.O || !r2.j_2.a(composer.K(), rowKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
         F.m_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
       }
       F.m_2.s(0, rowUpdate, new H0(composer), composer, 2058660585);
@@ -478,7 +481,7 @@ public abstract class OrderDetailComposablesKt {
         }
         // A cell is highlighted only when it is the missing requirement and still has no photo, so
         // the highlight clears as soon as an upload appears.
-        PhotoRequirementRow(cell, photo, requirement != null && r2.j_2.a(requirement.getKey(), missingKey) && photo == null, busy,
+        PhotoRequirementRow(cell, photo, requirement != null && Intrinsics.areEqual(requirement.getKey(), missingKey) && photo == null, busy,
             r.S_2.a(rowScope, modifier), onRequirementClick, onOtherClick, composer,
             changed >> 3 & 0x1c00 | changed & 0x70000 | changed & 0x380000);
       }
@@ -538,7 +541,7 @@ public abstract class OrderDetailComposablesKt {
       F.t_2.R(composer, measurePolicy, l0.i_2.e);
       F.t_2.R(composer, localMap, l0.i_2.d);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
-      if (composer.O || !r2.j_2.a(composer.K(), compoundKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
@@ -587,7 +590,7 @@ public abstract class OrderDetailComposablesKt {
       F.t_2.R(composer, measurePolicy, l0.i_2.e);
       F.t_2.R(composer, localMap, l0.i_2.d);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
-      if (composer.O || !r2.j_2.a(composer.K(), compoundKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
@@ -602,7 +605,7 @@ public abstract class OrderDetailComposablesKt {
       float corner = 8;
       t1.w_2.b(imageUrl, photoTypeName, j1.c_2.f(t2.a_2.r(sized, w.e_2.a(corner)), 1, T1.b_2.f, w.e_2.a(corner)), crop, composer, 1572864);
       j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
-      String sourceText = r2.j_2.a(photo.getSource(), "technician") ? "\u6280\u5e08\u4e0a\u4f20"
+      String sourceText = Intrinsics.areEqual(photo.getSource(), "technician") ? "\u6280\u5e08\u4e0a\u4f20"
           : "\u5e73\u53f0\u7167\u7247";
       t0.x_2 sourceStyle = ((I2_2) composer.m(J2_2.a)).o;
       H2.b(sourceText, null, T1.b_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0,
@@ -654,7 +657,7 @@ public abstract class OrderDetailComposablesKt {
       F.t_2.R(composer, measurePolicy, l0.i_2.e);
       F.t_2.R(composer, localMap, l0.i_2.d);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
-      if (composer.O || !r2.j_2.a(composer.K(), compoundKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
@@ -736,13 +739,13 @@ public abstract class OrderDetailComposablesKt {
       Object next = iterator.next();
       // No match, including an empty list, is treated like choosing "other", which shows the
       // free-text field.
-      if (r2.j_2.a(((DictItem) next).getCode(), (String) selectedCodeState.getValue())) {
+      if (Intrinsics.areEqual(((DictItem) next).getCode(), (String) selectedCodeState.getValue())) {
         selected = next;
         break;
       }
     }
     DictItem item = (DictItem) selected;
-    boolean otherSelected = item == null || r2.j_2.a(item.getCode(), "other");
+    boolean otherSelected = item == null || Intrinsics.areEqual(item.getCode(), "other");
     D.o_2.a(onDismiss, N.f_2.b(composer, 81701771, new q2_2(onSubmit, item, textState)), null, N.f_2.b(composer, 419989321, new SlotContentLambda(onDismiss, 0)), null,
         LambdaCache.reportException, N.f_2.b(composer, 927420646, new OrderActionContent2(types, otherSelected, selectedCodeState, textState, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
         changed >> 3 & 0xe | 0x1b0c30, 0);
@@ -800,7 +803,7 @@ public abstract class OrderDetailComposablesKt {
     } else {
       // An order counts as finished only when its status is exactly "completed" or "cancelled".
       // This value is passed to the primary button content.
-      boolean finished = r2.j_2.a(order.getStatus(), "completed") || r2.j_2.a(order.getStatus(), "cancelled");
+      boolean finished = Intrinsics.areEqual(order.getStatus(), "completed") || Intrinsics.areEqual(order.getStatus(), "cancelled");
       composer.U(-483455358);
       R.i_2 modifier = R.i_2.b;
       r.d_2 top = r.k_2.c;
@@ -828,7 +831,7 @@ public abstract class OrderDetailComposablesKt {
       l0.h_2 setLocalMap = l0.i_2.d;
       F.t_2.R(composer, localMap, setLocalMap);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
-      if (composer.O || !r2.j_2.a(composer.K(), compoundKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
@@ -864,7 +867,7 @@ public abstract class OrderDetailComposablesKt {
         }
         F.t_2.R(composer, hintPolicy, setMeasurePolicy);
         F.t_2.R(composer, hintLocalMap, setLocalMap);
-        if (composer.O || !r2.j_2.a(composer.K(), hintKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), hintKeyHash)) {
           F.m_2.r(hintKeyHash, composer, hintKeyHash, setCompositeKeyHash);
         }
         F.m_2.s(0, hintUpdate, new H0(composer), composer, 2058660585);
@@ -902,7 +905,7 @@ public abstract class OrderDetailComposablesKt {
       }
       F.t_2.R(composer, barPolicy, setMeasurePolicy);
       F.t_2.R(composer, barLocalMap, setLocalMap);
-      if (composer.O || !r2.j_2.a(composer.K(), barKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), barKeyHash)) {
         F.m_2.r(barKeyHash, composer, barKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, barUpdate, new H0(composer), composer, 2058660585);
@@ -932,7 +935,7 @@ public abstract class OrderDetailComposablesKt {
         }
         F.t_2.R(composer, secondaryPolicy, setMeasurePolicy);
         F.t_2.R(composer, secondaryLocalMap, setLocalMap);
-        if (composer.O || !r2.j_2.a(composer.K(), secondaryKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), secondaryKeyHash)) {
           F.m_2.r(secondaryKeyHash, composer, secondaryKeyHash, setCompositeKeyHash);
         }
         F.m_2.s(0, secondaryUpdate, new H0(composer), composer, 2058660585);
@@ -1067,7 +1070,7 @@ public abstract class OrderDetailComposablesKt {
       F.t_2.R(composer, measurePolicy, l0.i_2.e);
       F.t_2.R(composer, localMap, l0.i_2.d);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
-      if (composer.O || !r2.j_2.a(composer.K(), compoundKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
@@ -1155,7 +1158,7 @@ public abstract class OrderDetailComposablesKt {
           break;
         }
         match = iterator.next();
-      } while (!r2.j_2.a(((DictItem) match).getCode(), defaultType));
+      } while (!Intrinsics.areEqual(((DictItem) match).getCode(), defaultType));
       DictItem matchedType = (DictItem) match;
       String code;
       if (matchedType == null || (code = matchedType.getCode()) == null) {
@@ -1188,11 +1191,11 @@ public abstract class OrderDetailComposablesKt {
         break;
       }
       reasonMatch = iterator.next();
-    } while (!r2.j_2.a(((DictItem) reasonMatch).getCode(), (String) reasonState.getValue()));
+    } while (!Intrinsics.areEqual(((DictItem) reasonMatch).getCode(), (String) reasonState.getValue()));
     DictItem reason = (DictItem) reasonMatch;
     // An empty reason list, no selection, or the "other" code all switch to free text. The typed
     // text is trimmed before submit.
-    boolean otherSelected = reasons.isEmpty() || reason == null || r2.j_2.a(reason.getCode(), "other");
+    boolean otherSelected = reasons.isEmpty() || reason == null || Intrinsics.areEqual(reason.getCode(), "other");
     String reasonText;
     if (otherSelected) {
       reasonText = z2.f_2.b0((String) otherTextState.getValue()).toString();
@@ -1241,7 +1244,7 @@ public abstract class OrderDetailComposablesKt {
           break;
         }
         match = iterator.previous();
-      } while (!r2.j_2.a(((OrderPhoto) match).getPhotoKey(), "driver_sign"));
+      } while (!Intrinsics.areEqual(((OrderPhoto) match).getPhotoKey(), "driver_sign"));
       OrderPhoto signature = (OrderPhoto) match;
       List<OrderAudio> audios = order.getAudios();
       // Null photo and audio lists become the shared empty list, so the card never sees null.
@@ -1471,7 +1474,7 @@ public abstract class OrderDetailComposablesKt {
               .toString());
         }
         h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
-        androidx.lifecycle.P_2 created = i1.c_2.x(r2.u_2.a(RescueOrderViewModel.class), storeOwner, factory, extras, composer);
+        androidx.lifecycle.P_2 created = i1.c_2.x(Reflection.getOrCreateKotlinClass(RescueOrderViewModel.class), storeOwner, factory, extras, composer);
         composer.t(false);
         vm = (RescueOrderViewModel) created;
         dirtyAll = dirty & ~0x1c00;
@@ -1596,7 +1599,7 @@ public abstract class OrderDetailComposablesKt {
       l0.h_2 setLocalMap = l0.i_2.d;
       F.t_2.R(composer, boxLocalMap, setLocalMap);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
-      if (composer.O || !r2.j_2.a(composer.K(), boxKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
         F.m_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, boxUpdate, new H0(composer), composer, 2058660585);
@@ -1620,7 +1623,7 @@ public abstract class OrderDetailComposablesKt {
       }
       F.t_2.R(composer, columnPolicy, setMeasurePolicy);
       F.t_2.R(composer, columnLocalMap, setLocalMap);
-      if (composer.O || !r2.j_2.a(composer.K(), columnKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
         F.m_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, columnUpdate, new H0(composer), composer, 2058660585);
@@ -1652,7 +1655,7 @@ public abstract class OrderDetailComposablesKt {
       }
       F.t_2.R(composer, contentBoxPolicy, setMeasurePolicy);
       F.t_2.R(composer, contentBoxLocalMap, setLocalMap);
-      if (composer.O || !r2.j_2.a(composer.K(), contentBoxKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), contentBoxKeyHash)) {
         F.m_2.r(contentBoxKeyHash, composer, contentBoxKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, contentBoxUpdate, new H0(composer), composer, 2058660585);
@@ -1687,7 +1690,7 @@ public abstract class OrderDetailComposablesKt {
             }
             F.t_2.R(composer, scrollPolicy, setMeasurePolicy);
             F.t_2.R(composer, scrollLocalMap, setLocalMap);
-            if (composer.O || !r2.j_2.a(composer.K(), scrollKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), scrollKeyHash)) {
               F.m_2.r(scrollKeyHash, composer, scrollKeyHash, setCompositeKeyHash);
             }
             F.m_2.s(0, scrollUpdate, new H0(composer), composer, 2058660585);
@@ -1982,8 +1985,8 @@ public abstract class OrderDetailComposablesKt {
         // The empty-run type defaults to "onsite" for arrived or rescuing orders, and also when
         // the order is gone. Any other status defaults to "halfway".
         String defaultType = "onsite";
-        if (dialogOrder != null && !r2.j_2.a(dialogOrder.getStatus(), "arrived")
-            && !r2.j_2.a(dialogOrder.getStatus(), "rescuing")) {
+        if (dialogOrder != null && !Intrinsics.areEqual(dialogOrder.getStatus(), "arrived")
+            && !Intrinsics.areEqual(dialogOrder.getStatus(), "rescuing")) {
           defaultType = "halfway";
         }
         composer.U(-534438801);
@@ -2110,14 +2113,14 @@ public abstract class OrderDetailComposablesKt {
       ArrayList keyedPhotos = new ArrayList<>();
       for (OrderPhoto photo : (List<OrderPhoto>) photos) {
         String photoKey = photo.getPhotoKey();
-        e2.f_2 pair;
+        Pair pair;
         if (photoKey != null) {
           // Photos with a null or blank key are dropped, so they never fill a requirement tile.
           if (z2.n_2.D(photoKey)) {
             photoKey = null;
           }
           if (photoKey != null) {
-            pair = new e2.f_2(photoKey, photo);
+            pair = new Pair(photoKey, photo);
           } else {
             pair = null;
           }
@@ -2130,14 +2133,14 @@ public abstract class OrderDetailComposablesKt {
       }
       // A LinkedHashMap keeps keys in the order they first appear in the photo list.
       LinkedHashMap grouped = new LinkedHashMap<>();
-      for (e2.f_2 pair : (ArrayList<e2.f_2>) keyedPhotos) {
-        String key = (String) pair.i;
+      for (Pair pair : (ArrayList<Pair>) keyedPhotos) {
+        String key = (String) pair.getFirst();
         Object group = grouped.get(key);
         if (group == null) {
           group = new ArrayList<>();
           grouped.put(key, group);
         }
-        ((List) group).add((OrderPhoto) pair.j);
+        ((List) group).add((OrderPhoto) pair.getSecond());
       }
       // Keep the photo with the highest id for each key.
       LinkedHashMap latestByKey = new LinkedHashMap<>(f2.x_2.m0(grouped.size()));
@@ -2366,7 +2369,7 @@ public abstract class OrderDetailComposablesKt {
       l0.h_2 setLocalMap = l0.i_2.d;
       F.t_2.R(composer, localMap, setLocalMap);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
-      if (composer.O || !r2.j_2.a(composer.K(), compoundKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
@@ -2427,7 +2430,7 @@ public abstract class OrderDetailComposablesKt {
         }
         F.t_2.R(composer, tilePolicy, setMeasurePolicy);
         F.t_2.R(composer, tileLocalMap, setLocalMap);
-        if (composer.O || !r2.j_2.a(composer.K(), tileKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), tileKeyHash)) {
           F.m_2.r(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
         }
         F.m_2.s(0, tileUpdate, new H0(composer), composer, 2058660585);
@@ -2460,7 +2463,7 @@ public abstract class OrderDetailComposablesKt {
           }
           F.t_2.R(composer, iconPolicy, setMeasurePolicy);
           F.t_2.R(composer, iconLocalMap, setLocalMap);
-          if (composer.O || !r2.j_2.a(composer.K(), iconKeyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.K(), iconKeyHash)) {
             F.m_2.r(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash);
           }
           iconUpdate.invoke(new H0(composer), composer, 0);
@@ -2497,7 +2500,7 @@ public abstract class OrderDetailComposablesKt {
           }
           F.t_2.R(composer, badgePolicy, setMeasurePolicy);
           F.t_2.R(composer, badgeLocalMap, setLocalMap);
-          if (composer.O || !r2.j_2.a(composer.K(), badgeKeyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.K(), badgeKeyHash)) {
             F.m_2.r(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
           }
           F.m_2.s(0, badgeUpdate, new H0(composer), composer, 2058660585);
@@ -2561,7 +2564,7 @@ public abstract class OrderDetailComposablesKt {
         }
         F.t_2.R(composer, labelPolicy, setMeasurePolicy);
         F.t_2.R(composer, labelLocalMap, setLocalMap);
-        if (composer.O || !r2.j_2.a(composer.K(), labelKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), labelKeyHash)) {
           F.m_2.r(labelKeyHash, composer, labelKeyHash, setCompositeKeyHash);
         }
         F.m_2.s(0, labelUpdate, new H0(composer), composer, 2058660585);
@@ -2581,7 +2584,7 @@ public abstract class OrderDetailComposablesKt {
       } else {
         // Cells that are neither requirements nor the "other" cell render nothing but still take
         // their slot in the row.
-        if (r2.j_2.a(cell, EmptyOrderState.INSTANCE)) {
+        if (Intrinsics.areEqual(cell, EmptyOrderState.INSTANCE)) {
           composer.U(-189974276);
           R.l_2 squareModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.a);
           float corner = 8;
@@ -2615,7 +2618,7 @@ public abstract class OrderDetailComposablesKt {
           }
           F.t_2.R(composer, tilePolicy, setMeasurePolicy);
           F.t_2.R(composer, tileLocalMap, setLocalMap);
-          if (composer.O || !r2.j_2.a(composer.K(), tileKeyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.K(), tileKeyHash)) {
             F.m_2.r(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
           }
           F.m_2.s(0, tileUpdate, new H0(composer), composer, 2058660585);
@@ -2637,7 +2640,7 @@ public abstract class OrderDetailComposablesKt {
           }
           F.t_2.R(composer, innerPolicy, setMeasurePolicy);
           F.t_2.R(composer, innerLocalMap, setLocalMap);
-          if (composer.O || !r2.j_2.a(composer.K(), innerKeyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
             F.m_2.r(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
           }
           innerUpdate.invoke(new H0(composer), composer, 0);
@@ -2750,11 +2753,11 @@ public abstract class OrderDetailComposablesKt {
         break;
       }
       match = iterator.next();
-    } while (!r2.j_2.a(((DictItem) match).getCode(), (String) selectedCodeState.getValue()));
+    } while (!Intrinsics.areEqual(((DictItem) match).getCode(), (String) selectedCodeState.getValue()));
     DictItem item = (DictItem) match;
     // No selection counts as "other", so the trimmed typed text is submitted. A listed reason
     // submits its name, or empty text if the name is null.
-    boolean otherSelected = item == null || r2.j_2.a(item.getCode(), "other");
+    boolean otherSelected = item == null || Intrinsics.areEqual(item.getCode(), "other");
     if (otherSelected) {
       reasonText = z2.f_2.b0((String) textState.getValue()).toString();
     } else {

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.technician.api.TechnicianRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds observable count, progress, busy and error states, and starts a refresh plus a long-running
  * polling loop when created.
@@ -20,7 +22,7 @@ public final class OrderDetailViewModel extends ViewModel {
 
     public OrderDetailViewModel(TechnicianRepository repo) {
         super();
-        r2.j_2.f("repo", repo);
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
         Integer zero = 0;
         F.Z_2 policy = F.Z_2.m;

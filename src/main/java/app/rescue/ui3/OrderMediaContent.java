@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 import format.TimeText;
@@ -111,7 +112,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         l0.h_2 setHash = l0.i_2.f;
                         // The composite hash is written only on insert or when the stored value
                         // differs, so unchanged slots are not rewritten.
-                        if (composer.O || !r2.j_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             F.m_2.r(rowHash, composer, rowHash, setHash);
                         }
                         F.m_2.s(0, rowContent, new H0(composer), composer, 2058660585);
@@ -195,7 +196,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         }
                         F.t_2.R(composer, signColumnPolicy, setPolicy);
                         F.t_2.R(composer, signColumnLocals, setLocals);
-                        if (composer.O || !r2.j_2.a(composer.K(), signColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), signColumnHash)) {
                             F.m_2.r(signColumnHash, composer, signColumnHash, setHash);
                         }
                         F.m_2.s(0, signColumnContent, new H0(composer), composer, 2058660585);
@@ -273,7 +274,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         }
                         F.t_2.R(composer, audioRowPolicy, setPolicy);
                         F.t_2.R(composer, audioRowLocals, setLocals);
-                        if (composer.O || !r2.j_2.a(composer.K(), audioRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), audioRowHash)) {
                             F.m_2.r(audioRowHash, composer, audioRowHash, setHash);
                         }
                         // This row invokes its content directly with group key 2058660585 opened
@@ -305,7 +306,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         }
                         F.t_2.R(composer, audioColumnPolicy, setPolicy);
                         F.t_2.R(composer, audioColumnLocals, setLocals);
-                        if (composer.O || !r2.j_2.a(composer.K(), audioColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), audioColumnHash)) {
                             F.m_2.r(audioColumnHash, composer, audioColumnHash, setHash);
                         }
                         F.m_2.s(0, audioColumnContent, new H0(composer), composer, 2058660585);

@@ -10,6 +10,7 @@ import components.AppComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
@@ -20,8 +21,6 @@ import ui.Modifier;
 import spacer.SpacerKt;
 
 import foundation.RowScope;
-
-import intrinsics.Intrinsics;
 
 
 /**
@@ -43,7 +42,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // The mask 81 tests the scope and composer bits together; 16 means nothing changed, so
         // skipping is allowed.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

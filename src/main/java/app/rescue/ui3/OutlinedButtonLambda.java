@@ -5,7 +5,7 @@ import D.U0_2;
 import F.b1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +27,7 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
         r.S_2 $this$OutlinedButton = (r.S_2) p0;
         F.r_2 $composer = (F.r_2) p1;
         int flags = ((Number) p2).intValue();
-        Intrinsics.f("$this$OutlinedButton", $this$OutlinedButton);
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Every case does its own skip check, so a new case must repeat it or it will recompose
         // without skipping.
         switch (this.variant) {

@@ -12,6 +12,7 @@ import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -68,7 +69,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     l0.h_2 setCompositeKeyHash = l0.i_2.f;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids redundant updates.
-                    if (composer.O || !r2.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         F.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     F.m_2.s(0, composableLambda, new H0(composer), composer, 2058660585);
@@ -112,7 +113,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     F.t_2.R(composer2, measurePolicy2, l0.i_2.e);
                     F.t_2.R(composer2, currentCompositionLocalMap2, l0.i_2.d);
                     l0.h_2 setCompositeKeyHash2 = l0.i_2.f;
-                    if (composer2.O || !r2.j_2.a(composer2.K(), compositeKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKeyHash2)) {
                         F.m_2.r(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     F.m_2.s(0, composableLambda2, new H0(composer2), composer2, 2058660585);

@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one PhotoRequirementItem as a list state; equality and hashing go only by the wrapped
@@ -12,7 +13,7 @@ public final class RequirementItem extends OrderState {
 
     public RequirementItem(PhotoRequirementItem photoRequirementItem) {
         // The requirement must not be null; a null argument fails here instead of on later use.
-        r2.j_2.f("req", photoRequirementItem);
+        Intrinsics.checkNotNullParameter(photoRequirementItem, "req");
         this.req = photoRequirementItem;
     }
 
@@ -27,7 +28,7 @@ public final class RequirementItem extends OrderState {
         RequirementItem requirementItem = (RequirementItem) obj;
         // Two items are equal when their requirements are equal, so duplicates with the same req
         // collapse in keyed sets and maps.
-        return r2.j_2.a(this.req, requirementItem.req);
+        return Intrinsics.areEqual(this.req, requirementItem.req);
     }
 
     @Override

@@ -15,6 +15,7 @@ import common.Rows;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 import format.TimeText;
@@ -86,7 +87,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             l0.h_2 setCompositeKey = l0.i_2.f;
             // The composite key is written only on insert or when the stored key differs, which
             // avoids needless node updates.
-            if (composer.O || !r2.j_2.a(composer.K(), Integer.valueOf(compositionKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositionKey))) {
                 F.m_2.r(compositionKey, composer, compositionKey, setCompositeKey);
             }
             F.m_2.s(0, composableLambda, new H0(composer), composer, 2058660585);
@@ -129,7 +130,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             }
             F.t_2.R(composer, measurePolicy2, setMeasurePolicy);
             F.t_2.R(composer, localMap2, setLocalMap);
-            if (composer.O || !r2.j_2.a(composer.K(), Integer.valueOf(compositionKey2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositionKey2))) {
                 F.m_2.r(compositionKey2, composer, compositionKey2, setCompositeKey);
             }
             F.m_2.s(0, composableLambda2, new H0(composer), composer, 2058660585);
@@ -179,7 +180,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             }
             F.t_2.R(composer, measurePolicy3, setMeasurePolicy);
             F.t_2.R(composer, localMap3, setLocalMap);
-            if (composer.O || !r2.j_2.a(composer.K(), Integer.valueOf(compositionKey3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositionKey3))) {
                 F.m_2.r(compositionKey3, composer, compositionKey3, setCompositeKey);
             }
             F.m_2.s(0, composableLambda3, new H0(composer), composer, 2058660585);
@@ -231,7 +232,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                     F.t_2.R(composer, measurePolicy4, l0.i_2.e);
                     F.t_2.R(composer, localMap4, l0.i_2.d);
                     l0.h_2 setCompositeKey4 = l0.i_2.f;
-                    if (composer.O || !r2.j_2.a(composer.K(), Integer.valueOf(compositionKey4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositionKey4))) {
                         F.m_2.r(compositionKey4, composer, compositionKey4, setCompositeKey4);
                     }
                     F.m_2.s(0, composableLambda4, new H0(composer), composer, 2058660585);
@@ -289,7 +290,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             F.t_2.R(composer, measurePolicy5, l0.i_2.e);
             F.t_2.R(composer, localMap5, l0.i_2.d);
             l0.h_2 setCompositeKey5 = l0.i_2.f;
-            if (composer.O || !r2.j_2.a(composer.K(), Integer.valueOf(compositionKey5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositionKey5))) {
                 F.m_2.r(compositionKey5, composer, compositionKey5, setCompositeKey5);
             }
             F.m_2.s(0, composableLambda5, new H0(composer), composer, 2058660585);
@@ -301,11 +302,11 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             String settleStatus = this.settleStatus;
             // Only "settled" and "skipped" are recognized; any other status, null included, shows
             // as not registered.
-            if (r2.j_2.a(settleStatus, "settled")) {
+            if (Intrinsics.areEqual(settleStatus, "settled")) {
                 Double settleAmount = rescueOrder.getSettleAmount();
                 // A missing settle amount is shown as 0.
                 str = "已收 " + OrderDetailComposablesKt.formatYuan(settleAmount != null ? settleAmount.doubleValue() : 0.0d);
-            } else if (r2.j_2.a(settleStatus, "skipped")) {
+            } else if (Intrinsics.areEqual(settleStatus, "skipped")) {
                 str = "稍后收款";
             } else {
                 str = "未登记";
@@ -313,7 +314,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             t0.x_2 paymentStyle = ((I2_2) composer.m(paymentTypography)).k;
             y0.k_2 paymentWeight = y0.k_2.m;
             // The color follows the same three cases as the text: settled, skipped, anything else.
-            H2.b(str, null, r2.j_2.a(settleStatus, "settled") ? AppColors.success : r2.j_2.a(settleStatus, "skipped") ? AppColors.warning : AppColors.mutedText, 0L, null, paymentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentStyle, composer, 196608, 0, 65498);
+            H2.b(str, null, Intrinsics.areEqual(settleStatus, "settled") ? AppColors.success : Intrinsics.areEqual(settleStatus, "skipped") ? AppColors.warning : AppColors.mutedText, 0L, null, paymentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentStyle, composer, 196608, 0, 65498);
             composer.U(-817686285);
             if (editable) {
                 N.a_2 settleButtonContent = N.f_2.b(composer, -988493661, new F1_2(3, settleStatus));

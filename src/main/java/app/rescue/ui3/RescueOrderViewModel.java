@@ -15,6 +15,8 @@ import java.io.File;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for one rescue order. Each field is an observable snapshot value with structural
@@ -191,14 +193,14 @@ public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
      */
     public final boolean isInProgress() {
         RescueOrder order = (RescueOrder)this.order.getValue();
-        return order != null && !intrinsics.Equality.areEqual(order.getStatus(), "completed") && !intrinsics.Equality.areEqual(order.getStatus(), "cancelled");
+        return order != null && !Intrinsics.areEqual(order.getStatus(), "completed") && !Intrinsics.areEqual(order.getStatus(), "cancelled");
     }
 
     public final boolean isNotCancelled() {
         RescueOrder order = (RescueOrder)this.order.getValue();
         // A null order yields false, as it does in isInProgress. Any status other than "cancelled"
         // yields true, including "completed".
-        return order != null ? intrinsics.Equality.areEqual(order.getStatus(), "cancelled") ^ true : false;
+        return order != null ? Intrinsics.areEqual(order.getStatus(), "cancelled") ^ true : false;
     }
 
     public final boolean canStartRescue() {
@@ -232,12 +234,12 @@ public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
         if (list != null && !list.isEmpty()) {
             return list.contains(order.getStatus());
         }
-        return intrinsics.Equality.areEqual(order.getStatus(), "pending") || intrinsics.Equality.areEqual(order.getStatus(), "assigned");
+        return Intrinsics.areEqual(order.getStatus(), "pending") || Intrinsics.areEqual(order.getStatus(), "assigned");
     }
 
     public final boolean isOpen() {
         RescueOrder order = (RescueOrder)this.order.getValue();
-        return order != null && !intrinsics.Equality.areEqual(order.getStatus(), "completed") && !intrinsics.Equality.areEqual(order.getStatus(), "cancelled");
+        return order != null && !Intrinsics.areEqual(order.getStatus(), "completed") && !Intrinsics.areEqual(order.getStatus(), "cancelled");
     }
 
     public final EventDicts getDicts() {
@@ -263,7 +265,7 @@ public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
         }
         // Terminal statuses and any unknown status have no next action, so the label below is also
         // null for them.
-        if (!intrinsics.Equality.areEqual(order.getStatus(), "completed") && !intrinsics.Equality.areEqual(order.getStatus(), "cancelled")) {
+        if (!Intrinsics.areEqual(order.getStatus(), "completed") && !Intrinsics.areEqual(order.getStatus(), "cancelled")) {
             switch (order.getStatus()) {
                 case "accepted":
                     return "depart";
@@ -288,7 +290,7 @@ public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
         if (action != null) {
             // Every action returned by getNextAction has an entry in this map. A lookup can only
             // give null when there is no action at all.
-            return (String)collections.Maps.mapOf(new core.Pair("accept", "接单"), new core.Pair("depart", "出发前往"), new core.Pair("arrive", "到达现场"), new core.Pair("work", "开始作业"), new core.Pair("complete", "完成作业")).get(action);
+            return (String)collections.Maps.mapOf(new Pair("accept", "接单"), new Pair("depart", "出发前往"), new Pair("arrive", "到达现场"), new Pair("work", "开始作业"), new Pair("complete", "完成作业")).get(action);
         } else {
             return null;
         }
@@ -310,7 +312,7 @@ public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
                 break;
             }
             Object obj2 = iterator.next();
-            if (intrinsics.Equality.areEqual(((PhotoRequirementItem)obj2).getKey(), nextRequiredKey)) {
+            if (Intrinsics.areEqual(((PhotoRequirementItem)obj2).getKey(), nextRequiredKey)) {
                 found = obj2;
                 break;
             }

@@ -3,9 +3,9 @@ package app.rescue.ui3;
 import async.Scope;
 import continuation.Continuation;
 import coroutine.SuspendLambda;
-import internal.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import results.Results;
 
 /**
@@ -42,9 +42,9 @@ public final class SelectionUpdateCoroutine extends SuspendLambda implements Fun
         RescueOrderViewModel rescueOrderViewModel = this.viewModel;
         rescueOrderViewModel.getClass();
         String orderNo = this.selectedName;
-        Checks.notNullParam("no", orderNo);
+        Intrinsics.checkNotNullParameter(orderNo, "no");
         // Only a different order resets the loaded details and reloads
-        if (!Checks.areEqual(rescueOrderViewModel.getOrderId(), orderNo)) {
+        if (!Intrinsics.areEqual(rescueOrderViewModel.getOrderId(), orderNo)) {
             rescueOrderViewModel.orderId.setValue(orderNo);
             // The order and its photo requirements are cleared before the reload so stale data
             // from the previous order is never shown.

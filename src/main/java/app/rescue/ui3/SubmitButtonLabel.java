@@ -4,6 +4,7 @@ import D.H2;
 import D.U0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +28,7 @@ public final class SubmitButtonLabel extends Lambda implements Function3 {
         r.S_2 rowScope = (r.S_2) scopeArg;
         F.r_2 composer = (F.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r2.j_2.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Bits 0x51 equal 16 when the scope is known and nothing else changed, which allows
         // skipping if the composer also permits it.
         if ((changed & 0x51) == 16 && composer.B()) {

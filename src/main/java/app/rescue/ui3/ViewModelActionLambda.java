@@ -2,9 +2,9 @@ package app.rescue.ui3;
 
 import androidx.lifecycle.K_2;
 import async.Builders;
-import internal.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableStateCell;
 
@@ -36,7 +36,7 @@ public final class ViewModelActionLambda extends Lambda implements Function2 {
             case 0:
                 List list = (List) first;
                 String note = (String) second;
-                Checks.notNullParam("items", list);
+                Intrinsics.checkNotNullParameter(list, "items");
                 // The flag is cleared before the guard, so the dialog closes even when no job is
                 // launched.
                 mutableStateCell.setValue(Boolean.FALSE);
@@ -52,7 +52,7 @@ public final class ViewModelActionLambda extends Lambda implements Function2 {
             case 1:
                 File file = (File) first;
                 int intValue = ((Number) second).intValue();
-                Checks.notNullParam("file", file);
+                Intrinsics.checkNotNullParameter(file, "file");
                 mutableStateCell.setValue(Boolean.FALSE);
                 // Boxed once so the coroutine receives the slot number as an Integer.
                 Integer slot = intValue;

@@ -2,9 +2,9 @@ package app.rescue.ui3;
 
 import androidx.lifecycle.K_2;
 import async.Builders;
-import internal.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableStateCell;
 
@@ -35,7 +35,7 @@ public final class ViewModelFormLambda extends Lambda implements Function3 {
                 // Amount stays a nullable Double and is not null-checked, unlike type.
                 Double amount = (Double) second;
                 boolean booleanValue = ((Boolean) third).booleanValue();
-                Checks.notNullParam("type", type);
+                Intrinsics.checkNotNullParameter(type, "type");
                 mutableStateCell.setValue(Boolean.FALSE);
                 NoOpLambda settlementCallback = NoOpLambda.noOp3;
                 rescueOrderViewModel.getClass();

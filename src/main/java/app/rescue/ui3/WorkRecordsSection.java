@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Applier;
 import runtime.Composer;
@@ -48,9 +49,6 @@ import spacer.SpacerKt;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import intrinsics.Intrinsics;
-
 
 import theme.Duration2;
 
@@ -147,7 +145,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
             case 1: {
                 PointerInputChange pointerInputChange = (PointerInputChange) obj;
                 long j2 = ((Offset) obj2).packedValue;
-                Intrinsics.checkNotNullParameter("change", pointerInputChange);
+                Intrinsics.checkNotNullParameter(pointerInputChange, "change");
                 // The change is consumed so no other pointer handler acts on the same movement.
                 pointerInputChange.consume();
                 Set set = OrderDetailComposablesKt.signatureKeys;
