@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements functions.Function0, functions.Function1, Function2, Function3,
+public class a_2 implements Function0, Function1, Function2, Function3,
         Function4, kotlin.jvm.internal.FunctionBase {
     public final int key;
     public final boolean tracked;

@@ -17,6 +17,7 @@ import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * item callback, the item), 11 submits the cancel reason (the callback, the reason), 25 tells where
  * the text field's magnifier centres (the selection manager).
  */
-public final class n1_2 extends Lambda implements functions.Function0 {
+public final class n1_2 extends Lambda implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;

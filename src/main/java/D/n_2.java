@@ -1,5 +1,6 @@
 package D;
 
+import app.rescue.navigation.NavigationAction;
 import app.rescue.ui3.OrderDetailComposablesKt;
 import app.rescue.ui3.RescueOrderViewModel;
 import app.rescue.ui3.ViewModelActionLambda;
@@ -26,7 +27,7 @@ public final class n_2 extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public n_2(String orderNo, M1.c_2 onBack, B onOpenMap, RescueOrderViewModel viewModel, int changed) {
+    public n_2(String orderNo, NavigationAction onBack, B onOpenMap, RescueOrderViewModel viewModel, int changed) {
         this(orderNo, onBack, onOpenMap, viewModel, changed, 0);
     }
 
@@ -51,7 +52,7 @@ public final class n_2 extends Lambda implements Function2 {
         int flags = F.t_2.T(this.changed | 1);
         switch (this.kind) {
             case 0:
-                OrderDetailComposablesKt.OrderDetailScreen((String) this.first, (M1.c_2) this.second, (B) this.third,
+                OrderDetailComposablesKt.OrderDetailScreen((String) this.first, (NavigationAction) this.second, (B) this.third,
                         (RescueOrderViewModel) this.fourth, composer, flags);
                 break;
             case 1:

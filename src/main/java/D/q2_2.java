@@ -170,7 +170,7 @@ public final class q2_2 extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(text, "text");
                 Boolean hidden = Boolean.FALSE;
                 ((MutableState) k).setValue(hidden);
-                Function0 navigationAction = (Function0) (Function0) j;
+                Function0 navigationAction = (Function0) j;
                 CallbackLambda actionCallback = new CallbackLambda(navigationAction, 7);
                 RescueOrderViewModel rescueOrderViewModel = (RescueOrderViewModel) l;
                 rescueOrderViewModel.getClass();

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * strokes, the stroke being drawn, the pad's status text), 7 starts the voice recording, asking for
  * the microphone first when it is not yet allowed (the context, the start action, the permission launcher).
  */
-public final class q_2 extends Lambda implements functions.Function0 {
+public final class q_2 extends Lambda implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

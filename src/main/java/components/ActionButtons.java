@@ -2,6 +2,8 @@ package components;
 
 import androidx.compose.foundation.layout.RowKt;
 
+import app.rescue.navigation.NavigationAction;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public final class ActionButtons {
     }
 
     /** A screen's top bar with the back button, running onBack. */
-    public static void NavigationBar(M1.c_2 onBack, F.r_2 composer, int changed) {
+    public static void NavigationBar(NavigationAction onBack, F.r_2 composer, int changed) {
         Function2<Object, Object, Object> backIcon = (c, ch) -> {
             D.g0_2.a(vectors.IconCache.back(), "返回", null, 0L, (F.r_2) c, 0, 0);
             return Unit.INSTANCE;

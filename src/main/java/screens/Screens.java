@@ -8,6 +8,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.dispatch.ui.TechnicianLambda;
 import app.rescue.location.JobLocation;
+import app.rescue.navigation.NavigationAction;
 import app.rescue.ui.ActionRunnable;
 import app.rescue.ui2.TechnicianViewModel;
 import app.rescue.ui3.PhotoCaptureLambda;
@@ -31,7 +32,7 @@ public final class Screens {
     private Screens() {
     }
 
-    public static final void ProfileScreen(M1.c_2 onLogout, F.r_2 composer, int changed) {
+    public static final void ProfileScreen(NavigationAction onLogout, F.r_2 composer, int changed) {
         composer.U(-1555118934);
         composer.U(1729797275);
         androidx.lifecycle.W_2 storeOwner = i1.b_2.a(composer);
@@ -79,7 +80,7 @@ public final class Screens {
         composer.t(false);
     }
 
-    public static final void MapScreen(double lat, double lng, String name, M1.c_2 onBack, F.r_2 composer, int changed) {
+    public static final void MapScreen(double lat, double lng, String name, NavigationAction onBack, F.r_2 composer, int changed) {
         composer.U(1394560722);
         Context context = (Context) composer.m(m0.P_2.b);
         ActionButtons.NavigationBar(onBack, composer, 0);

@@ -18,8 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
-import navigation.OrderNavigator;
-
 /**
  * The orders screen (active and finished orders on two tabs), and listOf under the same name.
  */
@@ -31,7 +29,7 @@ public final class CommonKt {
         return CollectionsKt.listOf(element);
     }
 
-    public static final void OrdersScreen(OrderNavigator onOrder, OrderDetailViewModel viewModel, F.r_2 composer, int changed) {
+    public static final void OrdersScreen(Function1 onOrder, OrderDetailViewModel viewModel, F.r_2 composer, int changed) {
         composer.U(-1277391066);
         OrderDetailViewModel vm = viewModel;
         if (vm == null) {

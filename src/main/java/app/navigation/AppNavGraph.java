@@ -6,12 +6,11 @@ import arrays.ArraysKt;
 
 import collections.persistent.Slot;
 
-import functions.Function1;
-
 import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

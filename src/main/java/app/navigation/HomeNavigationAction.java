@@ -3,6 +3,7 @@ package app.navigation;
 import android.location.Location;
 
 import app.rescue.location.JobLocation;
+import app.rescue.navigation.NavigationAction;
 
 import base.Failure;
 
@@ -10,8 +11,6 @@ import common.IconCache;
 import common.PlayIconCache;
 
 import di.ServiceLocator;
-
-import functions.Function0;
 
 import java.util.List;
 import java.util.Set;
@@ -31,7 +30,7 @@ import nav.NavHostState;
  */
 public final class HomeNavigationAction
 extends Lambda
-implements Function0 {
+implements NavigationAction {
     public final int index;
     public final NavController navController;
 

@@ -7,9 +7,8 @@ import app.rescue.ui3.RescueOrderViewModel;
 
 import di.ServiceLocator;
 
-import functions.Function1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

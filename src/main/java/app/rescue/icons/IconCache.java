@@ -1,5 +1,6 @@
 package app.rescue.icons;
 
+import app.rescue.navigation.NavigationAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ public final class IconCache {
     }
 
     /** A navigation entry shown only while visible: an icon button that runs its navigation. */
-    public static void HomeNavigationItem(boolean visible, M1.c_2 onClick, F.r_2 composer, int changed) {
+    public static void HomeNavigationItem(boolean visible, NavigationAction onClick, F.r_2 composer, int changed) {
         composer.U(-1569313337);
         if (visible) {
             Function2<Object, Object, Object> icon = (c, ch) -> {

@@ -3,6 +3,7 @@ package app.rescue.ui2;
 import F.r_2;
 import F.t_2;
 
+import app.rescue.navigation.NavigationAction;
 import components.ActionButtons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class PanelContent extends Lambda implements Function2 {
                 StatsCards.StatsBar((C.a_2) this.content, composer, t_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                ActionButtons.NavigationBar((M1.c_2) this.content, composer, t_2.T(this.flags | 1));
+                ActionButtons.NavigationBar((NavigationAction) this.content, composer, t_2.T(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,8 @@ package app.rescue.ui3;
 
 import D.n1_2;
 
+import app.rescue.navigation.NavigationAction;
+
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -42,7 +44,7 @@ public final class ActionContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
-                OrderDetailComposablesKt.CardHeader(this.$text, (M1.c_2) this.$action, (ViewModelResetLambda) this.$content, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                OrderDetailComposablesKt.CardHeader(this.$text, (NavigationAction) this.$action, (ViewModelResetLambda) this.$content, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
             default:
                 OrderDetailComposablesKt.VehiclePlateDialog(this.$text, (Function0) this.$action, (n1_2) this.$content, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));

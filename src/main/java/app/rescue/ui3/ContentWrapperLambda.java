@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import app.rescue.icons.IconCache;
+import app.rescue.navigation.NavigationAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int changed = this.changed | 1;
-                M1.c_2 item = (M1.c_2) this.content;
+                NavigationAction item = (NavigationAction) this.content;
                 IconCache.HomeNavigationItem(this.visible, item, $composer, changed);
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.rescue.ui3;
 
 import com.almerex.rescue.technician.data.model.DictItem;
-import functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.c_2;
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -47,9 +49,6 @@ import node.LayoutNode;
 import node.LayoutNodeFactory;
 import node.LayoutNodeSetters;
 import node.SetterBlock;
-
-import functions.Function0;
-import functions.Function1;
 
 import foundation.Arrangement;
 import foundation.ColumnKt;

@@ -1,7 +1,7 @@
 package app.rescue.ui3;
 
-import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableStateCell;

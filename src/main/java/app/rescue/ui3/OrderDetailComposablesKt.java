@@ -20,6 +20,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.rescue.navigation.NavigationAction;
+
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 import com.almerex.rescue.technician.data.model.DictItem;
 import com.almerex.rescue.technician.data.model.EventDicts;
@@ -1028,7 +1030,7 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final void CardHeader(String title, M1.c_2 onBack, ViewModelResetLambda onRefresh, F.r_2 composer, int changed) {
+  public static final void CardHeader(String title, NavigationAction onBack, ViewModelResetLambda onRefresh, F.r_2 composer, int changed) {
     composer.V(-1648593607);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -1435,7 +1437,7 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final void OrderDetailScreen(String orderNo, M1.c_2 onBack, D.B onOpenMap, RescueOrderViewModel viewModel, F.r_2 composer, int changed) {
+  public static final void OrderDetailScreen(String orderNo, NavigationAction onBack, D.B onOpenMap, RescueOrderViewModel viewModel, F.r_2 composer, int changed) {
     composer.V(2072589728);
     int dirty;
     if ((changed & 0xe) == 0) {

@@ -15,8 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.OrderNavigator;
-
 import app.rescue.ui2.OrderActionLambda;
 import app.rescue.ui2.OrderNoAction;
 
@@ -29,7 +27,7 @@ public final class OrderListItemContent extends Lambda implements Function4 {
     public final Function1 $navController;
     public final Context $context;
 
-    public OrderListItemContent(List list, OrderNavigator navigator, Context context) {
+    public OrderListItemContent(List list, Function1 navigator, Context context) {
         super(4);
         $orders = list;
         $navController = navigator;

@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
+import app.rescue.navigation.NavigationAction;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
@@ -133,11 +135,11 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
                     F.e0_2 state = (F.e0_2) this.primaryState;
                     // The targetState field holds the completion callback in this variant, not a
                     // state cell.
-                    M1.c_2 onDone = (M1.c_2) (Function0) this.targetState;
+                    NavigationAction onDone = (NavigationAction) this.targetState;
                     Context ctx = (Context) this.owner;
                     app.technician.api.TechnicianRepository repository = (app.technician.api.TechnicianRepository) this.callback;
                     B2.y_2 scope = (B2.y_2) this.secondaryState;
-                    D.V_2.j(new app.rescue.ui.SignatureExporter(ctx, repository, scope, (app.rescue.navigation.NavigationAction) onDone, state), null, false, null, null, null, null, null, null, S1.c_2.c, composer2, 805306368, 510);
+                    D.V_2.j(new app.rescue.ui.SignatureExporter(ctx, repository, scope, onDone, state), null, false, null, null, null, null, null, null, S1.c_2.c, composer2, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer2.P();
@@ -164,7 +166,7 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
         }
     }
 
-    public PhotoCaptureLambda(Context context, app.technician.api.TechnicianRepository repository, B2.y_2 scope, M1.c_2 onDone, F.e0_2 state) {
+    public PhotoCaptureLambda(Context context, app.technician.api.TechnicianRepository repository, B2.y_2 scope, NavigationAction onDone, F.e0_2 state) {
         super(2);
         this.variant = 2;
         this.owner = context;

@@ -8,9 +8,8 @@ import android.widget.Toast;
 
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 
-import functions.Function1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Opens a page the server serves, given its path, in the phone's browser (kind 0: the electronic work order). */

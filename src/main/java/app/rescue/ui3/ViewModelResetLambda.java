@@ -2,8 +2,8 @@ package app.rescue.ui3;
 
 import androidx.lifecycle.K_2;
 import async.Builders;
-import functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +48,6 @@ import geometry.Offset;
 
 import spacer.SpacerKt;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import theme.Duration2;

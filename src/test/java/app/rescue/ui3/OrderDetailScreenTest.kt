@@ -59,7 +59,7 @@ class OrderDetailScreenTest {
     }
 
     private fun open(orderNo: String): String {
-        val onBack = object : M1.c_2 {
+        val onBack = object : app.rescue.navigation.NavigationAction {
             override fun invoke(): Any? = kotlin.Unit
         }
         host.setContent { composer: Any?, _: Any? ->

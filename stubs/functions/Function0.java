@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function0 under an invented name.
-package functions;
-
-public interface Function0 extends M1.c_2 {
-}
