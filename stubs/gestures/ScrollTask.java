@@ -2,15 +2,18 @@
 package gestures;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ScrollTask extends k2.i_2 implements Function2 {
+public final class ScrollTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final boolean vertical;
     public final ScrollableState state;
     public final float y;
     public final float x;
 
-    public ScrollTask(boolean vertical, ScrollableState state, float y, float x, i2.d_2 completion) {
+    public ScrollTask(boolean vertical, ScrollableState state, float y, float x, Continuation completion) {
         super(2, completion);
         this.vertical = vertical;
         this.state = state;
@@ -19,13 +22,13 @@ public final class ScrollTask extends k2.i_2 implements Function2 {
     }
 
     @Override
-    public i2.d_2 create(Object value, i2.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ScrollTask(vertical, state, y, x, completion);
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((ScrollTask) create(scope, (i2.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((ScrollTask) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 // Stands in for kotlinx.coroutines.Job under an invented name.
 package jobs;
 
-public interface CoroutineJob extends kotlinx.coroutines.Job {
+import kotlinx.coroutines.Job;
+
+public interface CoroutineJob extends Job {
 }

@@ -1,8 +1,10 @@
 // Stands in for kotlinx.coroutines.Job.Key under an invented name.
 package jobs;
 
+import kotlinx.coroutines.Job;
+
 public final class JobKeys {
-    public static final kotlin.coroutines.CoroutineContext.Key<?> key = kotlinx.coroutines.Job.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key<?> key = Job.Key;
 
     private JobKeys() {
     }

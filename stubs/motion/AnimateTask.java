@@ -2,13 +2,14 @@
 package motion;
 
 import anim.AnimatableState;
-import continuation.Continuation;
-import coroutine.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import results.Results;
 
-public final class AnimateTask extends SuspendLambda implements Function2 {
+public final class AnimateTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AnimatableState state;
     public final float amount;
 
@@ -24,8 +25,8 @@ public final class AnimateTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((AnimateTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return ((AnimateTask) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

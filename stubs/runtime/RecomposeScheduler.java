@@ -4,6 +4,7 @@ package runtime;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class RecomposeScheduler {
     public final Object stateLock = new Object();
@@ -11,14 +12,14 @@ public final class RecomposeScheduler {
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SchedulerState.Idle);
     public final List<Object> pendingChanges = new ArrayList<>();
     // the work loop waiting for changes, if any
-    public kotlin.coroutines.Continuation<Unit> awaiting;
+    public Continuation<Unit> awaiting;
 
     // Hands out the waiting work loop once there are changes for it (called under stateLock).
-    public kotlin.coroutines.Continuation<Unit> nextWork() {
+    public Continuation<Unit> nextWork() {
         if (pendingChanges.isEmpty() || awaiting == null) {
             return null;
         }
-        kotlin.coroutines.Continuation<Unit> work = awaiting;
+        Continuation<Unit> work = awaiting;
         awaiting = null;
         stateFlow.setValue(SchedulerState.PendingWork);
         return work;

@@ -2,13 +2,14 @@
 package selection;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class BlinkLambda extends Lambda implements Function2 {
     public final Object cursorAlpha;
 
-    public BlinkLambda(Object cursorAlpha, i2.d_2 completion) {
+    public BlinkLambda(Object cursorAlpha, Continuation completion) {
         super(2);
         this.cursorAlpha = cursorAlpha;
     }

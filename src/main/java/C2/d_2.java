@@ -1,9 +1,12 @@
 package C2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument lambdas merged under one name; kind picks the body: 0 the home screen's online
@@ -31,8 +34,7 @@ public final class d_2 extends Lambda implements Function1 {
                 app.rescue.ui2.TechnicianViewModel vm = (app.rescue.ui2.TechnicianViewModel) this.first;
                 boolean online = (Boolean) obj;
                 vm.online.setValue(online);
-                B2.B.q(androidx.lifecycle.K_2.l(vm), null, null,
-                        new app.rescue.ui2.ToggleLocationReporting(online, (android.content.Context) this.second, vm, null), 3);
+                BuildersKt.launch(androidx.lifecycle.K_2.l(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.rescue.ui2.ToggleLocationReporting(online, (android.content.Context) this.second, vm, null));
                 break;
             }
             case 12:

@@ -14,10 +14,13 @@ import app.rescue.ui3.ViewModelActionLambda;
 import callbacks.CallbackLambda;
 import com.almerex.rescue.technician.data.model.DictItem;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import media.RecordingState;
 import theme.AppColors;
 
@@ -185,7 +188,7 @@ public final class q2_2 extends Lambda implements Function2 {
                     } else {
                         // The trimmed text, not the raw input, is sent with the reason code; on
                         // completion the callback runs the navigation action held in j.
-                        B2.B.q(ViewModelKt.getViewModelScope(rescueOrderViewModel), null, null, new RejectOrderAction(rescueOrderViewModel, orderId, trimmed, reasonCode, actionCallback, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(rescueOrderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RejectOrderAction(rescueOrderViewModel, orderId, trimmed, reasonCode, actionCallback, null));
                     }
                 }
                 return Unit.INSTANCE;

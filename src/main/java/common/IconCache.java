@@ -6,9 +6,13 @@ import app.rescue.flow.SubmitCoroutine;
 import app.rescue.ui2.StateSetter;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The sign-in screen, and Result's failure maker under the same name.
@@ -46,7 +50,7 @@ public final class IconCache {
         boolean submitting = (Boolean) vm.submitting.getValue();
         RescueFlowViewModel model = vm;
         Function0 onLogin = () -> {
-            B2.B.q(androidx.lifecycle.K_2.l(model), null, null, new SubmitCoroutine(model, onSuccess, null), 3);
+            BuildersKt.launch(androidx.lifecycle.K_2.l(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCoroutine(model, onSuccess, null));
             return Unit.INSTANCE;
         };
         D.V_2.a(onLogin, null, !submitting, null, null, null, null, null, null, new ComposeBlockLambda(2, vm), composer, 0, 506);

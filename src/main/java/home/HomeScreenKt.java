@@ -24,9 +24,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import widgets.StatsCards;
 
@@ -71,7 +75,7 @@ public final class HomeScreenKt {
         C.a_2 onRefresh = () -> {
             if (!model.isPolling) {
                 model.isPolling = true;
-                B2.B.q(androidx.lifecycle.K_2.l(model), null, null, new LoadTechnicianData(true, model, null), 3);
+                BuildersKt.launch(androidx.lifecycle.K_2.l(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTechnicianData(true, model, null));
             }
             return Unit.INSTANCE;
         };

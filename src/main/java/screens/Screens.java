@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The profile screen (the technician, the figures, logout) and the map screen (a point on a map
  * page, and navigation to it in the phone's map app).
@@ -65,7 +67,7 @@ public final class Screens {
         }, null, false, null, null, null, null, null, null, caption("退出登录"), composer, 0, 510);
         if ((Boolean) confirming.getValue()) {
             // The confirmed logout runs in the view model's scope, so leaving the screen does not stop it.
-            B2.y_2 scope = androidx.lifecycle.K_2.l(vm)::getCoroutineContext;
+            CoroutineScope scope = androidx.lifecycle.K_2.l(vm)::getCoroutineContext;
             D.o_2.a(() -> {
                 confirming.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

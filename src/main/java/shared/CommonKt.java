@@ -14,9 +14,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The orders screen (active and finished orders on two tabs), and listOf under the same name.
@@ -54,7 +58,7 @@ public final class CommonKt {
             Function0 onRetry = () -> {
                 if (!model.started) {
                     model.started = true;
-                    B2.B.q(androidx.lifecycle.K_2.l(model), null, null, new OrderListLoader(true, model, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.K_2.l(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderListLoader(true, model, null));
                 }
                 return Unit.INSTANCE;
             };

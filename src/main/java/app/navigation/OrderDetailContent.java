@@ -16,9 +16,6 @@ import collections.persistent.Slot;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
-import coroutines.Builders;
-import coroutines.CoroutineScope;
-
 import font.FontWeight;
 
 import foundation.Arrangements;
@@ -30,9 +27,14 @@ import gestures.ScrollTask;
 import gestures.ScrollableState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -233,7 +235,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                     // Note the arguments go in as y then x; the scroll task receives them in that
                     // order.
                     ScrollTask task = new ScrollTask(flag, (ScrollableState) this.second, y, x, null);
-                    Builders.launch((CoroutineScope) first, null, null, task, 3);
+                    BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Boolean.TRUE;
                 }
             default:
@@ -243,7 +245,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                     // flag selects which axis drives the animation: y when set, x otherwise.
                     float amount = flag ? y : x;
                     AnimateTask task = new AnimateTask((AnimatableState) this.second, amount, null);
-                    Builders.launch((CoroutineScope) first, null, null, task, 3);
+                    BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Boolean.TRUE;
                 }
         }

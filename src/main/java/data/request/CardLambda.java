@@ -1,7 +1,5 @@
 package data.request;
 
-import B2.B;
-
 import D.H2;
 import D.I2_2;
 import D.J2_2;
@@ -26,11 +24,15 @@ import j0.H_2;
 import j0.W_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import l0.n_2;
 
@@ -317,7 +319,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     } else {
                         // The upload coroutine is launched in the view model's scope with the
                         // callback for completion.
-                        B.q(K_2.l(viewModel), null, null, new CompleteOrderCoroutine(viewModel, orderId, type, notes, text, callback, null), 3);
+                        BuildersKt.launch(K_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompleteOrderCoroutine(viewModel, orderId, type, notes, text, callback, null));
                     }
                 }
                 break;

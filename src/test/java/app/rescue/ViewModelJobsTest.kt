@@ -32,6 +32,8 @@ import com.almerex.rescue.technician.data.model.Technician
 import com.almerex.rescue.technician.location.LocationService
 import device.DeviceRunner
 import di.ServiceLocator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,11 +80,11 @@ class ViewModelJobsTest {
         }
     }
 
-    /** Launches a job as the screens do, `B.q(K_2.l(vm), null, null, new X(..., null), 3)`, and waits for it. */
+    /** Launches a job as the screens do, `BuildersKt.launch(K_2.l(vm), …, new X(..., null))`, and waits for it. */
     @Suppress("UNCHECKED_CAST")
     private fun launch(vm: ViewModel, job: Any) {
-        val launched = B2.B.q(K_2.l(vm), null, null, job as Function2<Any?, Any?, Any?>, 3)
-        loopUntil { launched.job.isCompleted }
+        val launched = K_2.l(vm).launch(block = job as suspend CoroutineScope.() -> Unit)
+        loopUntil { launched.isCompleted }
     }
 
     private fun RescueOrderViewModel.idle() = loopUntil { !isUploading() && !isSubmitting() && !busy }
@@ -154,7 +156,7 @@ class ViewModelJobsTest {
         assertEquals("offline", (runBlocking { repo.fetchCurrentTechnician() }.getOrThrow()).status)
 
         vm.clear()
-        assertTrue(vm.loadJob.job.isCancelled)
+        assertTrue(vm.loadJob.isCancelled)
     }
 
     @Test

@@ -25,10 +25,15 @@ import java.util.Set;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A no-argument callback whose behaviour depends on kind; the five-argument constructor always
@@ -42,7 +47,7 @@ public final class SignatureExporter extends Lambda implements Function0 {
     public final Function callback;
     public final Object result;
 
-    public SignatureExporter(Context context, TechnicianRepository repository, B2.y_2 coroutineScope, NavigationAction action, e0_2 dialogState) {
+    public SignatureExporter(Context context, TechnicianRepository repository, CoroutineScope coroutineScope, NavigationAction action, e0_2 dialogState) {
         super(0);
         this.kind = 2;
         this.context = context;
@@ -158,7 +163,7 @@ public final class SignatureExporter extends Lambda implements Function0 {
                 NavigationAction navigationAction = (NavigationAction) this.callback;
                 TechnicianRepository repository = (TechnicianRepository) this.strokes;
                 SignatureSaveLambda saveJob = new SignatureSaveLambda(ctx, repository, navigationAction, null);
-                B2.B.q((B2.y_2) this.scope, null, null, saveJob, 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveJob);
                 return unit;
             }
         }

@@ -1,14 +1,16 @@
 package app.rescue.ui2;
 
-import B2.y_2;
-
 import android.content.Context;
 import android.os.Build;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LocationPermissionRequester extends k2.i_2 implements Function2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LocationPermissionRequester extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Context context;
     public final c.h_2 locationLauncher;
     public final c.h_2 notificationLauncher;
@@ -16,7 +18,7 @@ public final class LocationPermissionRequester extends k2.i_2 implements Functio
     /**
      * The launchers are held as given, and create passes the same pair to each new instance.
      */
-    public LocationPermissionRequester(Context context, c.h_2 locationLauncher, c.h_2 notificationLauncher, i2.d_2 continuation) {
+    public LocationPermissionRequester(Context context, c.h_2 locationLauncher, c.h_2 notificationLauncher, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.locationLauncher = locationLauncher;
@@ -24,12 +26,12 @@ public final class LocationPermissionRequester extends k2.i_2 implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LocationPermissionRequester) create((y_2) obj, (i2.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
+        return ((LocationPermissionRequester) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final i2.d_2 create(Object value, i2.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         c.h_2 locationLauncher = this.locationLauncher;
         c.h_2 notificationLauncher = this.notificationLauncher;
         return new LocationPermissionRequester(this.context, locationLauncher, notificationLauncher, completion);

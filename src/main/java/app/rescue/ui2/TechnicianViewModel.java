@@ -1,9 +1,5 @@
 package app.rescue.ui2;
 
-import B2.B;
-import B2.E_2;
-import B2.l0_2;
-
 import F.Z_2;
 import F.m0_2;
 import F.t_2;
@@ -18,7 +14,11 @@ import com.almerex.rescue.technician.location.LocationService;
 
 import core.LauncherKt;
 import app.technician.api.TechnicianRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class TechnicianViewModel extends P_2 {
     public final TechnicianRepository repository;
@@ -29,7 +29,7 @@ public final class TechnicianViewModel extends P_2 {
     public final m0_2 errorMessage;
     public final m0_2 technician;
     public boolean isPolling;
-    public E_2 loadJob;
+    public Job loadJob;
 
     public TechnicianViewModel(TechnicianRepository repo) {
         super();
@@ -63,20 +63,20 @@ public final class TechnicianViewModel extends P_2 {
         // so the polling loop and a refresh start no load while this first one runs.
         if (!this.isPolling) {
             this.isPolling = true;
-            B.q(K_2.l(this), null, null, new LoadTechnicianData(true, this, null), 3);
+            BuildersKt.launch(K_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTechnicianData(true, this, null));
         }
         // Keeping the job lets d() cancel the polling loop when the view model is cleared.
         if (this.loadJob == null) {
-            this.loadJob = B.q(K_2.l(this), null, null, new PollingLoop(this, null), 3);
+            this.loadJob = BuildersKt.launch(K_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingLoop(this, null));
         }
     }
 
     @Override
     public final void d() {
         // The cancel happens only if loading was started; a null job is ignored.
-        l0_2 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
     }
 }

@@ -5,31 +5,35 @@ import F.e0_2;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that switches the flag on when the mode is "credit" or "monthly"; any other mode
  * leaves the flag exactly as it was.
  */
-public final class CreditModeFlagUpdater extends k2.i_2 implements Function2 {
+public final class CreditModeFlagUpdater extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final e0_2 $modeState;
     public final e0_2 $flagState;
 
-    public CreditModeFlagUpdater(e0_2 modeState, e0_2 flagState, i2.d_2 continuation) {
+    public CreditModeFlagUpdater(e0_2 modeState, e0_2 flagState, Continuation continuation) {
         super(2, continuation);
         this.$modeState = modeState;
         this.$flagState = flagState;
     }
 
     @Override
-    public final i2.d_2 create(Object obj, i2.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new CreditModeFlagUpdater(this.$modeState, this.$flagState, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CreditModeFlagUpdater) create((B2.y_2) obj, (i2.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
+        return ((CreditModeFlagUpdater) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

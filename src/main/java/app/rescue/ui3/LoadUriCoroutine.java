@@ -3,10 +3,12 @@ package app.rescue.ui3;
 import android.content.Context;
 import android.net.Uri;
 
-import coroutines.CoroutineScope;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import support.IconCache;
 
@@ -14,16 +16,12 @@ import media.ImageCompressor;
 
 import core.Result;
 
-import continuation.Continuation;
-
-import suspendlambda.SuspendLambda;
-
 
 /**
  * Compresses the photo at the given URI for upload inside a coroutine and returns the file wrapped
  * in a result.
  */
-public final class LoadUriCoroutine extends SuspendLambda implements Function2 {
+public final class LoadUriCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public Object L$0;
     public final /* synthetic */ Context $context;
     public final /* synthetic */ Uri $uri;
@@ -42,8 +40,8 @@ public final class LoadUriCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoadUriCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
+        return ((LoadUriCoroutine) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,6 @@ import animation.AnimationTarget;
 import animation.AnimationUtils;
 import animation.RepeatingAnimation;
 import animation.RepeatingTransition;
-import async.Scope;
 import collections.EmptyLists;
 import handlers.IndexedCallback;
 import input.EditorInputService;
@@ -20,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 import navigation.NavigationEntry;
 import navigation.NavigationHost;
 import navigation.NavigationTarget;
@@ -51,7 +51,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
     /**
      * This constructor is fixed to index 3, the frame callback for a repeating transition.
      */
-    public MultiActionLambda(MutableStateCell playTimeState, RepeatingTransition transition, Ref.FloatRef scaleRef, Scope scope) {
+    public MultiActionLambda(MutableStateCell playTimeState, RepeatingTransition transition, Ref.FloatRef scaleRef, CoroutineScope scope) {
         super(1);
         this.index = 3;
         this.state = playTimeState;
@@ -112,11 +112,11 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 RepeatingTransition transition = (RepeatingTransition) targetRef;
                 long startTime = transition.startTimeNanos;
                 ObjectVector animations = transition.animations;
-                Scope coroutineScope = (Scope) extraRef;
+                CoroutineScope coroutineScope = (CoroutineScope) extraRef;
                 int position = 0;
                 Ref.FloatRef scaleRef = (Ref.FloatRef) sourceRef;
                 // Restart every animation when first run or when the duration scale changed
-                if (startTime == Long.MIN_VALUE || scaleRef.element != AnimationUtils.durationScale(coroutineScope.context())) {
+                if (startTime == Long.MIN_VALUE || scaleRef.element != AnimationUtils.durationScale(coroutineScope.getCoroutineContext())) {
                     transition.startTimeNanos = frameTime;
                     int size = animations.size;
                     if (size > 0) {
@@ -126,7 +126,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                             ((RepeatingAnimation) content[restartIndex]).startPending = true;
                         } while (++restartIndex < size);
                     }
-                    scaleRef.element = AnimationUtils.durationScale(coroutineScope.context());
+                    scaleRef.element = AnimationUtils.durationScale(coroutineScope.getCoroutineContext());
                 }
                 float scale = scaleRef.element;
                 if (scale == 0.0F) {

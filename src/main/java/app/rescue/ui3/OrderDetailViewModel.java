@@ -5,7 +5,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.technician.api.TechnicianRepository;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds observable count, progress, busy and error states, and starts a refresh plus a long-running
@@ -18,7 +23,7 @@ public final class OrderDetailViewModel extends ViewModel {
     public final F.m0_2 busy;
     public final F.m0_2 error;
     public boolean started;
-    public B2.E_2 loadJob;
+    public Job loadJob;
 
     public OrderDetailViewModel(TechnicianRepository repo) {
         super();
@@ -34,19 +39,19 @@ public final class OrderDetailViewModel extends ViewModel {
         // loop both start here; started stays set until OrderListLoader ends that load.
         if (!started) {
             started = true;
-            B2.B.q(ViewModelKt.getViewModelScope(this), null, null, new OrderListLoader(true, this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderListLoader(true, this, null));
         }
         if (loadJob == null) {
-            loadJob = B2.B.q(ViewModelKt.getViewModelScope(this), null, null, new OrderPollingLoop(this, null), 3);
+            loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderPollingLoop(this, null));
         }
     }
 
     @Override
     public final void onCleared() {
         // Only the load job is cancelled explicitly; the refresh ends with the view model scope.
-        B2.l0_2 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
     }
 

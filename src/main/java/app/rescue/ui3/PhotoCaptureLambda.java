@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument lambda whose behaviour is picked by variant: 0 prepares a camera capture file and
  * URI, 1 and 2 emit a button-like composable, any other value emits the default content block.
@@ -138,7 +140,7 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
                     NavigationAction onDone = (NavigationAction) this.targetState;
                     Context ctx = (Context) this.owner;
                     app.technician.api.TechnicianRepository repository = (app.technician.api.TechnicianRepository) this.callback;
-                    B2.y_2 scope = (B2.y_2) this.secondaryState;
+                    CoroutineScope scope = (CoroutineScope) this.secondaryState;
                     D.V_2.j(new app.rescue.ui.SignatureExporter(ctx, repository, scope, onDone, state), null, false, null, null, null, null, null, null, S1.c_2.c, composer2, 805306368, 510);
                     return Unit.INSTANCE;
                 }
@@ -166,7 +168,7 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
         }
     }
 
-    public PhotoCaptureLambda(Context context, app.technician.api.TechnicianRepository repository, B2.y_2 scope, NavigationAction onDone, F.e0_2 state) {
+    public PhotoCaptureLambda(Context context, app.technician.api.TechnicianRepository repository, CoroutineScope scope, NavigationAction onDone, F.e0_2 state) {
         super(2);
         this.variant = 2;
         this.owner = context;

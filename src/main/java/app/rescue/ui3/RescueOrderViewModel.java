@@ -16,7 +16,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen state for one rescue order. Each field is an observable snapshot value with structural
@@ -156,7 +159,7 @@ public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
             // Runs in the view model's scope, so the report is cancelled when the view model is
             // cleared. The bit mask 3 leaves the launch's context and start arguments at their
             // defaults.
-            coroutines.Launcher.launch(androidx.lifecycle.K_2.l(rescueOrderViewModel), null, null, new ReportEventAction(rescueOrderViewModel, orderId, str4, str, bool3, callback, null), 3);
+            BuildersKt.launch(androidx.lifecycle.K_2.l(rescueOrderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportEventAction(rescueOrderViewModel, orderId, str4, str, bool3, callback, null));
         }
     }
 
@@ -174,7 +177,7 @@ public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
         if (isSubmitting()) {
             return;
         }
-        coroutines.Launcher.launch(androidx.lifecycle.K_2.l(this), null, null, new PhotoUploadTask(this, context, uri, orderId, str, str2, null), 3);
+        BuildersKt.launch(androidx.lifecycle.K_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoUploadTask(this, context, uri, orderId, str, str2, null));
     }
 
     public final void uploadSignature(File file, String str) {
@@ -185,7 +188,7 @@ public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
         if (this.isSubmitting()) {
             return;
         }
-        coroutines.Launcher.launch(androidx.lifecycle.K_2.l(this), null, null, new SignatureUploadTask(this, orderId, file, str, null), 3);
+        BuildersKt.launch(androidx.lifecycle.K_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignatureUploadTask(this, orderId, file, str, null));
     }
 
     /**
@@ -372,12 +375,6 @@ public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
         this.busy = true;
 
         final boolean forceFlag = forceRefresh;
-        coroutines.Launcher.launch(
-                androidx.lifecycle.K_2.l(this),
-                null,
-                null,
-                new OrderDetailLoader(forceFlag, this, orderId, null),
-                3
-        );
+        BuildersKt.launch(androidx.lifecycle.K_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderDetailLoader(forceFlag, this, orderId, null));
     }
 }

@@ -1,18 +1,18 @@
 package app.rescue.ui3;
 
-import async.Scope;
-import continuation.Continuation;
-import coroutine.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import results.Results;
 
 /**
  * Coroutine that switches the selected order by number; it is invoked directly once and does not
  * suspend.
  */
-public final class SelectionUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class SelectionUpdateCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final RescueOrderViewModel viewModel;
     public final String selectedName;
 
@@ -28,8 +28,8 @@ public final class SelectionUpdateCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        SelectionUpdateCoroutine coroutine = (SelectionUpdateCoroutine) create((Scope) scope, (Continuation) continuation);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        SelectionUpdateCoroutine coroutine = (SelectionUpdateCoroutine) create(scope, continuation);
         Unit unit = Unit.INSTANCE;
         // The body runs synchronously here and Unit is returned whatever it produced.
         coroutine.invokeSuspend(unit);

@@ -1,8 +1,11 @@
 package app.rescue.ui3;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ValueUpdateAction extends Lambda implements Function0 {
     public final int mode;
@@ -35,7 +38,7 @@ public final class ValueUpdateAction extends Lambda implements Function0 {
                     // only on the first change.
                     if (!orderDetailViewModel.started) {
                         orderDetailViewModel.started = true;
-                        B2.B.q(androidx.lifecycle.K_2.l(orderDetailViewModel), null, null, new OrderListLoader(true, orderDetailViewModel, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.K_2.l(orderDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderListLoader(true, orderDetailViewModel, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,11 +1,13 @@
 package app.rescue.ui3;
 
 import androidx.lifecycle.K_2;
-import async.Builders;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableStateCell;
 
 import java.io.File;
@@ -46,7 +48,7 @@ public final class ViewModelActionLambda extends Lambda implements Function2 {
                 // No order selected or an upload already running makes this a silent no-op; the
                 // user gets no error.
                 if (orderId != null && !rescueOrderViewModel.isUploading()) {
-                    Builders.launch(K_2.l(rescueOrderViewModel), null, null, new SaveSurchargeAction(rescueOrderViewModel, orderId, list, note, surchargeCallback, null), 3);
+                    BuildersKt.launch(K_2.l(rescueOrderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSurchargeAction(rescueOrderViewModel, orderId, list, note, surchargeCallback, null));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -59,7 +61,7 @@ public final class ViewModelActionLambda extends Lambda implements Function2 {
                 rescueOrderViewModel.getClass();
                 String orderId1 = rescueOrderViewModel.getOrderId();
                 if (orderId1 != null && !rescueOrderViewModel.isUploading()) {
-                    Builders.launch(K_2.l(rescueOrderViewModel), null, null, new UploadAudioAction(rescueOrderViewModel, orderId1, file, slot, null), 3);
+                    BuildersKt.launch(K_2.l(rescueOrderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadAudioAction(rescueOrderViewModel, orderId1, file, slot, null));
                 }
                 return Unit.INSTANCE;
             default:
@@ -72,7 +74,7 @@ public final class ViewModelActionLambda extends Lambda implements Function2 {
                 if (orderId2 != null && !rescueOrderViewModel.isUploading()) {
                     // Arguments are passed in swapped order: the second callback value goes before
                     // the first.
-                    Builders.launch(K_2.l(rescueOrderViewModel), null, null, new ReportStandbyAction(rescueOrderViewModel, orderId2, secondText, firstText, standbyCallback, null), 3);
+                    BuildersKt.launch(K_2.l(rescueOrderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportStandbyAction(rescueOrderViewModel, orderId2, secondText, firstText, standbyCallback, null));
                 }
                 return Unit.INSTANCE;
         }

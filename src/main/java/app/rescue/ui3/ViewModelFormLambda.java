@@ -1,11 +1,13 @@
 package app.rescue.ui3;
 
 import androidx.lifecycle.K_2;
-import async.Builders;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableStateCell;
 
 /**
@@ -41,7 +43,7 @@ public final class ViewModelFormLambda extends Lambda implements Function3 {
                 rescueOrderViewModel.getClass();
                 String orderId = rescueOrderViewModel.getOrderId();
                 if (orderId != null && !rescueOrderViewModel.isUploading()) {
-                    Builders.launch(K_2.l(rescueOrderViewModel), null, null, new SettleAction(rescueOrderViewModel, orderId, type, amount, booleanValue, settlementCallback, null), 3);
+                    BuildersKt.launch(K_2.l(rescueOrderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettleAction(rescueOrderViewModel, orderId, type, amount, booleanValue, settlementCallback, null));
                 }
                 return Unit.INSTANCE;
             default:
@@ -58,7 +60,7 @@ public final class ViewModelFormLambda extends Lambda implements Function3 {
                     if (firstMileage == null && secondMileage == null && thirdMileage == null) {
                         rescueOrderViewModel.setErrorMessage("请至少填写一项里程");
                     } else {
-                        Builders.launch(K_2.l(rescueOrderViewModel), null, null, new SaveMileageAction(rescueOrderViewModel, orderId2, firstMileage, secondMileage, thirdMileage, mileageCallback, null), 3);
+                        BuildersKt.launch(K_2.l(rescueOrderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveMileageAction(rescueOrderViewModel, orderId2, firstMileage, secondMileage, thirdMileage, mileageCallback, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package app.rescue.ui3;
 
 import androidx.lifecycle.K_2;
-import async.Builders;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument callbacks: indexes 0 and 1 reload, 2 requests an electronic order, others clear
@@ -38,7 +40,7 @@ public final class ViewModelResetLambda extends Lambda implements Function0 {
                 // Same guard as the other actions: needs a selected order and no upload in
                 // progress.
                 if (orderId != null && !rescueOrderViewModel.isUploading()) {
-                    Builders.launch(K_2.l(rescueOrderViewModel), null, null, new ElectronicOrderCoroutine(rescueOrderViewModel, orderId, mapper, null), 3);
+                    BuildersKt.launch(K_2.l(rescueOrderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ElectronicOrderCoroutine(rescueOrderViewModel, orderId, mapper, null));
                 }
                 return Unit.INSTANCE;
             default:

@@ -8,7 +8,6 @@ import com.almerex.rescue.technician.TechnicianApp
 import com.almerex.rescue.technician.location.LocationService
 import device.DeviceRunner
 import di.ServiceLocator
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import media.RecordingState
@@ -106,7 +105,7 @@ class DialogActionsTest {
                 return Unit
             }
         }
-        val scope = object : B2.y_2, CoroutineScope by MainScope() {}
+        val scope = MainScope()
 
         SignatureExporter(app, repo, scope, toLogin, dialog).invoke()
         assertEquals(false, dialog.value)
