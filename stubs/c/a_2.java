@@ -1,6 +1,8 @@
 // Stands in for activity-compose's ActivityResultLauncherHolder under its R8 name (a = the registered launcher).
 package c;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 public final class a_2 {
-    public S2.d_2 a;
+    public ActivityResultLauncher a;
 }

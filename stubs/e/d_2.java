@@ -1,7 +1,9 @@
 // Stands in for the ActivityResultLauncher an ActivityResultRegistry hands out, under its R8 name.
 package e;
 
-public final class d_2 extends S2.d_2 {
+import androidx.activity.result.ActivityResultLauncher;
+
+public final class d_2 extends ActivityResultLauncher {
     private final b.k_2 registry;
     private final String key;
     private final a.a_2 contract;
@@ -18,7 +20,7 @@ public final class d_2 extends S2.d_2 {
     }
 
     @Override
-    public void I() {
+    public void unregister() {
         registry.unregister(key);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for the coroutine body of Compose foundation's scroll-by semantics action under an invented name: scrolls the state by y when vertical, else by x.
 package gestures;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +34,7 @@ public final class ScrollTask extends SuspendLambda implements Function2<Corouti
 
     @Override
     public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         state.scrollBy(vertical ? y : x);
         return Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@
 package motion;
 
 import anim.AnimatableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import results.Results;
 
 public final class AnimateTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AnimatableState state;
@@ -31,7 +31,7 @@ public final class AnimateTask extends SuspendLambda implements Function2<Corout
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         state.scrollBy(amount);
         return Unit.INSTANCE;
     }

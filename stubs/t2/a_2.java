@@ -67,7 +67,7 @@ public final class a_2 {
         c.a_2 launcherHolder = (c.a_2) holder;
         F.t_2.c(java.util.Arrays.asList(registry, registered), scope -> {
             launcherHolder.a = registry.register(registered, contract, latest);
-            return (F.K_2) () -> launcherHolder.a.I();
+            return (F.K_2) () -> launcherHolder.a.unregister();
         }, composer);
         composer.t(false);
         return (c.h_2) launcher;

@@ -1,5 +1,7 @@
 package F;
 
+import androidx.core.content.ContextCompat;
+
 import app.rescue.ui3.RescueOrderViewModel;
 import app.rescue.ui3.ViewModelActionLambda;
 
@@ -61,7 +63,7 @@ public final class q_2 extends Lambda implements Function0 {
                 ((e0_2) this.third).setValue(null);
                 break;
             case 7:
-                if (S2.d_2.i((android.content.Context) this.first, "android.permission.RECORD_AUDIO") == 0) {
+                if (ContextCompat.checkSelfPermission((android.content.Context) this.first, "android.permission.RECORD_AUDIO") == 0) {
                     ((Function0) this.second).invoke();
                 } else {
                     ((c.h_2) this.third).w("android.permission.RECORD_AUDIO");

@@ -1,9 +1,9 @@
 package accessibility;
 
-import support.SupportBase;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Marker class passed for the move-by-granularity actions, ids 256 and 512.
  */
-public abstract class MoveByGranularityAction extends SupportBase {
+public abstract class MoveByGranularityAction extends AccessibilityViewCommand.CommandArguments {
 }

@@ -1,9 +1,9 @@
 package accessibility;
 
-import support.SupportBase;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Marker class passed with the scroll-to-position action in AccessibilityActionCompat.
  */
-public abstract class ScrollToPositionAction extends SupportBase {
+public abstract class ScrollToPositionAction extends AccessibilityViewCommand.CommandArguments {
 }

@@ -1,9 +1,9 @@
 package accessibility;
 
-import support.SupportBase;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Marker class passed with the set-progress action in AccessibilityActionCompat.
  */
-public abstract class SetProgressAction extends SupportBase {
+public abstract class SetProgressAction extends AccessibilityViewCommand.CommandArguments {
 }

@@ -1,9 +1,9 @@
 package accessibility;
 
-import support.SupportBase;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Marker class passed for the set-selection action, id 2097152, in AccessibilityActionCompat.
  */
-public abstract class SetSelectionAction extends SupportBase {
+public abstract class SetSelectionAction extends AccessibilityViewCommand.CommandArguments {
 }

@@ -1,9 +1,9 @@
 package accessibility;
 
-import support.SupportBase;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Marker class passed for the set-text action, id 131072, in AccessibilityActionCompat.
  */
-public abstract class SetTextAction extends SupportBase {
+public abstract class SetTextAction extends AccessibilityViewCommand.CommandArguments {
 }

@@ -5,6 +5,7 @@ import app.rescue.flow.RescueFlowViewModel;
 import app.rescue.flow.SubmitCoroutine;
 import app.rescue.ui2.StateSetter;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class IconCache {
     }
 
     public static Object createFailure(Throwable exception) {
-        return support.IconCache.createFailure(exception);
+        return ResultKt.createFailure(exception);
     }
 
     /** Username and password, the server's message on a failed sign-in, and the button that signs in. */

@@ -3,6 +3,7 @@ package home;
 import android.content.Context;
 
 import androidx.compose.material3.CardKt;
+import androidx.core.content.ContextCompat;
 
 import app.dispatch.ui.ComposeBlockLambda;
 import app.rescue.ui2.BooleanSink;
@@ -62,8 +63,8 @@ public final class HomeScreenKt {
         composer.U(-1437213474);
         Object remembered = composer.K();
         if (remembered == F.l_2.a) {
-            remembered = F.t_2.K(S2.d_2.i(context, "android.permission.ACCESS_FINE_LOCATION") == 0
-                    || S2.d_2.i(context, "android.permission.ACCESS_COARSE_LOCATION") == 0, F.Z_2.m);
+            remembered = F.t_2.K(ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+                    || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0, F.Z_2.m);
             composer.g0(remembered);
         }
         composer.t(false);

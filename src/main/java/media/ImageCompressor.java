@@ -8,15 +8,15 @@ import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
 
-import results.ResultFailure;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 import streams.Closeables;
-import support.SupportBase;
 
 public final class ImageCompressor {
 
@@ -87,7 +87,7 @@ public final class ImageCompressor {
 					bitmap = scaled;
 				}
 				Object orientationResult;
-				// When the EXIF read yields a ResultFailure, the orientation stays 1 and no
+				// When the EXIF read yields a Result failure, the orientation stays 1 and no
 				// transform is applied.
 				try {
 					InputStream exifStream = resolver.openInputStream(source);
@@ -103,9 +103,9 @@ public final class ImageCompressor {
 						Closeables.closeFinally(exifStream, null);
 					}
 				} catch (Throwable e) {
-					orientationResult = SupportBase.createFailure(e);
+					orientationResult = ResultKt.createFailure(e);
 				}
-				Integer exifOrientation = (Integer) (orientationResult instanceof ResultFailure ? null : orientationResult);
+				Integer exifOrientation = (Integer) (orientationResult instanceof Result.Failure ? null : orientationResult);
 				if (exifOrientation != null) {
 					orientation = exifOrientation;
 				}
@@ -140,9 +140,9 @@ public final class ImageCompressor {
 						// bitmap is written instead.
 						rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
 					} catch (Throwable e) {
-						rotated = SupportBase.createFailure(e);
+						rotated = ResultKt.createFailure(e);
 					}
-					oriented = (Bitmap) (rotated instanceof ResultFailure ? bitmap : rotated);
+					oriented = (Bitmap) (rotated instanceof Result.Failure ? bitmap : rotated);
 				} else {
 					oriented = bitmap;
 				}

@@ -5,7 +5,7 @@ import android.media.MediaRecorder;
 
 import java.io.File;
 
-import support.SupportBase;
+import kotlin.ResultKt;
 
 public final class RecordingState {
 
@@ -36,19 +36,19 @@ public final class RecordingState {
         try {
             mediaRecorder.stop();
         } catch (Throwable e) {
-            SupportBase.createFailure(e);
+            ResultKt.createFailure(e);
         }
         try {
             mediaRecorder.release();
         } catch (Throwable e) {
-            SupportBase.createFailure(e);
+            ResultKt.createFailure(e);
         }
         if (file != null) {
             try {
                 // The recorded file is deleted, so stopping discards the recording.
                 file.delete();
             } catch (Throwable e) {
-                SupportBase.createFailure(e);
+                ResultKt.createFailure(e);
             }
         }
     }

@@ -5,8 +5,6 @@ import android.location.Location;
 import app.rescue.location.JobLocation;
 import app.rescue.navigation.NavigationAction;
 
-import base.Failure;
-
 import common.IconCache;
 import common.PlayIconCache;
 
@@ -15,6 +13,8 @@ import di.ServiceLocator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -70,9 +70,9 @@ implements NavigationAction {
                     result = ((LocationProvider) ServiceLocator.locationProvider.getValue()).getLastLocation();
                 }
                 catch (Throwable throwable) {
-                    result = IconCache.createFailure(throwable);
+                    result = ResultKt.createFailure(throwable);
                 }
-                Location location = (Location) (result instanceof Failure ? null : result);
+                Location location = (Location) (result instanceof Result.Failure ? null : result);
                 if (location != null) {
                     // The fix is converted before building the map route, so the route carries the
                     // converted coordinates, not the raw ones.

@@ -5,8 +5,11 @@ import F.L_2;
 
 import android.webkit.WebView;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import m0.f1_2;
@@ -61,23 +64,23 @@ public final class ActionRunnable implements K_2 {
             case 2:
                 WebView webView = (WebView) this.target;
                 try {
-                    // stopLoading runs before destroy. Any failure goes to S2.d_2.l instead of
+                    // stopLoading runs before destroy. Any failure is kept as a Result failure instead of
                     // propagating.
                     webView.stopLoading();
                     webView.destroy();
                     return;
                 } catch (Throwable th) {
-                    S2.d_2.l(th);
+                    ResultKt.createFailure(th);
                     return;
                 }
             case 3:
                 ((RecordingState) this.target).stopRecording();
                 return;
             case 4:
-                S2.d_2 launcher = ((c.a_2) this.target).a;
+                ActivityResultLauncher launcher = ((c.a_2) this.target).a;
                 Unit result;
                 if (launcher != null) {
-                    launcher.I();
+                    launcher.unregister();
                     result = Unit.INSTANCE;
                 } else {
                     result = null;

@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -117,12 +118,12 @@ public class RecorderAction extends Lambda implements Function0 {
                         try {
                             newMediaRecorder.release();
                         } catch (Throwable th) {
-                            S2.d_2.l(th);
+                            ResultKt.createFailure(th);
                         }
                         try {
                             file2.delete();
                         } catch (Throwable th2) {
-                            S2.d_2.l(th2);
+                            ResultKt.createFailure(th2);
                         }
                         recording.recorder = null;
                         recording.outputFile = null;
@@ -164,7 +165,7 @@ public class RecorderAction extends Lambda implements Function0 {
                                 try {
                                     file3.delete();
                                 } catch (Throwable th3) {
-                                    S2.d_2.l(th3);
+                                    ResultKt.createFailure(th3);
                                 }
                             }
                         } else {
@@ -175,13 +176,13 @@ public class RecorderAction extends Lambda implements Function0 {
                         try {
                             mediaRecorder.release();
                         } catch (Throwable th4) {
-                            S2.d_2.l(th4);
+                            ResultKt.createFailure(th4);
                         }
                         if (file3 != null) {
                             try {
                                 file3.delete();
                             } catch (Throwable th5) {
-                                S2.d_2.l(th5);
+                                ResultKt.createFailure(th5);
                             }
                         }
                     }

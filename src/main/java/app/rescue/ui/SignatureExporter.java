@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Function;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -140,11 +142,11 @@ public final class SignatureExporter extends Lambda implements Function0 {
                             bitmap.recycle();
                             outcome = file;
                         } catch (Throwable error) {
-                            outcome = S2.d_2.l(error);
+                            outcome = ResultKt.createFailure(error);
                         }
                         // A failure value leaves signFile null, which shows the message instead of
                         // calling back.
-                        if (!(outcome instanceof e2.g_2)) {
+                        if (!(outcome instanceof Result.Failure)) {
                             signFile = outcome;
                         }
                     }

@@ -3,6 +3,9 @@ package app.rescue.ui2;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,11 +42,11 @@ public final class LocationPermissionRequester extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        S2.d_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         // Either fine or coarse location counts as granted, so the launch happens only when
         // neither check returns 0.
-        boolean locationGranted = S2.d_2.i(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || S2.d_2.i(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        boolean locationGranted = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
         if (!locationGranted) {
             String permission1 = "android.permission.ACCESS_FINE_LOCATION";
             String permission2 = "android.permission.ACCESS_COARSE_LOCATION";
@@ -53,7 +56,7 @@ public final class LocationPermissionRequester extends SuspendLambda implements 
             launcher.w(new String[]{permission1, permission2});
         }
         // 请求通知权限（Android 13+）
-        if (Build.VERSION.SDK_INT >= 33 && S2.d_2.i(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             String permission3 = "android.permission.POST_NOTIFICATIONS";
             c.h_2 notifLauncher = this.notificationLauncher;
             notifLauncher.w(permission3);

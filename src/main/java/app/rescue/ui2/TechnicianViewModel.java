@@ -14,6 +14,7 @@ import com.almerex.rescue.technician.location.LocationService;
 
 import core.LauncherKt;
 import app.technician.api.TechnicianRepository;
+import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -44,7 +45,7 @@ public final class TechnicianViewModel extends P_2 {
         this.infoMessage = t_2.K(null, Z_2.m);
         this.isRefreshing = t_2.K(Boolean.FALSE, Z_2.m);
         // Only a logged-in session sets isRefreshing and starts location work. A failure there is
-        // passed to S2.d_2.l so it does not abort construction.
+        // kept as a Result failure so it does not abort construction.
         if (repo.session.isLoggedIn()) {
             this.isRefreshing.setValue(Boolean.TRUE);
             try {
@@ -56,7 +57,7 @@ public final class TechnicianViewModel extends P_2 {
                 }
                 LocationService.start(appContext);
             } catch (Throwable t) {
-                S2.d_2.l(t);
+                ResultKt.createFailure(t);
             }
         }
         // isPolling is set while a load runs and LoadTechnicianData clears it when the load ends,

@@ -4,6 +4,7 @@ import F.e0_2;
 
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +39,7 @@ public final class CreditModeFlagUpdater extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        S2.d_2.G(obj);
+        ResultKt.throwOnFailure(obj);
         Set set = OrderDetailComposablesKt.signatureKeys;
         // The flag is only ever set to true here, never cleared, so switching away from these
         // modes does not reset it.

@@ -3,14 +3,13 @@ package app.rescue.ui3;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import support.IconCache;
 
 import media.ImageCompressor;
 
@@ -48,7 +47,7 @@ public final class LoadUriCoroutine extends SuspendLambda implements Function2<C
     public final Object invokeSuspend(Object obj) {
         // Rethrows if this resume carries a failure, so the load is never attempted after an
         // error.
-        IconCache.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         Context context = this.$context;
         Uri uri = this.$uri;
@@ -57,7 +56,7 @@ public final class LoadUriCoroutine extends SuspendLambda implements Function2<C
         try {
             photo = ImageCompressor.compressForUpload(context, uri);
         } catch (Throwable e) {
-            photo = IconCache.createFailure(e);
+            photo = ResultKt.createFailure(e);
         }
         return new Result(photo);
     }

@@ -16,6 +16,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -68,11 +70,11 @@ public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
                 result = null;
             }
         } catch (Throwable th) {
-            result = util.Results.failure(th);
+            result = ResultKt.createFailure(th);
         }
         // A thrown lookup becomes a Failure result, and this line turns that into null. The caller
         // cannot tell "no location" from "lookup failed".
-        return (app.rescue.location.JobLocation) (!(result instanceof core.Failure) ? result : null);
+        return (app.rescue.location.JobLocation) (!(result instanceof Result.Failure) ? result : null);
     }
 
     public final void setUploading(boolean z2) {

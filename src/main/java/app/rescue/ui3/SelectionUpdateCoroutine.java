@@ -1,12 +1,12 @@
 package app.rescue.ui3;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import results.Results;
 
 /**
  * Coroutine that switches the selected order by number; it is invoked directly once and does not
@@ -38,7 +38,7 @@ public final class SelectionUpdateCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         RescueOrderViewModel rescueOrderViewModel = this.viewModel;
         rescueOrderViewModel.getClass();
         String orderNo = this.selectedName;
