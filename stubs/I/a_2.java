@@ -2,8 +2,9 @@
 package I;
 
 import java.util.List;
+import kotlin.collections.AbstractList;
 
-public final class a_2 extends f2.d_2 {
+public final class a_2 extends AbstractList {
     private final List source;
     private final int from;
     private final int size;
@@ -26,7 +27,7 @@ public final class a_2 extends f2.d_2 {
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return size;
     }
 }

@@ -1,9 +1,10 @@
-// Stands in for R8's merge of material-icons getters (D LocationOn, F Refresh), sp (H), card and box layouts (l, o), state views (d error, h loading, n toast), listOf (K) and buildList (t); the base of activity-result contracts (Q = parseResult).
+// Stands in for R8's merge of material-icons getters (D LocationOn, F Refresh), sp (H), card and box layouts (l, o), state views (d error, h loading, n toast) and listOf (K); the base of activity-result contracts (Q = parseResult).
 package a;
 
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -22,12 +23,7 @@ public abstract class a_2 {
     }
 
     public static java.util.List K(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** buildList's end: the filled list. */
-    public static g2.a_2 t(g2.a_2 builder) {
-        return builder;
+        return CollectionsKt.listOf(element);
     }
 
     /**

@@ -1,39 +1,10 @@
-// Stands in for R8's merge of kotlin.ranges coerce*, kotlin.text.checkRadix, kotlin.io.closeFinally and Compose foundation's Spacer (e), border (f) and LazyRow (c).
+// Stands in for R8's merge of Compose foundation's Spacer (e), border (f) and LazyRow (c).
 package j1;
 
-import java.io.Closeable;
-
-import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.ranges.RangesKt;
-import kotlin.text.CharsKt;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    public static int g(int radix) {
-        return CharsKt.checkRadix(radix);
-    }
-
-    public static void h(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static float i(float value, float minimum) {
-        return RangesKt.coerceAtLeast(value, minimum);
-    }
-
-    public static float j(float value, float maximum) {
-        return RangesKt.coerceAtMost(value, maximum);
-    }
-
-    public static float l(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static int m(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** LazyRow: every item is composed (nothing scrolls headless); the arrangement and the rest are only held. */

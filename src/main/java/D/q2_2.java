@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import media.RecordingState;
@@ -180,10 +181,10 @@ public final class q2_2 extends Lambda implements Function2 {
                 String orderId = rescueOrderViewModel.getOrderId();
                 // Rejects the current order unless the entered reason is blank.
                 if (orderId != null && !rescueOrderViewModel.isSubmitting()) {
-                    String trimmed = z2.f_2.b0(text).toString();
+                    String trimmed = StringsKt.trim(text).toString();
                     // A reason that is blank after trimming only triggers the message asking for a
                     // reason; the request is not sent.
-                    if (z2.n_2.D(trimmed)) {
+                    if (StringsKt.isBlank(trimmed)) {
                         rescueOrderViewModel.setErrorMessage("请说明拒单原因，调度要据此改派");
                     } else {
                         // The trimmed text, not the raw input, is sent with the reason code; on
@@ -228,7 +229,7 @@ public final class q2_2 extends Lambda implements Function2 {
                     Function0 function0 = (Function0) remembered;
                     composer.t(false);
                     // The button is enabled only while the text is not blank.
-                    V_2.j(function0, null, !z2.n_2.D(text), null, null, null, null, null, null, LambdaCache.rejectConfirm, composer, 805306368, 506);
+                    V_2.j(function0, null, !StringsKt.isBlank(text), null, null, null, null, null, null, LambdaCache.rejectConfirm, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

@@ -66,7 +66,7 @@ public final class r2_2 extends Lambda implements Function2 {
         y0.k_2 endWeight = endWeightOrNull == null ? y0.k_2.k : endWeightOrNull;
         // The blended weight is clamped to 1..1000; for example, at fraction 0.5 between 400 and
         // 700 the result is 550.
-        int weightValue = j1.c_2.m(S2.l_2.B(fraction, startWeight.i, endWeight.i), 1, 1000);
+        int weightValue = kotlin.ranges.RangesKt.coerceIn(S2.l_2.B(fraction, startWeight.i, endWeight.i), 1, 1000);
         y0.k_2 fontWeight = new y0.k_2(weightValue);
         y0.i_2 fontStyle = (y0.i_2) t0.t_2.b(startSpan.d, endSpan.d, fraction);
         y0.j_2 fontSynthesis = (y0.j_2) t0.t_2.b(startSpan.e, endSpan.e, fraction);

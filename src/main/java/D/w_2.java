@@ -5,6 +5,7 @@ import app.rescue.ui3.LambdaCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Composable contents merged under one name; kind 7 is the cancel dialog's confirm button (first the
@@ -31,9 +32,9 @@ public final class w_2 extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         if (this.kind == 7) {
-            String reason = z2.f_2.b0((String) ((F.e0_2) this.second).getValue()).toString();
+            String reason = StringsKt.trim((String) ((F.e0_2) this.second).getValue()).toString();
             // A cancel needs a reason: the button stays disabled while it is blank.
-            V_2.j(new n1_2((FileResultLambda) this.first, 11, reason), null, !z2.n_2.D(reason), null, null, null, null, null, null,
+            V_2.j(new n1_2((FileResultLambda) this.first, 11, reason), null, !StringsKt.isBlank(reason), null, null, null, null, null, null,
                     LambdaCache.cancelConfirm, composer, 805306368, 506);
         } else {
             nav.NavDestination destination = (nav.NavDestination) this.first;

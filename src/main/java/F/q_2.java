@@ -9,6 +9,7 @@ import com.almerex.rescue.technician.data.model.DictItem;
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -58,8 +59,8 @@ public final class q_2 extends Lambda implements Function0 {
                 break;
             }
             case 6:
-                ((e0_2) this.first).setValue(kotlin.collections.CollectionsKt.emptyList());
-                ((e0_2) this.second).setValue(kotlin.collections.CollectionsKt.emptyList());
+                ((e0_2) this.first).setValue(CollectionsKt.emptyList());
+                ((e0_2) this.second).setValue(CollectionsKt.emptyList());
                 ((e0_2) this.third).setValue(null);
                 break;
             case 7:

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Saves the surcharge dialog (kind 1): every checked item with the amount typed for it, named from
@@ -44,20 +45,20 @@ public final class a_2 extends Lambda implements Function0 {
     public final Object invoke() {
         ArrayList lines = new ArrayList();
         if (this.items.isEmpty()) {
-            Double amount = z2.l_2.y(z2.f_2.b0((String) this.freeAmountState.getValue()).toString());
+            Double amount = StringsKt.toDoubleOrNull(StringsKt.trim((String) this.freeAmountState.getValue()).toString());
             if (amount != null) {
                 lines.add(new SurchargeItemRequest("other", amount.doubleValue(), "附加费"));
             }
         } else {
             for (Map.Entry entry : ((Map<?, ?>) this.amountsState.getValue()).entrySet()) {
                 String code = (String) entry.getKey();
-                Double amount = z2.l_2.y(z2.f_2.b0((String) entry.getValue()).toString());
+                Double amount = StringsKt.toDoubleOrNull(StringsKt.trim((String) entry.getValue()).toString());
                 if (amount != null) {
                     lines.add(new SurchargeItemRequest(code, amount.doubleValue(), (String) this.nameOf.invoke(code)));
                 }
             }
         }
-        this.onSubmit.invoke(lines, z2.f_2.b0((String) this.noteState.getValue()).toString());
+        this.onSubmit.invoke(lines, StringsKt.trim((String) this.noteState.getValue()).toString());
         return Unit.INSTANCE;
     }
 }

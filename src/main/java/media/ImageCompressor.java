@@ -15,8 +15,7 @@ import java.io.InputStream;
 
 import kotlin.Result;
 import kotlin.ResultKt;
-
-import streams.Closeables;
+import kotlin.io.CloseableKt;
 
 public final class ImageCompressor {
 
@@ -36,10 +35,10 @@ public final class ImageCompressor {
 			try {
 				BitmapFactory.decodeStream(boundsStream, null, boundsOptions);
 			} catch (Throwable e) {
-				Closeables.closeFinally(boundsStream, e);
+				CloseableKt.closeFinally(boundsStream, e);
 				throw e;
 			}
-			Closeables.closeFinally(boundsStream, null);
+			CloseableKt.closeFinally(boundsStream, null);
 		}
 		// Also catches a null stream or a failed decode, because the size is then not positive.
 		if (boundsOptions.outWidth <= 0 || boundsOptions.outHeight <= 0) {
@@ -65,10 +64,10 @@ public final class ImageCompressor {
 			try {
 				bitmap = BitmapFactory.decodeStream(pixelStream, null, decodeOptions);
 			} catch (Throwable e) {
-				Closeables.closeFinally(pixelStream, e);
+				CloseableKt.closeFinally(pixelStream, e);
 				throw e;
 			}
-			Closeables.closeFinally(pixelStream, null);
+			CloseableKt.closeFinally(pixelStream, null);
 			if (bitmap != null) {
 				int maxEdge = Math.max(bitmap.getWidth(), bitmap.getHeight());
 				// Sampling only gets within a factor of two, so this step scales exactly. For
@@ -97,10 +96,10 @@ public final class ImageCompressor {
 						try {
 							orientationResult = new ExifInterface(exifStream).getAttributeInt("Orientation", 1);
 						} catch (Throwable e) {
-							Closeables.closeFinally(exifStream, e);
+							CloseableKt.closeFinally(exifStream, e);
 							throw e;
 						}
-						Closeables.closeFinally(exifStream, null);
+						CloseableKt.closeFinally(exifStream, null);
 					}
 				} catch (Throwable e) {
 					orientationResult = ResultKt.createFailure(e);
@@ -155,10 +154,10 @@ public final class ImageCompressor {
 				try {
 					oriented.compress(Bitmap.CompressFormat.JPEG, 80, output);
 				} catch (Throwable e) {
-					Closeables.closeFinally(output, e);
+					CloseableKt.closeFinally(output, e);
 					throw e;
 				}
-				Closeables.closeFinally(output, null);
+				CloseableKt.closeFinally(output, null);
 				// oriented is recycled only when it is a separate copy. bitmap is recycled
 				// afterwards in every case.
 				if (oriented != bitmap) {

@@ -4,8 +4,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.AbstractList;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class PersistentList extends f2.d_2 implements I.b_2, Collection, s2.a_2 {
+public abstract class PersistentList extends AbstractList implements I.b_2, Collection, KMappedMarker {
     @Override // java.util.Collection, java.util.List
     public final boolean contains(Object obj) {
         // Membership depends on indexOf returning -1 for a missing element.

@@ -2,14 +2,13 @@ package app.navigation;
 
 import android.net.Uri;
 
-import arrays.ArraysKt;
-
 import collections.persistent.Slot;
 
 import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import nav.NavBackStackEntry;
 import nav.NavController;
@@ -23,8 +24,6 @@ import runtime.Composer;
 import screens.Screens;
 
 import shared.CommonKt;
-
-import strings.StringParsing;
 
 /**
  * Screen content for each graph destination, chosen by index; arguments come from the back stack
@@ -60,7 +59,7 @@ implements Function4 {
                 String latString;
                 Double parsedLat;
                 double lat;
-                if (bundle != null && (latString = bundle.getString("lat")) != null && (parsedLat = StringParsing.toDoubleOrNull(latString)) != null) {
+                if (bundle != null && (latString = bundle.getString("lat")) != null && (parsedLat = StringsKt.toDoubleOrNull(latString)) != null) {
                     lat = parsedLat;
                 } else {
                     lat = 0.0;
@@ -71,7 +70,7 @@ implements Function4 {
                 if (lngBundle != null) {
                     String lngString = lngBundle.getString("lng");
                     if (lngString != null) {
-                        Double parsedLng = StringParsing.toDoubleOrNull(lngString);
+                        Double parsedLng = StringsKt.toDoubleOrNull(lngString);
                         if (parsedLng != null) {
                             lng = parsedLng;
                         }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import lifecycle.InitializerScope;
 
@@ -19,8 +20,6 @@ import nav.NavOptionsBuilder;
 import nav.PopUpToBuilder;
 
 import navargs.NavArgumentData;
-
-import strings.StringChecks;
 
 /**
  * One lambda class serving navigation options, argument configs and view model factories, chosen
@@ -55,7 +54,7 @@ implements Function1 {
                 NavOptionsBuilder options = (NavOptionsBuilder)object;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // The route is a fixed non-blank literal, so this check never throws here.
-                if (StringChecks.isBlank("login")) {
+                if (StringsKt.isBlank("login")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
                 }
                 options.popUpToRoute = "login";

@@ -31,6 +31,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -57,8 +58,6 @@ import runtime.ToStringHelper;
 import runtime.Updater;
 
 import shape.Shapes;
-
-import strings.StringChecks;
 
 import text.TextStyle;
 
@@ -180,7 +179,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         String customerName = order.getCustomerName();
                         // Null or blank names both fall back to the same placeholder text.
                         if (customerName != null) {
-                            if (StringChecks.isBlank(customerName)) {
+                            if (StringsKt.isBlank(customerName)) {
                                 customerName = null;
                             }
                             if (customerName == null) {
@@ -198,7 +197,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         // Falls back to the contact hint when no phone number is given.
                         found: {
                             if (customerPhone != null) {
-                                if (!StringChecks.isBlank(customerPhone)) {
+                                if (!StringsKt.isBlank(customerPhone)) {
                                     phone = customerPhone;
                                 }
                                 if (phone != null) {

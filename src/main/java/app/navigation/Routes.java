@@ -4,11 +4,13 @@ import android.net.Uri;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 /**
  * The routes of the graph AppNavGraph builds, and the map route built from a point and its name.
  */
 public final class Routes {
-    public static final Set ROUTES = kotlin.collections.SetsKt.setOf("login", "home", "orders", "profile", "order?orderNo={orderNo}",
+    public static final Set ROUTES = SetsKt.setOf("login", "home", "orders", "profile", "order?orderNo={orderNo}",
             "map?lat={lat}&lng={lng}&name={name}");
 
     private Routes() {

@@ -18,7 +18,7 @@ public final class IntRef {
         int hashCode = hashCode();
         // The hexadecimal radix is validated before Integer.toString renders the identity hash
         // code.
-        j1.c_2.g(16);
+        kotlin.text.CharsKt.checkRadix(16);
         String hexString = Integer.toString(hashCode, 16);
         Intrinsics.checkNotNullExpressionValue(hexString, "toString(this, checkRadix(radix))");
         sb.append(hexString);

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -312,7 +313,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 // prevents duplicate submissions.
                 if (orderId != null && !viewModel.isUploading()) {
                     // a selected reason or some typed text is required
-                    if ((notes == null || z2.n_2.D(notes)) && z2.n_2.D(text)) {
+                    if ((notes == null || StringsKt.isBlank(notes)) && StringsKt.isBlank(text)) {
                         // Reports the missing reason through the view model's error message
                         // instead of submitting.
                         viewModel.setErrorMessage("请选择或填写放空原因");

@@ -1,7 +1,9 @@
 package app.dispatch.ui;
 
 import com.almerex.rescue.technician.data.model.OrderPhoto;
+import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +31,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        f2.u_2 emptyMap = f2.u_2.i;
+        Map emptyMap = MapsKt.emptyMap();
         int dColor = 1;
         R.i_2 dimens = R.i_2.b;
         Unit unit = Unit.INSTANCE;
@@ -292,8 +294,8 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 // with j and h. The results go into F0.a_2.b to build the child's constraints. For
                 // example, f = 0x0000006400000028 splits into 100 (high) and 40 (low).
                 int maxHInt = F0.a_2.i(constraints2), maxWInt = F0.a_2.k(constraints2);
-                int maxH2 = j1.c_2.m((int) (dConsts2 >> 32), maxWInt, maxHInt);
-                long resultConsts = F0.a_2.b(constraints2, maxH2, 0, j1.c_2.m((int) (dConsts2 & 0xffffffffL), F0.a_2.j(constraints2), F0.a_2.h(constraints2)), 0, 10);
+                int maxH2 = kotlin.ranges.RangesKt.coerceIn((int) (dConsts2 >> 32), maxWInt, maxHInt);
+                long resultConsts = F0.a_2.b(constraints2, maxH2, 0, kotlin.ranges.RangesKt.coerceIn((int) (dConsts2 & 0xffffffffL), F0.a_2.j(constraints2), F0.a_2.h(constraints2)), 0, 10);
 
                 j0.P_2 measuredSpacer = measurable2.b(resultConsts);
                 return measureScope2.h0(measuredSpacer.i, measuredSpacer.j, emptyMap, new J0.o_2(measuredSpacer, 10));

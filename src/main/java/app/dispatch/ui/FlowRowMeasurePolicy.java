@@ -2,6 +2,8 @@ package app.dispatch.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -25,7 +27,7 @@ public final class FlowRowMeasurePolicy implements j0.H_2 {
         if (!lines.isEmpty()) {
             crossSize.element += measureScope.l(spacing);
         }
-        lines.add(0, f2.k_2.G0(currentLine));
+        lines.add(0, CollectionsKt.toList(currentLine));
         lineCrossSizes.add(0, Integer.valueOf(lineCrossSize.element));
         for (int j = 0; j < lineOffsets.size(); j++) {
             lineOffsets.set(j, Integer.valueOf((Integer) lineOffsets.get(j) + lineCrossSize.element + measureScope.l(spacing)));
@@ -74,6 +76,6 @@ public final class FlowRowMeasurePolicy implements j0.H_2 {
         int layoutWidth = Math.max(maxMainSize.element, F0.a_2.k(constraintsIn));
         int layoutHeight = Math.max(crossSize.element, F0.a_2.j(constraintsIn));
         D.f_2 flowRowPlacementBlock = new D.f_2(lineSpacings, measureScope, this.mainAxisSpacing, layoutWidth, lineOffsets);
-        return measureScope.h0(layoutWidth, layoutHeight, f2.u_2.i, flowRowPlacementBlock);
+        return measureScope.h0(layoutWidth, layoutHeight, MapsKt.emptyMap(), flowRowPlacementBlock);
     }
 }

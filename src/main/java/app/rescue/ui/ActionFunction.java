@@ -5,6 +5,7 @@ import j0.O_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * Each shared instance has arity 1 and differs only in kind, 0 to 5. Only kind 5 does more than
@@ -41,7 +42,7 @@ public final class ActionFunction extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 r0.j_2 receiver = (r0.j_2) obj;
-                x2.d_2[] properties = r0.s_2.a;
+                KProperty[] properties = r0.s_2.a;
                 // Kinds 0 and 3 differ only in which key receives Unit.
                 receiver.c(r0.q_2.r, unit);
                 return unit;
@@ -54,7 +55,7 @@ public final class ActionFunction extends Lambda implements Function1 {
                 return unit;
             case 3:
                 r0.j_2 receiver2 = (r0.j_2) obj;
-                x2.d_2[] properties2 = r0.s_2.a;
+                KProperty[] properties2 = r0.s_2.a;
                 receiver2.c(r0.q_2.q, unit);
                 return unit;
             case 4:

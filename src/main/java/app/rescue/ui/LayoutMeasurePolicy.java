@@ -8,6 +8,10 @@ import j0.P_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Two policies chosen by kind: 0 sizes to the widest and tallest child, any other kind to the max
@@ -41,7 +45,7 @@ public final class LayoutMeasurePolicy implements H_2 {
                 } else {
                     widestCandidate = placeables.get(0);
                     int maxWidth = ((P_2) widestCandidate).i;
-                    int lastIndex = f2.l_2.d0(placeables);
+                    int lastIndex = CollectionsKt.getLastIndex(placeables);
                     if (1 <= lastIndex) {
                         int index = 1;
                         while (true) {
@@ -70,7 +74,7 @@ public final class LayoutMeasurePolicy implements H_2 {
                 } else {
                     tallestCandidate = placeables.get(0);
                     int maxHeight = ((P_2) tallestCandidate).j;
-                    int lastIndex = f2.l_2.d0(placeables);
+                    int lastIndex = CollectionsKt.getLastIndex(placeables);
                     if (1 <= lastIndex) {
                         int index = 1;
                         while (true) {
@@ -94,11 +98,11 @@ public final class LayoutMeasurePolicy implements H_2 {
                 }
                 // Width and height may come from different children; each is the max of its own
                 // dimension.
-                return measureScope.h0(width, tallest != null ? tallest.j : F0.a_2.j(j), f2.u_2.i, new ListCallbacks(0, placeables));
+                return measureScope.h0(width, tallest != null ? tallest.j : F0.a_2.j(j), MapsKt.emptyMap(), new ListCallbacks(0, placeables));
             }
             default: {
                 int size = list.size();
-                f2.u_2 noAlignmentLines = f2.u_2.i;
+                Map noAlignmentLines = MapsKt.emptyMap();
                 // Zero and one child are fast paths: zero gives a 0x0 layout, and one takes the
                 // single child's size with no list built.
                 if (size != 0) {
@@ -108,7 +112,7 @@ public final class LayoutMeasurePolicy implements H_2 {
                         for (int i = 0; i < count; i++) {
                             placeables.add(((G_2) list.get(i)).b(j));
                         }
-                        int lastIndex = f2.l_2.d0(placeables);
+                        int lastIndex = CollectionsKt.getLastIndex(placeables);
                         int index = 0;
                         int maxWidth = 0;
                         int maxHeight = 0;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -50,7 +51,7 @@ public final class ListCallbacks extends Lambda implements Function1 {
                 O_2 placementScope = (O_2) obj;
                 // Iterates from 0 to the last index inclusive; on an empty list lastIndex is below
                 // 0 and nothing is placed.
-                int lastIndex = f2.l_2.d0(list);
+                int lastIndex = CollectionsKt.getLastIndex(list);
                 if (lastIndex >= 0) {
                     int i = 0;
                     while (true) {

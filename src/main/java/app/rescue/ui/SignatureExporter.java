@@ -27,6 +27,7 @@ import kotlin.Function;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -110,11 +111,11 @@ public final class SignatureExporter extends Lambda implements Function0 {
                                 // cannot form a line segment.
                                 if (stroke.size() >= 2) {
                                     Path path = new Path();
-                                    path.moveTo(W.c_2.d(((W.c_2) f2.k_2.p0(stroke)).a),
-                                            W.c_2.e(((W.c_2) f2.k_2.p0(stroke)).a));
+                                    path.moveTo(W.c_2.d(((W.c_2) CollectionsKt.first(stroke)).a),
+                                            W.c_2.e(((W.c_2) CollectionsKt.first(stroke)).a));
                                     // The first point starts the path, and the rest are joined to
                                     // it in order.
-                                    Iterator iterator = f2.k_2.n0(stroke).iterator();
+                                    Iterator iterator = CollectionsKt.drop(stroke, 1).iterator();
                                     while (iterator.hasNext()) {
                                         long point = ((W.c_2) iterator.next()).a;
                                         path.lineTo(W.c_2.d(point), W.c_2.e(point));
@@ -135,10 +136,10 @@ public final class SignatureExporter extends Lambda implements Function0 {
                             } catch (Throwable compressError) {
                                 // The stream is closed along with the error and the error is
                                 // thrown again, so the outer catch turns it into a failure value.
-                                j1.c_2.h(stream, compressError);
+                                kotlin.io.CloseableKt.closeFinally(stream, compressError);
                                 throw compressError;
                             }
-                            j1.c_2.h(stream, null);
+                            kotlin.io.CloseableKt.closeFinally(stream, null);
                             bitmap.recycle();
                             outcome = file;
                         } catch (Throwable error) {

@@ -21,11 +21,14 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import x.b0_2;
 import x.p0_2;
@@ -101,8 +104,8 @@ public final class StateLambda extends Lambda implements Function1 {
                 // A key gets a request number only once; the loop takes the first number from the
                 // sequence that is not already mapped, and throws if the sequence runs out.
                 if ((Integer) keyToNumber.get(str) == null) {
-                    y2.f_2 numberSequence = new y2.f_2(e.c_2.i, new t.y_2());
-                    Iterator it = new y2.a_2(numberSequence).iterator();
+                    Sequence numberSequence = SequencesKt.<Integer>generateSequence(e.c_2.i, new t.y_2());
+                    Iterator it = SequencesKt.constrainOnce(numberSequence).iterator();
                     Number number;
                     Map numberToKey;
                     do {
@@ -171,7 +174,7 @@ public final class StateLambda extends Lambda implements Function1 {
                     entries = list.subList(start, end);
                     intRef.element = end;
                 } else {
-                    entries = f2.t_2.i;
+                    entries = EmptyList.INSTANCE;
                 }
                 k1.x_2 destination = navEntry.j;
                 ((k1.C_2) this.key).a(destination, (Bundle) this.callback, navEntry, entries);
@@ -215,7 +218,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 l0.E_2 contentDrawScope = (l0.E_2) obj;
                 contentDrawScope.b();
                 // Alpha is clamped to 0..1, and at 0 nothing is drawn.
-                float alpha = j1.c_2.l(((Number) ((n.c_2) this.target).d()).floatValue(), 0.0f, 1.0f);
+                float alpha = kotlin.ranges.RangesKt.coerceIn(((Number) ((n.c_2) this.target).d()).floatValue(), 0.0f, 1.0f);
                 if (alpha != 0.0f) {
                     long selection = ((z0.v_2) this.contract).b;
                     int ignoredRange = t0.w_2.c;
@@ -235,7 +238,7 @@ public final class StateLambda extends Lambda implements Function1 {
                     float thickness = contentDrawScope.L(b0_2.b);
                     float halfThickness = thickness / 2;
                     // keep the cursor line inside the drawing area
-                    float cursorX = j1.c_2.i(j1.c_2.j(cursorRect.a + halfThickness, W.f_2.d(contentDrawScope.i.f()) - halfThickness), halfThickness);
+                    float cursorX = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.ranges.RangesKt.coerceAtMost(cursorRect.a + halfThickness, W.f_2.d(contentDrawScope.i.f()) - halfThickness), halfThickness);
                     long top = S2.l_2.b(cursorX, cursorRect.b);
                     long bottom = S2.l_2.b(cursorX, cursorRect.d);
                     contentDrawScope.d((X.m_2) this.callback, top, bottom, thickness, 0, alpha, null, 3);

@@ -15,6 +15,7 @@ import com.almerex.rescue.technician.location.LocationService;
 import core.LauncherKt;
 import app.technician.api.TechnicianRepository;
 import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -39,7 +40,7 @@ public final class TechnicianViewModel extends P_2 {
         // The technician state starts from the session's current technician.
         Technician current = repo.session.technician;
         this.technician = t_2.K(current, Z_2.m);
-        this.workItems = t_2.K(f2.t_2.i, Z_2.m);
+        this.workItems = t_2.K(EmptyList.INSTANCE, Z_2.m);
         this.online = t_2.K(Boolean.FALSE, Z_2.m);
         this.errorMessage = t_2.K(null, Z_2.m);
         this.infoMessage = t_2.K(null, Z_2.m);

@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -316,7 +317,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                     if (!missing.isEmpty()) {
                         composer.U(-414602622);
                         j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        String missingText = "还缺：" + f2.k_2.v0(missing, "、", null, null, null, 62);
+                        String missingText = "还缺：" + CollectionsKt.joinToString(missing, "、", "", "", -1, "...", null);
                         t0.x_2 smallStyle = ((I2_2) composer.m(typographyLocal)).o;
                         H2.b(missingText, null, Duration2.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                     } else {
@@ -338,7 +339,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
      * Mode 1. The argument order differs from the mode-0 constructor, with showExtra before
      * details, which keeps the two signatures distinct.
      */
-    public CloseOrderContent(List items, boolean showExtra, g2.a_2 details, F.e0_2 firstState, F.e0_2 secondState, F.e0_2 thirdState) {
+    public CloseOrderContent(List items, boolean showExtra, List details, F.e0_2 firstState, F.e0_2 secondState, F.e0_2 thirdState) {
         super(2);
         this.mode = 1;
         this.items = items;

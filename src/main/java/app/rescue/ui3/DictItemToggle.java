@@ -11,6 +11,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -65,15 +66,15 @@ public final class DictItemToggle extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(value2, "<this>");
                     // Unchecking removes the code from a copy of the map. A result with zero or
                     // one entries is normalized to the shared empty map or a single-entry map.
-                    emptyMap = f2.x_2.r0(value2);
+                    emptyMap = MapsKt.toMutableMap(value2);
                     emptyMap.remove(code2);
                     int size = emptyMap.size();
                     if (size != 0) {
                         if (size == 1) {
-                            emptyMap = f2.x_2.s0(emptyMap);
+                            emptyMap = MapsKt.toSingletonMap(emptyMap);
                         }
                     } else {
-                        emptyMap = f2.u_2.i;
+                        emptyMap = MapsKt.emptyMap();
                     }
                 }
                 mapState.setValue(emptyMap);

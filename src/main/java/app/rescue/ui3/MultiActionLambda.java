@@ -6,7 +6,6 @@ import animation.AnimationTarget;
 import animation.AnimationUtils;
 import animation.RepeatingAnimation;
 import animation.RepeatingTransition;
-import collections.EmptyLists;
 import handlers.IndexedCallback;
 import input.EditorInputService;
 import input.EditorValue;
@@ -15,6 +14,7 @@ import input.InputCommand;
 import input.InputSession;
 import input.PlatformInput;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -80,7 +80,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 NavigationEntry entry = (NavigationEntry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ((Ref.BooleanRef) targetRef).element = true;
-                ((NavigationHost) sourceRef).navigate((NavigationTarget) stateRef, (Bundle) extraRef, entry, EmptyLists.INSTANCE);
+                ((NavigationHost) sourceRef).navigate((NavigationTarget) stateRef, (Bundle) extraRef, entry, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 AnimationRun animationRun = (AnimationRun) arg;

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class serves three layouts picked by caseId, so the four object fields change meaning
@@ -394,7 +395,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         // A missing address and a blank address both fall back to the same
                         // placeholder text.
                         if (locationAddress != null) {
-                            if (!!z2.n_2.D(locationAddress)) {
+                            if (!!StringsKt.isBlank(locationAddress)) {
                                 locationAddress = null;
                             }
                             if (locationAddress == null) {

@@ -48,17 +48,23 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class OrderDetailComposablesKt {
   // Photo keys that are captured with the signature pad instead of the camera.
-  public static final Set signatureKeys = f2.z_2.U(new String[]{"owner_sign", "driver_sign", "meet_sign"});
+  public static final Set signatureKeys = SetsKt.setOf(new String[]{"owner_sign", "driver_sign", "meet_sign"});
   // Requirement names that also mean a signature.
-  public static final z2.d_2 signaturePattern = new z2.d_2("(\u7b7e[\u5b57\u540d]|signature|sign)");
+  public static final Regex signaturePattern = new Regex("(\u7b7e[\u5b57\u540d]|signature|sign)");
 
   public static final void AudioRow(OrderAudio audio, F.r_2 composer, int changed) {
     composer.V(697838499);
@@ -110,7 +116,7 @@ public abstract class OrderDetailComposablesKt {
       builder.append(format.TimeText.format(audio.getCreatedAt()));
       String uploadedBy = audio.getUploadedBy();
       if (uploadedBy != null) {
-        if (z2.n_2.D(uploadedBy)) {
+        if (StringsKt.isBlank(uploadedBy)) {
           uploadedBy = null;
         }
         if (uploadedBy != null) {
@@ -331,7 +337,7 @@ public abstract class OrderDetailComposablesKt {
    * never counted. The progress text is drawn only when at least one requirement is required, and
    * it switches colour once uploaded reaches required.
    */
-  public static final void PhotoRequirementGrid(String title, ArrayList cells, Map photosByKey, String missingKey, boolean busy, Function1 onRequirementClick,
+  public static final void PhotoRequirementGrid(String title, List cells, Map photosByKey, String missingKey, boolean busy, Function1 onRequirementClick,
       Function0 onOtherClick, F.r_2 composer, int changed) {
     composer.V(-490489588);
     ArrayList requirementCells = new ArrayList<>();
@@ -403,7 +409,7 @@ public abstract class OrderDetailComposablesKt {
     j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
     composer.U(1002116836);
     if (requiredCount > 0) {
-      String progressText = o.l0_2.c(uploadedCount, requiredCount, "\u5fc5\u4f20 ", "/");
+      String progressText = "\u5fc5\u4f20 " + uploadedCount + "/" + requiredCount;
       t0.x_2 progressStyle = ((I2_2) composer.m(typography)).o;
       H2.b(progressText, null, uploadedCount >= requiredCount ? T1.b_2.g : T1.b_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, progressStyle, composer, 0, 0, 65530);
@@ -840,7 +846,7 @@ public abstract class OrderDetailComposablesKt {
       OrderWriteback writeback = order.getWriteback();
       String hint;
       // A missing writeback, a null hint or a blank hint all hide the hint row.
-      if (writeback == null || (hint = writeback.getHint()) == null || z2.n_2.D(hint)) {
+      if (writeback == null || (hint = writeback.getHint()) == null || StringsKt.isBlank(hint)) {
         hint = null;
       }
       composer.U(919187637);
@@ -1020,7 +1026,7 @@ public abstract class OrderDetailComposablesKt {
       String customerPhone = order.getCustomerPhone();
       // A null or blank customer phone counts as no phone, and this flag is passed to the card
       // content.
-      boolean noPhone = customerPhone == null || z2.n_2.D(customerPhone);
+      boolean noPhone = customerPhone == null || StringsKt.isBlank(customerPhone);
       a.a_2.l("\u8f66\u4e3b\u8054\u7cfb", null, null, N.f_2.b(composer, -563906911, new app.navigation.OrderDetailContent(order, !noPhone, context, 1)),
           composer, 3078, 6);
     }
@@ -1136,7 +1142,7 @@ public abstract class OrderDetailComposablesKt {
     Object cachedDefaults = composer.K();
     F.Z_2 empty = F.l_2.a;
     if (cachedDefaults == empty) {
-      cachedDefaults = f2.l_2.e0(new DictItem[]{new DictItem("onsite", "\u73b0\u573a\u653e\u7a7a", 0.0),
+      cachedDefaults = CollectionsKt.listOf(new DictItem[]{new DictItem("onsite", "\u73b0\u573a\u653e\u7a7a", 0.0),
           new DictItem("halfway", "\u534a\u9014\u653e\u7a7a", 0.0)});
       composer.g0(cachedDefaults);
     }
@@ -1166,7 +1172,7 @@ public abstract class OrderDetailComposablesKt {
       if (matchedType == null || (code = matchedType.getCode()) == null) {
         // The first option is always present here, because an empty caller list was replaced by
         // the two built-in defaults.
-        code = ((DictItem) f2.k_2.p0(typeOptions)).getCode();
+        code = ((DictItem) CollectionsKt.first(typeOptions)).getCode();
       }
       cachedType = F.t_2.K(code, policy);
       composer.g0(cachedType);
@@ -1200,7 +1206,7 @@ public abstract class OrderDetailComposablesKt {
     boolean otherSelected = reasons.isEmpty() || reason == null || Intrinsics.areEqual(reason.getCode(), "other");
     String reasonText;
     if (otherSelected) {
-      reasonText = z2.f_2.b0((String) otherTextState.getValue()).toString();
+      reasonText = StringsKt.trim((String) otherTextState.getValue()).toString();
     } else {
       if (reason != null) {
         reasonName = reason.getName();
@@ -1233,7 +1239,7 @@ public abstract class OrderDetailComposablesKt {
     }
     if ((((changed & 0x1c00) == 0 ? dirty | (composer.i(onRecordClick) ? 2048 : 1024) : dirty) & 0x16db) != 1170 || !composer.B()) {
       List photos = order.getPhotos();
-      List emptyList = f2.t_2.i;
+      List emptyList = EmptyList.INSTANCE;
       if (photos == null) {
         photos = emptyList;
       }
@@ -1344,19 +1350,19 @@ public abstract class OrderDetailComposablesKt {
     boolean fieldsChanged = composer.g(fields);
     Object cachedRequired = composer.K();
     if (fieldsChanged || cachedRequired == empty) {
-      ArrayList fieldNames = new ArrayList<>(f2.m_2.i0(fields));
+      ArrayList fieldNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
       Iterator iterator = fields.iterator();
       while (iterator.hasNext()) {
         fieldNames.add(((MileageField) iterator.next()).getField());
       }
       // When the configured field list is empty, go and work mileage are required and back mileage
       // is optional.
-      cachedRequired = fieldNames.isEmpty() ? f2.l_2.e0(new String[]{"mileage_go", "mileage_work"}) : fieldNames;
+      cachedRequired = fieldNames.isEmpty() ? CollectionsKt.listOf(new String[]{"mileage_go", "mileage_work"}) : fieldNames;
       composer.g0(cachedRequired);
     }
     List requiredFields = (List) cachedRequired;
     composer.t(false);
-    List values = f2.l_2.e0(new String[]{(String) goState.getValue(), (String) workState.getValue(), (String) backState.getValue()});
+    List values = CollectionsKt.listOf(new String[]{(String) goState.getValue(), (String) workState.getValue(), (String) backState.getValue()});
     // True when any filled-in value is not a number.
     boolean hasInvalid;
     found: {
@@ -1369,26 +1375,26 @@ public abstract class OrderDetailComposablesKt {
               break notFound;
             }
             text = (String) iterator.next();
-          } while (z2.n_2.D(text) || z2.l_2.y(z2.f_2.b0(text).toString()) != null);
+          } while (StringsKt.isBlank(text) || StringsKt.toDoubleOrNull(StringsKt.trim(text).toString()) != null);
           hasInvalid = true;
           break found;
         }
       }
       hasInvalid = false;
     }
-    g2.a_2 missingBuilder = new g2.a_2();
+    List missingBuilder = CollectionsKt.createListBuilder();
     // A required field is reported missing when its trimmed text does not parse. A blank required
     // field lands here, not in hasInvalid.
-    if (requiredFields.contains("mileage_go") && z2.l_2.y(z2.f_2.b0((String) goState.getValue()).toString()) == null) {
+    if (requiredFields.contains("mileage_go") && StringsKt.toDoubleOrNull(StringsKt.trim((String) goState.getValue()).toString()) == null) {
       missingBuilder.add("\u524d\u5f80\u91cc\u7a0b");
     }
-    if (requiredFields.contains("mileage_work") && z2.l_2.y(z2.f_2.b0((String) workState.getValue()).toString()) == null) {
+    if (requiredFields.contains("mileage_work") && StringsKt.toDoubleOrNull(StringsKt.trim((String) workState.getValue()).toString()) == null) {
       missingBuilder.add("\u4f5c\u4e1a\u91cc\u7a0b");
     }
-    if (requiredFields.contains("mileage_back") && z2.l_2.y(z2.f_2.b0((String) backState.getValue()).toString()) == null) {
+    if (requiredFields.contains("mileage_back") && StringsKt.toDoubleOrNull(StringsKt.trim((String) backState.getValue()).toString()) == null) {
       missingBuilder.add("\u8fd4\u7a0b\u91cc\u7a0b");
     }
-    g2.a_2 missingLabels = a.a_2.t(missingBuilder);
+    List missingLabels = CollectionsKt.build(missingBuilder);
     D.o_2.a(onDismiss, N.f_2.b(composer, -354256005, new OrderMediaContent(onSubmit, hasInvalid, missingLabels, goState, workState, backState)), null,
         N.f_2.b(composer, 31606397, new SlotContentLambda(onDismiss, 5)), null, LambdaCache.fillMileage,
         N.f_2.b(composer, 610400000, new CloseOrderContent(requiredFields, hasInvalid, missingLabels, goState, workState, backState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -1638,7 +1644,7 @@ public abstract class OrderDetailComposablesKt {
       if (!(1.0F > 0.0)) {
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
       }
-      LayoutWeightElement weightElement = new LayoutWeightElement(j1.c_2.j(1.0F, Float.MAX_VALUE), true);
+      LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
       composer.U(733328855);
       j0.H_2 contentBoxPolicy = r.p_2.c(topStart, false, composer);
       composer.U(-1323940314);
@@ -1663,7 +1669,7 @@ public abstract class OrderDetailComposablesKt {
       F.m_2.s(0, contentBoxUpdate, new H0(composer), composer, 2058660585);
       RescueOrder order = vm.getOrder();
       boolean loading = vm.isSettling();
-      f2.t_2 emptyList = f2.t_2.i;
+      EmptyList emptyList = EmptyList.INSTANCE;
       content: {
         // The spinner shows only while loading with no order yet. A stale order stays visible
         // during a reload, and no order without loading shows the error with a fallback message.
@@ -2118,7 +2124,7 @@ public abstract class OrderDetailComposablesKt {
         Pair pair;
         if (photoKey != null) {
           // Photos with a null or blank key are dropped, so they never fill a requirement tile.
-          if (z2.n_2.D(photoKey)) {
+          if (StringsKt.isBlank(photoKey)) {
             photoKey = null;
           }
           if (photoKey != null) {
@@ -2145,7 +2151,7 @@ public abstract class OrderDetailComposablesKt {
         ((List) group).add((OrderPhoto) pair.getSecond());
       }
       // Keep the photo with the highest id for each key.
-      LinkedHashMap latestByKey = new LinkedHashMap<>(f2.x_2.m0(grouped.size()));
+      LinkedHashMap latestByKey = new LinkedHashMap<>(MapsKt.mapCapacity(grouped.size()));
       cachedMap = latestByKey;
       // Within each key, the photo with the highest id wins. If ids tie, the earlier photo stays
       // because only a strictly greater id replaces it. For ids 5, 9, 7 the photo with id 9 is
@@ -2175,7 +2181,7 @@ public abstract class OrderDetailComposablesKt {
         // The best photo can be null only for an empty group, and grouping never creates one, so
         // this fallback is not reached by the code above.
         if (latest == null) {
-          latest = (OrderPhoto) f2.k_2.p0(group);
+          latest = (OrderPhoto) CollectionsKt.first(group);
         }
         latestByKey.put(key, latest);
       }
@@ -2184,7 +2190,7 @@ public abstract class OrderDetailComposablesKt {
     Map photoMap = (Map) cachedMap;
     composer.t(false);
     a.a_2.l(stepsSupported && requiredTotal > 0
-        ? o.l0_2.c(requiredDone, requiredTotal, "\u73b0\u573a\u7167\u7247 \u00b7 \u5fc5\u4f20 ", "/")
+        ? "\u73b0\u573a\u7167\u7247 \u00b7 \u5fc5\u4f20 " + requiredDone + "/" + requiredTotal
         : F.m_2.i("\u73b0\u573a\u7167\u7247\uff08", "\uff09", photos.size()), null, null,
         N.f_2.b(composer, 88856039, new PhotoRequirementsSection(requirements, stepsSupported, photoMap, missingKey, busy, photos, onTakePhoto, onPickPhoto, selectedState,
             showSourceState)),
@@ -2200,8 +2206,8 @@ public abstract class OrderDetailComposablesKt {
           // The name is lower-cased with Locale.ROOT so the ASCII alternatives in the pattern
           // match any casing regardless of the device language.
           String lowerName = selected.getName().toLowerCase(Locale.ROOT);
-          z2.d_2 pattern = signaturePattern;
-          if (!pattern.i.matcher(lowerName).find()) {
+          Regex pattern = signaturePattern;
+          if (!pattern.containsMatchIn(lowerName)) {
             composer.U(-852457403);
             composer.U(-1135874853);
             Object cachedDismiss = composer.K();
@@ -2243,7 +2249,7 @@ public abstract class OrderDetailComposablesKt {
         String name = selected.getName();
         // A blank requirement name is replaced by a fixed title so the signature dialog never
         // shows an empty heading.
-        if (z2.n_2.D(name)) {
+        if (StringsKt.isBlank(name)) {
           name = "\u7b7e\u540d";
         }
         composer.U(-1135894213);
@@ -2389,7 +2395,7 @@ public abstract class OrderDetailComposablesKt {
           imageUrl = urls.absolute(thumbnailUrl == null ? photo.getUrl() : thumbnailUrl);
         } else {
           String sampleUrl = requirement.getSampleUrl();
-          imageUrl = sampleUrl != null && !z2.n_2.D(sampleUrl) ? PhotoUrls.INSTANCE.absolute(requirement.getSampleUrl())
+          imageUrl = sampleUrl != null && !StringsKt.isBlank(sampleUrl) ? PhotoUrls.INSTANCE.absolute(requirement.getSampleUrl())
               : null;
         }
         R.l_2 squareModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.a);
@@ -2761,7 +2767,7 @@ public abstract class OrderDetailComposablesKt {
     // submits its name, or empty text if the name is null.
     boolean otherSelected = item == null || Intrinsics.areEqual(item.getCode(), "other");
     if (otherSelected) {
-      reasonText = z2.f_2.b0((String) textState.getValue()).toString();
+      reasonText = StringsKt.trim((String) textState.getValue()).toString();
     } else {
       if (item != null) {
         reasonName = item.getName();
@@ -2789,7 +2795,7 @@ public abstract class OrderDetailComposablesKt {
     Object cachedDefaults = composer.K();
     F.Z_2 empty = F.l_2.a;
     if (cachedDefaults == empty) {
-      cachedDefaults = f2.l_2.e0(new DictItem[]{new DictItem("cash", "\u73b0\u91d1", 0.0),
+      cachedDefaults = CollectionsKt.listOf(new DictItem[]{new DictItem("cash", "\u73b0\u91d1", 0.0),
           new DictItem("credit", "\u6302\u8d26", 0.0),
           new DictItem("bargain", "\u8bae\u4ef7", 0.0),
           new DictItem("monthly", "\u6708\u7ed3", 0.0),
@@ -2813,7 +2819,7 @@ public abstract class OrderDetailComposablesKt {
       String settlementType = order.getSettlementType();
       // An existing settlement type on the order wins. Otherwise the first option is used, and the
       // default list guarantees there is one.
-      cachedType = F.t_2.K(settlementType == null ? ((DictItem) f2.k_2.p0(typeOptions)).getCode() : settlementType, policy);
+      cachedType = F.t_2.K(settlementType == null ? ((DictItem) CollectionsKt.first(typeOptions)).getCode() : settlementType, policy);
       composer.g0(cachedType);
     }
     F.e0_2 typeState = (F.e0_2) cachedType;
@@ -2885,7 +2891,7 @@ public abstract class OrderDetailComposablesKt {
       composer.U(2054511618);
       Object cachedStrokes = composer.K();
       F.Z_2 empty = F.l_2.a;
-      f2.t_2 emptyList = f2.t_2.i;
+      EmptyList emptyList = EmptyList.INSTANCE;
       F.Z_2 policy = F.Z_2.m;
       if (cachedStrokes == empty) {
         cachedStrokes = F.t_2.K(emptyList, policy);
@@ -2932,7 +2938,7 @@ public abstract class OrderDetailComposablesKt {
     // maps do not resize.
     if (cachedAmounts == empty) {
       Iterable surchargeItems = order.getSurchargeItems();
-      int capacity = f2.x_2.m0(f2.m_2.i0(surchargeItems));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(surchargeItems, 10));
       int initialCapacity = capacity < 16 ? 16 : capacity;
       Map amounts = new LinkedHashMap<>(initialCapacity);
       for (OrderSurchargeItem item : (Iterable<OrderSurchargeItem>) surchargeItems) {
@@ -2961,7 +2967,7 @@ public abstract class OrderDetailComposablesKt {
     // Entries that cannot be parsed are left out of the total instead of failing it. Entries "10",
     // "x" and "5.5" total 15.5.
     for (String text : (Iterable<String>) amountTexts) {
-      Double parsed = z2.l_2.y(z2.f_2.b0(text).toString());
+      Double parsed = StringsKt.toDoubleOrNull(StringsKt.trim(text).toString());
       if (parsed != null) {
         parsedAmounts.add(parsed);
       }

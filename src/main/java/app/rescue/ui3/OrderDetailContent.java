@@ -1,14 +1,15 @@
 package app.rescue.ui3;
 
-import collections.EmptyLists;
 import format.TimeText;
 import format.OrderLabels;
 import graphics.Color2;
 import app.dispatch.ui.ButtonsKt;
 import app.dispatch.ui.Chip;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import material.Palette;
 import material.PaletteKey;
 import app.dispatch.ui.TypeScale;
@@ -16,7 +17,6 @@ import app.dispatch.ui.TypeScaleLocal;
 import modifier.Dimens;
 import runtime.Composer;
 import runtime.ToStringHelper;
-import strings.StringChecks;
 import theme.Duration2;
 import common.Rows;
 import widgets.OrderWidgets;
@@ -60,7 +60,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                     List events = rescueOrder.getEvents();
                     // A missing event list is treated as empty so the placeholder text shows.
                     if (events == null) {
-                        events = EmptyLists.INSTANCE;
+                        events = EmptyList.INSTANCE;
                     }
                     if (events.isEmpty()) {
                         // Each branch opens its own replaceable group with a distinct key and both
@@ -107,7 +107,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                     Rows.infoRow("下单时间", TimeText.format(rescueOrder.getCreatedAt()), null, null, null, false, null, composer3, 6, 124);
                     String remark = rescueOrder.getRemark();
                     // Blank remarks are dropped so no empty row appears.
-                    if (remark == null || StringChecks.isBlank(remark)) {
+                    if (remark == null || StringsKt.isBlank(remark)) {
                         remark = null;
                     }
                     // Group wraps the conditional row so its presence toggling does not shift

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.technician.api.TechnicianRepository;
 
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +33,7 @@ public final class OrderDetailViewModel extends ViewModel {
         Integer zero = 0;
         F.Z_2 policy = F.Z_2.m;
         count = F.t_2.K(zero, policy);
-        progress = F.t_2.K(f2.t_2.i, policy);
+        progress = F.t_2.K(EmptyList.INSTANCE, policy);
         busy = F.t_2.K(Boolean.FALSE, policy);
         error = F.t_2.K(null, policy);
         // Both guards are always true inside the constructor, so the first load and the polling

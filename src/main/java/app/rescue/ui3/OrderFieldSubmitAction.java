@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Submit action that reads the current text states and passes them to the callback.
@@ -39,18 +40,18 @@ public final class OrderFieldSubmitAction extends Lambda implements Function0 {
             case 0:
                 {
                     Set fieldSet = OrderDetailComposablesKt.signatureKeys;
-                    // Each value is trimmed and parsed as a Double through z2.l_2.y. What an
+                    // Each value is trimmed and parsed as a Double through StringsKt.toDoubleOrNull. What an
                     // unparsable entry yields is up to that call.
-                    onFinish.invoke(z2.l_2.y(z2.f_2.b0((String) firstState.getValue()).toString()),
-                            z2.l_2.y(z2.f_2.b0((String) secondState.getValue()).toString()),
-                            z2.l_2.y(z2.f_2.b0((String) thirdState.getValue()).toString()));
+                    onFinish.invoke(StringsKt.toDoubleOrNull(StringsKt.trim((String) firstState.getValue()).toString()),
+                            StringsKt.toDoubleOrNull(StringsKt.trim((String) secondState.getValue()).toString()),
+                            StringsKt.toDoubleOrNull(StringsKt.trim((String) thirdState.getValue()).toString()));
                     return unit;
                 }
             default:
                 {
                     Set fieldSet = OrderDetailComposablesKt.signatureKeys;
                     String text = (String) firstState.getValue();
-                    Double number = z2.l_2.y(z2.f_2.b0((String) secondState.getValue()).toString());
+                    Double number = StringsKt.toDoubleOrNull(StringsKt.trim((String) secondState.getValue()).toString());
                     Boolean flag = (Boolean) thirdState.getValue();
                     // The result is discarded. Unboxing here throws if the stored flag is null,
                     // before the callback runs.

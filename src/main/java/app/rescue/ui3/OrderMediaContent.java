@@ -375,7 +375,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
      * Builds the type 1 layout. The fields are reused: $photo holds the callback, $audios holds
      * errors, and the three actions and order slots hold the states.
      */
-    public OrderMediaContent(ViewModelFormLambda callback, boolean editable, g2.a_2 errors, F.e0_2 firstState,
+    public OrderMediaContent(ViewModelFormLambda callback, boolean editable, List errors, F.e0_2 firstState,
                              F.e0_2 secondState, F.e0_2 thirdState) {
         super(2);
         $type = 1;

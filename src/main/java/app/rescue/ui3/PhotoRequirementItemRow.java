@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one requirement item: variant 0 shows its name row, other variants show its sample,
@@ -122,7 +123,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     String rawSampleUrl = item2.getSampleUrl();
                     // A blank or missing sample URL shows no image and no spacer; otherwise the
                     // URL is made absolute before loading.
-                    if (rawSampleUrl != null && !z2.n_2.D(rawSampleUrl)) {
+                    if (rawSampleUrl != null && !StringsKt.isBlank(rawSampleUrl)) {
                         String sampleUrl = PhotoUrls.INSTANCE.absolute(item2.getSampleUrl());
                         String description = item2.getName() + " 示例";
                         j0.K_2 exampleAlignment = j0.i_2.b;
@@ -138,7 +139,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     String remark = item2.getRemark();
                     // A null or blank remark falls back to the default shooting instruction.
                     if (remark != null) {
-                        if (!z2.n_2.D(remark)) {
+                        if (!StringsKt.isBlank(remark)) {
                             text = remark;
                         }
                         if (text == null) {

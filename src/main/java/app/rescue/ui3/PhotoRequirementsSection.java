@@ -14,10 +14,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the photo requirements: an optional hint, then either grouped requirement photos when
@@ -70,7 +72,7 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
             String hint = requirements != null ? requirements.getHint() : null;
             boolean hasHint = false;
             // A hint made only of blank characters counts as missing and is not shown.
-            if (hint != null && !z2.n_2.D(hint)) {
+            if (hint != null && !StringsKt.isBlank(hint)) {
                 hasHint = true;
             }
             // Every group start here is paired with a t(false) call; adding or removing a branch
@@ -95,7 +97,7 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                 }
                 List<PhotoRequirementItem> serviceItems = new ArrayList<>();
                 for (PhotoRequirementStep step : earlySteps) {
-                    f2.q_2.k0(serviceItems, step.getItems());
+                    CollectionsKt.addAll(serviceItems, step.getItems());
                 }
                 List<PhotoRequirementStep> laterSteps = new ArrayList<>();
                 for (Object item2 : steps) {
@@ -105,7 +107,7 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                 }
                 List<PhotoRequirementItem> orderItems = new ArrayList<>();
                 for (PhotoRequirementStep step2 : laterSteps) {
-                    f2.q_2.k0(orderItems, step2.getItems());
+                    CollectionsKt.addAll(orderItems, step2.getItems());
                 }
                 F.Z_2 empty = F.l_2.a;
                 // With no step items at all, the flat item list of the requirements is shown as
@@ -113,11 +115,11 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                 if (serviceItems.isEmpty() && orderItems.isEmpty()) {
                     composer2.U(-855230570);
                     Iterable requirementItems = requirements.getItems();
-                    ArrayList photoItems = new ArrayList<>(f2.m_2.i0(requirementItems));
+                    ArrayList photoItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requirementItems, 10));
                     for (Object requirementItem : requirementItems) {
                         photoItems.add(new RequirementItem((PhotoRequirementItem) requirementItem));
                     }
-                    ArrayList sortedItems = f2.k_2.z0(photoItems, EmptyOrderState.INSTANCE);
+                    List sortedItems = CollectionsKt.plus(photoItems, EmptyOrderState.INSTANCE);
                     composer2.U(-1135958439);
                     // The callbacks are created once and stored in the composition, so they are
                     // reused across recompositions instead of being rebuilt.
@@ -137,11 +139,11 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                     composer2.U(-854851006);
                     composer2.U(-1135954500);
                     if (!serviceItems.isEmpty()) {
-                        ArrayList photoItems2 = new ArrayList<>(f2.m_2.i0(serviceItems));
+                        ArrayList photoItems2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(serviceItems, 10));
                         for (PhotoRequirementItem requirementItem2 : serviceItems) {
                             photoItems2.add(new RequirementItem(requirementItem2));
                         }
-                        ArrayList sortedItems2 = f2.k_2.z0(photoItems2, EmptyOrderState.INSTANCE);
+                        List sortedItems2 = CollectionsKt.plus(photoItems2, EmptyOrderState.INSTANCE);
                         composer2.U(-1135944967);
                         Object onPreview2 = composer2.K();
                         if (onPreview2 == empty) {
@@ -167,7 +169,7 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                     if (!orderItems.isEmpty()) {
                         // Unlike the other two groups, work order items are passed on in
                         // requirement order without sorting.
-                        ArrayList photoItems3 = new ArrayList<>(f2.m_2.i0(orderItems));
+                        ArrayList photoItems3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orderItems, 10));
                         for (PhotoRequirementItem requirementItem3 : orderItems) {
                             photoItems3.add(new RequirementItem(requirementItem3));
                         }

@@ -4,7 +4,6 @@ import D.q2_2;
 
 import com.almerex.rescue.technician.data.model.PhotoRequirements;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -42,7 +41,7 @@ public final class PhotoRequirementsWrapper extends Lambda implements Function2 
 
     public final int changed;
 
-    public PhotoRequirementsWrapper(String title, ArrayList items, Map photos, String selectedKey, boolean enabled, Function1 onPreview, Function0 onDelete, int changed) {
+    public PhotoRequirementsWrapper(String title, List items, Map photos, String selectedKey, boolean enabled, Function1 onPreview, Function0 onDelete, int changed) {
         super(2);
         this.variant = 1;
         this.title = title;
@@ -75,7 +74,7 @@ public final class PhotoRequirementsWrapper extends Lambda implements Function2 
                 ((Number) b).intValue();
                 int updatedChanged2 = F.t_2.T(this.changed | 1);
                 boolean enabled = this.enabled;
-                ArrayList items2 = (ArrayList) this.items;
+                List items2 = (List) this.items;
                 OrderDetailComposablesKt.PhotoRequirementGrid(this.title, items2, (Map) this.data, (String) this.target, enabled, (Function1) this.primaryCallback, (Function0) this.secondaryCallback, composer2, updatedChanged2);
                 return Unit.INSTANCE;
             }

@@ -13,10 +13,12 @@ import com.almerex.rescue.technician.data.model.RescueOrder;
 
 import common.Rows;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import format.TimeText;
 
@@ -148,7 +150,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                 j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                 // Names are joined with the Chinese enumeration comma, for example two entries A
                 // and B give "A、B".
-                String missingNames = f2.k_2.v0(rescueOrder.getMissingMileage(), "、", null, null, MissingNameMapper.MISSING_MILEAGE_NAME, 30);
+                String missingNames = CollectionsKt.joinToString(rescueOrder.getMissingMileage(), "、", "", "", -1, "...", MissingNameMapper.MISSING_MILEAGE_NAME);
                 StringBuilder sb = new StringBuilder("完工前必填：");
                 sb.append(missingNames);
                 String missingText = sb.toString();
@@ -238,7 +240,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                     F.m_2.s(0, composableLambda4, new H0(composer), composer, 2058660585);
                     String name = item.getName();
                     // A blank item name falls back to the item code.
-                    if (z2.n_2.D(name)) {
+                    if (StringsKt.isBlank(name)) {
                         name = item.getCode();
                     }
                     d1_2 itemTypography = J2_2.a;
@@ -252,7 +254,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             }
             String surchargeNote = rescueOrder.getSurchargeNote();
             // A null or blank note is treated as no note, so no empty line is drawn.
-            if (surchargeNote == null || z2.n_2.D(surchargeNote)) {
+            if (surchargeNote == null || StringsKt.isBlank(surchargeNote)) {
                 surchargeNote = null;
             }
             composer.U(-184839438);
@@ -324,7 +326,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             composer.t(false);
             String settlementTypeName = rescueOrder.getSettlementTypeName();
             // A blank settlement type name is hidden, just as a null one is.
-            if (settlementTypeName == null || z2.n_2.D(settlementTypeName)) {
+            if (settlementTypeName == null || StringsKt.isBlank(settlementTypeName)) {
                 settlementTypeName = null;
             }
             composer.U(-184788283);

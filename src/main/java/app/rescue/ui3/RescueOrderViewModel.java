@@ -18,6 +18,10 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -116,14 +120,14 @@ public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
                 }
                 List<MissingPhoto> missing = missingRequired;
                 if (missing == null) {
-                    missing = collections.EmptyItems.INSTANCE;
+                    missing = EmptyList.INSTANCE;
                 }
                 // An empty or absent missing-photo list lets completion go ahead. Otherwise the
                 // message is built and the report is never launched.
                 if (!missing.isEmpty()) {
                     // At most five photo names are listed. With 8 missing, the first 5 are joined
                     // and the count 8 is appended after them.
-                    String preview = collections.Iterables.joinToString(collections.Iterables.take(5, missing), "、", null, null, MissingNameMapper.MISSING_PHOTO_NAME, 30);
+                    String preview = CollectionsKt.joinToString(CollectionsKt.take(missing, 5), "、", "", "", -1, "...", MissingNameMapper.MISSING_PHOTO_NAME);
                     String extra;
                     if (missing.size() > 5) {
                         extra = snapshot.Texts.surroundNumber(" 等 ", " 项", missing.size());
@@ -143,16 +147,16 @@ public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
                 if (order != null) {
                     missingList = order.getMissingMileage();
                 } else {
-                    missingList = collections.EmptyItems.INSTANCE;
+                    missingList = EmptyList.INSTANCE;
                 }
                 // getMissingMileage may return null. Both a missing order and a null list count as
                 // "nothing missing".
                 if (missingList == null) {
-                    missingList = collections.EmptyItems.INSTANCE;
+                    missingList = EmptyList.INSTANCE;
                 }
                 Collection<String> missingMileage = missingList;
                 if (!missingMileage.isEmpty()) {
-                    String split = collections.Iterables.joinToString(missingMileage, "、", null, null, MissingNameMapper.MILEAGE_NAME, 30);
+                    String split = CollectionsKt.joinToString(missingMileage, "、", "", "", -1, "...", MissingNameMapper.MILEAGE_NAME);
                     String msg2 = "完工前请先填报里程：" + split;
                     rescueOrderViewModel.setErrorMessage(msg2);
                     return;
@@ -218,7 +222,7 @@ public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
         // A null or empty server list falls back to the built-in statuses. So an empty list from
         // the server can never disable the action.
         if (list == null || list.isEmpty()) {
-            list = collections.ArrayConversions.toList(new String[]{"accepted", "en_route", "arrived", "rescuing"});
+            list = ArraysKt.toList(new String[]{"accepted", "en_route", "arrived", "rescuing"});
         }
         return list.contains(order.getStatus());
     }
@@ -295,7 +299,7 @@ public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
         if (action != null) {
             // Every action returned by getNextAction has an entry in this map. A lookup can only
             // give null when there is no action at all.
-            return (String)collections.Maps.mapOf(new Pair("accept", "接单"), new Pair("depart", "出发前往"), new Pair("arrive", "到达现场"), new Pair("work", "开始作业"), new Pair("complete", "完成作业")).get(action);
+            return (String)MapsKt.mapOf(new Pair("accept", "接单"), new Pair("depart", "出发前往"), new Pair("arrive", "到达现场"), new Pair("work", "开始作业"), new Pair("complete", "完成作业")).get(action);
         } else {
             return null;
         }

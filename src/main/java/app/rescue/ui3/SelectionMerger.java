@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +30,7 @@ public final class SelectionMerger extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        f2.t_2 emptyList = f2.t_2.i;
+        EmptyList emptyList = EmptyList.INSTANCE;
         e0_2 resultState = this.$resultState;
         e0_2 selectedState = this.$selectedState;
         switch (this.selector) {
@@ -37,7 +39,7 @@ public final class SelectionMerger extends Lambda implements Function0 {
                 // A selection of one or none is discarded without merging; only two or more
                 // entries are appended.
                 if (((List) selectedState.getValue()).size() > 1) {
-                    resultState.setValue(f2.k_2.A0((List) resultState.getValue(), a.a_2.K((List) selectedState.getValue())));
+                    resultState.setValue(CollectionsKt.plus((List) resultState.getValue(), a.a_2.K((List) selectedState.getValue())));
                 }
                 // The selection is cleared in every case, including when nothing was merged.
                 selectedState.setValue(emptyList);
@@ -47,7 +49,7 @@ public final class SelectionMerger extends Lambda implements Function0 {
             default:
                 Set set2 = OrderDetailComposablesKt.signatureKeys;
                 if (((List) selectedState.getValue()).size() > 1) {
-                    resultState.setValue(f2.k_2.A0((List) resultState.getValue(), a.a_2.K((List) selectedState.getValue())));
+                    resultState.setValue(CollectionsKt.plus((List) resultState.getValue(), a.a_2.K((List) selectedState.getValue())));
                 }
                 selectedState.setValue(emptyList);
                 return unit;

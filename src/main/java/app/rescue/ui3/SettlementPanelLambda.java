@@ -10,6 +10,7 @@ import F.d1_2;
 import data.request.CardLambda;
 import app.rescue.lambda.StateLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import app.rescue.ui.RescueLambda;
 import app.rescue.ui2.StateSetter;
@@ -88,8 +89,8 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) objRememberedValue;
                     composer.t(false);
-                    // The button's enabled flag is the negation of z2.n_2.D(text).
-                    D.V_2.j(onClick, null, !z2.n_2.D(text), null, null, null, null, null, null, LambdaCache.clearConfirm, composer, 805306368, 506);
+                    // The button's enabled flag is the negation of StringsKt.isBlank(text).
+                    D.V_2.j(onClick, null, !StringsKt.isBlank(text), null, null, null, null, null, null, LambdaCache.clearConfirm, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

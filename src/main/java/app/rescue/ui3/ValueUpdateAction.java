@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +34,7 @@ public final class ValueUpdateAction extends Lambda implements Function0 {
                 // not reset progress.
                 if (orderDetailViewModel.getCount() != this.value) {
                     orderDetailViewModel.count.setValue(Integer.valueOf(this.value));
-                    orderDetailViewModel.progress.setValue(f2.t_2.i);
+                    orderDetailViewModel.progress.setValue(EmptyList.INSTANCE);
                     // The started flag ensures the loader is launched in the view model's scope
                     // only on the first change.
                     if (!orderDetailViewModel.started) {

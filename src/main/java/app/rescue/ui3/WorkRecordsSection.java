@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,8 +40,6 @@ import ui.Dimens;
 
 import foundation.Arrangement;
 import foundation.ColumnKt;
-
-import collections.CollectionsKt;
 
 import pointer.PointerInputChange;
 
@@ -170,7 +169,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                     } else {
                         composer2.startReplaceableGroup(733198487);
                         // At most 12 records are shown; a list of 30 displays its first 12.
-                        widgets.OrderWidgets.eventList(CollectionsKt.take(12, (List) mutableStateCell.getValue()), null, composer2, 8);
+                        widgets.OrderWidgets.eventList(CollectionsKt.take((List) mutableStateCell.getValue(), 12), null, composer2, 8);
                     }
                     composer2.endReplaceableGroup(false);
                 }

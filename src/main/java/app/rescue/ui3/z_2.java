@@ -3,6 +3,7 @@ package app.rescue.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One text of a field or dialog, merged under one name; kind picks the text: 0 a field's placeholder,
@@ -28,7 +29,7 @@ public final class z_2 extends Lambda implements Function2 {
         String shown = this.text;
         if (this.kind == 1) {
             // An order without a plate still asks for the check.
-            shown = "到达前请核对现场车辆车牌是否为：" + (z2.n_2.D(this.text) ? "（订单未提供车牌）" : this.text);
+            shown = "到达前请核对现场车辆车牌是否为：" + (StringsKt.isBlank(this.text) ? "（订单未提供车牌）" : this.text);
         }
         D.H2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
