@@ -1,10 +1,9 @@
-// Stands in for R8's merge of material-icons getters (D LocationOn, F Refresh), sp (H), card and box layouts (l, o), state views (d error, h loading, n toast) and listOf (K); the base of activity-result contracts (Q = parseResult).
+// Stands in for R8's merge of material-icons getters (D LocationOn, F Refresh), sp (H), card and box layouts (l, o), state views (d error, h loading, n toast); the base of activity-result contracts (Q = parseResult).
 package a;
 
 import android.content.Context;
 import android.content.Intent;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -20,10 +19,6 @@ public abstract class a_2 {
     /** n.sp: a TextUnit of type sp (1 in bits 32..39) with the float value in the low 32 bits. */
     public static long H(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
-    }
-
-    public static java.util.List K(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     /**

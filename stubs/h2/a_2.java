@@ -1,16 +1,11 @@
-// Stands in for R8's merge of kotlin.comparisons.compareValues (m) with Compose helpers (foundation's Canvas b and selectable s, a bare layout i, a nav entry's owners f here).
+// Stands in for R8's merge of Compose helpers (foundation's Canvas b and selectable s, a bare layout i, a nav entry's owners f here).
 package h2;
 
-import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class a_2 {
-    public static int m(Comparable first, Comparable second) {
-        return ComparisonsKt.compareValues(first, second);
-    }
-
     /** Canvas: a layout node carrying the modifier and the draw block (never drawn headless). */
     public static void b(R.l_2 modifier, Function1 onDraw, F.r_2 composer, int changed) {
         compose.Node.emit(composer, null, compose.Element.then(modifier, new compose.Element("drawBehind", onDraw)));

@@ -13,7 +13,6 @@ import data.request.TextButtonLambda;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,14 +22,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The orders screen (active and finished orders on two tabs), and listOf under the same name.
+ * The orders screen (active and finished orders on two tabs).
  */
 public final class CommonKt {
     private CommonKt() {
-    }
-
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     public static final void OrdersScreen(Function1 onOrder, OrderDetailViewModel viewModel, F.r_2 composer, int changed) {

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,8 +24,6 @@ import nav.NavOptionsBuilder;
 import nav.PopUpToBuilder;
 
 import navcompose.NavGraphBuilderKt;
-
-import shared.CommonKt;
 
 /**
  * Lambdas for the navigation graph chosen by index: opening orders, building the graph, tab
@@ -76,7 +75,7 @@ implements Function1 {
                 NavGraphBuilderKt.composable(builder, "orders", null, new Slot(40458312, ordersScreen, true), 126);
                 NavGraphComposable profileScreen = new NavGraphComposable(navController, 4);
                 NavGraphBuilderKt.composable(builder, "profile", null, new Slot(-2111024823, profileScreen, true), 126);
-                List list = CommonKt.listOf(NavHelpers.navArgument("orderNo", NavigationActions.navArgumentOrderNo));
+                List list = CollectionsKt.listOf(NavHelpers.navArgument("orderNo", NavigationActions.navArgumentOrderNo));
                 NavGraphComposable orderScreen = new NavGraphComposable(navController, 5);
                 // Only routes with arguments pass an argument list, which is why their flag value
                 // differs from the plain routes.

@@ -5,7 +5,6 @@ import android.location.Location;
 import app.rescue.location.JobLocation;
 import app.rescue.navigation.NavigationAction;
 
-import common.IconCache;
 import common.PlayIconCache;
 
 import di.ServiceLocator;

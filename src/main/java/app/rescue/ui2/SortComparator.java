@@ -6,6 +6,8 @@ import components.ActionButtons;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 public final class SortComparator implements Comparator {
     public final int kind;
 
@@ -18,14 +20,14 @@ public final class SortComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // The arguments are swapped, so orders with a higher status rank sort first.
-                return h2.a_2.m(ActionButtons.statusRank(((RescueOrder) obj2).getStatus()), ActionButtons.statusRank(((RescueOrder) obj).getStatus()));
+                return ComparisonsKt.compareValues(ActionButtons.statusRank(((RescueOrder) obj2).getStatus()), ActionButtons.statusRank(((RescueOrder) obj).getStatus()));
             case 1:
                 // Kind 1 uses natural ordering and needs both values to be mutually Comparable.
                 return ((Comparable) obj).compareTo((Comparable) obj2);
             case 2:
-                return h2.a_2.m(((Y2.g_2) obj).a, ((Y2.g_2) obj2).a);
+                return ComparisonsKt.compareValues(((Y2.g_2) obj).a, ((Y2.g_2) obj2).a);
             default:
-                return h2.a_2.m(((t0.d_2) obj).b, ((t0.d_2) obj2).b);
+                return ComparisonsKt.compareValues(((t0.d_2) obj).b, ((t0.d_2) obj2).b);
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -128,7 +129,7 @@ public final class StateSetter extends Lambda implements Function1 {
             case 14:
                 long packedOffset = ((W.c_2) obj).a;
                 // The offset is stored as a list of one element instead of as a bare value.
-                List finalList = a.a_2.K(new W.c_2(packedOffset));
+                List finalList = CollectionsKt.listOf(new W.c_2(packedOffset));
                 set = R1.e0_2.a_3;
                 mutableStateCell.setValue(finalList);
                 return unit;

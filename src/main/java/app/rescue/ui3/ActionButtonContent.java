@@ -90,7 +90,6 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         this.index = index;
     }
 
-
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) rowScopeArg;

@@ -39,7 +39,7 @@ public final class SelectionMerger extends Lambda implements Function0 {
                 // A selection of one or none is discarded without merging; only two or more
                 // entries are appended.
                 if (((List) selectedState.getValue()).size() > 1) {
-                    resultState.setValue(CollectionsKt.plus((List) resultState.getValue(), a.a_2.K((List) selectedState.getValue())));
+                    resultState.setValue(CollectionsKt.plus((List) resultState.getValue(), CollectionsKt.listOf((List) selectedState.getValue())));
                 }
                 // The selection is cleared in every case, including when nothing was merged.
                 selectedState.setValue(emptyList);
@@ -49,7 +49,7 @@ public final class SelectionMerger extends Lambda implements Function0 {
             default:
                 Set set2 = OrderDetailComposablesKt.signatureKeys;
                 if (((List) selectedState.getValue()).size() > 1) {
-                    resultState.setValue(CollectionsKt.plus((List) resultState.getValue(), a.a_2.K((List) selectedState.getValue())));
+                    resultState.setValue(CollectionsKt.plus((List) resultState.getValue(), CollectionsKt.listOf((List) selectedState.getValue())));
                 }
                 selectedState.setValue(emptyList);
                 return unit;
