@@ -1,6 +1,7 @@
 // Stands in for material3's NavigationBar under an R8 name (a): a row holding its items.
 package D;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class C0_2 {
@@ -9,7 +10,7 @@ public final class C0_2 {
 
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content (RowScope)). */
     public static void a(R.l_2 modifier, long containerColor, long contentColor, float tonalElevation,
-            Object windowInsets, Function3 content, F.r_2 composer, int changed) {
+            Object windowInsets, Function3 content, Composer composer, int changed) {
         compose.Node.open(composer, null, modifier);
         content.invoke(V_2.rowScope(), composer, 0);
         compose.Node.close(composer);

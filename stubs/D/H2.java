@@ -1,6 +1,7 @@
 // Stands in for material3's Text under an R8 name (b): a text node showing the string.
 package D;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class H2 {
@@ -15,7 +16,7 @@ public final class H2 {
     public static void b(String text, R.l_2 modifier, long color, long fontSize, y0.i_2 fontStyle, y0.k_2 fontWeight,
             y0.p_2 fontFamily, long letterSpacing, E0.j_2 textDecoration, E0.i_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
-            t0.x_2 style, F.r_2 composer, int changed, int changed1, int defaults) {
+            t0.x_2 style, Composer composer, int changed, int changed1, int defaults) {
         compose.Node node = compose.Node.emit(composer, "text", (defaults & 2) != 0 ? null : modifier);
         node.text = text;
     }

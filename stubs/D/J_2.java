@@ -1,6 +1,7 @@
 // Stands in for material3's Checkbox under an R8 name (a): a checkbox node, toggled through onCheckedChange when it has one.
 package D;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class J_2 {
@@ -12,7 +13,7 @@ public final class J_2 {
      * mask, every caller leaving enabled at its default: the false in that slot is the unset value, so it stays enabled.
      */
     public static void a(boolean checked, Function1 onCheckedChange, boolean enabled,
-            Object colors, Object interactionSource, F.r_2 composer, int changed) {
+            Object colors, Object interactionSource, Composer composer, int changed) {
         compose.Node box = compose.Node.emit(composer, "checkbox", null);
         box.checked = checked;
         box.onCheckedChange = onCheckedChange;

@@ -1,6 +1,7 @@
 // Stands in for material3's OutlinedTextField under an R8 name (a), and the gap the outline leaves around its label (a, dp).
 package D;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class N0_2 {
             t0.x_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, A1.b_2 shape, Object colors, F.r_2 composer, int changed, int changed1,
+            Object interactionSource, A1.b_2 shape, Object colors, Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         compose.Node field = compose.Node.open(composer, "field", (defaults & 4) != 0 ? null : modifier);
         field.value = value;

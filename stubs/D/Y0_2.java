@@ -1,6 +1,7 @@
 // Stands in for material3's RadioButton under an R8 name (a): a checkable node a click selects.
 package D;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class Y0_2 {
@@ -12,7 +13,7 @@ public final class Y0_2 {
      * every caller leaving enabled at its default: the false in that slot is the unset value, so it stays enabled.
      */
     public static void a(boolean selected, Function0 onClick, R.l_2 modifier, boolean enabled,
-            Object colors, Object interactionSource, F.r_2 composer, int changed) {
+            Object colors, Object interactionSource, Composer composer, int changed) {
         compose.Node radio = compose.Node.emit(composer, "radio", modifier);
         radio.checked = selected;
         radio.onClick = onClick;

@@ -1,6 +1,8 @@
 // Stands in for material3's Icon under an R8 name (a); a drawn vector, so only the description of what it lets you tap shows as text.
 package D;
 
+import androidx.compose.runtime.Composer;
+
 public final class g0_2 {
     private g0_2() {
     }
@@ -9,7 +11,7 @@ public final class g0_2 {
      * Icon(imageVector, contentDescription, modifier, tint). Inside a button or a clickable the description is part
      * of its caption (an icon button has no other), so it becomes a text there; elsewhere the icon shows nothing a user reads.
      */
-    public static void a(b0.d_2 imageVector, String contentDescription, R.l_2 modifier, long tint, F.r_2 composer,
+    public static void a(b0.d_2 imageVector, String contentDescription, R.l_2 modifier, long tint, Composer composer,
             int changed, int defaults) {
         compose.Node at = ((compose.SlotComposer) composer).currentNode();
         while (at != null && !"button".equals(at.role) && at.onClick == null) {

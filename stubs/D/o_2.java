@@ -1,6 +1,7 @@
 // Stands in for material3's AlertDialog under an R8 name (a), with the spacings of its button row (a_3 between buttons, b between rows; dp).
 package D;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class o_2 {
      */
     public static void a(Function0 onDismissRequest, Function2 confirmButton, R.l_2 modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, A1.b_2 shape, long containerColor, long iconContentColor,
-            long titleContentColor, long textContentColor, float tonalElevation, Object properties, F.r_2 composer,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
             int changed, int changed1) {
         compose.Windows.dialog(composer, onDismissRequest, true, true, (c, ch) -> {
             for (Function2 part : new Function2[] {icon, title, text, dismissButton, confirmButton}) {

@@ -1,10 +1,12 @@
 // Stands in for androidx.compose.runtime.SkippableUpdater under its R8 name (a = the composer).
 package F;
 
-public class H0 {
-    public final r_2 a;
+import androidx.compose.runtime.Composer;
 
-    public H0(r_2 composer) {
+public class H0 {
+    public final Composer a;
+
+    public H0(Composer composer) {
         this.a = composer;
     }
 }

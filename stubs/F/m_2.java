@@ -1,35 +1,45 @@
 // Stands in for Compose layout inline helpers merged by R8 with StringBuilder and hash helpers.
 package F;
 
+import androidx.compose.runtime.Composer;
+
 public final class m_2 {
     private m_2() {
     }
 
     // remembers the compound key hash and sets it on the node
-    public static void r(int hash, r_2 composer, int value, l0.h_2 setter) {
-        composer.g0(hash);
+    public static void r(int hash, Composer composer, int value, l0.h_2 setter) {
+        composer.updateRememberedValue(hash);
         t_2.R(composer, value, setter);
     }
 
     // runs the modifier materializer on the node, then opens the content group
-    public static void s(int changed, N.a_2 materializer, H0 updater, r_2 composer, int key) {
+    public static void s(int changed, N.a_2 materializer, H0 updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
-        composer.U(key);
+        composer.startReplaceableGroup(key);
     }
 
     // closes the groups a layout opened (true closes the node)
-    public static void t(r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.t(first);
-        composer.t(second);
-        composer.t(third);
-        composer.t(fourth);
+    public static void t(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+        end(composer, fourth);
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
     }
 
     // ends one group, opens the next and reads its first remembered value
-    public static Object f(r_2 composer, boolean isNode, int key) {
-        composer.t(isNode);
-        composer.U(key);
-        return composer.K();
+    public static Object f(Composer composer, boolean isNode, int key) {
+        end(composer, isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 
     // one hashCode step

@@ -1,6 +1,7 @@
 // Stands in for Compose runtime helpers merged by R8: Updater.set (R), invalidApplier (F), mutableStateOf (K), mutableIntStateOf (J), updateChangedFlags (T), LaunchedEffect (d), DisposableEffect (c).
 package F;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ public final class t_2 {
     }
 
     // Updater.set: nodes are built anew each pass, so the value always goes to the node being composed.
-    public static void R(r_2 composer, Object value, l0.h_2 setter) {
+    public static void R(Composer composer, Object value, l0.h_2 setter) {
         setter.invoke(((compose.SlotComposer) composer).currentNode(), value);
     }
 
@@ -33,24 +34,24 @@ public final class t_2 {
     }
 
     // LaunchedEffect(key): the block runs in a coroutine on the main dispatcher, again each time key changes.
-    public static void d(r_2 composer, Object key, Function2 block) {
-        composer.U(EFFECT_KEY);
-        boolean changed = composer.g(key);
-        Object current = composer.K();
+    public static void d(Composer composer, Object key, Function2 block) {
+        composer.startReplaceableGroup(EFFECT_KEY);
+        boolean changed = composer.changed(key);
+        Object current = composer.rememberedValue();
         if (changed || current == l_2.a) {
-            composer.g0(compose.Effect.launched(block));
+            composer.updateRememberedValue(compose.Effect.launched(block));
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
     }
 
     // DisposableEffect(key): effect runs when the key is new; what it returns is disposed when it leaves.
-    public static void c(Object key, Function1 effect, r_2 composer) {
-        composer.U(EFFECT_KEY);
-        boolean changed = composer.g(key);
-        Object current = composer.K();
+    public static void c(Object key, Function1 effect, Composer composer) {
+        composer.startReplaceableGroup(EFFECT_KEY);
+        boolean changed = composer.changed(key);
+        Object current = composer.rememberedValue();
         if (changed || current == l_2.a) {
-            composer.g0(compose.Effect.disposable(effect));
+            composer.updateRememberedValue(compose.Effect.disposable(effect));
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: every FunctionN name at once.
 package N;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,9 +49,9 @@ public class a_2 implements Function0, Function1, Function2, Function3,
     // A call whose last two arguments are (composer, changed) runs the block inside a group with this key.
     @SuppressWarnings("unchecked")
     private Object call(Object... args) {
-        F.r_2 composer = args.length >= 2 && args[args.length - 2] instanceof F.r_2 ? (F.r_2) args[args.length - 2] : null;
+        Composer composer = args.length >= 2 && args[args.length - 2] instanceof Composer ? (Composer) args[args.length - 2] : null;
         if (composer != null) {
-            composer.U(key);
+            composer.startReplaceableGroup(key);
         }
         Object result;
         switch (args.length) {
@@ -71,7 +72,7 @@ public class a_2 implements Function0, Function1, Function2, Function3,
                 break;
         }
         if (composer != null) {
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return result;
     }

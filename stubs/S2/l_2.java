@@ -27,7 +27,7 @@ public class l_2 {
     }
 
     /** Also merged here: Composer.materialize (C) and Modifier.composed (d), which util.UiHelpers holds. */
-    public static R.l_2 C(F.r_2 composer, R.l_2 modifier) {
+    public static R.l_2 C(androidx.compose.runtime.Composer composer, R.l_2 modifier) {
         return util.UiHelpers.materialize(composer, modifier);
     }
 

@@ -4,6 +4,8 @@ package a;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +27,7 @@ public abstract class a_2 {
      * A titled card: its title with the trailing part beside it, then the content; bit i of defaults set means
      * argument i was left to its default.
      */
-    public static void l(String title, R.l_2 modifier, Function2 trailing, Function2 content, F.r_2 composer,
+    public static void l(String title, R.l_2 modifier, Function2 trailing, Function2 content, Composer composer,
             int changed, int defaults) {
         compose.Node.open(composer, null, (defaults & 2) != 0 ? null : modifier);
         compose.Node.open(composer, null, null);
@@ -39,14 +41,14 @@ public abstract class a_2 {
     }
 
     /** A box holding the content, with the modifier (a dialog's semantics, for one). */
-    public static void o(R.l_2 modifier, Function2 content, F.r_2 composer, int changed) {
+    public static void o(R.l_2 modifier, Function2 content, Composer composer, int changed) {
         compose.Node.open(composer, null, modifier);
         content.invoke(composer, 0);
         compose.Node.close(composer);
     }
 
     /** The error view: the message and a retry button running onRetry. */
-    public static void d(String message, R.l_2 modifier, Function0 onRetry, F.r_2 composer, int changed) {
+    public static void d(String message, R.l_2 modifier, Function0 onRetry, Composer composer, int changed) {
         compose.Node.open(composer, null, modifier);
         compose.Node.emit(composer, "text", null).text = message;
         compose.Node retry = compose.Node.emit(composer, "button", null);
@@ -56,20 +58,20 @@ public abstract class a_2 {
     }
 
     /** The loading view: a spinner, nothing a user reads. */
-    public static void h(R.l_2 modifier, F.r_2 composer, int changed) {
+    public static void h(R.l_2 modifier, Composer composer, int changed) {
         D.U0_2.a(modifier, X.r_2.g, 4f, X.r_2.g, 0, composer, 0, 0);
     }
 
     /** Shows a message as a toast once, after the pass that brings it, then calls onShown. */
-    public static void n(String message, Function0 onShown, F.r_2 composer, int changed) {
-        composer.U(-1210541563);
-        boolean changedMessage = composer.g(message);
-        Object shown = composer.K();
+    public static void n(String message, Function0 onShown, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1210541563);
+        boolean changedMessage = composer.changed(message);
+        Object shown = composer.rememberedValue();
         if (changedMessage || shown == F.l_2.a) {
-            shown = new ToastEffect((android.content.Context) composer.m(m0.P_2.b), message, onShown);
-            composer.g0(shown);
+            shown = new ToastEffect((android.content.Context) composer.consume(m0.P_2.b), message, onShown);
+            composer.updateRememberedValue(shown);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
     }
 
     private static final class ToastEffect extends compose.Effect {

@@ -1,6 +1,7 @@
 // Part of the Compose stand-in: a node of the screen tree, holding what a user sees and can do.
 package compose;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -47,19 +48,19 @@ public class Node {
     }
 
     /** Emits a node with no children under the node being composed and returns it; set what it shows on it. */
-    public static Node emit(F.r_2 composer, String role, R.l_2 modifier) {
+    public static Node emit(Composer composer, String role, R.l_2 modifier) {
         Node node = open(composer, role, modifier);
         close(composer);
         return node;
     }
 
     /** Opens a node: what is composed until close(composer) becomes its children. */
-    public static Node open(F.r_2 composer, String role, R.l_2 modifier) {
-        composer.X();
-        if (composer.O) {
-            composer.o(FACTORY);
+    public static Node open(Composer composer, String role, R.l_2 modifier) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(FACTORY);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         Node node = ((SlotComposer) composer).currentNode();
         node.role = role;
@@ -67,8 +68,8 @@ public class Node {
         return node;
     }
 
-    public static void close(F.r_2 composer) {
-        composer.t(true);
+    public static void close(Composer composer) {
+        composer.endNode();
     }
 
     void add(Node child) {

@@ -1,12 +1,13 @@
-// Part of the Compose stand-in: the one composer, under every composer name (F.r_2 and the names above it).
+// Part of the Compose stand-in: the one composer.
 package compose;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class SlotComposer extends androidx.compose.runtime.Composer {
+public final class SlotComposer extends Composer {
     public static final Object EMPTY = F.l_2.a;
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
@@ -17,9 +18,10 @@ public final class SlotComposer extends androidx.compose.runtime.Composer {
     private final List<Effect> remembered = new ArrayList<>();
     private final List<Effect> forgotten = new ArrayList<>();
 
+    private boolean inserting;
+    private int compoundKeyHash;
+
     SlotComposer() {
-        a_3 = TreeApplier.INSTANCE;
-        applier = a_3;
     }
 
     void begin(Group root, Node rootNode, Locals base) {
@@ -84,30 +86,40 @@ public final class SlotComposer extends androidx.compose.runtime.Composer {
 
     private void sync() {
         Group group = top();
-        O = group.fresh;
-        inserting = O;
-        P_3 = group.hash;
-        currentCompositeKeyHash = P_3;
-        compositeKeyHash = P_3;
-        compoundKeyHash = P_3;
+        inserting = group.fresh;
+        compoundKeyHash = group.hash;
     }
 
     @Override
-    public void U(int key) {
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
+    @Override
+    public F.d_2 getApplier() {
+        return TreeApplier.INSTANCE;
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
         groups.push(top().child(key));
         sync();
     }
 
     @Override
-    public void V(int key) {
-        U(key);
+    public void startRestartGroup(int key) {
+        startReplaceableGroup(key);
         if (top().scope == null) {
             top().scope = new F.v0_2();
         }
     }
 
-    @Override
-    public void t(boolean isNode) {
+    private void end(boolean isNode) {
         groups.pop().end(this);
         if (isNode) {
             nodes.pop();
@@ -116,29 +128,39 @@ public final class SlotComposer extends androidx.compose.runtime.Composer {
     }
 
     @Override
-    public F.v0_2 v() {
+    public void endReplaceableGroup() {
+        end(false);
+    }
+
+    @Override
+    public void endNode() {
+        end(true);
+    }
+
+    @Override
+    public F.v0_2 endRestartGroup() {
         F.v0_2 scope = top().scope;
-        t(false);
+        end(false);
         return scope;
     }
 
     @Override
-    public boolean B() {
+    public boolean getSkipping() {
         return false;
     }
 
     @Override
-    public void P() {
+    public void skipToGroupEnd() {
         top().skipRest();
     }
 
     @Override
-    public Object K() {
+    public Object rememberedValue() {
         return top().read();
     }
 
     @Override
-    public void g0(Object value) {
+    public void updateRememberedValue(Object value) {
         Object old = top().write(value);
         if (old != value) {
             forget(old);
@@ -149,57 +171,57 @@ public final class SlotComposer extends androidx.compose.runtime.Composer {
     }
 
     @Override
-    public Object m(F.M_2 local) {
+    public Object consume(F.M_2 local) {
         return locals.value(local);
     }
 
     @Override
-    public boolean g(Object value) {
-        Object old = K();
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
         boolean changed = old == EMPTY || !Objects.equals(old, value);
         if (changed) {
-            g0(value);
+            updateRememberedValue(value);
         }
         return changed;
     }
 
     @Override
-    public boolean h(boolean value) {
-        return g(value);
+    public boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     @Override
-    public boolean e(int value) {
-        return g(value);
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 
     @Override
-    public boolean i(Object value) {
-        boolean changed = K() != value;
+    public boolean changedInstance(Object value) {
+        boolean changed = rememberedValue() != value;
         if (changed) {
-            g0(value);
+            updateRememberedValue(value);
         }
         return changed;
     }
 
     @Override
-    public F.q0_2 p() {
+    public F.q0_2 getCurrentCompositionLocalMap() {
         return locals.map;
     }
 
     @Override
-    public void X() {
-        U(NODE_KEY);
+    public void startReusableNode() {
+        startReplaceableGroup(NODE_KEY);
     }
 
     @Override
-    public void o(l0.n_2 factory) {
+    public void createNode(l0.n_2 factory) {
         top().factory = factory;
         attach((Node) factory.invoke());
     }
 
     @Override
-    public void j0() {
+    public void useNode() {
         l0.n_2 factory = top().factory;
         attach(factory != null ? (Node) factory.invoke() : new Node());
     }
@@ -210,17 +232,17 @@ public final class SlotComposer extends androidx.compose.runtime.Composer {
     }
 
     @Override
-    public void R() {
-        U(DEFAULTS_KEY);
+    public void startDefaults() {
+        startReplaceableGroup(DEFAULTS_KEY);
     }
 
     @Override
-    public boolean A() {
+    public boolean getDefaultsInvalid() {
         return true;
     }
 
     @Override
-    public void u() {
-        t(false);
+    public void endDefaults() {
+        end(false);
     }
 }

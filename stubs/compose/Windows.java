@@ -1,6 +1,8 @@
 // Part of the Compose stand-in: dialog windows, composed in place as "dialog" nodes of the one tree.
 package compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class Windows {
     /** Semantics key of a dialog node: the kotlin Function0 that a tap outside the dialog runs. */
     public static final String DISMISS_OUTSIDE = "dismissOnClickOutside";
@@ -14,9 +16,9 @@ public final class Windows {
      * where this is called. While it is shown a back press runs onDismissRequest (a kotlin
      * Function0) if dismissOnBackPress, and tapOutside does if dismissOnClickOutside.
      */
-    public static Node dialog(F.r_2 composer, kotlin.jvm.functions.Function0 onDismissRequest, boolean dismissOnBackPress,
+    public static Node dialog(Composer composer, kotlin.jvm.functions.Function0 onDismissRequest, boolean dismissOnBackPress,
             boolean dismissOnClickOutside, kotlin.jvm.functions.Function2 content) {
-        composer.U(DIALOG_KEY);
+        composer.startReplaceableGroup(DIALOG_KEY);
         androidx.activity.compose.BackHandlerKt.BackHandler(dismissOnBackPress, onDismissRequest, composer, 0, 0);
         Node dialog = Node.open(composer, "dialog", null);
         if (dismissOnClickOutside) {
@@ -24,7 +26,7 @@ public final class Windows {
         }
         content.invoke(composer, 0);
         Node.close(composer);
-        composer.t(false);
+        composer.endReplaceableGroup();
         return dialog;
     }
 

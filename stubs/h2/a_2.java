@@ -1,23 +1,24 @@
 // Stands in for R8's merge of Compose helpers (foundation's Canvas b and selectable s, a bare layout i, a nav entry's owners f here).
 package h2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class a_2 {
     /** Canvas: a layout node carrying the modifier and the draw block (never drawn headless). */
-    public static void b(R.l_2 modifier, Function1 onDraw, F.r_2 composer, int changed) {
+    public static void b(R.l_2 modifier, Function1 onDraw, Composer composer, int changed) {
         compose.Node.emit(composer, null, compose.Element.then(modifier, new compose.Element("drawBehind", onDraw)));
     }
 
     /** A layout holding only its modifier; its animation spec and flag draw nothing headless. */
-    public static void i(R.l_2 modifier, n.G_2 animation, boolean visible, F.r_2 composer, int changed) {
+    public static void i(R.l_2 modifier, n.G_2 animation, boolean visible, Composer composer, int changed) {
         compose.Node.emit(composer, null, modifier);
     }
 
     /** A navigation entry's owners provided around its content: the content composed in place. */
-    public static void f(k1.l_2 entry, O.c_2 stateHolder, Function2 content, F.r_2 composer, int changed) {
+    public static void f(k1.l_2 entry, O.c_2 stateHolder, Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 

@@ -1,6 +1,7 @@
 // Stands in for R8's merge of Compose foundation's LazyLayoutPinnableItem (a), a modifier-and-content layout (b) and toggleable (o).
 package i;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,12 +10,12 @@ public final class c_2 {
     }
 
     /** A lazy list item that may be pinned while scrolled away; headless nothing scrolls away, so the content is just composed. */
-    public static void a(Object key, int index, t.s_2 pinnedItems, Function2 content, F.r_2 composer, int changed) {
+    public static void a(Object key, int index, t.s_2 pinnedItems, Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
     /** A layout node carrying the modifier, with content composed inside it. */
-    public static void b(R.l_2 modifier, Function2 content, F.r_2 composer, int changed) {
+    public static void b(R.l_2 modifier, Function2 content, Composer composer, int changed) {
         compose.Node.open(composer, null, modifier);
         content.invoke(composer, 0);
         compose.Node.close(composer);

@@ -1,17 +1,19 @@
 // Stands in for lifecycle-viewmodel-compose's viewModel() under its R8 name (x): one view model per store owner and class; merged with foundation's selection handle (b) and ui-text's resolveDefaults (u).
 package i1;
 
+import androidx.compose.runtime.Composer;
+
 public final class c_2 {
     private c_2() {
     }
 
     /** A text field's selection handle (b): the stand-in shows no selection, so there is no handle to draw. */
-    public static void b(boolean isStartHandle, E0.h_2 direction, z.E_2 manager, F.r_2 composer, int changed) {
+    public static void b(boolean isStartHandle, E0.h_2 direction, z.E_2 manager, Composer composer, int changed) {
     }
 
     /** The view model of this class kept by owner, made by factory the first time. */
     @SuppressWarnings("unchecked")
-    public static <T> T x(kotlin.reflect.KClass modelClass, androidx.lifecycle.W_2 owner, h1.c_2 factory, h1.b_2 extras, F.r_2 composer) {
+    public static <T> T x(kotlin.reflect.KClass modelClass, androidx.lifecycle.W_2 owner, h1.c_2 factory, h1.b_2 extras, Composer composer) {
         Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName();
         java.util.Map<String, Object> store = owner.getViewModelStore();

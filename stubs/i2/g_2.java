@@ -1,6 +1,8 @@
 // Stands in for R8's merge of Compose foundation's rememberScrollState (D), verticalScroll (F) and the lazy layout's item composition (e).
 package i2;
 
+import androidx.compose.runtime.Composer;
+
 public final class g_2 {
     static final int SCROLL_STATE_KEY = 0x5C2011;
 
@@ -8,14 +10,14 @@ public final class g_2 {
     }
 
     /** rememberScrollState(): one scroll state kept by the calling group. */
-    public static o.B0_2 D(F.r_2 composer) {
-        composer.U(SCROLL_STATE_KEY);
-        Object state = composer.K();
+    public static o.B0_2 D(Composer composer) {
+        composer.startReplaceableGroup(SCROLL_STATE_KEY);
+        Object state = composer.rememberedValue();
         if (state == F.l_2.a) {
             state = new o.B0_2(0);
-            composer.g0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         return (o.B0_2) state;
     }
 
@@ -25,9 +27,9 @@ public final class g_2 {
     }
 
     /** Composes item index of the provider in a group keyed by the item's key. */
-    public static void e(s.j_2 provider, Object key, int index, Object pinned, F.r_2 composer, int changed) {
-        composer.U(key == null ? index : key.hashCode());
+    public static void e(s.j_2 provider, Object key, int index, Object pinned, Composer composer, int changed) {
+        composer.startReplaceableGroup(key == null ? index : key.hashCode());
         provider.b(index, composer);
-        composer.t(false);
+        composer.endReplaceableGroup();
     }
 }

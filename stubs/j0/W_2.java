@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.layout.LayoutKt under its R8 name (i = modifier materializer, j = onGloballyPositioned).
 package j0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -14,10 +15,10 @@ public final class W_2 {
     // The materializer, run with the node's updater, sets the modifier on the node being composed.
     public static collections.persistent.Slot i(R.l_2 modifier) {
         Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
-            F.r_2 nodeComposer = ((F.H0) updater).a;
-            nodeComposer.U(MATERIALIZE_KEY);
+            Composer nodeComposer = ((F.H0) updater).a;
+            nodeComposer.startReplaceableGroup(MATERIALIZE_KEY);
             F.t_2.R(nodeComposer, modifier, l0.i_2.c);
-            nodeComposer.t(false);
+            nodeComposer.endReplaceableGroup();
             return Unit.INSTANCE;
         };
         return new collections.persistent.Slot(MATERIALIZE_KEY, block, true);

@@ -1,6 +1,7 @@
 // Stands in for R8's merge of Compose foundation's Spacer (e), border (f) and LazyRow (c).
 package j1;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
@@ -10,12 +11,12 @@ public final class c_2 {
     /** LazyRow: every item is composed (nothing scrolls headless); the arrangement and the rest are only held. */
     public static void c(R.l_2 modifier, Object state, r.X_2 contentPadding, boolean reverseLayout, r.f_2 horizontalArrangement,
             R.c_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
-            F.r_2 composer, int changed) {
+            Composer composer, int changed) {
         s.f_2.list(modifier, content, composer);
     }
 
     /** Spacer: an empty layout node carrying the modifier. */
-    public static void e(F.r_2 composer, R.l_2 modifier) {
+    public static void e(Composer composer, R.l_2 modifier) {
         compose.Node.emit(composer, null, modifier);
     }
 

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.layout.LayoutKt / SubcomposeLayoutKt under an invented name.
 package measure;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class Layouts {
@@ -12,7 +13,7 @@ public final class Layouts {
     }
 
     // A node for the modifier; its measure block is kept as the node's policy (the stand-in never measures).
-    public static void subcompose(SubcomposeState state, R.l_2 modifier, Function2 measureBlock, F.r_2 composer, int changed) {
+    public static void subcompose(SubcomposeState state, R.l_2 modifier, Function2 measureBlock, Composer composer, int changed) {
         compose.Node node = compose.Node.open(composer, null, modifier);
         node.measurePolicy = measureBlock;
         compose.Node.close(composer);

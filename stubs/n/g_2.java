@@ -1,20 +1,22 @@
 // Stands in for androidx.compose.animation.core's animateDpAsState under its R8 name: the state holds the target at once.
 package n;
 
+import androidx.compose.runtime.Composer;
+
 public final class g_2 {
     private g_2() {
     }
 
     // target is a Dp, as its float or boxed; the state holds it boxed (F0.e_2)
-    public static F.c1_2 a(Object target, n_2 spec, F.r_2 composer, int changed) {
+    public static F.c1_2 a(Object target, n_2 spec, Composer composer, int changed) {
         Object value = target instanceof Number ? new F0.e_2(((Number) target).floatValue()) : target;
-        composer.U(-1407150062);
-        Object state = composer.K();
+        composer.startReplaceableGroup(-1407150062);
+        Object state = composer.rememberedValue();
         if (state == F.l_2.a) {
             state = F.t_2.K(value, F.Z_2.m);
-            composer.g0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         ((F.e0_2) state).setValue(value);
         return (F.c1_2) state;
     }

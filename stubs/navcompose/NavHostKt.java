@@ -1,6 +1,7 @@
 // Stands in for navigation-compose's NavHost and rememberNavController under an invented name.
 package navcompose;
 
+import androidx.compose.runtime.Composer;
 import nav.NavBackStackEntry;
 import nav.NavController;
 import nav.NavGraphBuilder;
@@ -15,14 +16,14 @@ public final class NavHostKt {
     }
 
     /** One NavController for as long as this call stays in the composition, on LocalContext. */
-    public static NavController rememberNavController(F.r_2 composer) {
-        composer.U(CONTROLLER_KEY);
-        Object controller = composer.K();
+    public static NavController rememberNavController(Composer composer) {
+        composer.startReplaceableGroup(CONTROLLER_KEY);
+        Object controller = composer.rememberedValue();
         if (controller == F.l_2.a) {
-            controller = new NavController((android.content.Context) composer.m(m0.P_2.b));
-            composer.g0(controller);
+            controller = new NavController((android.content.Context) composer.consume(m0.P_2.b));
+            composer.updateRememberedValue(controller);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         return (NavController) controller;
     }
 
@@ -32,12 +33,12 @@ public final class NavHostKt {
      * makes the graph, again when startDestination changes. A back press pops while more than one
      * entry is on the stack.
      */
-    public static void NavHost(NavController navController, String startDestination, kotlin.jvm.functions.Function1 builder, F.r_2 composer) {
-        composer.U(HOST_KEY);
-        Object held = composer.K();
+    public static void NavHost(NavController navController, String startDestination, kotlin.jvm.functions.Function1 builder, Composer composer) {
+        composer.startReplaceableGroup(HOST_KEY);
+        Object held = composer.rememberedValue();
         if (held == F.l_2.a) {
             held = new NavHostState();
-            composer.g0(held);
+            composer.updateRememberedValue(held);
         }
         NavHostState state = (NavHostState) held;
         if (!startDestination.equals(state.startRoute)) {
@@ -51,11 +52,11 @@ public final class NavHostKt {
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             // one group per entry, so what an entry remembers is not handed to the next one
-            composer.U(Integer.parseInt(entry.n));
+            composer.startReplaceableGroup(Integer.parseInt(entry.n));
             // the entry owns the view models its content asks for
             ((compose.SlotComposer) composer).provide(i1.b_2.LOCAL, entry, () -> entry.getDestination().content.invoke(SCOPE, entry, composer, 0));
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
     }
 }

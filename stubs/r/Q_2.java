@@ -1,11 +1,13 @@
 // Stands in for Compose foundation's rowMeasurePolicy under its R8 name; the policy is set on the node and never measured (layout is headless).
 package r;
 
+import androidx.compose.runtime.Composer;
+
 public final class Q_2 {
     private Q_2() {
     }
 
-    public static layout.MeasurePolicy a(f_2 horizontalArrangement, R.c_2 verticalAlignment, F.r_2 composer) {
+    public static layout.MeasurePolicy a(f_2 horizontalArrangement, R.c_2 verticalAlignment, Composer composer) {
         return new Policy("Row", horizontalArrangement, verticalAlignment);
     }
 

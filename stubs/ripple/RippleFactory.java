@@ -1,6 +1,8 @@
 // Stands in for material's rememberRipple under an invented name: the ripple a pressed element shows (drawn, so only held here).
 package ripple;
 
+import androidx.compose.runtime.Composer;
+
 public final class RippleFactory {
     public final boolean bounded;
     public final float radius;
@@ -13,7 +15,7 @@ public final class RippleFactory {
     }
 
     /** rememberRipple(bounded, radius, color); bit i of defaults set means argument i was left to its default. */
-    public static RippleFactory create(boolean bounded, float radius, long color, F.r_2 composer, int changed, int defaults) {
+    public static RippleFactory create(boolean bounded, float radius, long color, Composer composer, int changed, int defaults) {
         return new RippleFactory((defaults & 1) != 0 || bounded, (defaults & 2) != 0 ? Float.NaN : radius,
                 (defaults & 4) != 0 ? X.r_2.g : color);
     }

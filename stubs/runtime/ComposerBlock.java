@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposerBlock extends F.H0 {
-    public ComposerBlock(F.r_2 composer) {
+    public ComposerBlock(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
 }

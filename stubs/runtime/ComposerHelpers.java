@@ -5,7 +5,7 @@ public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
-    public static void update(F.r_2 composer, Object value, l0.h_2 setter) {
+    public static void update(androidx.compose.runtime.Composer composer, Object value, l0.h_2 setter) {
         F.t_2.R(composer, value, setter);
     }
 

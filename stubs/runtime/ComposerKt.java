@@ -5,7 +5,7 @@ public final class ComposerKt {
     private ComposerKt() {
     }
 
-    public static void set(F.r_2 composer, Object value, l0.h_2 setter) {
+    public static void set(androidx.compose.runtime.Composer composer, Object value, l0.h_2 setter) {
         F.t_2.R(composer, value, setter);
     }
 

@@ -8,7 +8,7 @@ public final class Effects {
     private Effects() {
     }
 
-    public static void setValue(F.r_2 composer, Object value, l0.h_2 setter) {
+    public static void setValue(androidx.compose.runtime.Composer composer, Object value, l0.h_2 setter) {
         F.t_2.R(composer, value, setter);
     }
 
@@ -16,15 +16,15 @@ public final class Effects {
         F.t_2.F();
     }
 
-    public static void launchedEffect(F.r_2 composer, Object key, Function2 block) {
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object key, Function2 block) {
         F.t_2.d(composer, key, block);
     }
 
-    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, F.r_2 composer) {
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
         F.t_2.d(composer, java.util.Arrays.asList(key1, key2), block);
     }
 
-    public static void disposableEffect(Object key, Function1 effect, F.r_2 composer) {
+    public static void disposableEffect(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
         F.t_2.c(key, effect, composer);
     }
 }

@@ -5,15 +5,15 @@ public final class Helpers {
     private Helpers() {
     }
 
-    public static void updateKeyHash(int hash, F.r_2 composer, int value, l0.h_2 setter) {
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, l0.h_2 setter) {
         F.m_2.r(hash, composer, value, setter);
     }
 
-    public static void endGroups(F.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         F.m_2.t(composer, first, second, third, fourth);
     }
 
-    public static void materialize(int changed, N.a_2 materializer, F.H0 updater, F.r_2 composer, int key) {
+    public static void materialize(int changed, N.a_2 materializer, F.H0 updater, androidx.compose.runtime.Composer composer, int key) {
         F.m_2.s(changed, materializer, updater, composer, key);
     }
 

@@ -5,15 +5,15 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static void endLayoutGroups(F.r_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endLayoutGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         F.m_2.t(composer, first, second, third, fourth);
     }
 
-    public static void runMaterializer(int changed, N.a_2 materializer, F.H0 updater, F.r_2 composer, int key) {
+    public static void runMaterializer(int changed, N.a_2 materializer, F.H0 updater, androidx.compose.runtime.Composer composer, int key) {
         F.m_2.s(changed, materializer, updater, composer, key);
     }
 
-    public static void writeKeyHash(int hash, F.r_2 composer, int value, l0.h_2 setter) {
+    public static void writeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, l0.h_2 setter) {
         F.m_2.r(hash, composer, value, setter);
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class NodeUpdater extends F.H0 {
-    public NodeUpdater(F.r_2 composer) {
+    public NodeUpdater(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class Updater extends F.H0 {
-    public Updater(F.r_2 composer) {
+    public Updater(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's LazyListScope under its R8 name (a = items(count, key, contentType, itemContent)); it is also the list's item provider.
 package s;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,7 +51,7 @@ public class f_2 implements j_2 {
 
     /** Composes item index: its content gets the item scope and its index within its items() call. */
     @Override
-    public void b(int index, F.r_2 composer) {
+    public void b(int index, Composer composer) {
         Block block = block(index);
         block.content.invoke(b_2.a, index - block.start, composer, 0);
     }
@@ -58,15 +60,15 @@ public class f_2 implements j_2 {
      * A lazy list: content (a kotlin Function1 on the scope) declares the items, and every one of them is composed,
      * each in its own group keyed by its key, inside one layout node carrying the modifier. Nothing scrolls headless.
      */
-    public static void list(R.l_2 modifier, Function1 content, F.r_2 composer) {
+    public static void list(R.l_2 modifier, Function1 content, Composer composer) {
         f_2 scope = new f_2();
         content.invoke(scope);
-        composer.U(LIST_KEY);
+        composer.startReplaceableGroup(LIST_KEY);
         compose.Node.open(composer, null, modifier);
         for (int index = 0; index < scope.count; index++) {
             i2.g_2.e(scope, scope.key(index), index, null, composer, 0);
         }
         compose.Node.close(composer);
-        composer.t(false);
+        composer.endReplaceableGroup();
     }
 }

@@ -1,11 +1,13 @@
 // Stands in for Compose foundation's Spacer under an invented name.
 package spacing;
 
+import androidx.compose.runtime.Composer;
+
 public final class Spacers {
     private Spacers() {
     }
 
-    public static void space(F.r_2 composer, R.l_2 modifier) {
+    public static void space(Composer composer, R.l_2 modifier) {
         j1.c_2.e(composer, modifier);
     }
 }

@@ -1,12 +1,14 @@
 // Stands in for Coil's AsyncImage under its R8 name (b): an image node naming what it shows; the picture is never loaded.
 package t1;
 
+import androidx.compose.runtime.Composer;
+
 public final class w_2 {
     private w_2() {
     }
 
     /** AsyncImage(model, contentDescription, modifier, contentScale): the node holds the address and, as its text, the description. */
-    public static void b(String model, String contentDescription, R.l_2 modifier, j0.K_2 contentScale, F.r_2 composer, int changed) {
+    public static void b(String model, String contentDescription, R.l_2 modifier, j0.K_2 contentScale, Composer composer, int changed) {
         compose.Node node = compose.Node.emit(composer, "image", modifier);
         node.text = contentDescription;
         node.value = model;

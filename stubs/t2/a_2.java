@@ -1,6 +1,8 @@
 // Stands in for R8's merge of material-icons getters (y Mic, z Phone, A Warning; a_3 CheckCircle and b Edit caches), clip (r) and rememberLauncherForActivityResult (H).
 package t2;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private static final int LAUNCHER_KEY = 0x4c4e4348;
 
@@ -34,31 +36,31 @@ public final class a_2 {
      * latest onResult (a kotlin Function1). It is registered with the hosting activity's registry
      * while it stays in the composition.
      */
-    public static c.h_2 H(a.a_2 contract, kotlin.jvm.functions.Function1 onResult, F.r_2 composer, int changed) {
-        composer.U(LAUNCHER_KEY);
-        Object held = composer.K();
+    public static c.h_2 H(a.a_2 contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        composer.startReplaceableGroup(LAUNCHER_KEY);
+        Object held = composer.rememberedValue();
         if (held == F.l_2.a) {
             held = new Latest();
-            composer.g0(held);
+            composer.updateRememberedValue(held);
         }
         Latest latest = (Latest) held;
         latest.value = onResult;
-        Object key = composer.K();
+        Object key = composer.rememberedValue();
         if (key == F.l_2.a) {
             key = java.util.UUID.randomUUID().toString();
-            composer.g0(key);
+            composer.updateRememberedValue(key);
         }
-        Object holder = composer.K();
+        Object holder = composer.rememberedValue();
         if (holder == F.l_2.a) {
             holder = new c.a_2();
-            composer.g0(holder);
+            composer.updateRememberedValue(holder);
         }
-        Object launcher = composer.K();
+        Object launcher = composer.rememberedValue();
         if (launcher == F.l_2.a) {
             launcher = new c.h_2((c.a_2) holder);
-            composer.g0(launcher);
+            composer.updateRememberedValue(launcher);
         }
-        androidx.activity.ComponentActivity owner = androidx.activity.ComponentActivity.of((android.content.Context) composer.m(m0.P_2.b));
+        androidx.activity.ComponentActivity owner = androidx.activity.ComponentActivity.of((android.content.Context) composer.consume(m0.P_2.b));
         if (owner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
@@ -69,7 +71,7 @@ public final class a_2 {
             launcherHolder.a = registry.register(registered, contract, latest);
             return (F.K_2) () -> launcherHolder.a.unregister();
         }, composer);
-        composer.t(false);
+        composer.endReplaceableGroup();
         return (c.h_2) launcher;
     }
 

@@ -1,6 +1,8 @@
 // Stands in for Compose ui's Modifier.composed and Composer.materialize, and material-icons' Filled.Info, under an invented name.
 package util;
 
+import androidx.compose.runtime.Composer;
+
 import app.dispatch.ui.TechnicianLambda;
 
 import kotlin.jvm.functions.Function3;
@@ -21,10 +23,10 @@ public final class UiHelpers {
     }
 
     /** The modifier with each composed part built by the composer. */
-    public static modifier.UiModifier materialize(F.r_2 composer, R.l_2 modifier) {
-        composer.U(MATERIALIZE_KEY);
+    public static modifier.UiModifier materialize(Composer composer, R.l_2 modifier) {
+        composer.startReplaceableGroup(MATERIALIZE_KEY);
         Object result = modifier.foldIn(EmptyModifier.instance, new TechnicianLambda(9, composer));
-        composer.t(false);
+        composer.endReplaceableGroup();
         return (modifier.UiModifier) result;
     }
 

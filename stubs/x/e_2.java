@@ -1,11 +1,13 @@
 // Stands in for a Compose foundation composable taking only a modifier under its R8 name (b): an empty layout node carrying it.
 package x;
 
+import androidx.compose.runtime.Composer;
+
 public final class e_2 {
     private e_2() {
     }
 
-    public static void b(R.l_2 modifier, F.r_2 composer, int changed) {
+    public static void b(R.l_2 modifier, Composer composer, int changed) {
         compose.Node.emit(composer, null, modifier);
     }
 }

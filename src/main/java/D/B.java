@@ -2,6 +2,8 @@ package D;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
+
 import app.rescue.location.JobLocation;
 import app.rescue.ui3.RescueOrderViewModel;
 
@@ -43,22 +45,22 @@ public final class B extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                F.r_2 composer = (F.r_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 for (OrderAlert alert : (List<OrderAlert>) this.captured) {
-                    composer.U(89266676);
+                    composer.startReplaceableGroup(89266676);
                     H2.b(alert.getText(), null, T1.b_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((I2_2) composer.m(J2_2.a)).k, composer, 0, 0, 65530);
+                            ((I2_2) composer.consume(J2_2.a)).k, composer, 0, 0, 65530);
                     // A change of a named field also shows its old and new values; a missing one shows "-".
                     if ("change".equals(alert.getKind()) && alert.getField() != null) {
                         String change = "原：" + (alert.getOld() != null ? alert.getOld() : "-") + "\u3000→\u3000现：" + (alert.getNew() != null ? alert.getNew() : "-");
                         H2.b(change, null, T1.b_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((I2_2) composer.m(J2_2.a)).o, composer, 0, 0, 65530);
+                                ((I2_2) composer.consume(J2_2.a)).o, composer, 0, 0, 65530);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

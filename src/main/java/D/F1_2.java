@@ -1,5 +1,6 @@
 package D;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -17,9 +18,9 @@ public final class F1_2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        F.r_2 composer = (F.r_2) composerArg;
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // A payment already registered or put off is changed; otherwise it is registered.

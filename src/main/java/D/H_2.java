@@ -1,5 +1,7 @@
 package D;
 
+import androidx.compose.runtime.Composer;
+
 import app.rescue.ui3.OrderDetailComposablesKt;
 import app.rescue.ui3.SelectLambda;
 import app.rescue.ui3.ViewModelResetLambda;
@@ -35,7 +37,7 @@ public final class H_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        F.r_2 composer = (F.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int flags = F.t_2.T(this.changed | 1);
         if (this.kind == 1) {

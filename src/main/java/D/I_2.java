@@ -1,5 +1,7 @@
 package D;
 
+import androidx.compose.runtime.Composer;
+
 import app.rescue.ui3.OrderDetailComposablesKt;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
@@ -34,7 +36,7 @@ public final class I_2 extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         OrderDetailComposablesKt.FeeSection(this.order, this.busy, this.feeNotice, this.onMileageClick, this.onSurchargeClick, this.onSettleClick,
-                (F.r_2) composerArg, F.t_2.T(this.changed | 1));
+                (Composer) composerArg, F.t_2.T(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

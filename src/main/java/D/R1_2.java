@@ -1,5 +1,7 @@
 package D;
 
+import androidx.compose.runtime.Composer;
+
 import app.rescue.ui3.OrderDetailComposablesKt;
 import app.rescue.ui3.OrderState;
 
@@ -39,7 +41,7 @@ public final class R1_2 extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         OrderDetailComposablesKt.PhotoRequirementRow(this.cell, this.photo, this.highlighted, this.disabled, this.modifier, this.onRequirementClick,
-                this.onOtherClick, (F.r_2) composerArg, F.t_2.T(this.changed | 1));
+                this.onOtherClick, (Composer) composerArg, F.t_2.T(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

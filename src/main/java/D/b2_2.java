@@ -1,5 +1,6 @@
 package D;
 
+import androidx.compose.runtime.Composer;
 import app.rescue.ui3.FileResultLambda;
 import app.rescue.ui3.OrderDetailComposablesKt;
 import app.rescue.ui3.ViewModelActionLambda;
@@ -33,7 +34,7 @@ public final class b2_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        F.r_2 composer = (F.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int flags = F.t_2.T(this.changed | 1);
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package D;
 
+import androidx.compose.runtime.Composer;
 import com.almerex.rescue.technician.data.model.OrderPhoto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -28,9 +29,9 @@ public final class g2_2 extends Lambda implements Function3 {
             j0.P_2 placeable = ((j0.G_2) second).b(((F0.a_2) third).a);
             return ((j0.J_2) first).h0(placeable.i, placeable.j, java.util.Collections.emptyMap(), new C2.d_2(placeable, 19, this.captured));
         }
-        F.r_2 composer = (F.r_2) second;
-        if ((((Number) third).intValue() & 81) == 16 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) second;
+        if ((((Number) third).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String caption;

@@ -1,5 +1,7 @@
 package D;
 
+import androidx.compose.runtime.Composer;
+
 import app.rescue.ui3.OrderDetailComposablesKt;
 
 import com.almerex.rescue.technician.data.model.OrderAudio;
@@ -29,7 +31,7 @@ public final class h_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        F.r_2 composer = (F.r_2) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         // The low bit forces the composable to run again rather than skip.
         int flags = F.t_2.T(this.changed | 1);

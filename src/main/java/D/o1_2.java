@@ -1,5 +1,6 @@
 package D;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +27,7 @@ public final class o1_2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object visibilityScope, Object composerArg, Object changedArg) {
-        F.r_2 composer = (F.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         this.content.invoke(this.scope, this.targetState, composer, Integer.valueOf(0));
         return Unit.INSTANCE;
     }

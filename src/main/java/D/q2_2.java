@@ -1,6 +1,7 @@
 package D;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdKt;
@@ -83,12 +84,12 @@ public final class q2_2 extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (i) {
             case 0: {
-                F.r_2 composer = (F.r_2) first;
+                Composer composer = (Composer) first;
                 // Case 0 tests the low two bits of the changed mask, while the other composable
                 // branches test mask 11; a value of 2 means nothing changed, so a skipping
                 // composer may skip the whole body.
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Box around the content, tagged with the layout id "Container".
                     Modifier container = LayoutIdKt.layoutId(R.i_2.b, "Container");
@@ -98,34 +99,34 @@ public final class q2_2 extends Lambda implements Function2 {
                     float unusedWidth = N0_2.a;
                     r.L_2 insets = (r.L_2) l;
                     Modifier decorated = androidx.compose.ui.draw.a_2.c(container, new M0_2(stateValue, insets));
-                    composer.U(733328855);
+                    composer.startReplaceableGroup(733328855);
                     j0.H_2 measurePolicy = r.p_2.c(R.a_2.i, true, composer);
-                    composer.U(-1323940314);
-                    int keyHash = composer.P_3;
-                    F.q0_2 localMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                     l0.j_2.g.getClass();
                     l0.n_2 constructor = l0.i_2.b;
                     N.a_2 materialized = j0.W_2.i(decorated);
                     // The node can only be emitted through an Applier; any other applier ends
                     // composition here, because F.t_2.F() is expected to throw.
-                    if (!(composer.a_3 instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         F.t_2.F();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     // While inserting, a new layout node is created from the constructor;
                     // otherwise the existing node is reused.
-                    if (composer.O) {
-                        composer.o(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     F.t_2.R(composer, measurePolicy, l0.i_2.e);
                     F.t_2.R(composer, localMap, l0.i_2.d);
                     l0.h_2 setKeyHash = l0.i_2.f;
                     // The key hash is written on insertion or when the remembered value differs,
                     // so an unchanged node is not rewritten.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         F.m_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.m_2.s(0, materialized, new F.H0(composer), composer, 2058660585);
@@ -133,34 +134,34 @@ public final class q2_2 extends Lambda implements Function2 {
                     ((Function2) j).invoke(composer, changed);
                     // These four end calls close the groups opened above in reverse order;
                     // removing or reordering one leaves the composer unbalanced.
-                    composer.t(false);
-                    composer.t(true);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                F.r_2 composer = (F.r_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-1230166784);
+                    composer.startReplaceableGroup(-1230166784);
                     Function2 function2 = (Function2) j;
                     // The click callback is remembered and rebuilt only when the action or the
                     // item changes, or when nothing is stored yet (F.l_2.a).
-                    boolean changed = composer.g(function2);
+                    boolean changed = composer.changed(function2);
                     DictItem item = (DictItem) l;
-                    boolean anyChanged = changed | composer.g(item);
-                    Object remembered = composer.K();
+                    boolean anyChanged = changed | composer.changed(item);
+                    Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == F.l_2.a) {
                         MutableState state = (MutableState) k;
                         ViewModelActionLambda viewModelActionLambda = (ViewModelActionLambda) function2;
                         remembered = new F.q_2(viewModelActionLambda, item, state, 3);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The button is always enabled in this branch, unlike case 4, and draws its
                     // label from LambdaCache.reportSubmit.
                     V_2.j(function0, null, false, null, null, null, null, null, null, LambdaCache.reportSubmit, composer, 805306368, 510);
@@ -207,36 +208,36 @@ public final class q2_2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                F.r_2 composer = (F.r_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-134922687);
+                    composer.startReplaceableGroup(-134922687);
                     Function2 function2 = (Function2) j;
-                    boolean changed = composer.g(function2);
+                    boolean changed = composer.changed(function2);
                     DictItem item = (DictItem) k;
-                    boolean itemChanged = changed | composer.g(item);
+                    boolean itemChanged = changed | composer.changed(item);
                     String text = (String) l;
                     // Unlike case 1, the text is also a key here, so editing the text rebuilds the
                     // callback.
-                    boolean anyChanged = itemChanged | composer.g(text);
-                    Object remembered = composer.K();
+                    boolean anyChanged = itemChanged | composer.changed(text);
+                    Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == F.l_2.a) {
                         q2_2 parent = (q2_2) function2;
                         remembered = new F.q_2(parent, item, text, 5);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The button is enabled only while the text is not blank.
                     V_2.j(function0, null, !StringsKt.isBlank(text), null, null, null, null, null, null, LambdaCache.rejectConfirm, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                F.r_2 composer = (F.r_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     RecordingState recordingState = (RecordingState) l;
                     Function0 action = (Function0) j;
@@ -250,71 +251,71 @@ public final class q2_2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                F.r_2 composer = (F.r_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Column: hint text, a row with icon and recording status, then the optional value line.
-                    composer.U(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     j0.H_2 columnPolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
-                    composer.U(-1323940314);
-                    int keyHash = composer.P_3;
-                    F.q0_2 localMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                     l0.j_2.g.getClass();
                     l0.n_2 constructor = l0.i_2.b;
                     N.a_2 materialized = j0.W_2.i(R.i_2.b);
                     // The applier check result is reused for the nested row below, because the
                     // composer does not change between the column and the row.
-                    boolean validApplier = composer.a_3 instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         F.t_2.F();
                         throw null;
                     }
-                    composer.X();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     l0.h_2 setMeasurePolicy = l0.i_2.e;
                     F.t_2.R(composer, columnPolicy, setMeasurePolicy);
                     l0.h_2 setLocalMap = l0.i_2.d;
                     F.t_2.R(composer, localMap, setLocalMap);
                     l0.h_2 setKeyHash = l0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         F.m_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.m_2.s(0, materialized, new F.H0(composer), composer, 2058660585);
                     F.d1_2 typographyLocal = J2_2.a;
-                    t0.x_2 hintStyle = ((I2_2) composer.m(typographyLocal)).l;
+                    t0.x_2 hintStyle = ((I2_2) composer.consume(typographyLocal)).l;
                     H2.b("录一段现场情况说明或车主确认，作为责任认定的凭据。",
                             null, AppColors.textBody, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                             6, 0, 65530);
                     j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(R.i_2.b, 12));
                     R.c_2 verticalAlignment = R.a_2.o;
-                    composer.U(693286680);
+                    composer.startReplaceableGroup(693286680);
                     j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
-                    composer.U(-1323940314);
-                    int rowKeyHash = composer.P_3;
-                    F.q0_2 rowLocalMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                     N.a_2 rowMaterialized = j0.W_2.i(R.i_2.b);
                     if (!validApplier) {
                         F.t_2.F();
                         throw null;
                     }
-                    composer.X();
-                    if (composer.O) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     F.t_2.R(composer, rowPolicy, setMeasurePolicy);
                     F.t_2.R(composer, rowLocalMap, setLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         F.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     rowMaterialized.invoke(new F.H0(composer), composer, 0);
-                    composer.U(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     b0.d_2 icon = t2.a_2.y();
                     MutableState recordingFlag = (MutableState) k;
                     // The icon takes the accent color only while recording; otherwise it uses the
@@ -327,32 +328,32 @@ public final class q2_2 extends Lambda implements Function2 {
                     // recording.
                     String status = ((Boolean) recordingFlag.getValue()).booleanValue()
                             ? "录音中 ".concat(OrderDetailComposablesKt.formatDuration(((F.j0_2) l).f())) : "尚未开始";
-                    t0.x_2 statusStyle = ((I2_2) composer.m(typographyLocal)).k;
+                    t0.x_2 statusStyle = ((I2_2) composer.consume(typographyLocal)).k;
                     y0.k_2 statusWeight = y0.k_2.l;
                     H2.b(status, null, ((Boolean) recordingFlag.getValue()).booleanValue() ? AppColors.accent : AppColors.textMuted, 0L, null, statusWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 196608, 0, 65498);
                     F.m_2.t(composer, false, true, false, false);
                     String value = (String) ((MutableState) j).getValue();
-                    composer.U(-1158860971);
+                    composer.startReplaceableGroup(-1158860971);
                     // The value line and its spacer appear only when the state in j holds a
                     // non-null string.
                     if (value != null) {
                         j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(R.i_2.b, spacing));
-                        t0.x_2 valueStyle = ((I2_2) composer.m(typographyLocal)).o;
+                        t0.x_2 valueStyle = ((I2_2) composer.consume(typographyLocal)).o;
                         H2.b(value, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 valueStyle, composer, 0, 0, 65530);
                     }
                     // This call closes the column groups that were opened at the top of this
                     // branch.
                     F.m_2.t(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                F.r_2 composer = (F.r_2) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     m0.f0_2.a((m0.t_2) k, (m0.V_2) l, (Function2) j, composer, 72);
                 }

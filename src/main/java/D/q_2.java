@@ -1,5 +1,7 @@
 package D;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Shared paddings and sizes, plus factories that build a color set once and cache it on the color
  * scheme.
@@ -28,10 +30,10 @@ public abstract class q_2 {
      * Builds the cached default colors on first use and overrides only the container color; the
      * other three slots are left unspecified so they keep the defaults.
      */
-    public static p_2 a(long containerColor, F.r_2 composer) {
-        composer.U(-339300779);
+    public static p_2 a(long containerColor, Composer composer) {
+        composer.startReplaceableGroup(-339300779);
         long unspecified = X.r_2.g;
-        K_2 colorScheme = (K_2) composer.m(M_2.a);
+        K_2 colorScheme = (K_2) composer.consume(M_2.a);
         p_2 colors = colorScheme.K;
         if (colors == null) {
             float unusedToken = E.h_2.a;
@@ -41,7 +43,7 @@ public abstract class q_2 {
             colors = defaults;
         }
         p_2 result = colors.a(containerColor, unspecified, unspecified, unspecified);
-        composer.t(false);
+        composer.endReplaceableGroup();
         return result;
     }
 
@@ -76,11 +78,11 @@ public abstract class q_2 {
     /**
      * Starts from the b defaults and overrides only the content color.
      */
-    public static p_2 d(long contentColor, F.r_2 composer) {
-        composer.U(-1778526249);
+    public static p_2 d(long contentColor, Composer composer) {
+        composer.startReplaceableGroup(-1778526249);
         long unspecified = X.r_2.g;
-        p_2 result = b((K_2) composer.m(M_2.a)).a(unspecified, contentColor, unspecified, unspecified);
-        composer.t(false);
+        p_2 result = b((K_2) composer.consume(M_2.a)).a(unspecified, contentColor, unspecified, unspecified);
+        composer.endReplaceableGroup();
         return result;
     }
 }

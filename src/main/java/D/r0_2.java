@@ -1,5 +1,6 @@
 package D;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class r0_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        F.r_2 composer = (F.r_2) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         // The lowest bit is forced on in the stored changed flags before they are passed back.
         int updatedChanged = F.t_2.T(this.o | 1);

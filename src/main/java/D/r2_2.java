@@ -1,5 +1,6 @@
 package D;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,15 +27,15 @@ public final class r2_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        F.r_2 composer = (F.r_2) first;
-        if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) first;
+        if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Interpolates between two typography styles by the stored fraction.
         F.d1_2 typographyLocal = J2_2.a;
-        t0.x_2 startStyle = ((I2_2) composer.m(typographyLocal)).j;
-        t0.x_2 endStyle = ((I2_2) composer.m(typographyLocal)).l;
+        t0.x_2 startStyle = ((I2_2) composer.consume(typographyLocal)).j;
+        t0.x_2 endStyle = ((I2_2) composer.consume(typographyLocal)).l;
         Object unusedStyleDefault = t0.x_2.d;
         t0.s_2 startSpan = startStyle.a;
         t0.s_2 endSpan = endStyle.a;

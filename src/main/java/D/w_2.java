@@ -1,5 +1,6 @@
 package D;
 
+import androidx.compose.runtime.Composer;
 import app.rescue.ui3.FileResultLambda;
 import app.rescue.ui3.LambdaCache;
 import kotlin.Unit;
@@ -26,9 +27,9 @@ public final class w_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        F.r_2 composer = (F.r_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (this.kind == 7) {

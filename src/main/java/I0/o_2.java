@@ -1,5 +1,7 @@
 package I0;
 
+import androidx.compose.runtime.Composer;
+
 import app.rescue.ui3.OrderDetailComposablesKt;
 
 import data.request.CardLambda;
@@ -33,7 +35,7 @@ public final class o_2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        OrderDetailComposablesKt.EmptyRunSelector(this.types, this.reasons, this.defaultType, this.onDismiss, this.onSubmit, (F.r_2) composerArg,
+        OrderDetailComposablesKt.EmptyRunSelector(this.types, this.reasons, this.defaultType, this.onDismiss, this.onSubmit, (Composer) composerArg,
                 F.t_2.T(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package common;
 
+import androidx.compose.runtime.Composer;
+
 import app.dispatch.ui.ComposeBlockLambda;
 import app.rescue.flow.RescueFlowViewModel;
 import app.rescue.flow.SubmitCoroutine;
@@ -27,18 +29,18 @@ public final class IconCache {
     }
 
     /** Username and password, the server's message on a failed sign-in, and the button that signs in. */
-    public static final void LoginScreen(Function0 onSuccess, RescueFlowViewModel viewModel, F.r_2 composer, int changed) {
-        composer.U(-1098474032);
+    public static final void LoginScreen(Function0 onSuccess, RescueFlowViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1098474032);
         RescueFlowViewModel vm = viewModel;
         if (vm == null) {
-            composer.U(1729797275);
+            composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.W_2 storeOwner = i1.b_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
             vm = (RescueFlowViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(RescueFlowViewModel.class), storeOwner, M1.i_2.a, extras, composer);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         D.N0_2.a((String) vm.username.getValue(), new StateSetter((F.e0_2) vm.username, 1), null, false, false, null, label("用户名"), null,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257468);
@@ -55,12 +57,12 @@ public final class IconCache {
             return Unit.INSTANCE;
         };
         D.V_2.a(onLogin, null, !submitting, null, null, null, null, null, null, new ComposeBlockLambda(2, vm), composer, 0, 506);
-        composer.t(false);
+        composer.endReplaceableGroup();
     }
 
     private static Function2 label(String text) {
         return (c, ch) -> {
-            D.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) c, 0, 0, 131070);
+            D.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

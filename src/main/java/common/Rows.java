@@ -1,8 +1,7 @@
 package common;
 
-import F.r_2;
-
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,11 +19,11 @@ public final class Rows {
      * "-". Bit i of defaults set means argument i was left to its default.
      */
     public static void infoRow(String label, String value, R.l_2 modifier, b0.d_2 icon, X.r_2 valueColor, boolean emphasized,
-            Function2 trailing, r_2 composer, int changed, int defaults) {
+            Function2 trailing, Composer composer, int changed, int defaults) {
         long color = (defaults & 16) != 0 || valueColor == null ? AppColors.textPrimary : valueColor.a;
         y0.k_2 weight = (defaults & 32) == 0 && emphasized ? y0.k_2.n : null;
         Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
-            r_2 rowComposer = (r_2) c;
+            Composer rowComposer = (Composer) c;
             if ((defaults & 8) == 0 && icon != null) {
                 D.g0_2.a(icon, null, null, AppColors.iconIdle, rowComposer, 0, 0);
             }

@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
 
 import app.rescue.navigation.NavigationAction;
 
@@ -19,13 +20,13 @@ public final class ActionButtons {
     }
 
     /** A screen's top bar with the back button, running onBack. */
-    public static void NavigationBar(NavigationAction onBack, F.r_2 composer, int changed) {
+    public static void NavigationBar(NavigationAction onBack, Composer composer, int changed) {
         Function2<Object, Object, Object> backIcon = (c, ch) -> {
-            D.g0_2.a(vectors.IconCache.back(), "返回", null, 0L, (F.r_2) c, 0, 0);
+            D.g0_2.a(vectors.IconCache.back(), "返回", null, 0L, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> bar = (scope, c, ch) -> {
-            D.V_2.e(onBack, null, true, null, null, backIcon, (F.r_2) c, 0);
+            D.V_2.e(onBack, null, true, null, null, backIcon, (Composer) c, 0);
             return Unit.INSTANCE;
         };
         RowKt.Row(androidx.compose.foundation.layout.c_2.a, null, null, bar, composer, 0, 6);

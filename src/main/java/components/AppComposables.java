@@ -1,12 +1,11 @@
 package components;
 
-import F.r_2;
-
 import R.l_2;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
 
 import data.request.CardLambda;
 import data.request.StarredTextLambda;
@@ -36,43 +35,43 @@ public final class AppComposables {
     }
 
     /** A filled button captioned with the text. */
-    public static void ActionButton(String text, Function0 onClick, r_2 composer, int changed) {
+    public static void ActionButton(String text, Function0 onClick, Composer composer, int changed) {
         Function3<Object, Object, Object, Object> caption = (scope, c, ch) -> {
-            D.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) c, 0, 0, 131070);
+            D.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         D.V_2.a(onClick, null, true, null, null, null, null, null, null, caption, composer, 0, 508);
     }
 
     /** A grey 12sp caption. */
-    public static void CaptionText(String text, l_2 modifier, r_2 composer, int changed) {
+    public static void CaptionText(String text, l_2 modifier, Composer composer, int changed) {
         D.H2.b(text, modifier, AppColors.textMuted, toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
     }
 
     /** A field label in the label colour. */
-    public static void LabelText(String text, l_2 modifier, r_2 composer, int changed) {
+    public static void LabelText(String text, l_2 modifier, Composer composer, int changed) {
         D.H2.b(text, modifier, AppColors.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 
     /** A short label, in the theme colour when highlighted. */
-    public static void Label(String text, boolean highlighted, r_2 composer, int changed, int defaults) {
+    public static void Label(String text, boolean highlighted, Composer composer, int changed, int defaults) {
         new StarredTextLambda(0, text, (defaults & 2) == 0 && highlighted).invoke(composer, 0);
     }
 
     /** The idle refresh icon. */
-    public static void IconSwitch(l_2 modifier, r_2 composer, int changed) {
+    public static void IconSwitch(l_2 modifier, Composer composer, int changed) {
         D.g0_2.a(refreshIcon(), null, modifier, AppColors.iconIdle, composer, 0, 0);
     }
 
     /** A card with an optional title row (title, then the trailing actions) above the content. */
-    public static void SectionCard(String title, l_2 modifier, Function2 actions, N.a_2 content, r_2 composer, int changed, int defaults) {
+    public static void SectionCard(String title, l_2 modifier, Function2 actions, N.a_2 content, Composer composer, int changed, int defaults) {
         CardKt.Card((defaults & 2) != 0 ? null : modifier, null, null, null, null, new CardLambda(title, content, (defaults & 4) != 0 ? null : actions, 0),
                 composer, 0, 30);
     }
 
     /** A clickable row: the title over the subtitle, and a trailing icon in its tint. */
     public static void TitledText(String title, String subtitle, l_2 modifier, b0.d_2 trailingIcon, X.r_2 trailingIconTint,
-            boolean selected, Function0 onClick, r_2 composer, int changed, int defaults) {
+            boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
         String sub = (defaults & 2) != 0 ? null : subtitle;
         b0.d_2 icon = (defaults & 8) != 0 ? null : trailingIcon;
         long tint = (defaults & 16) != 0 || trailingIconTint == null ? AppColors.iconIdle : trailingIconTint.a;
@@ -80,16 +79,16 @@ public final class AppComposables {
         Function0 click = (defaults & 64) != 0 ? null : onClick;
         l_2 base = (defaults & 4) != 0 ? R.i_2.b : modifier;
         Function3<Object, Object, Object, Object> texts = (scope, c, ch) -> {
-            D.H2.b(title, null, highlighted ? AppColors.accent : AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) c, 0, 0, 131064);
+            D.H2.b(title, null, highlighted ? AppColors.accent : AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131064);
             if (sub != null) {
-                CaptionText(sub, null, (r_2) c, 0);
+                CaptionText(sub, null, (Composer) c, 0);
             }
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
-            ColumnKt.Column(r.S_2.a((r.S_2) scope, R.i_2.b), null, null, texts, (r_2) c, 0, 6);
+            ColumnKt.Column(r.S_2.a((r.S_2) scope, R.i_2.b), null, null, texts, (Composer) c, 0, 6);
             if (icon != null) {
-                D.g0_2.a(icon, null, null, tint, (r_2) c, 0, 0);
+                D.g0_2.a(icon, null, null, tint, (Composer) c, 0, 0);
             }
             return Unit.INSTANCE;
         };

@@ -1,8 +1,7 @@
 package components;
 
-import F.r_2;
-
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.ui.OrderCardLambda;
 
@@ -23,7 +22,7 @@ public final class OrderCardKt {
      * buttons; a footer, where given, is composed under it. Bit 5 of defaults: no footer.
      */
     public static void OrderCard(RescueOrder order, R.l_2 modifier, Function0 onClick, Function0 onDial, Function0 onMap, Function2 footer,
-            r_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
             new OrderCardLambda(order, onDial, onMap, null, 1).invoke(scope, c, 0);
             if ((defaults & 32) == 0 && footer != null) {

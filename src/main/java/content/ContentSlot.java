@@ -1,5 +1,6 @@
 package content;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /** A piece of screen content handed on to be composed where it is placed. */
@@ -10,7 +11,7 @@ public final class ContentSlot {
         this.content = content;
     }
 
-    public void render(int changed, F.r_2 composer) {
+    public void render(int changed, Composer composer) {
         content.invoke(composer, changed);
     }
 }

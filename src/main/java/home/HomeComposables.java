@@ -1,6 +1,6 @@
 package home;
 
-import F.r_2;
+import androidx.compose.runtime.Composer;
 
 import components.AppComposables;
 
@@ -11,7 +11,7 @@ public final class HomeComposables {
     private HomeComposables() {
     }
 
-    public static void HomeContent(String text, Function0 navigate, r_2 composer, int changed) {
+    public static void HomeContent(String text, Function0 navigate, Composer composer, int changed) {
         AppComposables.ActionButton(text, navigate, composer, changed);
     }
 }

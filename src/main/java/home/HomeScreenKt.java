@@ -3,6 +3,7 @@ package home;
 import android.content.Context;
 
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
 import androidx.core.content.ContextCompat;
 
 import app.dispatch.ui.ComposeBlockLambda;
@@ -44,30 +45,30 @@ public final class HomeScreenKt {
     }
 
     public static final void HomeScreen(Function0 onOrders, Function1 onOrder,
-            Function0 onMyLocation, TechnicianViewModel viewModel, F.r_2 composer, int changed) {
-        composer.U(-1790317186);
+            Function0 onMyLocation, TechnicianViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1790317186);
         TechnicianViewModel vm = viewModel;
         if (vm == null) {
-            composer.U(1729797275);
+            composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.W_2 storeOwner = i1.b_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
             vm = (TechnicianViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(TechnicianViewModel.class), storeOwner, M1.i_2.a, extras, composer);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         TechnicianViewModel model = vm;
-        Context context = (Context) composer.m(m0.P_2.b);
+        Context context = (Context) composer.consume(m0.P_2.b);
         // Either location permission will do; the answer to the request updates the flag.
-        composer.U(-1437213474);
-        Object remembered = composer.K();
+        composer.startReplaceableGroup(-1437213474);
+        Object remembered = composer.rememberedValue();
         if (remembered == F.l_2.a) {
             remembered = F.t_2.K(ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
                     || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0, F.Z_2.m);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         F.e0_2 hasLocation = (F.e0_2) remembered;
         c.h_2 locationLauncher = t2.a_2.H(new f.d_2(1), new StateSetter(hasLocation, 0), composer, 8);
         c.h_2 notificationLauncher = t2.a_2.H(new f.d_2(2), BooleanSink.INSTANCE, composer, 8);
@@ -115,11 +116,11 @@ public final class HomeScreenKt {
         }
         for (Object item : orders) {
             RescueOrder order = (RescueOrder) item;
-            composer.U(order.getOrderNo().hashCode());
+            composer.startReplaceableGroup(order.getOrderNo().hashCode());
             OrderCardKt.OrderCard(order, R.i_2.b, new OrderNoAction((Function1) onOrder, order, 0), new OrderActionLambda(context, order, 0),
                     new OrderActionLambda(context, order, 1), null, composer, 0, 32);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.dispatch.ui.TechnicianLambda;
@@ -34,17 +35,17 @@ public final class Screens {
     private Screens() {
     }
 
-    public static final void ProfileScreen(NavigationAction onLogout, F.r_2 composer, int changed) {
-        composer.U(-1555118934);
-        composer.U(1729797275);
+    public static final void ProfileScreen(NavigationAction onLogout, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1555118934);
+        composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.W_2 storeOwner = i1.b_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
         TechnicianViewModel vm = (TechnicianViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(TechnicianViewModel.class), storeOwner, M1.i_2.a, extras, composer);
-        composer.t(false);
-        Context context = (Context) composer.m(m0.P_2.b);
+        composer.endReplaceableGroup();
+        Context context = (Context) composer.consume(m0.P_2.b);
         Technician technician = (Technician) vm.technician.getValue();
         if (technician != null) {
             D.H2.b(technician.getName(), null, 0L, a.a_2.H(20), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -53,13 +54,13 @@ public final class Screens {
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         new TechnicianLambda(13, technician).invoke(composer, 0);
-        composer.U(-1437213474);
-        Object remembered = composer.K();
+        composer.startReplaceableGroup(-1437213474);
+        Object remembered = composer.rememberedValue();
         if (remembered == F.l_2.a) {
             remembered = F.t_2.K(Boolean.FALSE, F.Z_2.m);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         F.e0_2 confirming = (F.e0_2) remembered;
         D.V_2.g(() -> {
             confirming.setValue(Boolean.TRUE);
@@ -75,31 +76,31 @@ public final class Screens {
                 D.V_2.j(() -> {
                     confirming.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
-                }, null, false, null, null, null, null, null, null, caption("取消"), (F.r_2) c, 0, 510);
+                }, null, false, null, null, null, null, null, null, caption("取消"), (Composer) c, 0, 510);
                 return Unit.INSTANCE;
             }, null, null, text("确定退出当前账号？退出后将停止位置上报。"), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
     }
 
-    public static final void MapScreen(double lat, double lng, String name, NavigationAction onBack, F.r_2 composer, int changed) {
-        composer.U(1394560722);
-        Context context = (Context) composer.m(m0.P_2.b);
+    public static final void MapScreen(double lat, double lng, String name, NavigationAction onBack, Composer composer, int changed) {
+        composer.startReplaceableGroup(1394560722);
+        Context context = (Context) composer.consume(m0.P_2.b);
         ActionButtons.NavigationBar(onBack, composer, 0);
         D.H2.b("地图预览", null, 0L, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
         D.H2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         D.H2.b("坐标：" + lat + ", " + lng, null, T1.b_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         // The coordinates are GCJ-02, as the map page takes them.
         String page = "https://uri.amap.com/marker?position=" + lng + "," + lat + "&name=" + Uri.encode(name) + "&coordinate=gaode&callnative=0";
-        composer.U(-1880313420);
-        Object remembered = composer.K();
+        composer.startReplaceableGroup(-1880313420);
+        Object remembered = composer.rememberedValue();
         if (remembered == F.l_2.a) {
             WebView created = new WebView(context);
             created.getSettings().setJavaScriptEnabled(true);
             remembered = created;
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         WebView webView = (WebView) remembered;
         if (!page.equals(webView.getUrl())) {
             webView.loadUrl(page);
@@ -110,19 +111,19 @@ public final class Screens {
             new TechnicianLambda(6, new LinkOpener(context)).invoke(new JobLocation(lat, lng), name);
             return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, caption("导航前往"), composer, 0, 510);
-        composer.t(false);
+        composer.endReplaceableGroup();
     }
 
     private static Function3 caption(String text) {
         return (scope, c, ch) -> {
-            D.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) c, 0, 0, 131070);
+            D.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }
 
     private static Function2 text(String text) {
         return (c, ch) -> {
-            D.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) c, 0, 0, 131070);
+            D.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

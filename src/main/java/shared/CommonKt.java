@@ -2,6 +2,8 @@ package shared;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import app.dispatch.ui.TechnicianLambda;
 import app.rescue.ui.ListCallbacks;
 import app.rescue.ui3.OrderDetailViewModel;
@@ -28,21 +30,21 @@ public final class CommonKt {
     private CommonKt() {
     }
 
-    public static final void OrdersScreen(Function1 onOrder, OrderDetailViewModel viewModel, F.r_2 composer, int changed) {
-        composer.U(-1277391066);
+    public static final void OrdersScreen(Function1 onOrder, OrderDetailViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1277391066);
         OrderDetailViewModel vm = viewModel;
         if (vm == null) {
-            composer.U(1729797275);
+            composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.W_2 storeOwner = i1.b_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
             vm = (OrderDetailViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class), storeOwner, M1.i_2.a, extras, composer);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         OrderDetailViewModel model = vm;
-        Context context = (Context) composer.m(m0.P_2.b);
+        Context context = (Context) composer.consume(m0.P_2.b);
         new TechnicianLambda(12, vm).invoke(composer, 0);
         if ((Boolean) vm.busy.getValue()) {
             a.a_2.h(null, composer, 0);
@@ -68,6 +70,6 @@ public final class CommonKt {
             ((s.f_2) scope).a(orders.size(), new ListCallbacks(7, orders), new ListCallbacks(8, orders), new OrderListItemContent(orders, onOrder, context));
             return Unit.INSTANCE;
         }, composer);
-        composer.t(false);
+        composer.endReplaceableGroup();
     }
 }

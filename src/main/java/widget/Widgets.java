@@ -1,6 +1,6 @@
 package widget;
 
-import F.r_2;
+import androidx.compose.runtime.Composer;
 
 import theme.AppColors;
 
@@ -12,7 +12,7 @@ public final class Widgets {
     }
 
     /** One figure of the profile, in the theme colour. */
-    public static void statItem(String label, String value, r_2 composer, int changed) {
+    public static void statItem(String label, String value, Composer composer, int changed) {
         StatsCards.StatItem(label, value, AppColors.accent, composer, changed);
     }
 

@@ -1,8 +1,7 @@
 package widgets;
 
-import F.r_2;
-
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
 
 import com.almerex.rescue.technician.data.model.WorkEvent;
 
@@ -23,11 +22,11 @@ public final class OrderWidgets {
     }
 
     /** Each event: its label and time, then who recorded it and the remark when there is one. */
-    public static void eventList(List events, R.l_2 modifier, r_2 composer, int changed) {
+    public static void eventList(List events, R.l_2 modifier, Composer composer, int changed) {
         Function3<Object, Object, Object, Object> list = (scope, c, ch) -> {
-            r_2 listComposer = (r_2) c;
+            Composer listComposer = (Composer) c;
             for (WorkEvent event : (List<WorkEvent>) events) {
-                listComposer.U(EVENT_KEY);
+                listComposer.startReplaceableGroup(EVENT_KEY);
                 String label = event.getEventLabel() != null ? event.getEventLabel() : event.getEvent();
                 D.H2.b(label + "  " + TimeText.format(event.getCreatedAt()), null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, listComposer, 0, 0, 131068);
@@ -38,7 +37,7 @@ public final class OrderWidgets {
                     D.H2.b(detail, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, listComposer, 0, 0,
                             131068);
                 }
-                listComposer.t(false);
+                listComposer.endReplaceableGroup();
             }
             return Unit.INSTANCE;
         };

@@ -1,10 +1,9 @@
 package widgets;
 
-import F.r_2;
-
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
 
 import app.rescue.ui2.ContentHolder;
 import app.rescue.ui2.StatsCard;
@@ -22,10 +21,10 @@ public final class StatsCards {
     }
 
     /** One figure: the value in its colour over its label. */
-    public static void StatItem(String label, String value, long color, r_2 composer, int changed) {
+    public static void StatItem(String label, String value, long color, Composer composer, int changed) {
         Function3<Object, Object, Object, Object> item = (scope, c, ch) -> {
-            D.H2.b(value, null, color, AppComposables.toSp(20), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) c, 0, 0, 131024);
-            D.H2.b(label, null, AppColors.secondaryText, AppComposables.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) c, 0, 0,
+            D.H2.b(value, null, color, AppComposables.toSp(20), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131024);
+            D.H2.b(label, null, AppColors.secondaryText, AppComposables.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0,
                     131056);
             return Unit.INSTANCE;
         };
@@ -33,7 +32,7 @@ public final class StatsCards {
     }
 
     /** The card of figures: in progress, accepted in total, completed, and the rating. */
-    public static void StatsCard(int inProgressCount, int acceptedCount, int completedCount, Double score, r_2 composer, int changed) {
+    public static void StatsCard(int inProgressCount, int acceptedCount, int completedCount, Double score, Composer composer, int changed) {
         CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new StatsCard(inProgressCount, acceptedCount, completedCount, score), composer,
                 0, 30);
     }
@@ -44,24 +43,24 @@ public final class StatsCards {
      * Every caller passes enabled true, and the toggle is always enabled.
      */
     public static void OrderCard(String title, boolean enabled, int count, boolean selected, C2.d_2 onCheckedChange, C.a_2 onClick,
-            r_2 composer, int changed) {
+            Composer composer, int changed) {
         Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
-            D.H2.b(title, null, AppColors.textPrimary, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) c, 0, 0, 131032);
+            D.H2.b(title, null, AppColors.textPrimary, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131032);
             D.H2.b("进行中 " + count + " 单", null, count > 0 ? AppColors.pending : AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, (r_2) c, 0, 0, 131064);
+                    null, (Composer) c, 0, 0, 131064);
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> card = (scope, c, ch) -> {
-            RowKt.Row(i.c_2.o(R.i_2.b, selected, onCheckedChange), null, null, row, (r_2) c, 0, 6);
+            RowKt.Row(i.c_2.o(R.i_2.b, selected, onCheckedChange), null, null, row, (Composer) c, 0, 6);
             return Unit.INSTANCE;
         };
         CardKt.Card(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, true, onClick, 0), null, null, null, null, card, composer, 0, 30);
     }
 
     /** The top bar's refresh button, running onRefresh. */
-    public static void StatsBar(C.a_2 onRefresh, r_2 composer, int changed) {
+    public static void StatsBar(C.a_2 onRefresh, Composer composer, int changed) {
         Function3<Object, Object, Object, Object> bar = (scope, c, ch) -> {
-            D.V_2.e(onRefresh, null, true, null, null, ContentHolder.refreshContent, (r_2) c, 0);
+            D.V_2.e(onRefresh, null, true, null, null, ContentHolder.refreshContent, (Composer) c, 0);
             return Unit.INSTANCE;
         };
         RowKt.Row(androidx.compose.foundation.layout.c_2.a, null, null, bar, composer, 0, 6);

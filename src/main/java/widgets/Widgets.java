@@ -1,8 +1,7 @@
 package widgets;
 
-import F.r_2;
-
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.ui.TechnicianLambda;
 
@@ -21,7 +20,7 @@ public final class Widgets {
     }
 
     /** The order's status as a coloured badge. */
-    public static void statusBadge(String status, R.l_2 modifier, r_2 composer, int changed) {
+    public static void statusBadge(String status, R.l_2 modifier, Composer composer, int changed) {
         Badge badge = badgeOf(status);
         R.l_2 background = androidx.compose.foundation.a_2.b(modifier != null ? modifier : R.i_2.b, X.r_2.b(0.12f, badge.color), w.e_2.a(4));
         Function3<Object, Object, Object, Object> content = (scope, c, ch) -> new TechnicianLambda(7, badge).invoke(c, 0);
@@ -29,9 +28,9 @@ public final class Widgets {
     }
 
     /** A tag on a tinted ground; a highlighted one in the theme colour. Bit 1 of defaults: highlighted left out. */
-    public static void tag(String text, boolean highlighted, r_2 composer, int changed, int defaults) {
+    public static void tag(String text, boolean highlighted, Composer composer, int changed, int defaults) {
         Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            AppComposables.Label(text, highlighted, (r_2) c, 0, defaults & 2);
+            AppComposables.Label(text, highlighted, (Composer) c, 0, defaults & 2);
             return Unit.INSTANCE;
         };
         BoxKt.Box(androidx.compose.foundation.a_2.b(R.i_2.b, AppColors.divider, w.e_2.a(4)), null, false, content, composer, 0, 6);

@@ -1,6 +1,8 @@
 // Stands in for activity-compose's BackHandler (BackHandlerKt): while the call stays in the composition, back presses go to onBack when enabled.
 package androidx.activity.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class BackHandlerKt {
     private static final int BACK_KEY = 0x4241434b;
 
@@ -12,15 +14,15 @@ public final class BackHandlerKt {
      * the call enters the composition (taking presses before those added earlier) and removed when it
      * leaves; each pass sets its onBack (a kotlin Function0) and enabled. Bit 0 of defaults: enabled left out (true).
      */
-    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, F.r_2 composer, int changed, int defaults) {
-        composer.U(BACK_KEY);
-        Object held = composer.K();
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(BACK_KEY);
+        Object held = composer.rememberedValue();
         if (held == F.l_2.a) {
-            androidx.activity.ComponentActivity activity = androidx.activity.ComponentActivity.of((android.content.Context) composer.m(m0.P_2.b));
+            androidx.activity.ComponentActivity activity = androidx.activity.ComponentActivity.of((android.content.Context) composer.consume(m0.P_2.b));
             held = new Registration(activity == null ? null : activity.getOnBackPressedDispatcher(), new c.d_2(onBack));
-            composer.g0(held);
+            composer.updateRememberedValue(held);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         c.d_2 callback = ((Registration) held).callback;
         callback.onBack = onBack;
         callback.enabled = (defaults & 1) != 0 || enabled;

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.animation's AnimatedVisibility on a transition (AnimatedEnterExitImpl) under its R8 name: content is composed while visible, nothing otherwise.
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,20 +10,20 @@ public final class a_2 {
     }
 
     public static void a(n.h0_2 transition, Function1 visible, R.l_2 modifier, m.z_2 enter, m.A exit,
-            Function2 shouldDispose, N.a_2 content, F.r_2 composer, int changed) {
-        composer.U(1106004350);
+            Function2 shouldDispose, N.a_2 content, Composer composer, int changed) {
+        composer.startReplaceableGroup(1106004350);
         if (Boolean.TRUE.equals(visible.invoke(transition.c.getValue()))) {
-            composer.U(1106004351);
-            Object scope = composer.K();
+            composer.startReplaceableGroup(1106004351);
+            Object scope = composer.rememberedValue();
             if (scope == F.l_2.a) {
                 scope = new visibility.VisibilityScopeImpl(new n.h0_2(animation.VisibilityState.Visible));
-                composer.g0(scope);
+                composer.updateRememberedValue(scope);
             }
             compose.Node.open(composer, null, modifier);
             content.invoke(scope, composer, 0);
             compose.Node.close(composer);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for material3's Card (CardKt): a "card" node carrying the modifier, its content composed inside it as a column.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class CardKt {
@@ -9,7 +10,7 @@ public final class CardKt {
 
     /** Card(modifier, shape, colors, elevation, border, content); bit 0 of defaults set leaves the modifier out. */
     public static void Card(R.l_2 modifier, A1.b_2 shape, Object colors, Object elevation, Object border, Function3 content,
-            F.r_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         compose.Node.open(composer, "card", (defaults & 1) != 0 ? null : modifier);
         content.invoke(layout.ColumnScopeImpl.instance, composer, 0);
         compose.Node.close(composer);

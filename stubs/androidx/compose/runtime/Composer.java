@@ -1,5 +1,54 @@
-// Stands in for androidx.compose.runtime.Composer (real name); last abstract link before compose.SlotComposer.
+// Stands in for androidx.compose.runtime.Composer; compose.SlotComposer is the one implementation.
 package androidx.compose.runtime;
 
-public abstract class Composer extends runtime.GroupComposer {
+public abstract class Composer {
+    /** Whether the current group is composed for the first time. */
+    public abstract boolean getInserting();
+
+    /** The compound key hash of the current group. */
+    public abstract int getCompoundKeyHash();
+
+    public abstract F.d_2 getApplier();
+
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract void endReplaceableGroup();
+
+    public abstract void startRestartGroup(int key);
+
+    public abstract F.v0_2 endRestartGroup();
+
+    public abstract boolean getSkipping();
+
+    public abstract void skipToGroupEnd();
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract Object consume(F.M_2 local);
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changed(boolean value);
+
+    public abstract boolean changed(int value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract F.q0_2 getCurrentCompositionLocalMap();
+
+    public abstract void startReusableNode();
+
+    public abstract void createNode(l0.n_2 factory);
+
+    public abstract void useNode();
+
+    public abstract void endNode();
+
+    public abstract void startDefaults();
+
+    public abstract boolean getDefaultsInvalid();
+
+    public abstract void endDefaults();
 }

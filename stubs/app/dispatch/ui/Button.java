@@ -1,6 +1,7 @@
 // Stands in for material3's Button, OutlinedButton and TextButton under the name the order cards call (the fourth argument: a shape or the elevation).
 package app.dispatch.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -14,17 +15,17 @@ public final class Button {
     }
 
     public static void Button(Function0 onClick, R.l_2 modifier, boolean enabled, Object shape, D.p_2 colors, Object elevation, Object border,
-            Object contentPadding, Object interactionSource, Function3 content, F.r_2 composer, int changed, int defaults) {
+            Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         D.V_2.a(onClick, modifier, enabled, shape(shape), colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     public static void OutlinedButton(Function0 onClick, R.l_2 modifier, boolean enabled, Object shape, D.p_2 colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Function3 content, F.r_2 composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         D.V_2.g(onClick, modifier, enabled, shape(shape), colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     public static void TextButton(Function0 onClick, R.l_2 modifier, boolean enabled, Object shape, D.p_2 colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Function3 content, F.r_2 composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         D.V_2.j(onClick, modifier, enabled, shape(shape), colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

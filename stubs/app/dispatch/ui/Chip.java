@@ -1,6 +1,7 @@
 // Stands in for material3's TextButton (render) and HorizontalDivider (divider) under the name the dialog buttons call.
 package app.dispatch.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -10,11 +11,11 @@ public final class Chip {
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void render(Function0 onClick, R.l_2 modifier, boolean enabled, A1.b_2 shape, D.p_2 colors, Object elevation, Object border,
-            Object contentPadding, Object interactionSource, Function3 content, F.r_2 composer, int changed, int defaults) {
+            Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         D.V_2.j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    public static void divider(R.l_2 modifier, float thickness, long color, F.r_2 composer, int changed, int defaults) {
+    public static void divider(R.l_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         D.V_2.d(modifier, thickness, color, composer, changed, defaults);
     }
 }

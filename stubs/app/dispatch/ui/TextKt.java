@@ -1,6 +1,7 @@
 // Stands in for material3's Text under the file-facade name the customer row calls.
 package app.dispatch.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class TextKt {
@@ -9,7 +10,7 @@ public final class TextKt {
 
     public static void Text(String text, R.l_2 modifier, long color, long fontSize, y0.i_2 fontStyle, y0.k_2 fontWeight, y0.p_2 fontFamily,
             long letterSpacing, E0.j_2 textDecoration, E0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Function1 onTextLayout, t0.x_2 style, F.r_2 composer, int changed, int changed1, int defaults) {
+            int minLines, Function1 onTextLayout, t0.x_2 style, Composer composer, int changed, int changed1, int defaults) {
         D.H2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import di.ServiceLocator;
 
 import java.util.List;
@@ -28,8 +30,8 @@ public final class AppNavHostKt {
     private AppNavHostKt() {
     }
 
-    public static final void AppNavHost(F.r_2 composer, int changed) {
-        composer.U(-1434590524);
+    public static final void AppNavHost(Composer composer, int changed) {
+        composer.startReplaceableGroup(-1434590524);
         NavController navController = NavHostKt.rememberNavController(composer);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         Pair tab = entry == null ? null : tabOf(entry.getDestination().route);
@@ -40,7 +42,7 @@ public final class AppNavHostKt {
         if (tab != null) {
             BottomBar(navController, (String) tab.getFirst(), composer);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
     }
 
     private static Pair tabOf(String route) {
@@ -53,9 +55,9 @@ public final class AppNavHostKt {
     }
 
     /** One item a tab; picking one keeps a single entry per tab over the start destination. */
-    private static void BottomBar(NavController navController, String currentRoute, F.r_2 composer) {
+    private static void BottomBar(NavController navController, String currentRoute, Composer composer) {
         D.C0_2.a(null, 0L, 0L, 0f, null, (Function3) (rowScope, c, ch) -> {
-            F.r_2 barComposer = (F.r_2) c;
+            Composer barComposer = (Composer) c;
             for (Object screen : screens) {
                 String route = (String) ((Pair) screen).getFirst();
                 Function0 onClick = () -> {
@@ -64,7 +66,7 @@ public final class AppNavHostKt {
                 };
                 a.a_2.o(h2.a_2.s(R.i_2.b, route.equals(currentRoute), onClick), (Function2) (ic, ich) -> {
                     D.H2.b((String) ((Pair) screen).getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (F.r_2) ic, 0, 0, 131070);
+                            (Composer) ic, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, barComposer, 0);
             }
@@ -73,12 +75,12 @@ public final class AppNavHostKt {
     }
 
     /** The title, with a back arrow while an entry lies under the current one. */
-    public static final void TopBar(NavController navController, String title, F.r_2 composer, int changed) {
-        composer.U(1505587440);
+    public static final void TopBar(NavController navController, String title, Composer composer, int changed) {
+        composer.startReplaceableGroup(1505587440);
         if (navController.getPreviousBackStackEntry() != null) {
             components.ActionButtons.NavigationBar(new HomeNavigationAction(navController, 7), composer, 0);
         }
         D.H2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composer.t(false);
+        composer.endReplaceableGroup();
     }
 }

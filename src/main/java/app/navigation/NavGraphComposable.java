@@ -2,6 +2,8 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
+import androidx.compose.runtime.Composer;
+
 import animation.AnimatedScope;
 
 import app.rescue.ui3.OrderDetailComposablesKt;
@@ -18,8 +20,6 @@ import kotlin.text.StringsKt;
 
 import nav.NavBackStackEntry;
 import nav.NavController;
-
-import runtime.Composer;
 
 import screens.Screens;
 

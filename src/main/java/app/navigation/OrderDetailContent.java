@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import anim.AnimatableState;
 
 import android.content.Context;
@@ -50,7 +52,6 @@ import node.UiNode;
 import node.UiNodeSetters;
 
 import runtime.Applier;
-import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocal;
 import runtime.LocalMap;
@@ -118,14 +119,14 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer.compositeKeyHash;
-                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         Slot rowContent = LayoutKt.materializerOf(modifier);
                         // The node setup below needs this applier; the check is reused for both
                         // the row and the column.
-                        boolean validApplier = composer.applier instanceof Applier;
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         String phone = null;
                         if (!validApplier) {
                             ComposerHelpers.invalidApplier();
@@ -134,7 +135,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         composer.startReusableNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -146,7 +147,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, avoiding redundant updates.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ToStringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ToStringHelper.materialize(0, rowContent, new Updater(composer), composer, 2058660585);
@@ -156,22 +157,22 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = composer.compositeKeyHash;
-                        LocalMap columnLocalMap = composer.currentLocalMap();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Slot columnContent = LayoutKt.materializerOf(columnModifier);
                         if (!validApplier) {
                             ComposerHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposerHelpers.update(composer, columnPolicy, setMeasurePolicy);
                         ComposerHelpers.update(composer, columnLocalMap, setLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ToStringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ToStringHelper.materialize(0, columnContent, new Updater(composer), composer, 2058660585);
@@ -215,10 +216,10 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                                 0, null, phoneStyle, composer, 0, 0, 65530);
                         // These ends close the column and row groups opened above, in reverse
                         // order; changing the nesting requires matching counts.
-                        composer.end(false);
-                        composer.end(true);
-                        composer.end(false);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         // The button lives in the row after the text column, so it is placed after
                         // the column groups close.
                         ButtonsKt.Button(new OrderActionLambda((Context) this.second, order, 2), null, false, Shapes.rounded(8), null, null, null, null,

@@ -1,7 +1,8 @@
 package data.request;
 
-import F.r_2;
 import F.t_2;
+
+import androidx.compose.runtime.Composer;
 
 import app.navigation.HomeNavigationAction;
 
@@ -37,13 +38,13 @@ public final class ButtonLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                r_2 composer = (r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = t_2.T(this.$$changed | 1);
                 AppComposables.ActionButton(this.$text, this.$actions, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                r_2 composer2 = (r_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = t_2.T(this.$$changed | 1);
                 // This cast only holds when the instance was created with a HomeNavigationAction

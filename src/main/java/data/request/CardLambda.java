@@ -9,11 +9,11 @@ import F.H0;
 import F.e0_2;
 import F.m_2;
 import F.q0_2;
-import F.r_2;
 
 import R.l_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.K_2;
 
 import callbacks.CallbackLambda;
@@ -75,39 +75,39 @@ public final class CardLambda extends Lambda implements Function3 {
         switch (this.classId) {
             case 0:
                 t_2 columnScope = (t_2) obj;
-                r_2 composer = (r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // With mask 81 equal to 16, nothing changed, and the body is skipped when the
                 // composer permits.
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     R.i_2 companion = R.i_2.b;
                     l_2 modifier = androidx.compose.foundation.layout.a_2.h(companion, 14);
-                    composer.U(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     // A vertical column layout policy is built before the layout node is emitted.
                     H_2 columnPolicy = s_2.a(r.k_2.c, R.a_2.p, composer);
-                    composer.U(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     // This compound key hash is written to the new node only when it is inserting
                     // or the stored hash differs.
-                    int i = composer.P_3;
-                    q0_2 locals = composer.p();
+                    int i = composer.getCompoundKeyHash();
+                    q0_2 locals = composer.getCurrentCompositionLocalMap();
                     l0.j_2.g.getClass();
                     n_2 constructor = l0.i_2.b;
                     N.a_2 materializerOf = W_2.i(modifier);
-                    boolean hasApplier = composer.a_3 instanceof F.d_2;
+                    boolean hasApplier = composer.getApplier() instanceof F.d_2;
                     // Layout nodes require the matching applier; any other applier throws here
                     // before anything is emitted.
                     if (!hasApplier) {
                         F.t_2.F();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     // While inserting, a new node is created through the constructor; otherwise
                     // the existing node is reused.
-                    if (composer.O) {
-                        composer.o(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     l0.h_2 measurePolicy = l0.i_2.e;
                     // Measure policy and composition locals are pushed into the node in this order
@@ -116,49 +116,49 @@ public final class CardLambda extends Lambda implements Function3 {
                     l0.h_2 density = l0.i_2.d;
                     F.t_2.R(composer, locals, density);
                     l0.h_2 setKeyHash = l0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         m_2.r(i, composer, i, setKeyHash);
                     }
                     // The modifier materializer runs before children so that the node's modifiers
                     // are resolved.
                     m_2.s(0, materializerOf, new H0(composer), composer, 2058660585);
-                    composer.U(586738309);
+                    composer.startReplaceableGroup(586738309);
                     String str = (String) this.first;
                     // A null title omits the whole header row, along with the optional trailing
                     // content and the spacer.
                     if (str != null) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         R.c_2 alignment = R.a_2.o;
-                        composer.U(693286680);
+                        composer.startReplaceableGroup(693286680);
                         H_2 rowPolicy = Q_2.a(r.k_2.a, alignment, composer);
-                        composer.U(-1323940314);
-                        int i2 = composer.P_3;
-                        q0_2 locals2 = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int i2 = composer.getCompoundKeyHash();
+                        q0_2 locals2 = composer.getCurrentCompositionLocalMap();
                         N.a_2 materializerOf2 = W_2.i(fillElement);
                         if (!hasApplier) {
                             F.t_2.F();
                             throw null;
                         }
-                        composer.X();
-                        if (composer.O) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         F.t_2.R(composer, rowPolicy, measurePolicy);
                         F.t_2.R(composer, locals2, density);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                             m_2.r(i2, composer, i2, setKeyHash);
                         }
                         m_2.s(0, materializerOf2, new H0(composer), composer, 2058660585);
                         S_2 rowScope = S_2.a;
-                        x_2 textStyle = ((I2_2) composer.m(J2_2.a)).i;
+                        x_2 textStyle = ((I2_2) composer.consume(J2_2.a)).i;
                         y0.k_2 fontWeight = y0.k_2.m;
                         long titleColor = AppColors.titleText;
                         // The title takes the row's weight so that trailing content stays at the
                         // right edge.
                         H2.b(str, S_2.a(rowScope, companion), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65496);
-                        composer.U(-1262156378);
+                        composer.startReplaceableGroup(-1262156378);
                         Function2 function2 = (Function2) this.third;
                         // Trailing header content is optional and is invoked only when supplied.
                         if (function2 != null) {
@@ -167,82 +167,82 @@ public final class CardLambda extends Lambda implements Function3 {
                         // Closes the row groups that were opened above; the sequence must mirror
                         // the pushes exactly or the slot table becomes corrupted.
                         m_2.t(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // A 6-unit vertical gap separates the header from the body.
                         j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
                     }
                     // These close calls balance the groups opened for the column and must stay in
                     // the same count and order.
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ((Function2) this.second).invoke(composer, 0);
-                    composer.t(false);
-                    composer.t(true);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
                 t_2 columnScope2 = (t_2) obj;
-                r_2 composer2 = (r_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
-                if ((intValue2 & 81) != 16 || !composer2.B()) {
+                if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     R.i_2 companion2 = R.i_2.b;
                     // A full-width column with 16 units of vertical padding, children centered
                     // horizontally.
                     l_2 modifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 16, 1);
                     R.b_2 alignment2 = R.a_2.q;
-                    composer2.U(-483455358);
+                    composer2.startReplaceableGroup(-483455358);
                     H_2 columnPolicy2 = s_2.a(r.k_2.c, alignment2, composer2);
-                    composer2.U(-1323940314);
-                    int i3 = composer2.P_3;
-                    q0_2 locals3 = composer2.p();
+                    composer2.startReplaceableGroup(-1323940314);
+                    int i3 = composer2.getCompoundKeyHash();
+                    q0_2 locals3 = composer2.getCurrentCompositionLocalMap();
                     l0.j_2.g.getClass();
                     n_2 constructor2 = l0.i_2.b;
                     N.a_2 materializerOf3 = W_2.i(modifier2);
-                    boolean hasApplier2 = composer2.a_3 instanceof F.d_2;
+                    boolean hasApplier2 = composer2.getApplier() instanceof F.d_2;
                     if (!hasApplier2) {
                         F.t_2.F();
                         throw null;
                     }
-                    composer2.X();
-                    if (composer2.O) {
-                        composer2.o(constructor2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor2);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     l0.h_2 measurePolicy2 = l0.i_2.e;
                     F.t_2.R(composer2, columnPolicy2, measurePolicy2);
                     l0.h_2 density2 = l0.i_2.d;
                     F.t_2.R(composer2, locals3, density2);
                     l0.h_2 setKeyHash2 = l0.i_2.f;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i3))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         m_2.r(i3, composer2, i3, setKeyHash2);
                     }
                     m_2.s(0, materializerOf3, new H0(composer2), composer2, 2058660585);
-                    composer2.U(733328855);
+                    composer2.startReplaceableGroup(733328855);
                     R.d_2 alignment3 = R.a_2.i;
                     // Box that overlays the optional badge on the icon.
                     H_2 boxPolicy = p_2.c(alignment3, false, composer2);
-                    composer2.U(-1323940314);
-                    int i4 = composer2.P_3;
-                    q0_2 locals4 = composer2.p();
+                    composer2.startReplaceableGroup(-1323940314);
+                    int i4 = composer2.getCompoundKeyHash();
+                    q0_2 locals4 = composer2.getCurrentCompositionLocalMap();
                     N.a_2 materializerOf4 = W_2.i(companion2);
                     if (!hasApplier2) {
                         F.t_2.F();
                         throw null;
                     }
-                    composer2.X();
-                    if (composer2.O) {
-                        composer2.o(constructor2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor2);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     F.t_2.R(composer2, boxPolicy, measurePolicy2);
                     F.t_2.R(composer2, locals4, density2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i4))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                         m_2.r(i4, composer2, i4, setKeyHash2);
                     }
                     m_2.s(0, materializerOf4, new H0(composer2), composer2, 2058660585);
@@ -253,32 +253,32 @@ public final class CardLambda extends Lambda implements Function3 {
                     String str2 = (String) this.first;
                     // The label string doubles as the icon's content description.
                     g0_2.a(imageVector, str2, iconModifier, accent, composer2, 384, 0);
-                    composer2.U(-1971325959);
+                    composer2.startReplaceableGroup(-1971325959);
                     String str3 = (String) this.third;
                     // A null badge text shows the icon without a badge.
                     if (str3 != null) {
                         // The badge is aligned within the box, filled with the accent color and a
                         // shape, and padded 4 by 1.
                         l_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(boxScope.a(R.a_2.j), accent, w.e_2.a), 4, 1);
-                        composer2.U(733328855);
+                        composer2.startReplaceableGroup(733328855);
                         H_2 boxPolicy2 = p_2.c(alignment3, false, composer2);
-                        composer2.U(-1323940314);
-                        int i5 = composer2.P_3;
-                        q0_2 locals5 = composer2.p();
+                        composer2.startReplaceableGroup(-1323940314);
+                        int i5 = composer2.getCompoundKeyHash();
+                        q0_2 locals5 = composer2.getCurrentCompositionLocalMap();
                         N.a_2 materializerOf5 = W_2.i(badgeModifier);
                         if (!hasApplier2) {
                             F.t_2.F();
                             throw null;
                         }
-                        composer2.X();
-                        if (composer2.O) {
-                            composer2.o(constructor2);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor2);
                         } else {
-                            composer2.j0();
+                            composer2.useNode();
                         }
                         F.t_2.R(composer2, boxPolicy2, measurePolicy2);
                         F.t_2.R(composer2, locals5, density2);
-                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i5))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
                             m_2.r(i5, composer2, i5, setKeyHash2);
                         }
                         m_2.s(0, materializerOf5, new H0(composer2), composer2, 2058660585);
@@ -288,14 +288,14 @@ public final class CardLambda extends Lambda implements Function3 {
                     }
                     // Closes the groups of the outer box before the caption spacer is added.
                     m_2.t(composer2, false, false, true, false);
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     // An 8-unit gap sits below the icon.
                     j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(companion2, 8));
                     long fontSize = AppComposables.toSp(12);
                     H2.b(str2, null, AppColors.secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     m_2.t(composer2, false, true, false, false);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             default:

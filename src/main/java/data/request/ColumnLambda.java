@@ -1,9 +1,10 @@
 package data.request;
 
-import F.r_2;
 import F.t_2;
 
 import R.l_2;
+
+import androidx.compose.runtime.Composer;
 
 import components.AppComposables;
 
@@ -38,7 +39,7 @@ public final class ColumnLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The restart sets bit 1 on the caller's changed flags so that SectionCard recomposes.
         int updateChangedFlags = t_2.T(this.$$changed | 1);

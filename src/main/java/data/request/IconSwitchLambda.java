@@ -1,9 +1,10 @@
 package data.request;
 
-import F.r_2;
 import F.t_2;
 
 import R.l_2;
+
+import androidx.compose.runtime.Composer;
 
 import components.AppComposables;
 
@@ -34,20 +35,20 @@ public final class IconSwitchLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                r_2 composer = (r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 marks the restart so the callee does not skip it.
                 int updateChangedFlags = t_2.T(this.$$changed | 1);
                 AppComposables.IconSwitch(this.$modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                r_2 composer2 = (r_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = t_2.T(this.$$changed | 1);
                 p_2.a(this.$modifier, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
-                r_2 composer3 = (r_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = t_2.T(this.$$changed | 1);
                 x.e_2.b(this.$modifier, composer3, updateChangedFlags3);

@@ -1,7 +1,8 @@
 package data.request;
 
-import F.r_2;
 import F.t_2;
+
+import androidx.compose.runtime.Composer;
 
 import components.AppComposables;
 
@@ -28,7 +29,7 @@ public final class LabelLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces the restarted Label call to recompose.
         int updateChangedFlags = t_2.T(this.$$changed | 1);

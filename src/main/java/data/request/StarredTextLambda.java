@@ -6,9 +6,9 @@ import D.J2_2;
 import D.K_2;
 import D.M_2;
 
-import F.r_2;
-
 import R.l_2;
+
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,34 +39,34 @@ public final class StarredTextLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                r_2 composer = (r_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // A masked value of 2 means the inputs are unchanged, so the group is skipped if
                 // the composer allows skipping; otherwise content is emitted.
-                if ((changed & 11) != 2 || !composer.B()) {
-                    x_2 textStyle = ((I2_2) composer.m(J2_2.a)).n;
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
+                    x_2 textStyle = ((I2_2) composer.consume(J2_2.a)).n;
                     // A replaceable group keeps the conditional color lookup in stable slot
                     // positions.
-                    composer.U(-1693076577);
+                    composer.startReplaceableGroup(-1693076577);
                     long color;
                     if (this.$isStarred) {
                         // Starred names use a color from the theme-provided colors rather than the
                         // secondary text color.
-                        color = ((K_2) composer.m(M_2.a)).d;
+                        color = ((K_2) composer.consume(M_2.a)).d;
                     } else {
                         color = AppColors.secondaryText;
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     l_2 modifier = androidx.compose.foundation.layout.a_2.i(R.i_2.b, 7, 2);
                     H2.b(this.$name, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     return Unit.INSTANCE;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                r_2 composer2 = (r_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
-                if ((changed2 & 11) != 2 || !composer2.B()) {
+                if ((changed2 & 11) != 2 || !composer2.getSkipping()) {
                     String str = this.$name;
                     if (this.$isStarred) {
                         // Only starred names get the suffix, separated by a space.
@@ -75,7 +75,7 @@ public final class StarredTextLambda extends Lambda implements Function2 {
                     H2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
-                composer2.P();
+                composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,10 @@
 package data.request;
 
-import F.r_2;
 import F.t_2;
 
 import R.l_2;
+
+import androidx.compose.runtime.Composer;
 
 import components.AppComposables;
 
@@ -34,7 +35,7 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                r_2 composer = (r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 is ORed in to force recomposition of the delegated call, and then T
                 // adjusts the flags.
@@ -43,7 +44,7 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                 // Composable callbacks return the shared unit value.
                 return Unit.INSTANCE;
             default:
-                r_2 composer2 = (r_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = t_2.T(this.$$changed | 1);
                 AppComposables.CaptionText(this.$context, this.$modifier, composer2, updateChangedFlags2);

@@ -3,9 +3,9 @@ package data.request;
 import D.H2;
 import D.g0_2;
 
-import F.r_2;
-
 import S2.l_2;
+
+import androidx.compose.runtime.Composer;
 
 import components.AppComposables;
 
@@ -39,45 +39,45 @@ public final class TextButtonLambda extends Lambda implements Function3 {
         switch (this.classId) {
             case 0:
                 S_2 TextButton = (S_2) obj;
-                r_2 composer = (r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Skips when the masked changed bits equal 16 and the composer allows skipping,
                 // since no captured state can change.
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // A 16-unit icon sits before a 4-unit gap and the label.
                     g0_2.a(t2.a_2.z(), null, androidx.compose.foundation.layout.c_2.g(R.i_2.b, 16), 0L, composer, 432, 8);
                     j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(R.i_2.b, 4));
                     H2.b("联系车主", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
                 S_2 TextButton2 = (S_2) obj;
-                r_2 composer2 = (r_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((intValue2 & 81) != 16 || !composer2.B()) {
+                if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     g0_2.a(l_2.v(), null, androidx.compose.foundation.layout.c_2.g(R.i_2.b, 16), 0L, composer2, 432, 8);
                     j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.j(R.i_2.b, 4));
                     H2.b("导航", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             default:
                 S_2 OutlinedButton = (S_2) obj;
-                r_2 composer3 = (r_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((intValue3 & 81) != 16 || !composer3.B()) {
+                if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
                     // The retry button uses the shared refresh icon and a wider 6-unit gap.
                     g0_2.a(AppComposables.refreshIcon(), null, androidx.compose.foundation.layout.c_2.g(R.i_2.b, 16), 0L, composer3, 432, 8);
                     j1.c_2.e(composer3, androidx.compose.foundation.layout.c_2.j(R.i_2.b, 6));
                     H2.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 break;
         }

@@ -1,9 +1,10 @@
 package data.request;
 
-import F.r_2;
 import F.t_2;
 
 import R.l_2;
+
+import androidx.compose.runtime.Composer;
 
 import components.AppComposables;
 
@@ -43,7 +44,7 @@ public final class TitledTextLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The caller's changed flags are reused with bit 1 set so that the restarted call
         // recomposes.

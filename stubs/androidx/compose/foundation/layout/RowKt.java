@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's Row (RowKt): a layout node carrying the modifier, its content composed inside it (arrangement and alignment are never measured headless).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class RowKt {
@@ -9,7 +10,7 @@ public final class RowKt {
 
     /** Row(modifier, horizontalArrangement, verticalAlignment, content); bit 0 of defaults set leaves the modifier out. */
     public static void Row(R.l_2 modifier, r.f_2 horizontalArrangement, R.c_2 verticalAlignment, Function3 content,
-            F.r_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         compose.Node.open(composer, null, (defaults & 1) != 0 ? null : modifier);
         content.invoke(r.S_2.a, composer, 0);
         compose.Node.close(composer);

@@ -1,6 +1,7 @@
 // Stands in for Compose ui's AndroidView (AndroidView_androidKt): the view factory makes is kept while the call stays in the composition and update runs on it each pass; nothing draws it headless, so its node shows what it holds (a WebView, its page).
 package androidx.compose.ui.viewinterop;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class AndroidView_androidKt {
@@ -10,15 +11,15 @@ public final class AndroidView_androidKt {
     }
 
     /** AndroidView(factory, modifier, update): factory and update are kotlin Function1s (context -> view, view -> Unit); bits 1 and 2 of defaults leave modifier and update out. */
-    public static void AndroidView(Function1 factory, R.l_2 modifier, Function1 update, F.r_2 composer,
+    public static void AndroidView(Function1 factory, R.l_2 modifier, Function1 update, Composer composer,
             int changed, int defaults) {
-        composer.U(VIEW_KEY);
-        Object view = composer.K();
+        composer.startReplaceableGroup(VIEW_KEY);
+        Object view = composer.rememberedValue();
         if (view == F.l_2.a) {
-            view = factory.invoke(composer.m(m0.P_2.b));
-            composer.g0(view);
+            view = factory.invoke(composer.consume(m0.P_2.b));
+            composer.updateRememberedValue(view);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         if ((defaults & 4) == 0) {
             update.invoke(view);
         }

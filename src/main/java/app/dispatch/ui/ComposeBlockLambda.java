@@ -1,5 +1,6 @@
 package app.dispatch.ui;
 
+import androidx.compose.runtime.Composer;
 import com.almerex.rescue.technician.data.model.OrderPhoto;
 import java.util.Map;
 import kotlin.Unit;
@@ -41,9 +42,9 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 R.l_2 modifier = (R.l_2) first;
-                F.r_2 stableValue = (F.r_2) second;
+                Composer stableValue = (Composer) second;
                 ((Number) third).intValue();
-                stableValue.U(-1541271084);
+                stableValue.startReplaceableGroup(-1541271084);
 
                 D.e2_2 offsetPair = (D.e2_2) captured;
                 // Both values animate with the same spec, so the two coordinates move together. b
@@ -54,38 +55,38 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 F.c1_2 animatableY = n.g_2.a(offsetPair.a, y, stableValue, 0);
 
                 R.l_2 modelPlusAnimation = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.m(modifier.j(androidx.compose.foundation.layout.c_2.a), R.a_2.m), ((F0.e_2) animatableY.getValue()).i), ((F0.e_2) startState.getValue()).i);
-                stableValue.t(false);
+                stableValue.endReplaceableGroup();
 
                 return modelPlusAnimation;
             case 1:
                 r.t_2 columnScope = (r.t_2) first;
-                F.r_2 stableValue2 = (F.r_2) second;
+                Composer stableValue2 = (Composer) second;
                 int stableArgument2 = ((Number) third).intValue();
 
-                if ((stableArgument2 & 81) == 16 && stableValue2.B()) {
-                    stableValue2.P();
+                if ((stableArgument2 & 81) == 16 && stableValue2.getSkipping()) {
+                    stableValue2.skipToGroupEnd();
                 } else {
                     // Row with a location icon, a message column and an authorize link.
                     R.l_2 padRow = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 12);
                     R.c_2 horizCenter = R.a_2.o;
-                    stableValue2.U(693286680);
+                    stableValue2.startReplaceableGroup(693286680);
                     j0.H_2 rowMeasure = r.Q_2.a(r.k_2.a, horizCenter, stableValue2);
-                    stableValue2.U(-1323940314);
-                    int compKey2 = stableValue2.P_3;
-                    F.q0_2 localMap2 = stableValue2.p();
+                    stableValue2.startReplaceableGroup(-1323940314);
+                    int compKey2 = stableValue2.getCompoundKeyHash();
+                    F.q0_2 localMap2 = stableValue2.getCurrentCompositionLocalMap();
                     l0.j_2.g.getClass();
                     l0.n_2 nodeFactory2 = l0.i_2.b;
                     N.a_2 crossfadePair2 = j0.W_2.i(padRow);
                     // The node is only emitted when the applier is an F.d_2. Otherwise F.t_2.F()
                     // runs, and if it returns, throw null raises a NullPointerException, so this
                     // branch never falls through.
-                    boolean isApplierValid2 = stableValue2.a_3 instanceof F.d_2;
+                    boolean isApplierValid2 = stableValue2.getApplier() instanceof F.d_2;
                     if (isApplierValid2) {
-                        stableValue2.X();
-                        if (stableValue2.O) {
-                            stableValue2.o(nodeFactory2);
+                        stableValue2.startReusableNode();
+                        if (stableValue2.getInserting()) {
+                            stableValue2.createNode(nodeFactory2);
                         } else {
-                            stableValue2.j0();
+                            stableValue2.useNode();
                         }
                         l0.h_2 measureSetter2 = l0.i_2.e;
                         F.t_2.R(stableValue2, rowMeasure, measureSetter2);
@@ -94,34 +95,34 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                         l0.h_2 hashSetter2 = l0.i_2.f;
                         // The composite key is written when the node is new or the remembered key
                         // differs from compKey2. An unchanged key skips the write.
-                        if (stableValue2.O || !Intrinsics.areEqual(stableValue2.K(), compKey2)) {
+                        if (stableValue2.getInserting() || !Intrinsics.areEqual(stableValue2.rememberedValue(), compKey2)) {
                             F.m_2.r(compKey2, stableValue2, compKey2, hashSetter2);
                         }
                         F.m_2.s(0, crossfadePair2, new F.H0(stableValue2), stableValue2, 2058660585);
                         r.S_2 rowScope = r.S_2.a;
                         b0.d_2 imageVector1 = a.a_2.D();
-                        long dColor2 = ((D.K_2) stableValue2.m(D.M_2.a)).w;
+                        long dColor2 = ((D.K_2) stableValue2.consume(D.M_2.a)).w;
                         D.g0_2.a(imageVector1, null, androidx.compose.foundation.layout.c_2.g(dimens, 18), dColor2, stableValue2, 432, 0);
                         j1.c_2.e(stableValue2, androidx.compose.foundation.layout.c_2.j(dimens, 8));
                         R.l_2 rowModifier = r.S_2.a(rowScope, dimens);
-                        stableValue2.U(-483455358);
+                        stableValue2.startReplaceableGroup(-483455358);
                         j0.H_2 columnMeasure = r.s_2.a(r.k_2.c, R.a_2.p, stableValue2);
-                        stableValue2.U(-1323940314);
-                        int compKey3 = stableValue2.P_3;
-                        F.q0_2 localMap3 = stableValue2.p();
+                        stableValue2.startReplaceableGroup(-1323940314);
+                        int compKey3 = stableValue2.getCompoundKeyHash();
+                        F.q0_2 localMap3 = stableValue2.getCurrentCompositionLocalMap();
                         N.a_2 crossfadePair3 = j0.W_2.i(rowModifier);
                         // The nested column reuses the check and setters of the outer row, so it
                         // follows the same rules as the row.
                         if (isApplierValid2) {
-                            stableValue2.X();
-                            if (stableValue2.O) {
-                                stableValue2.o(nodeFactory2);
+                            stableValue2.startReusableNode();
+                            if (stableValue2.getInserting()) {
+                                stableValue2.createNode(nodeFactory2);
                             } else {
-                                stableValue2.j0();
+                                stableValue2.useNode();
                             }
                             F.t_2.R(stableValue2, columnMeasure, measureSetter2);
                             F.t_2.R(stableValue2, localMap3, localMapSetter2);
-                            if (stableValue2.O || !Intrinsics.areEqual(stableValue2.K(), compKey3)) {
+                            if (stableValue2.getInserting() || !Intrinsics.areEqual(stableValue2.rememberedValue(), compKey3)) {
                                 F.m_2.r(compKey3, stableValue2, compKey3, hashSetter2);
                             }
                             F.m_2.s(0, crossfadePair3, new F.H0(stableValue2), stableValue2, 2058660585);
@@ -133,21 +134,21 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                             F.m_2.t(stableValue2, false, true, false, false);
                             long hColor4 = a.a_2.H(13);
                             long dColor3 = T1.b_2.a;
-                            stableValue2.U(407471410);
+                            stableValue2.startReplaceableGroup(407471410);
                             // The captured value must be a Function0 that is also a C.a_2, because it
                             // is cast to both types.
                             Function0 onLogin = (Function0) captured;
-                            boolean changed2 = stableValue2.g(onLogin);
-                            Object rememberedAuthorize = stableValue2.K();
+                            boolean changed2 = stableValue2.changed(onLogin);
+                            Object rememberedAuthorize = stableValue2.rememberedValue();
                             // The click handler is rebuilt only when onLogin changed or the slot
                             // still holds the empty sentinel. Otherwise the same instance is
                             // reused across recompositions.
                             if (changed2 || rememberedAuthorize == emptyObj) {
                                 rememberedAuthorize = new I0.m_2((C.a_2) onLogin, 3);
-                                stableValue2.g0(rememberedAuthorize);
+                                stableValue2.updateRememberedValue(rememberedAuthorize);
                             }
                             Function0 login2 = (Function0) rememberedAuthorize;
-                            stableValue2.t(false);
+                            stableValue2.endReplaceableGroup();
                             D.H2.b("去授权", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(dimens, false, login2, 7), 6), dColor3, hColor4, null, modifier2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 199686, 0, 131024);
                             F.m_2.t(stableValue2, false, true, false, false);
                         } else {
@@ -162,21 +163,21 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 return unit;
             case 2:
                 r.S_2 rowScope2 = (r.S_2) first;
-                F.r_2 stableValue3 = (F.r_2) second;
+                Composer stableValue3 = (Composer) second;
                 int stableArgument3 = ((Number) third).intValue();
-                if (((stableArgument3 & 81) == 16) && stableValue3.B()) {
-                    stableValue3.P();
+                if (((stableArgument3 & 81) == 16) && stableValue3.getSkipping()) {
+                    stableValue3.skipToGroupEnd();
                 } else {
                     // This group is opened whether or not the indicator shows, so the group
                     // structure stays the same in both states.
-                    stableValue3.U(-345474813);
+                    stableValue3.startReplaceableGroup(-345474813);
                     // Shows a progress indicator in front of the label while sign-in is submitting.
                     if (((Boolean) ((app.rescue.flow.RescueFlowViewModel) captured).submitting.getValue()).booleanValue()) {
                         long dColor4 = X.r_2.c;
                         D.U0_2.a(androidx.compose.foundation.layout.c_2.g(dimens, 18), dColor4, 2, 0L, 0, stableValue3, 438, 24);
                         j1.c_2.e(stableValue3, androidx.compose.foundation.layout.c_2.g(dimens, 8));
                     }
-                    stableValue3.t(false);
+                    stableValue3.endReplaceableGroup();
                     String str5 = "登 录";
                     long dColor5 = a.a_2.H(16);
                     y0.k_2 modifier3 = y0.k_2.l;
@@ -186,11 +187,11 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 return unit;
             case 3:
                 r.S_2 rowScope3 = (r.S_2) first;
-                F.r_2 stableValue4 = (F.r_2) second;
+                Composer stableValue4 = (Composer) second;
                 int stableArgument4 = ((Number) third).intValue();
 
-                if ((stableArgument4 & 81) == 16 && stableValue4.B()) {
-                    stableValue4.P();
+                if ((stableArgument4 & 81) == 16 && stableValue4.getSkipping()) {
+                    stableValue4.skipToGroupEnd();
                 } else {
                     // A null photo shows the first label and any photo shows the second, so the
                     // label follows whether a photo is present.
@@ -201,10 +202,10 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 return unit;
             case 4:
                 r.S_2 rowScope4 = (r.S_2) first;
-                F.r_2 stableValue5 = (F.r_2) second;
+                Composer stableValue5 = (Composer) second;
                 int stableArgument5 = ((Number) third).intValue();
-                if (((stableArgument5 & 81) == 16) && stableValue5.B()) {
-                    stableValue5.P();
+                if (((stableArgument5 & 81) == 16) && stableValue5.getSkipping()) {
+                    stableValue5.skipToGroupEnd();
                 } else {
                     long hColor6 = 0L;
                     // The label depends only on the result of R1.e0_2.z for the captured state.
@@ -213,25 +214,25 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 }
                 return unit;
             case 5:
-                F.r_2 scopeComposer = ((F.H0) first).a;
-                F.r_2 stableValue6 = (F.r_2) second;
+                Composer scopeComposer = ((F.H0) first).a;
+                Composer stableValue6 = (Composer) second;
                 ((Number) third).intValue();
 
                 // The key comes from stableValue6, but it is compared with and written into
                 // scopeComposer.
-                int compKey4 = stableValue6.P_3;
+                int compKey4 = stableValue6.getCompoundKeyHash();
                 R.l_2 processedModifier = S2.l_2.C(stableValue6, (R.l_2) captured);
-                scopeComposer.U(509942095);
+                scopeComposer.startReplaceableGroup(509942095);
 
                 l0.j_2.g.getClass();
                 F.t_2.R(scopeComposer, processedModifier, l0.i_2.c);
 
                 l0.h_2 hashSetter4 = l0.i_2.f;
-                if (scopeComposer.O || !Intrinsics.areEqual(scopeComposer.K(), compKey4)) {
+                if (scopeComposer.getInserting() || !Intrinsics.areEqual(scopeComposer.rememberedValue(), compKey4)) {
                     F.m_2.r(compKey4, scopeComposer, compKey4, hashSetter4);
                 }
 
-                scopeComposer.t(false);
+                scopeComposer.endReplaceableGroup();
                 return unit;
             case 6:
                 j0.J_2 measureScope = (j0.J_2) first;
@@ -243,44 +244,44 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 return measureScope.h0(placeable.i, placeable.j, emptyMap, new C2.d_2(placeable, 19, (m.r_2) captured));
             case 7:
                 R.l_2 modifier4 = (R.l_2) first;
-                F.r_2 stableValue7 = (F.r_2) second;
+                Composer stableValue7 = (Composer) second;
                 ((Number) third).intValue();
-                stableValue7.U(-1608161351);
+                stableValue7.startReplaceableGroup(-1608161351);
 
-                stableValue7.U(1157296644);
+                stableValue7.startReplaceableGroup(1157296644);
                 Function1 onError = (Function1) captured;
-                boolean changed3 = stableValue7.g(onError);
-                Object remembered7 = stableValue7.K();
+                boolean changed3 = stableValue7.changed(onError);
+                Object remembered7 = stableValue7.rememberedValue();
 
                 if (changed3 || remembered7 == emptyObj) {
                     remembered7 = new r.u_2(onError);
-                    stableValue7.g0(remembered7);
+                    stableValue7.updateRememberedValue(remembered7);
                 }
 
-                stableValue7.t(false);
+                stableValue7.endReplaceableGroup();
                 r.u_2 errorFlow = (r.u_2) remembered7;
-                stableValue7.t(false);
+                stableValue7.endReplaceableGroup();
                 return errorFlow;
             case 8:
                 R.l_2 modifier5 = (R.l_2) first;
-                F.r_2 stableValue8 = (F.r_2) second;
+                Composer stableValue8 = (Composer) second;
                 ((Number) third).intValue();
 
-                stableValue8.U(-1415685722);
+                stableValue8.startReplaceableGroup(-1415685722);
 
-                stableValue8.U(1157296644);
+                stableValue8.startReplaceableGroup(1157296644);
                 r.X_2 callback2 = (r.X_2) captured;
-                boolean changed4 = stableValue8.g(callback2);
-                Object remembered8 = stableValue8.K();
+                boolean changed4 = stableValue8.changed(callback2);
+                Object remembered8 = stableValue8.rememberedValue();
 
                 if (changed4 || remembered8 == emptyObj) {
                     remembered8 = new r.C_2(callback2);
-                    stableValue8.g0(remembered8);
+                    stableValue8.updateRememberedValue(remembered8);
                 }
 
-                stableValue8.t(false);
+                stableValue8.endReplaceableGroup();
                 r.C_2 wrappedFlow2 = (r.C_2) remembered8;
-                stableValue8.t(false);
+                stableValue8.endReplaceableGroup();
                 return wrappedFlow2;
             case 9:
                 j0.J_2 measureScope2 = (j0.J_2) first;
@@ -301,35 +302,35 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 return measureScope2.h0(measuredSpacer.i, measuredSpacer.j, emptyMap, new J0.o_2(measuredSpacer, 10));
             case 10:
                 R.l_2 modifier6 = (R.l_2) first;
-                F.r_2 stableValue9 = (F.r_2) second;
+                Composer stableValue9 = (Composer) second;
                 ((Number) third).intValue();
 
-                stableValue9.U(1582736677);
+                stableValue9.startReplaceableGroup(1582736677);
 
-                F0.b_2 density = (F0.b_2) stableValue9.m(m0.f0_2.e);
+                F0.b_2 density = (F0.b_2) stableValue9.consume(m0.f0_2.e);
 
-                y0.d_2 fontFamilyResolver = (y0.d_2) stableValue9.m(m0.f0_2.h);
+                y0.d_2 fontFamilyResolver = (y0.d_2) stableValue9.consume(m0.f0_2.h);
 
-                F0.l_2 dir = (F0.l_2) stableValue9.m(m0.f0_2.k);
+                F0.l_2 dir = (F0.l_2) stableValue9.consume(m0.f0_2.k);
 
-                stableValue9.U(511388516);
+                stableValue9.startReplaceableGroup(511388516);
                 t0.x_2 merged = (t0.x_2) captured;
                 // The effective style is recomputed only when the merged style or the layout
                 // direction changed.
-                boolean changed7 = stableValue9.g(merged) | stableValue9.g(dir);
-                Object curTS = stableValue9.K();
+                boolean changed7 = stableValue9.changed(merged) | stableValue9.changed(dir);
+                Object curTS = stableValue9.rememberedValue();
 
                 if (changed7 || curTS == emptyObj) {
                     curTS = i1.c_2.u(merged, dir);
-                    stableValue9.g0(curTS);
+                    stableValue9.updateRememberedValue(curTS);
                 }
 
-                stableValue9.t(false);
+                stableValue9.endReplaceableGroup();
                 t0.x_2 effectiveStyle = (t0.x_2) curTS;
 
-                stableValue9.U(511388516);
-                boolean changed8 = stableValue9.g(fontFamilyResolver) | stableValue9.g(effectiveStyle);
-                Object fontResolved = stableValue9.K();
+                stableValue9.startReplaceableGroup(511388516);
+                boolean changed8 = stableValue9.changed(fontFamilyResolver) | stableValue9.changed(effectiveStyle);
+                Object fontResolved = stableValue9.rememberedValue();
 
                 if (changed8 || fontResolved == emptyObj) {
                     t0.s_2 spanStyle = effectiveStyle.a;
@@ -343,14 +344,14 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     y0.j_2 synthesisOrNull = spanStyle.e;
                     int synthesis = synthesisOrNull != null ? synthesisOrNull.a : dColor;
                     fontResolved = ((y0.e_2) fontFamilyResolver).b(family, weight, style, synthesis);
-                    stableValue9.g0(fontResolved);
+                    stableValue9.updateRememberedValue(fontResolved);
                 }
 
-                stableValue9.t(false);
+                stableValue9.endReplaceableGroup();
                 F.c1_2 typefaceValue = (F.c1_2) fontResolved;
 
-                stableValue9.U(-492369756);
-                Object existingSRH = stableValue9.K();
+                stableValue9.startReplaceableGroup(-492369756);
+                Object existingSRH = stableValue9.rememberedValue();
 
                 // The holder is created only once, while the slot is empty. All later changes
                 // mutate this same object instead of replacing the remembered value.
@@ -364,10 +365,10 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     newSize.d = merged;
                     newSize.e = realTypeface;
                     newSize.f = x.c0_2.b(merged, density, fontFamilyResolver);
-                    stableValue9.g0(existingSRH);
+                    stableValue9.updateRememberedValue(existingSRH);
                 }
 
-                stableValue9.t(false);
+                stableValue9.endReplaceableGroup();
                 x.o0_2 srhVal = (x.o0_2) existingSRH;
 
                 // Recomputes the cached size whenever one of its inputs changed.
@@ -387,29 +388,29 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 // Case 9 reads srhVal.f at measure time, so updates made above take effect without
                 // creating a new holder.
                 R.l_2 resultMod = androidx.compose.ui.layout.a_2.b(dimens, new ComposeBlockLambda(9, srhVal));
-                stableValue9.t(false);
+                stableValue9.endReplaceableGroup();
 
                 return resultMod;
             default:
                 R.l_2 modifier7 = (R.l_2) first;
-                F.r_2 stableValue10 = (F.r_2) second;
+                Composer stableValue10 = (Composer) second;
                 ((Number) third).intValue();
 
-                stableValue10.U(1980580247);
+                stableValue10.startReplaceableGroup(1980580247);
 
-                F0.b_2 density2 = (F0.b_2) stableValue10.m(m0.f0_2.e);
+                F0.b_2 density2 = (F0.b_2) stableValue10.consume(m0.f0_2.e);
 
-                stableValue10.U(-492369756);
-                Object sizeHolder = stableValue10.K();
+                stableValue10.startReplaceableGroup(-492369756);
+                Object sizeHolder = stableValue10.rememberedValue();
 
                 // The size holder starts at F0.k_2(0L) and is created once per slot. Later values
                 // arrive through sizeAction.
                 if (sizeHolder == emptyObj) {
                     sizeHolder = F.t_2.K(new F0.k_2(0L), F.Z_2.m);
-                    stableValue10.g0(sizeHolder);
+                    stableValue10.updateRememberedValue(sizeHolder);
                 }
 
-                stableValue10.t(false);
+                stableValue10.endReplaceableGroup();
 
                 F.e0_2 sizeHolderFlow = (F.e0_2) sizeHolder;
 
@@ -418,23 +419,23 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 // sizeAction is built fresh on every composition and is not remembered.
                 D.n1_2 sizeAction = new D.n1_2(onMeasured, 25, sizeHolderFlow);
 
-                stableValue10.U(-753410549);
-                boolean changed = stableValue10.g(sizeHolderFlow) | stableValue10.g(density2);
-                Object rememberedOffset = stableValue10.K();
+                stableValue10.startReplaceableGroup(-753410549);
+                boolean changed = stableValue10.changed(sizeHolderFlow) | stableValue10.changed(density2);
+                Object rememberedOffset = stableValue10.rememberedValue();
 
                 // The offset callback is rebuilt when the size holder or the density changed.
                 if (changed || rememberedOffset == emptyObj) {
                     rememberedOffset = new z.I_2(density2, sizeHolderFlow, 1);
-                    stableValue10.g0(rememberedOffset);
+                    stableValue10.updateRememberedValue(rememberedOffset);
                 }
 
                 Function1 onOffsetChanged = (Function1) rememberedOffset;
-                stableValue10.t(false);
+                stableValue10.endReplaceableGroup();
 
                 n.n_2 lazyAnimSpec = z.x_2.a;
 
                 R.l_2 resultMod2 = S2.l_2.d(modifier7, new C0.b_2(sizeAction, 5, onOffsetChanged));
-                stableValue10.t(false);
+                stableValue10.endReplaceableGroup();
 
                 return resultMod2;
         }

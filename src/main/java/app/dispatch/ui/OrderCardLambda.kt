@@ -1,5 +1,6 @@
 package app.dispatch.ui
 
+import androidx.compose.runtime.Composer
 import com.almerex.rescue.technician.data.model.RescueOrder
 import core.Animated
 import core.Animations
@@ -37,7 +38,6 @@ import reuse.ReusePolicy
 import runtime.Applier
 import runtime.ComposerConstants
 import runtime.Effects
-import runtime.GroupComposer
 import runtime.Helpers
 import runtime.NodeUpdater
 import runtime.ValueStateImpl
@@ -74,8 +74,8 @@ class OrderCardLambda(
     // cast throws.
     when (this.switchIndex) {
       0 -> {
-      val content = p1 as Function2<GroupComposer, Int, Unit>
-      val composer = p2 as GroupComposer
+      val content = p1 as Function2<Composer, Int, Unit>
+      val composer = p2 as Composer
       var intValue = (p3 as Number).toInt()
       // When bits 1–2 are zero, the caller has not said whether the content changed. In that case
       // the instance is compared here, and 4 (changed) or 2 (same) is recorded in those bits.
@@ -84,7 +84,7 @@ class OrderCardLambda(
       }
       // This skips only when the masked bits equal 18, meaning no tracked input changed, and only
       // when the composer allows skipping. Otherwise the whole card is emitted again.
-      if (intValue and 0x13 == 18 && composer.canSkip()) {
+      if (intValue and 0x13 == 18 && composer.skipping) {
         composer.skipToGroupEnd()
       } else {
         val current = secondCapture as NavTarget
@@ -120,7 +120,7 @@ class OrderCardLambda(
           delay = 0
         }
         val alphaSpec = Tween(duration, delay, Easings.outEasing)
-        composer.startGroup(870026295)
+        composer.startReplaceableGroup(870026295)
         val state = fourthCapture as NavState
         val clickChanged = composer.changed(target) or composer.changedInstance(state)
         var clickHolder = composer.rememberedValue()
@@ -132,9 +132,9 @@ class OrderCardLambda(
           composer.updateRememberedValue(clickHolder)
         }
         val onClick = clickHolder as Function0<Unit>
-        composer.end(false)
-        composer.startGroup(1431889134)
-        composer.startGroup(1730440772)
+        composer.endReplaceableGroup()
+        composer.startReplaceableGroup(1431889134)
+        composer.startReplaceableGroup(1730440772)
         var alphaHolder = composer.rememberedValue()
         // The starting alpha is the opposite of the end state: 0 when selected, 1 when not. The
         // effect then animates toward the other end. This starting value is remembered once and is
@@ -144,9 +144,9 @@ class OrderCardLambda(
           composer.updateRememberedValue(alphaHolder)
         }
         val alpha = alphaHolder as Animated
-        composer.end(false)
-        composer.startGroup(1730440850)
-        val alphaChanged = composer.changedInstance(alpha) or composer.changedBoolean(selected) or
+        composer.endReplaceableGroup()
+        composer.startReplaceableGroup(1730440850)
+        val alphaChanged = composer.changedInstance(alpha) or composer.changed(selected) or
             // The click lambda is part of this key. A new click lambda rebuilds the alpha effect
             // even when selection is the same.
             composer.changedInstance(alphaSpec) or composer.changed(onClick)
@@ -155,15 +155,15 @@ class OrderCardLambda(
           alphaEffect = AlphaAnimationLambda(alpha, selected, alphaSpec, onClick, null)
           composer.updateRememberedValue(alphaEffect)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         // The effect is keyed on selection alone. A changed spec or lambda with the same selection
         // does not restart the running animation.
         Effects.launchedEffect(composer, selected, alphaEffect as Function2<Any?, Any?, Any?>)
         val alphaState = alpha.state
-        composer.end(false)
+        composer.endReplaceableGroup()
         val scaleSpec = Tween(duration, delay, Easings.standardEasing)
-        composer.startGroup(1966809761)
-        composer.startGroup(-92311588)
+        composer.startReplaceableGroup(1966809761)
+        composer.startReplaceableGroup(-92311588)
         var scaleHolder = composer.rememberedValue()
         if (scaleHolder === empty) {
           // Scale starts at 0.8 when selected and 1.0 when not, and is remembered once, like
@@ -172,25 +172,25 @@ class OrderCardLambda(
           composer.updateRememberedValue(scaleHolder)
         }
         val scale = scaleHolder as Animated
-        composer.end(false)
-        composer.startGroup(-92311508)
-        val scaleChanged = composer.changedInstance(scale) or composer.changedBoolean(selected) or
+        composer.endReplaceableGroup()
+        composer.startReplaceableGroup(-92311508)
+        val scaleChanged = composer.changedInstance(scale) or composer.changed(selected) or
             composer.changedInstance(scaleSpec)
         var scaleEffect = composer.rememberedValue()
         if (scaleChanged || scaleEffect === empty) {
           scaleEffect = ScaleAnimationLambda(scale, selected, scaleSpec, null)
           composer.updateRememberedValue(scaleEffect)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         Effects.launchedEffect(composer, selected, scaleEffect as Function2<Any?, Any?, Any?>)
         val scaleState = scale.state
-        composer.end(false)
+        composer.endReplaceableGroup()
         // The same scale value is used for both axes, so the item scales evenly. Alpha comes from
         // the alpha animation state.
         val animatedModifier = androidx.compose.ui.graphics.a_2.b(BaseModifier.empty,
             (scaleState.current.value as Number).toFloat(), (scaleState.current.value as Number).toFloat(),
             (alphaState.current.value as Number).toFloat(), 0.0f, null, false, 131064)
-        composer.startGroup(870027225)
+        composer.startReplaceableGroup(870027225)
         val targetChanged = composer.changed(target)
         var propertiesHolder = composer.rememberedValue()
         if (targetChanged || propertiesHolder === empty) {
@@ -198,13 +198,13 @@ class OrderCardLambda(
           composer.updateRememberedValue(propertiesHolder)
         }
         val properties = propertiesHolder as Function1<Any?, Any?>
-        composer.end(false)
+        composer.endReplaceableGroup()
         val boxModifier = Semantics.of(animatedModifier, false, properties)
-        composer.startGroup(733328855)
+        composer.startReplaceableGroup(733328855)
         val boxPolicy = BoxPolicies.remember(Alignments.boxAlignment, false, composer)
-        composer.startGroup(-1323940314)
+        composer.startReplaceableGroup(-1323940314)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val factory = NodeSetters.create
         val boxContent = Layouts.materializerOf(boxModifier)
         // A node can be emitted only under the expected applier kind. Any other applier reports an
@@ -213,7 +213,7 @@ class OrderCardLambda(
           Effects.invalidApplier()
           throw NullPointerException()
         }
-        composer.startNode()
+        composer.startReusableNode()
         // A new node is created only while inserting. On recomposition the existing node is reused
         // in place.
         if (composer.inserting) {
@@ -234,28 +234,28 @@ class OrderCardLambda(
         content.invoke(composer, intValue and 0xe)
         // These closing calls must mirror the opened groups and the node in reverse order, with
         // true closing the node. A mismatch corrupts the slot table.
-        composer.end(false)
-        composer.end(true)
-        composer.end(false)
-        composer.end(false)
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
       }
       return Unit
       }
       1 -> {
       p1 as ColumnContent
-      val composer = p2 as GroupComposer
+      val composer = p2 as Composer
       val intValue = (p3 as Number).toInt()
       // Bits under mask 0x51 equal to 16 mean nothing changed, so the body is skipped.
-      if (intValue and 0x51 == 16 && composer.canSkip()) {
+      if (intValue and 0x51 == 16 && composer.skipping) {
         composer.skipToGroupEnd()
       } else {
         val padding = 14f
         val columnModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier, padding)
-        composer.startGroup(-483455358)
+        composer.startReplaceableGroup(-483455358)
         val columnPolicy = ColumnPolicies.remember(Arrangements.top, Alignments.columnStart, composer)
-        composer.startGroup(-1323940314)
+        composer.startReplaceableGroup(-1323940314)
         val columnKey = composer.compoundKeyHash
-        val columnLocals = composer.currentLocals()
+        val columnLocals = composer.currentCompositionLocalMap
         val factory = NodeSetters.create
         val columnContent = Layouts.materializerOf(columnModifier)
         // The applier check is done once here and reused for every nested row below.
@@ -264,7 +264,7 @@ class OrderCardLambda(
           Effects.invalidApplier()
           throw NullPointerException()
         }
-        composer.startNode()
+        composer.startReusableNode()
         if (composer.inserting) {
           composer.createNode(factory)
         } else {
@@ -281,18 +281,18 @@ class OrderCardLambda(
         Helpers.materialize(0, columnContent, NodeUpdater(composer), composer, 2058660585)
         val rowCenter = Alignments.rowCenter
         // Header row: title and status badge
-        composer.startGroup(693286680)
+        composer.startReplaceableGroup(693286680)
         val start = Arrangements.start
         val headerPolicy = RowPolicies.remember(start, rowCenter, composer)
-        composer.startGroup(-1323940314)
+        composer.startReplaceableGroup(-1323940314)
         val headerKey = composer.compoundKeyHash
-        val headerLocals = composer.currentLocals()
+        val headerLocals = composer.currentCompositionLocalMap
         val headerContent = Layouts.materializerOf(emptyModifier)
         if (!validApplier) {
           Effects.invalidApplier()
           throw NullPointerException()
         }
-        composer.startNode()
+        composer.startReusableNode()
         if (composer.inserting) {
           composer.createNode(factory)
         } else {
@@ -318,24 +318,24 @@ class OrderCardLambda(
         TextView.show(title, RowContent.fill(row, emptyModifier), primary, 0L, null, bold, null, 0L, null, null, 0L, 2,
             false, 1, 0, null, titleStyle, composer, 196608, 3120, 55256)
         Widgets.statusBadge(order.status, null, composer, 0)
-        composer.end(false)
-        composer.end(true)
-        composer.end(false)
-        composer.end(false)
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
         val gap = 8f
         Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, gap))
         // Address row
-        composer.startGroup(693286680)
+        composer.startReplaceableGroup(693286680)
         val addressPolicy = RowPolicies.remember(start, rowCenter, composer)
-        composer.startGroup(-1323940314)
+        composer.startReplaceableGroup(-1323940314)
         val addressKey = composer.compoundKeyHash
-        val addressLocals = composer.currentLocals()
+        val addressLocals = composer.currentCompositionLocalMap
         val addressContent = Layouts.materializerOf(emptyModifier)
         if (!validApplier) {
           Effects.invalidApplier()
           throw NullPointerException()
         }
-        composer.startNode()
+        composer.startReusableNode()
         if (composer.inserting) {
           composer.createNode(factory)
         } else {
@@ -347,7 +347,7 @@ class OrderCardLambda(
           Helpers.updateKeyHash(addressKey, composer, addressKey, setKeyHash)
         }
         addressContent.render(NodeUpdater(composer), composer, 0)
-        composer.startGroup(2058660585)
+        composer.startReplaceableGroup(2058660585)
         val placeIcon = Widgets.placeIcon()
         val tint = (composer.consume(ContentTintLocal.local) as ContentTint).color
         IconView.draw(placeIcon, null, androidx.compose.foundation.layout.c_2.g(emptyModifier, 16f), tint, composer, 432, 0)
@@ -372,17 +372,17 @@ class OrderCardLambda(
         Helpers.endGroups(composer, false, true, false, false)
         Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, gap))
         // Tag row: platform, order type, plate, fee and age
-        composer.startGroup(693286680)
+        composer.startReplaceableGroup(693286680)
         val tagsPolicy = RowPolicies.remember(start, rowCenter, composer)
-        composer.startGroup(-1323940314)
+        composer.startReplaceableGroup(-1323940314)
         val tagsKey = composer.compoundKeyHash
-        val tagsLocals = composer.currentLocals()
+        val tagsLocals = composer.currentCompositionLocalMap
         val tagsContent = Layouts.materializerOf(emptyModifier)
         if (!validApplier) {
           Effects.invalidApplier()
           throw NullPointerException()
         }
-        composer.startNode()
+        composer.startReusableNode()
         if (composer.inserting) {
           composer.createNode(factory)
         } else {
@@ -399,23 +399,23 @@ class OrderCardLambda(
         if (platformName == null || platformName.isBlank()) {
           platformName = null
         }
-        composer.startGroup(1425739888)
+        composer.startReplaceableGroup(1425739888)
         if (platformName != null) {
           Widgets.tag(platformName, false, composer, 0, 2)
           Spacers.space(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, 6f))
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         Widgets.tag(OrderText.typeLabel(order), false, composer, 0, 2)
         var vehiclePlate = order.vehiclePlate
         if (vehiclePlate == null || vehiclePlate.isBlank()) {
           vehiclePlate = null
         }
-        composer.startGroup(1425747024)
+        composer.startReplaceableGroup(1425747024)
         if (vehiclePlate != null) {
           Spacers.space(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, 6f))
           Widgets.tag(vehiclePlate, false, composer, 0, 2)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         val fee = order.fee
         val feeText: String?
         if (fee != null) {
@@ -430,12 +430,12 @@ class OrderCardLambda(
         } else {
           feeText = null
         }
-        composer.startGroup(1425751842)
+        composer.startReplaceableGroup(1425751842)
         if (feeText != null) {
           Spacers.space(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, 6f))
           Widgets.tag(feeText, true, composer, 48, 0)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         Spacers.space(composer, RowContent.fill(row, emptyModifier))
         val createdAt = order.createdAt
         val time = TimeText.parse(createdAt)
@@ -470,7 +470,7 @@ class OrderCardLambda(
         TextView.show(age, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
             composer, 0, 0, 65530)
         Helpers.endGroups(composer, false, true, false, false)
-        composer.startGroup(-1431843730)
+        composer.startReplaceableGroup(-1431843730)
         // The photo note appears only for a positive count, so zero or less hides it.
         if (order.photoCount > 0) {
           Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 6f))
@@ -478,28 +478,28 @@ class OrderCardLambda(
               null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               (composer.consume(typography) as TypeScale).noteStyle, composer, 0, 0, 65530)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         val writeback = order.writeback
         var hint = writeback?.hint
         // A missing writeback and a blank hint are both treated as no hint.
         if (hint == null || hint.isBlank()) {
           hint = null
         }
-        composer.startGroup(-1431828304)
+        composer.startReplaceableGroup(-1431828304)
         if (hint != null) {
           Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 6f))
           val rowTop = Alignments.rowTop
-          composer.startGroup(693286680)
+          composer.startReplaceableGroup(693286680)
           val hintPolicy = RowPolicies.remember(start, rowTop, composer)
-          composer.startGroup(-1323940314)
+          composer.startReplaceableGroup(-1323940314)
           val hintKey = composer.compoundKeyHash
-          val hintLocals = composer.currentLocals()
+          val hintLocals = composer.currentCompositionLocalMap
           val hintContent = Layouts.materializerOf(emptyModifier)
           if (!validApplier) {
             Effects.invalidApplier()
             throw NullPointerException()
           }
-          composer.startNode()
+          composer.startReusableNode()
           if (composer.inserting) {
             composer.createNode(factory)
           } else {
@@ -511,7 +511,7 @@ class OrderCardLambda(
             Helpers.updateKeyHash(hintKey, composer, hintKey, setKeyHash)
           }
           hintContent.render(NodeUpdater(composer), composer, 0)
-          composer.startGroup(2058660585)
+          composer.startReplaceableGroup(2058660585)
           val hintIcon = HintIcon.get()
           val hintColor = Palette.hint
           IconView.draw(hintIcon, null,
@@ -523,25 +523,25 @@ class OrderCardLambda(
               0, false, 0, 0, null, noteStyle, composer, 0, 0, 65528)
           Helpers.endGroups(composer, false, true, false, false)
         }
-        composer.end(false)
-        composer.startGroup(-1431802783)
+        composer.endReplaceableGroup()
+        composer.startReplaceableGroup(-1431802783)
         val primaryAction = secondCapture as Function0<Unit>?
         val secondaryAction = thirdCapture as Function0<Unit>?
         if (primaryAction != null || secondaryAction != null) {
           Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 10f))
           Controls.divider(null, 0.0f, Palette.divider, composer, 0, 3)
           Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, small))
-          composer.startGroup(693286680)
+          composer.startReplaceableGroup(693286680)
           val actionsPolicy = RowPolicies.remember(start, rowCenter, composer)
-          composer.startGroup(-1323940314)
+          composer.startReplaceableGroup(-1323940314)
           val actionsKey = composer.compoundKeyHash
-          val actionsLocals = composer.currentLocals()
+          val actionsLocals = composer.currentCompositionLocalMap
           val actionsContent = Layouts.materializerOf(emptyModifier)
           if (!validApplier) {
             Effects.invalidApplier()
             throw NullPointerException()
           }
-          composer.startNode()
+          composer.startReusableNode()
           if (composer.inserting) {
             composer.createNode(factory)
           } else {
@@ -553,40 +553,40 @@ class OrderCardLambda(
             Helpers.updateKeyHash(actionsKey, composer, actionsKey, setKeyHash)
           }
           Helpers.materialize(0, actionsContent, NodeUpdater(composer), composer, 2058660585)
-          composer.startGroup(1425814294)
+          composer.startReplaceableGroup(1425814294)
           if (primaryAction != null) {
             Controls.textButton(primaryAction, null, false, null, null, null, null, null, null, ActionLabels.first,
                 composer, 805306368, 510)
           }
-          composer.end(false)
-          composer.startGroup(1425825697)
+          composer.endReplaceableGroup()
+          composer.startReplaceableGroup(1425825697)
           if (secondaryAction != null) {
             Controls.textButton(secondaryAction, null, false, null, null, null, null, null, null, ActionLabels.second,
                 composer, 805306368, 510)
           }
           Helpers.endGroups(composer, false, false, true, false)
-          composer.end(false)
+          composer.endReplaceableGroup()
         }
-        composer.end(false)
-        composer.startGroup(-1431770466)
-        val footer = fourthCapture as Function2<GroupComposer, Int, Unit>?
+        composer.endReplaceableGroup()
+        composer.startReplaceableGroup(-1431770466)
+        val footer = fourthCapture as Function2<Composer, Int, Unit>?
         if (footer != null) {
           Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, gap))
           footer.invoke(composer, 0)
         }
         Helpers.endGroups(composer, false, false, true, false)
-        composer.end(false)
+        composer.endReplaceableGroup()
       }
       return Unit
       }
       2 -> {
       val scope = p1 as VisibilityScope
-      val composer = p2 as GroupComposer
+      val composer = p2 as Composer
       val intValue = (p3 as Number).toInt()
       // The scope is compared only when the caller left bits 1–3 empty. A result of 18 under mask
       // 0x5b allows skipping.
       if ((if (intValue and 0xe == 0) intValue or (if (composer.changed(scope)) 4 else 2) else intValue) and 0x5b == 18 &&
-          composer.canSkip()) {
+          composer.skipping) {
         composer.skipToGroupEnd()
       } else {
         val items = thirdCapture as ObservableList
@@ -596,14 +596,14 @@ class OrderCardLambda(
         // The scope's transition is stored in the host under the item key. The effect above is
         // keyed to the scope, so its disposal can act on the host and the list.
         scopes.put(secondCapture, (scope as VisibilityScopeImpl).transition)
-        composer.startGroup(-492369756)
+        composer.startReplaceableGroup(-492369756)
         var scopeHolder = composer.rememberedValue()
         // One content scope is remembered per call site and is reused across recompositions.
         if (scopeHolder === empty) {
           scopeHolder = ContentScope()
           composer.updateRememberedValue(scopeHolder)
         }
-        composer.end(false)
+        composer.endReplaceableGroup()
         val contentScope = scopeHolder as ContentScope
         (fourthCapture as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(contentScope, secondCapture, composer, 0)
       }
@@ -611,9 +611,9 @@ class OrderCardLambda(
       }
       3 -> {
       val holder = p1 as StateHolder
-      val composer = p2 as GroupComposer
+      val composer = p2 as Composer
       (p3 as Number).toInt()
-      composer.startGroup(-492369756)
+      composer.startReplaceableGroup(-492369756)
       var factoryHolder = composer.rememberedValue()
       // The item factory is built once. It reads the state through a lambda, so later state
       // changes reach it without rebuilding.
@@ -622,9 +622,9 @@ class OrderCardLambda(
         factoryHolder = ItemFactory(holder, StateReadLambda(state, 3))
         composer.updateRememberedValue(factoryHolder)
       }
-      composer.end(false)
+      composer.endReplaceableGroup()
       val itemFactory = factoryHolder as ItemFactory
-      composer.startGroup(-492369756)
+      composer.startReplaceableGroup(-492369756)
       var layoutHolder = composer.rememberedValue()
       if (layoutHolder === empty) {
         // The subcompose state is remembered once and holds the reuse policy tied to that same
@@ -632,15 +632,15 @@ class OrderCardLambda(
         layoutHolder = SubcomposeState(ReusePolicy(itemFactory))
         composer.updateRememberedValue(layoutHolder)
       }
-      composer.end(false)
+      composer.endReplaceableGroup()
       val subcomposeState = layoutHolder as SubcomposeState
-      composer.startGroup(-1523807258)
+      composer.startReplaceableGroup(-1523807258)
       val prefetchState = firstCapture as PrefetchState?
       if (prefetchState != null) {
         Prefetch.start(prefetchState, itemFactory, subcomposeState, composer, 576)
       }
-      composer.end(false)
-      composer.startGroup(511388516)
+      composer.endReplaceableGroup()
+      composer.startReplaceableGroup(511388516)
       val factoryChanged = composer.changed(itemFactory)
       val content = thirdCapture as Function2<Any?, Any?, Any?>
       val contentChanged = factoryChanged or composer.changed(content)
@@ -650,26 +650,26 @@ class OrderCardLambda(
         measureHolder = ContentLambda(itemFactory, 14, content)
         composer.updateRememberedValue(measureHolder)
       }
-      composer.end(false)
+      composer.endReplaceableGroup()
       val measureBlock = measureHolder as Function2<Any?, Any?, Any?>
       Layouts.subcompose(subcomposeState, secondCapture as UiModifier, measureBlock, composer, 8)
       return Unit
       }
       else -> {
       val modifier = p1 as UiModifier
-      val composer = p2 as GroupComposer
+      val composer = p2 as Composer
       (p3 as Number).toInt()
       // The input modifier is ignored unless a cursor is drawn. Otherwise the empty modifier is
       // returned.
       var result: UiModifier = emptyModifier
-      composer.startGroup(1634330012)
-      composer.startGroup(-492369756)
+      composer.startReplaceableGroup(1634330012)
+      composer.startReplaceableGroup(-492369756)
       var alphaHolder = composer.rememberedValue()
       if (alphaHolder === empty) {
         alphaHolder = Animations.create(1.0f)
         composer.updateRememberedValue(alphaHolder)
       }
-      composer.end(false)
+      composer.endReplaceableGroup()
       val cursorAlpha = alphaHolder as Animated
       val interaction = firstCapture as Interaction?
       val visible = if (interaction is KindInteraction && interaction.kind === InteractionKind.SUPPRESSED) 0 else 1
@@ -692,7 +692,7 @@ class OrderCardLambda(
               DrawLambda(cursorAlpha, offsetMap, fieldValue, selectionState, currentInteraction, 5))
         }
       }
-      composer.end(false)
+      composer.endReplaceableGroup()
       return result
       }
     }

@@ -1,6 +1,7 @@
 package app.dispatch.ui
 
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.Composer
 import animation.VisibilityState
 import animation.VisibilityTransition
 import badge.Badge
@@ -49,7 +50,6 @@ import app.rescue.ui3.ValueUpdateAction as TabSelectLambda
 import ripple.RippleFactory
 import ripple.TaskLambda
 import runtime.ComposerHelpers
-import runtime.GroupComposer
 import runtime.LayoutHelpers
 import runtime.NodeApplier
 import runtime.NodeUpdater
@@ -82,18 +82,18 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (caseId) {
             0 -> {
-                val composer = p1 as GroupComposer
+                val composer = p1 as Composer
                 // The group is skipped only when the low two bits of the flags equal 2 and the
                 // composer allows skipping. Otherwise the column is emitted.
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    composer.startGroup(-483455358)
+                    composer.startReplaceableGroup(-483455358)
                     val modifier = EmptyModifier.instance
                     val columnRule = ColumnLayout.columnRule(Arrangements.top, Alignments.start, composer)
-                    composer.startGroup(-1323940314)
+                    composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
-                    val locals = composer.currentLocals()
+                    val locals = composer.currentCompositionLocalMap
                     val create = NodeOps.create
                     val content = Materializers.materializerOf(modifier)
                     // Node creation needs a NodeApplier; any other applier ends composition here.
@@ -114,13 +114,13 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     val setKeyHash = NodeOps.setKeyHash
                     // The key hash is written only on insert or when the stored slot differs, so
                     // an unchanged recomposition skips the write.
-                    if (composer.inserting || composer.nextSlot() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         LayoutHelpers.writeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     LayoutHelpers.runMaterializer(0, content, NodeUpdater(composer), composer, 2058660585)
                     val scope = ColumnScopeImpl.instance
                     @Suppress("UNCHECKED_CAST")
-                    val columnContent = captured as Function3<Any?, GroupComposer, Int, Any?>
+                    val columnContent = captured as Function3<Any?, Composer, Int, Any?>
                     columnContent.invoke(scope, composer, 6)
                     // Closes the groups opened for the column above, in matching order.
                     LayoutHelpers.endLayoutGroups(composer, false, true, false, false)
@@ -128,8 +128,8 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                 return Unit
             }
             1 -> {
-                val composer = p1 as GroupComposer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val tagged = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "indicatorRipple")
@@ -146,9 +146,9 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                 return Unit
             }
             2 -> {
-                val composer = p1 as GroupComposer
+                val composer = p1 as Composer
                 // Emits nothing; a skipping composer skips to the group's end.
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 }
                 return Unit
@@ -252,9 +252,9 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                 return Unit
             }
             7 -> {
-                val composer = p1 as GroupComposer
+                val composer = p1 as Composer
                 // The 0xb mask decides skipping the same way in the other composable cases.
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val badge = captured as Badge
@@ -311,8 +311,8 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                 // elements are chained as they are.
                 if (element is ComposedElement) {
                     @Suppress("UNCHECKED_CAST")
-                    val factory = element.factory as Function3<UiModifier, GroupComposer, Int, UiModifier>
-                    val composer = captured as GroupComposer
+                    val factory = element.factory as Function3<UiModifier, Composer, Int, UiModifier>
+                    val composer = captured as Composer
                     element = UiHelpers.materialize(composer, factory.invoke(EmptyModifier.instance, composer, 0))
                 }
                 // Elements are appended in fold order, so the result keeps the original modifier
@@ -320,14 +320,14 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                 return acc.then(element)
             }
             10 -> {
-                val composer = p1 as GroupComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     @Suppress("UNCHECKED_CAST")
                     val alerts = captured as List<OrderAlert>
                     alerts.forEachIndexed { index, alert ->
-                        composer.startGroup(89266676)
+                        composer.startReplaceableGroup(89266676)
                         val modifier = EmptyModifier.instance
                         // The spacer, divider and spacer go only between alerts, never before the
                         // first.
@@ -337,20 +337,20 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                             Dividers.line(null, 0.0f, AppColors.divider, composer, 0, 3)
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap))
                         }
-                        composer.end(false)
+                        composer.endReplaceableGroup()
                         val level = alert.level
-                        composer.startGroup(89273230)
+                        composer.startReplaceableGroup(89273230)
                         // A null or unknown level falls back to the theme's neutral color.
                         val tint = if (level == "danger") AppColors.danger
                         else if (level == "warning") AppColors.warning
                         else (composer.consume(ThemeColorsLocal.local) as ThemeColors).neutral
-                        composer.end(false)
+                        composer.endReplaceableGroup()
                         val centerVertically = Alignments.centerVertically
-                        composer.startGroup(693286680)
+                        composer.startReplaceableGroup(693286680)
                         val rowRule = RowLayout.rowRule(Arrangements.start, centerVertically, composer)
-                        composer.startGroup(-1323940314)
+                        composer.startReplaceableGroup(-1323940314)
                         val rowKeyHash = composer.compoundKeyHash
-                        val rowLocals = composer.currentLocals()
+                        val rowLocals = composer.currentCompositionLocalMap
                         val create = NodeOps.create
                         val rowContent = Materializers.materializerOf(modifier)
                         // The applier is checked once and the result is reused for the nested
@@ -371,7 +371,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         val setLocals = NodeOps.setLocals
                         ComposerHelpers.update(composer, rowLocals, setLocals)
                         val setKeyHash = NodeOps.setKeyHash
-                        if (composer.inserting || composer.nextSlot() != rowKeyHash) {
+                        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                             LayoutHelpers.writeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                         }
                         LayoutHelpers.runMaterializer(0, rowContent, NodeUpdater(composer), composer, 2058660585)
@@ -389,11 +389,11 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         // The text column is weighted within the row, next to the fixed-size icon
                         // and spacer.
                         val weighted = RowScopeImpl.weight(rowScope, modifier)
-                        composer.startGroup(-483455358)
+                        composer.startReplaceableGroup(-483455358)
                         val columnRule = ColumnLayout.columnRule(Arrangements.top, Alignments.start, composer)
-                        composer.startGroup(-1323940314)
+                        composer.startReplaceableGroup(-1323940314)
                         val columnKeyHash = composer.compoundKeyHash
-                        val columnLocals = composer.currentLocals()
+                        val columnLocals = composer.currentCompositionLocalMap
                         val columnContent = Materializers.materializerOf(weighted)
                         if (!validApplier) {
                             ComposerHelpers.invalidApplier()
@@ -407,7 +407,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         }
                         ComposerHelpers.update(composer, columnRule, setMeasureRule)
                         ComposerHelpers.update(composer, columnLocals, setLocals)
-                        if (composer.inserting || composer.nextSlot() != columnKeyHash) {
+                        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                             LayoutHelpers.writeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                         }
                         LayoutHelpers.runMaterializer(0, columnContent, NodeUpdater(composer), composer, 2058660585)
@@ -418,7 +418,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                             text, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 65530
                         )
-                        composer.startGroup(-751635867)
+                        composer.startReplaceableGroup(-751635867)
                         // The old-to-new line appears only for "change" alerts that name a field.
                         // A missing old or new value shows as "-".
                         if (alert.kind == "change" && alert.field != null) {
@@ -437,7 +437,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         LayoutHelpers.endLayoutGroups(composer, false, false, true, false)
                         LayoutHelpers.endLayoutGroups(composer, false, false, true, false)
                         // Matches the startGroup(89266676) that opens each alert.
-                        composer.end(false)
+                        composer.endReplaceableGroup()
                     }
                 }
                 return Unit
@@ -449,8 +449,8 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                 return Unit
             }
             12 -> {
-                val composer = p1 as GroupComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     listOf("进行中", "已完成").forEachIndexed { index, label ->
@@ -465,18 +465,18 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                 return Unit
             }
             13 -> {
-                val composer = p1 as GroupComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val fill: FillElement = androidx.compose.foundation.layout.c_2.a
                     val arrangement = Arrangements.spaceBetween
                     val technician = captured as Technician?
-                    composer.startGroup(693286680)
+                    composer.startReplaceableGroup(693286680)
                     val rowRule = RowLayout.rowRule(arrangement, Alignments.centerVertically, composer)
-                    composer.startGroup(-1323940314)
+                    composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
-                    val locals = composer.currentLocals()
+                    val locals = composer.currentCompositionLocalMap
                     val create = NodeOps.create
                     val content = Materializers.materializerOf(fill)
                     if (composer.applier !is NodeApplier) {
@@ -492,7 +492,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     ComposerHelpers.update(composer, rowRule, NodeOps.setMeasureRule)
                     ComposerHelpers.update(composer, locals, NodeOps.setLocals)
                     val setKeyHash = NodeOps.setKeyHash
-                    if (composer.inserting || composer.nextSlot() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         LayoutHelpers.writeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     LayoutHelpers.runMaterializer(0, content, NodeUpdater(composer), composer, 2058660585)
@@ -532,8 +532,8 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                 return initial == postExit && target == postExit && !(captured as VisibilityTransition).state.active
             }
             15 -> {
-                val composer = p1 as GroupComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     (captured as ContentSlot).render(8, composer)

@@ -1,6 +1,7 @@
 package app.dispatch.ui
 
 import F.d1_2
+import androidx.compose.runtime.Composer
 import theme.AppColors
 
 /** The app's text styles. */
@@ -47,6 +48,6 @@ object ContentTintLocal {
 
 /** Shapes by token: 0 none, 1 to 4 rounded by 4, 8, 12 and 16 dp, 5 fully rounded. */
 object ShapeTokens {
-    fun shape(token: Int, composer: F.r_2): A1.b_2 =
+    fun shape(token: Int, composer: Composer): A1.b_2 =
         if (token >= 5) w.e_2.a else w.e_2.a(4f * token)
 }

@@ -1,5 +1,6 @@
 package app.rescue.icons;
 
+import androidx.compose.runtime.Composer;
 import app.rescue.navigation.NavigationAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,15 +11,15 @@ public final class IconCache {
     }
 
     /** A navigation entry shown only while visible: an icon button that runs its navigation. */
-    public static void HomeNavigationItem(boolean visible, NavigationAction onClick, F.r_2 composer, int changed) {
-        composer.U(-1569313337);
+    public static void HomeNavigationItem(boolean visible, NavigationAction onClick, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1569313337);
         if (visible) {
             Function2<Object, Object, Object> icon = (c, ch) -> {
-                D.g0_2.a(icons.PlayIconCache.navigation(), null, null, 0L, (F.r_2) c, 0, 0);
+                D.g0_2.a(icons.PlayIconCache.navigation(), null, null, 0L, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             };
             D.V_2.e(onClick, null, true, null, null, icon, composer, 0);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
     }
 }

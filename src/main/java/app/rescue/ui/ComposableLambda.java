@@ -1,5 +1,6 @@
 package app.rescue.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,37 +17,37 @@ public final class ComposableLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.r_2 composer = (F.r_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
                 // The content runs unless changed masked with 11 (binary 1011) equals 2 and
-                // composer.B() is true; in that case only composer.P() runs. Example: 2 may skip,
+                // composer.getSkipping() is true; in that case only composer.skipToGroupEnd() runs. Example: 2 may skip,
                 // 3 always runs.
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     ((Function2) this.content.getValue()).invoke(composer, 0);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // content must be an F.e0_2 here. Kind 1 wraps a kind 0 lambda over the same
                     // state.
                     a.a_2.o(r0.l_2.a(R.i_2.b, false, ActionFunction.noOpHandler), N.f_2.b(composer, -533674951, new ComposableLambda((F.e0_2) this.content, 0)), composer, 48);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                if ((changed & 11) != 2 || !composer.B()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     F.M_2 local = DialogLocals.local;
                     ((Function2) this.content.getValue()).invoke(composer, 0);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

@@ -1,7 +1,8 @@
 package app.rescue.ui2;
 
-import F.r_2;
 import F.t_2;
+
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class OrderCardContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags are ORed with 1 before being handed to t_2.T, so that bit is always set on the
         // forwarded value.

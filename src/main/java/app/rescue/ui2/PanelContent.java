@@ -1,8 +1,8 @@
 package app.rescue.ui2;
 
-import F.r_2;
 import F.t_2;
 
+import androidx.compose.runtime.Composer;
 import app.rescue.navigation.NavigationAction;
 import components.ActionButtons;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class PanelContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Mode 0 draws the stats bar; every other mode draws the navigation bar.
         switch (i) {

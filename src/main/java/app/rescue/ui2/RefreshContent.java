@@ -2,7 +2,7 @@ package app.rescue.ui2;
 
 import D.g0_2;
 
-import F.r_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,12 +17,12 @@ public final class RefreshContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         // When the low bits of the flags equal 2 and the composer can skip, this call only skips
         // and emits no content.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            if (composer.B()) {
-                composer.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -2,8 +2,8 @@ package app.rescue.ui2;
 
 import F.H0;
 import F.q0_2;
-import F.r_2;
 
+import androidx.compose.runtime.Composer;
 import j0.H_2;
 import j0.W_2;
 
@@ -37,42 +37,42 @@ public final class StatsCard extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t_2 rowScope = (t_2) obj;
-        r_2 composer = (r_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
         // The content is skipped only when the flags masked with 81 equal 16 and the composer
         // allows skipping. Otherwise the row is emitted.
-        if ((intValue & 81) != 16 || !composer.B()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             R.l_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 14, 1);
             r.e_2 alignment2 = r.k_2.e;
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             H_2 measure = Q_2.a(alignment2, R.a_2.n, composer);
-            composer.U(-1323940314);
-            int compositionLocalMap = composer.P_3;
-            q0_2 density = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositionLocalMap = composer.getCompoundKeyHash();
+            q0_2 density = composer.getCurrentCompositionLocalMap();
             l0.j_2.g.getClass();
             l0.n_2 constructor = l0.i_2.b;
             N.a_2 nodeContent = W_2.i(modifier);
             // The applier must be an F.d_2; any other applier ends in an exception before a node
             // is created.
-            if (!(composer.a_3 instanceof F.d_2)) {
+            if (!(composer.getApplier() instanceof F.d_2)) {
                 F.t_2.F();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             // While inserting, the node is created through the constructor; otherwise the existing
             // node is reused.
-            if (composer.O) {
-                composer.o(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             F.t_2.R(composer, measure, l0.i_2.e);
             F.t_2.R(composer, density, l0.i_2.d);
             l0.h_2 setResolvedLocals = l0.i_2.f;
             // Resolved locals are rewritten only on insert or when the stored map differs, which
             // avoids redundant writes during recomposition.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositionLocalMap)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                 F.m_2.r(compositionLocalMap, composer, compositionLocalMap, setResolvedLocals);
             }
             F.m_2.s(0, nodeContent, new H0(composer), composer, 2058660585);
@@ -87,7 +87,7 @@ public final class StatsCard extends Lambda implements Function3 {
             F.m_2.t(composer, false, true, false, false);
             return Unit.INSTANCE;
         }
-        composer.P();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

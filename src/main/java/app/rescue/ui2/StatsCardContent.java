@@ -1,7 +1,8 @@
 package app.rescue.ui2;
 
-import F.r_2;
 import F.t_2;
+
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class StatsCardContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The counts are passed in the same order as the constructor, and flags get bit 1 set.
         StatsCards.StatsCard(this.inProgressCount, this.acceptedCount, this.completedCount, this.score, composer, t_2.T(this.flags | 1));

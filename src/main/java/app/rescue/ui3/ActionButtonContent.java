@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.Composer;
 import app.dispatch.ui.ButtonsKt;
 import app.dispatch.ui.TypeScale;
 import app.dispatch.ui.TypeScaleLocal;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
 import runtime.PathBuilder;
 import ui.Dimens;
 import theme.Duration2;
@@ -101,10 +101,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The changed-flags bits are masked with 81 and compared with 16. When they equal
-                // 16 and composer.B() is true, the content is not emitted and composer.P() is
-                // called instead. Emission still happens whenever the flags differ from 16 or B()
+                // 16 and composer.getSkipping() is true, the content is not emitted and composer.skipToGroupEnd() is
+                // called instead. Emission still happens whenever the flags differ from 16 or getSkipping()
                 // returns false.
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The trailing 131070 is the defaults bitmask for the text call. Every
                     // optional parameter after the label is left at its default, so only the label
                     // and composer count. The 6 passed just before it is the changed-flags value
@@ -112,34 +112,34 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     ButtonsKt.text("提交报备", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 2:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("拍照", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 3:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("从相册选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             // Index 4 differs from index 3 by adding a leading 16-unit icon and a 4-unit spacer
@@ -147,7 +147,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             // TextButton.
             case 4:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Build the icon once and cache it
                     ImageVector imageVector = IconCache.photoLibrary;
                     // The vector is built lazily on first use and stored in a static field, so
@@ -204,41 +204,41 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     ButtonsKt.text("从相册选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 5:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("拍照", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 6:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("从相册选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 7:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("录音", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             // Index 8 shrinks the icon to 15 and the spacer to 3, compared with 16 and 4
             // elsewhere, to sit beside a smaller label.
             case 8:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Build the icon once and cache it
                     ImageVector playIcon = PlayIconCache.playArrow;
                     // The cache pattern matches the photo library icon. The field is filled once,
@@ -266,60 +266,60 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     // composer.m. Because one more parameter is supplied, the defaults mask is
                     // 65534 rather than 131070, which clears one more bit. If that local were not
                     // a TypeScale, the cast would fail.
-                    ButtonsKt.text("播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.m(TypeScaleLocal.local)).captionStyle, composer, 6, 0, 65534);
+                    ButtonsKt.text("播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocal.local)).captionStyle, composer, 6, 0, 65534);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 9:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("查看工单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 10:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 11:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 12:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 13:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 14:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The navigation icon is fetched through PlayIconCache.navigation() instead of
                     // being built inline. The sizes, 16 for the icon and 4 for the spacer, match
                     // the other icon buttons.
@@ -328,123 +328,123 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     ButtonsKt.text("导航前往", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 15:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 16:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 17:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Passing a colour as the third argument requires the defaults mask to drop
                     // that parameter's bit: 131070 becomes 131066. The two must change together,
                     // or the colour is ignored.
                     ButtonsKt.text("确认放空", null, Duration2.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 18:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("再想想", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 19:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("地图预览", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 20:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("上传签名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 21:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 22:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("重写", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 23:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("开始录音", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 24:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("结束并上传", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 25:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("车牌一致，确认到达", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 26:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("先去核对", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 27:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The phone icon comes from PhoneIcons.call(), using the same icon and spacer
                     // layout as the navigation button.
                     IconKt.a(PhoneIcons.call(), null, c_2.g(Dimens.INSTANCE, 16), 0L, composer, 432, 8);
@@ -452,27 +452,27 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     ButtonsKt.text("拨打", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 28:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("拒单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             // The default branch renders EMPTY_RUN, index 29, and also catches any undeclared
             // index.
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((intValue & 81) != 16 || !composer.B()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ButtonsKt.text("放空", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

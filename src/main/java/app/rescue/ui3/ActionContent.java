@@ -2,9 +2,10 @@ package app.rescue.ui3;
 
 import D.n1_2;
 
+import androidx.compose.runtime.Composer;
+
 import app.rescue.navigation.NavigationAction;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Unit;

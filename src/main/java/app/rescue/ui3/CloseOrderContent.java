@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -62,38 +63,38 @@ public final class CloseOrderContent extends Lambda implements Function2 {
         // Mode 0: empty-run type and reason pickers; otherwise: the mileage inputs.
         switch (this.mode) {
             case 0: {
-                F.r_2 composer = (F.r_2) obj;
+                Composer composer = (Composer) obj;
                 // Masking with 11 and getting 2 means no argument changed. If the composer can
                 // also skip, the whole body is skipped and the previous output stays.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 R.i_2 modifier = R.i_2.b;
                 R.l_2 scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
                 // Every group opened here must be closed in the same order by the t calls further
                 // down. An unbalanced group corrupts the composer's slot table.
-                composer.U(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 j0.H_2 columnPolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
-                composer.U(-1323940314);
-                int keyHash = composer.P_3;
-                F.q0_2 localMap = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.getCompoundKeyHash();
+                F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                 l0.n_2 nodeFactory = l0.i_2.b;
                 N.a_2 columnContent = j0.W_2.i(scrollModifier);
                 // Layout nodes can only be emitted under this applier type; any other applier
                 // aborts through the throw.
-                boolean hasApplier = composer.a_3 instanceof F.d_2;
+                boolean hasApplier = composer.getApplier() instanceof F.d_2;
                 if (!hasApplier) {
                     F.t_2.F();
                     throw null;
                 }
-                composer.X();
+                composer.startReusableNode();
                 // While inserting, a new node is created from the factory; on recomposition the
                 // existing node is reused instead.
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 l0.h_2 setPolicy = l0.i_2.e;
                 F.t_2.R(composer, columnPolicy, setPolicy);
@@ -102,31 +103,31 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 l0.h_2 setKeyHash = l0.i_2.f;
                 // The key hash is written only on first insertion or when the stored value
                 // differs, so unchanged frames do no work.
-                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     F.m_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 F.m_2.s(0, columnContent, new H0(composer), composer, 2058660585);
                 R.c_2 rowAlignment = R.a_2.n;
                 // Row for the warning icon and message, nested inside the column opened above.
-                composer.U(693286680);
+                composer.startReplaceableGroup(693286680);
                 j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, rowAlignment, composer);
-                composer.U(-1323940314);
-                int rowKeyHash = composer.P_3;
-                F.q0_2 rowLocalMap = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                 N.a_2 rowContent = j0.W_2.i(modifier);
                 if (!hasApplier) {
                     F.t_2.F();
                     throw null;
                 }
-                composer.X();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 F.t_2.R(composer, rowPolicy, setPolicy);
                 F.t_2.R(composer, rowLocalMap, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     F.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 F.m_2.s(0, rowContent, new H0(composer), composer, 2058660585);
@@ -136,17 +137,17 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 D.g0_2.a(icon, null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier, 16), 0.0F, 1, 0.0F, 0.0F, 13), tint, composer, 432, 0);
                 j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
                 d1_2 typographyLocal = J2_2.a;
-                t0.x_2 bodyStyle = ((I2_2) composer.m(typographyLocal)).l;
+                t0.x_2 bodyStyle = ((I2_2) composer.consume(typographyLocal)).l;
                 H2.b("\u653e\u7a7a\u540e\u8ba2\u5355\u76f4\u63a5\u7ed3\u675f\uff0c\u4e0d\u80fd\u64a4\u9500\u3002\u5df2\u7ecf\u8dd1\u4e86\u7684\u91cc\u7a0b\u7167\u6837\u7b97\u3002", r.S_2.a(rowScope, modifier), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65528);
                 // Closes the row group and node opened for the warning line, returning to the
                 // column.
                 F.m_2.t(composer, false, true, false, false);
                 float spacing = 10;
                 j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                t0.x_2 labelStyle = ((I2_2) composer.m(typographyLocal)).m;
+                t0.x_2 labelStyle = ((I2_2) composer.consume(typographyLocal)).m;
                 y0.k_2 labelWeight = y0.k_2.m;
                 H2.b("\u653e\u7a7a\u7c7b\u578b", null, Duration2.labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
-                composer.U(578207889);
+                composer.startReplaceableGroup(578207889);
                 Iterator iterator = this.items.iterator();
                 while (iterator.hasNext()) {
                     DictItem dictItem = (DictItem) iterator.next();
@@ -155,22 +156,22 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                     // A type row shows as selected only when the state's code equals this item's
                     // code, so at most one matching code appears selected.
                     boolean selected = Intrinsics.areEqual((String) typeState.getValue(), dictItem.getCode());
-                    composer.U(1396022993);
+                    composer.startReplaceableGroup(1396022993);
                     // The click handler is remembered per item. It is rebuilt only when the item
                     // changes or no slot value exists yet, so rows do not get a new callback every
                     // frame.
-                    boolean changed = composer.g(dictItem);
-                    Object onClick = composer.K();
+                    boolean changed = composer.changed(dictItem);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == F.l_2.a) {
                         onClick = new DictCodeSetter(dictItem, typeState, 2);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     OrderDetailComposablesKt.ConfirmRow(name, selected, (Function0) onClick, composer, 0);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                t0.x_2 reasonLabelStyle = ((I2_2) composer.m(typographyLocal)).m;
+                t0.x_2 reasonLabelStyle = ((I2_2) composer.consume(typographyLocal)).m;
                 y0.k_2 reasonWeight = y0.k_2.m;
                 long labelColor = Duration2.labelColor;
                 H2.b("放空原因", null, labelColor, 0L, null, reasonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonLabelStyle, composer, 196614, 0, 65498);
@@ -178,87 +179,87 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 // With no reasons, a prompt is shown instead of an empty list. Each branch opens
                 // its own group key so the two layouts do not share slots.
                 if (list.isEmpty()) {
-                    composer.U(745013314);
-                    H2.b("请说明为什么没做成这单", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.m(typographyLocal)).l, composer, 6, 0, 65530);
-                    composer.t(false);
+                    composer.startReplaceableGroup(745013314);
+                    H2.b("请说明为什么没做成这单", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(typographyLocal)).l, composer, 6, 0, 65530);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.U(745242125);
+                    composer.startReplaceableGroup(745242125);
                     Iterator reasonIterator = list.iterator();
                     while (reasonIterator.hasNext()) {
                         DictItem reason = (DictItem) reasonIterator.next();
                         String reasonName = reason.getName();
                         F.e0_2 reasonState = this.secondState;
                         boolean reasonSelected = Intrinsics.areEqual((String) reasonState.getValue(), reason.getCode());
-                        composer.U(1396045719);
-                        boolean reasonChanged = composer.g(reason);
-                        Object onReasonClick = composer.K();
+                        composer.startReplaceableGroup(1396045719);
+                        boolean reasonChanged = composer.changed(reason);
+                        Object onReasonClick = composer.rememberedValue();
                         if (reasonChanged || onReasonClick == F.l_2.a) {
                             onReasonClick = new DictCodeSetter(reason, reasonState, 3);
-                            composer.g0(onReasonClick);
+                            composer.updateRememberedValue(onReasonClick);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         OrderDetailComposablesKt.ConfirmRow(reasonName, reasonSelected, (Function0) onReasonClick, composer, 0);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.U(578236019);
+                composer.startReplaceableGroup(578236019);
                 if (this.showExtra) {
                     j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     F.e0_2 textState = this.thirdState;
                     String text = (String) textState.getValue();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    composer.U(578241483);
-                    Object onValueChange = composer.K();
+                    composer.startReplaceableGroup(578241483);
+                    Object onValueChange = composer.rememberedValue();
                     // This handler is not keyed on anything; it is created once and reused for the
                     // lifetime of this slot.
                     if (onValueChange == F.l_2.a) {
                         onValueChange = new StateSetter(textState, 3);
-                        composer.g0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     N0_2.a(text, (Function1) onValueChange, fillElement, false, false, null, null, LambdaCache.situationNote, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 12583344, 805306368, 0, 7864184);
                 }
                 // Closes the column group and node opened at the top of mode 0.
                 F.m_2.t(composer, false, false, true, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 break;
             }
             // Mode 1. items holds field keys that should be flagged, and details holds the names
             // of missing fields. The three states hold the go, work and return mileage text.
             default: {
-                F.r_2 composer = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 R.i_2 modifier = R.i_2.b;
                 R.l_2 scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
-                composer.U(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 j0.H_2 columnPolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
-                composer.U(-1323940314);
-                int keyHash = composer.P_3;
-                F.q0_2 localMap = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.getCompoundKeyHash();
+                F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                 l0.n_2 nodeFactory = l0.i_2.b;
                 N.a_2 columnContent = j0.W_2.i(scrollModifier);
-                if (!(composer.a_3 instanceof F.d_2)) {
+                if (!(composer.getApplier() instanceof F.d_2)) {
                     F.t_2.F();
                     throw null;
                 }
-                composer.X();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 F.t_2.R(composer, columnPolicy, l0.i_2.e);
                 F.t_2.R(composer, localMap, l0.i_2.d);
                 l0.h_2 setKeyHash = l0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     F.m_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 F.m_2.s(0, columnContent, new H0(composer), composer, 2058660585);
                 d1_2 typographyLocal = J2_2.a;
-                t0.x_2 bodyStyle = ((I2_2) composer.m(typographyLocal)).l;
+                t0.x_2 bodyStyle = ((I2_2) composer.consume(typographyLocal)).l;
                 H2.b("里程是结算依据，平台按它核账。完工前必须填齐必填项。", null, Duration2.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                 F.e0_2 goState = this.firstState;
@@ -267,65 +268,65 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 // A field is flagged only when its key string appears in items. Changing these
                 // literals silently stops the flagging.
                 boolean goFlagged = fieldKeys.contains("mileage_go");
-                composer.U(-1953069759);
-                Object onGoChange = composer.K();
+                composer.startReplaceableGroup(-1953069759);
+                Object onGoChange = composer.rememberedValue();
                 // The handler is created once per slot because it depends only on the state object
                 // captured at first composition.
                 if (onGoChange == F.l_2.a) {
                     onGoChange = new StateSetter(goState, 4);
-                    composer.g0(onGoChange);
+                    composer.updateRememberedValue(onGoChange);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 OrderDetailComposablesKt.InputField("前往里程", goValue, "救援车开到现场的公里数", goFlagged, (Function1) onGoChange, composer, 24966);
                 float spacing = 8;
                 j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                 F.e0_2 workState = this.secondState;
                 String workValue = (String) workState.getValue();
                 boolean workFlagged = fieldKeys.contains("mileage_work");
-                composer.U(-1953059485);
-                Object onWorkChange = composer.K();
+                composer.startReplaceableGroup(-1953059485);
+                Object onWorkChange = composer.rememberedValue();
                 if (onWorkChange == F.l_2.a) {
                     onWorkChange = new StateSetter(workState, 5);
-                    composer.g0(onWorkChange);
+                    composer.updateRememberedValue(onWorkChange);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 OrderDetailComposablesKt.InputField("作业里程", workValue, "拖车/施救过程中的公里数", workFlagged, (Function1) onWorkChange, composer, 24966);
                 j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                 F.e0_2 backState = this.thirdState;
                 String backValue = (String) backState.getValue();
                 boolean backFlagged = fieldKeys.contains("mileage_back");
-                composer.U(-1953049149);
-                Object onBackChange = composer.K();
+                composer.startReplaceableGroup(-1953049149);
+                Object onBackChange = composer.rememberedValue();
                 if (onBackChange == F.l_2.a) {
                     onBackChange = new StateSetter(backState, 6);
-                    composer.g0(onBackChange);
+                    composer.updateRememberedValue(onBackChange);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 OrderDetailComposablesKt.InputField("返程里程", backValue, "空车返回的公里数（选填）", backFlagged, (Function1) onBackChange, composer, 24966);
                 // When showExtra is set, the numeric-format hint replaces the missing-field line,
                 // so the two never appear together.
                 if (this.showExtra) {
-                    composer.U(-414909801);
+                    composer.startReplaceableGroup(-414909801);
                     j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                    t0.x_2 smallStyle = ((I2_2) composer.m(typographyLocal)).o;
+                    t0.x_2 smallStyle = ((I2_2) composer.consume(typographyLocal)).o;
                     H2.b("只能填数字，例如 12.5", null, Duration2.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65530);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
                     Collection missing = this.details;
                     // The missing-field line appears only when details is non-empty; its entries
                     // are joined with the separator after the prefix.
                     if (!missing.isEmpty()) {
-                        composer.U(-414602622);
+                        composer.startReplaceableGroup(-414602622);
                         j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         String missingText = "还缺：" + CollectionsKt.joinToString(missing, "、", "", "", -1, "...", null);
-                        t0.x_2 smallStyle = ((I2_2) composer.m(typographyLocal)).o;
+                        t0.x_2 smallStyle = ((I2_2) composer.consume(typographyLocal)).o;
                         H2.b(missingText, null, Duration2.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                     } else {
                         // The empty branch still opens a group so that the close after the if/else
                         // stays balanced in every case.
-                        composer.U(-414316244);
+                        composer.startReplaceableGroup(-414316244);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 // Closes the column group and node opened at the top of mode 1.
                 F.m_2.t(composer, false, true, false, false);

@@ -2,6 +2,8 @@ package app.rescue.ui3;
 
 import D.q2_2;
 
+import androidx.compose.runtime.Composer;
+
 import java.io.Serializable;
 
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int type = this.$type;
-        F.r_2 composer = (F.r_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         switch (type) {
             case 0:

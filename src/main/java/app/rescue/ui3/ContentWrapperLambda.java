@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.Composer;
 import app.rescue.icons.IconCache;
 import app.rescue.navigation.NavigationAction;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int variant = this.variant;
-        F.r_2 $composer = (F.r_2) p0;
+        Composer $composer = (Composer) p0;
         ((Number) p1).intValue();
         // One class serves two composables: variant 0 passes content as a Function0, while any
         // other variant casts the same field to a navigation callback. Building it with the wrong

@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import D.H2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,17 +23,17 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         r.S_2 $this$TextButton = (r.S_2) p0;
-        F.r_2 composer = (F.r_2) p1;
+        Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // When the changed bits masked by 0x51 equal 16 and the composer reports it can skip, the
         // label is not re-emitted and the group is skipped instead.
-        if ((flags & 0x51) != 16 || !composer.B()) {
+        if ((flags & 0x51) != 16 || !composer.getSkipping()) {
             switch (this.variant) {
                 case 0:
                     // Only the cancel confirmation takes a color from the composition local read
                     // here; the other labels pass 0L and a different default mask.
-                    H2.b("确认取消", null, ((D.K_2) composer.m(D.M_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    H2.b("确认取消", null, ((D.K_2) composer.consume(D.M_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     break;
                 case 1:
                     H2.b("再想想", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -46,7 +47,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                     break;
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

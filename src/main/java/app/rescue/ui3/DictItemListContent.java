@@ -5,6 +5,8 @@ import D.o1_2;
 
 import F.e0_2;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -53,11 +55,11 @@ public final class DictItemListContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
-                F.r_2 composer = (F.r_2) obj;
+                Composer composer = (Composer) obj;
                 // When the changed bits show no input changed and the composer can skip, the whole
                 // body is skipped.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ViewModelActionLambda viewModelAction = (ViewModelActionLambda) this.$loading;
                     app.rescue.ui.ListCallbacks callback = (app.rescue.ui.ListCallbacks) this.$callback;
@@ -70,22 +72,22 @@ public final class DictItemListContent extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                F.r_2 composer2 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The content transform is computed once and remembered, so transitionSpec is
                     // not called again on recomposition.
-                    composer2.U(-492369756);
-                    Object cachedTransform = composer2.K();
+                    composer2.startReplaceableGroup(-492369756);
+                    Object cachedTransform = composer2.rememberedValue();
                     F.Z_2 emptyMarker = F.l_2.a;
                     Function1 transitionSpec = this.$callback;
                     m.i_2 scope = (m.i_2) this.$selectItem;
                     if (cachedTransform == emptyMarker) {
                         cachedTransform = (m.r_2) transitionSpec.invoke(scope);
-                        composer2.g0(cachedTransform);
+                        composer2.updateRememberedValue(cachedTransform);
                     }
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     m.r_2 contentTransform = (m.r_2) cachedTransform;
                     n.h0_2 transition = (n.h0_2) this.$selectedId;
                     Object currentState = transition.c().c();
@@ -94,17 +96,17 @@ public final class DictItemListContent extends Lambda implements Function2 {
                     // changes. The current slot uses m.A.b, and other slots take the exit from the
                     // spec.
                     Boolean isCurrent = Intrinsics.areEqual(currentState, targetState);
-                    composer2.U(1157296644);
-                    boolean changed = composer2.g(isCurrent);
-                    Object cachedExit = composer2.K();
+                    composer2.startReplaceableGroup(1157296644);
+                    boolean changed = composer2.changed(isCurrent);
+                    Object cachedExit = composer2.rememberedValue();
                     if (changed || cachedExit == emptyMarker) {
                         cachedExit = Intrinsics.areEqual(transition.c().c(), targetState) ? m.A.b : ((m.r_2) transitionSpec.invoke(scope)).b;
-                        composer2.g0(cachedExit);
+                        composer2.updateRememberedValue(cachedExit);
                     }
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     m.A exitTransition = (m.A) cachedExit;
-                    composer2.U(-492369756);
-                    Object cachedFlag = composer2.K();
+                    composer2.startReplaceableGroup(-492369756);
+                    Object cachedFlag = composer2.rememberedValue();
                     F.m0_2 targetValue = transition.c;
                     // The flag object is created once, but its value is refreshed on every
                     // recomposition below, so it always reflects whether this slot is the target.
@@ -113,25 +115,25 @@ public final class DictItemListContent extends Lambda implements Function2 {
                         m.g_2 flag = new m.g_2();
                         cachedFlag = flag;
                         flag.b = isTarget;
-                        composer2.g0(cachedFlag);
+                        composer2.updateRememberedValue(cachedFlag);
                     }
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     m.g_2 targetFlag = (m.g_2) cachedFlag;
                     m.z_2 enterTransition = contentTransform.a;
                     R.l_2 layoutModifier = androidx.compose.ui.layout.a_2.b(R.i_2.b, new g2_2(6, contentTransform));
                     targetFlag.b = Intrinsics.areEqual(targetState, targetValue.getValue());
                     R.l_2 itemModifier = layoutModifier.j(targetFlag);
                     D.s0_2 visibleCheck = new D.s0_2(25, targetState);
-                    composer2.U(841088387);
-                    boolean exitChanged = composer2.g(exitTransition);
-                    Object cachedExitLambda = composer2.K();
+                    composer2.startReplaceableGroup(841088387);
+                    boolean exitChanged = composer2.changed(exitTransition);
+                    Object cachedExitLambda = composer2.rememberedValue();
                     // The exit lambda is rebuilt only when the exit transition object changes.
                     if (exitChanged || cachedExitLambda == emptyMarker) {
                         cachedExitLambda = new D.B(14, exitTransition);
-                        composer2.g0(cachedExitLambda);
+                        composer2.updateRememberedValue(cachedExitLambda);
                     }
                     Function2 exitLambda = (Function2) cachedExitLambda;
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     N.a_2 content = (N.a_2) this.$content;
                     P.r_2 stateHolder = (P.r_2) this.$state;
                     N.a_2 itemContent = N.f_2.b(composer2, -616195562, new o1_2(scope, targetState, stateHolder, content, 2));

@@ -10,6 +10,7 @@ import F.e0_2;
 import F.d1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 
 import com.almerex.rescue.technician.data.model.DictItem;
 
@@ -50,44 +51,44 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.r_2 composer = (F.r_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.i_2 modifier = R.i_2.b;
             // The column is vertically scrollable, so a long item list does not get cut off.
             R.l_2 scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             j0.H_2 columnPolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
-            composer.U(-1323940314);
-            int compositeHash = composer.P_3;
-            F.q0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeHash = composer.getCompoundKeyHash();
+            F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
             l0.j_2.g.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             N.a_2 columnContent = j0.W_2.i(scrollModifier);
             // Layout nodes can only be emitted into the expected applier; any other applier throws
             // here.
-            boolean hasApplier = composer.a_3 instanceof F.d_2;
+            boolean hasApplier = composer.getApplier() instanceof F.d_2;
             if (!hasApplier) {
                 F.t_2.F();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             F.t_2.R(composer, columnPolicy, l0.i_2.e);
             F.t_2.R(composer, localMap, l0.i_2.d);
             l0.h_2 setCompositeHash = l0.i_2.f;
             // The composite hash is written again only when inserting or when it differs from the
             // stored value.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 F.m_2.r(compositeHash, composer, compositeHash, setCompositeHash);
             }
             F.m_2.s(0, columnContent, new H0(composer), composer, 2058660585);
-            t0.x_2 hintStyle = ((I2_2) composer.m(J2_2.a)).l;
+            t0.x_2 hintStyle = ((I2_2) composer.consume(J2_2.a)).l;
             H2.b("按实际发生的项目勾选，金额可以改。取消勾选等于删掉这一项。",
                     null, AppColors.HintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             float spacing = 8;
@@ -97,50 +98,50 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             F.Z_2 emptyMarker = F.l_2.a;
             if (empty) {
                 // No dictionary items: a single free amount field
-                composer.U(1734318935);
+                composer.startReplaceableGroup(1734318935);
                 e0_2 amountState = this.$amountState;
                 String amount = (String) amountState.getValue();
                 x.O_2 keyboardOptions = new x.O_2(9, 0, 27);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                composer.U(-1052426075);
-                Object cachedSetter = composer.K();
+                composer.startReplaceableGroup(-1052426075);
+                Object cachedSetter = composer.rememberedValue();
                 if (cachedSetter == emptyMarker) {
                     cachedSetter = new app.rescue.ui2.StateSetter(amountState, 15);
-                    composer.g0(cachedSetter);
+                    composer.updateRememberedValue(cachedSetter);
                 }
                 Function1 onAmountChange = (Function1) cachedSetter;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 N0_2.a(amount, onAmountChange, fillWidth, false, false, null, LambdaCache.surchargeTotal, LambdaCache.exampleAmount, null, null, null, null, null, false, null, keyboardOptions,
                         null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.U(1734968602);
+                composer.startReplaceableGroup(1734968602);
                 for (DictItem item : (List<DictItem>) items) {
                     e0_2 selectedState = this.$selectedState;
                     // An item counts as selected exactly when its code is a key of the map,
                     // whatever its amount is.
                     boolean containsKey = ((Map) selectedState.getValue()).containsKey(item.getCode());
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    composer.U(-378819710);
+                    composer.startReplaceableGroup(-378819710);
                     // The toggle callback is remembered per item and rebuilt when the item
                     // changes, so it never writes to a stale item.
-                    boolean itemChanged = composer.g(item);
-                    Object cachedToggle = composer.K();
+                    boolean itemChanged = composer.changed(item);
+                    Object cachedToggle = composer.rememberedValue();
                     if (itemChanged || cachedToggle == emptyMarker) {
                         cachedToggle = new DictItemToggle(item, selectedState, 0);
-                        composer.g0(cachedToggle);
+                        composer.updateRememberedValue(cachedToggle);
                     }
                     Function1 onToggle = (Function1) cachedToggle;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The whole row is toggleable, not just the checkbox, and the checkbox itself
                     // gets no handler of its own.
                     R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(i.c_2.o(fillWidth, containsKey, onToggle), 0.0F, 2, 1);
                     R.c_2 verticalAlignment = R.a_2.o;
-                    composer.U(693286680);
+                    composer.startReplaceableGroup(693286680);
                     j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
-                    composer.U(-1323940314);
-                    int rowHash = composer.P_3;
-                    F.q0_2 rowLocalMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHash = composer.getCompoundKeyHash();
+                    F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                     l0.j_2.g.getClass();
                     l0.n_2 rowNodeFactory = l0.i_2.b;
                     N.a_2 rowContent = j0.W_2.i(rowModifier);
@@ -148,16 +149,16 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                         F.t_2.F();
                         throw null;
                     }
-                    composer.X();
-                    if (composer.O) {
-                        composer.o(rowNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowNodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     F.t_2.R(composer, rowPolicy, l0.i_2.e);
                     F.t_2.R(composer, rowLocalMap, l0.i_2.d);
                     l0.h_2 setRowHash = l0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         F.m_2.r(rowHash, composer, rowHash, setRowHash);
                     }
                     F.m_2.s(0, rowContent, new H0(composer), composer, 2058660585);
@@ -165,12 +166,12 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                     D.J_2.a(containsKey, null, false, null, null, composer, 48);
                     String name = item.getName();
                     d1_2 typography = J2_2.a;
-                    t0.x_2 nameStyle = ((I2_2) composer.m(typography)).k;
+                    t0.x_2 nameStyle = ((I2_2) composer.consume(typography)).k;
                     H2.b(name, r.S_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                             composer, 0, 0, 65532);
                     if (containsKey) {
                         // Selected item: editable amount
-                        composer.U(-776848339);
+                        composer.startReplaceableGroup(-776848339);
                         // A selected code whose map value is null is shown as an empty field
                         // rather than failing.
                         String amountText = (String) ((Map) selectedState.getValue()).get(item.getCode());
@@ -181,51 +182,51 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                         // The amount field has a fixed width of 96, leaving room for the name,
                         // which fills the rest of the row.
                         R.l_2 amountModifier = androidx.compose.foundation.layout.c_2.j(modifier, 96);
-                        composer.U(944776921);
-                        boolean amountItemChanged = composer.g(item);
-                        Object cachedEdit = composer.K();
+                        composer.startReplaceableGroup(944776921);
+                        boolean amountItemChanged = composer.changed(item);
+                        Object cachedEdit = composer.rememberedValue();
                         if (amountItemChanged || cachedEdit == emptyMarker) {
                             cachedEdit = new DictItemToggle(item, selectedState, 1);
-                            composer.g0(cachedEdit);
+                            composer.updateRememberedValue(cachedEdit);
                         }
                         Function1 onAmountEdit = (Function1) cachedEdit;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         N0_2.a(amountText, onAmountEdit, amountModifier, false, false, null, null, null, null, null, null, null, null, false, null,
                                 amountKeyboard, null, true, 0, 0, null, null, null, composer, 384, 12779520, 0, 8224760);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.U(-776334204);
+                        composer.startReplaceableGroup(-776334204);
                         // Unselected items show their default amount as read-only text.
                         String defaultAmount = OrderDetailComposablesKt.formatYuan(item.getAmount());
-                        t0.x_2 amountStyle = ((I2_2) composer.m(typography)).l;
+                        t0.x_2 amountStyle = ((I2_2) composer.consume(typography)).l;
                         H2.b(defaultAmount, null, AppColors.MutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
                                 0, 0, 65530);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     F.m_2.t(composer, false, true, false, false);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             e0_2 noteState = this.$noteState;
             String note = (String) noteState.getValue();
             FillElement noteWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.U(-1052342787);
-            Object cachedNoteSetter = composer.K();
+            composer.startReplaceableGroup(-1052342787);
+            Object cachedNoteSetter = composer.rememberedValue();
             // The note setter is created once and never rebuilt, since noteState does not change
             // for this panel.
             if (cachedNoteSetter == emptyMarker) {
                 cachedNoteSetter = new app.rescue.ui2.StateSetter(noteState, 16);
-                composer.g0(cachedNoteSetter);
+                composer.updateRememberedValue(cachedNoteSetter);
             }
             Function1 onNoteChange = (Function1) cachedNoteSetter;
-            composer.t(false);
+            composer.endReplaceableGroup();
             N0_2.a(note, onNoteChange, noteWidth, false, false, null, LambdaCache.note, LambdaCache.nightSurchargeExample, null, null, null, null, null, false, null, null,
                     null, false, 0, 2, null, null, null, composer, 14156208, 805306368, 0, 7864120);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             // For example, a total of 120.5 shows as "合计 " followed by formatYuan(120.5).
             String totalText = "合计 ".concat(OrderDetailComposablesKt.formatYuan(this.$total));
-            t0.x_2 totalStyle = ((I2_2) composer.m(J2_2.a)).k;
+            t0.x_2 totalStyle = ((I2_2) composer.consume(J2_2.a)).k;
             y0.k_2 fontWeight = y0.k_2.m;
             H2.b(totalText, null, AppColors.TotalText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0,
                     65498);

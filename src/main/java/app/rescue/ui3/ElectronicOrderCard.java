@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.Composer;
 import app.dispatch.ui.Button;
 import app.dispatch.ui.ButtonsKt;
 import app.dispatch.ui.IconKt;
@@ -18,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Applier;
-import runtime.Composer;
 import runtime.ComposerBlock;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
@@ -96,24 +96,24 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips recomposition when no argument changed and the composer permits skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnding();
+            composer.skipToGroupEnd();
         } else {
             Dimens dimens = Dimens.Companion;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-            PersistentMapInterface currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            PersistentMapInterface currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             LayoutNode.Companion.getClass();
             LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.Constructor;
             Slot slotMaterialize = Materializer.materialize(dimens);
-            boolean hasApplier = composer.applier instanceof Applier;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
@@ -121,7 +121,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             ComposerKt.set(composer, measurePolicyRowMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
             ComposerKt.set(composer, currentCompositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
             SetterBlock setterBlock = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ToStringHelper.updateCompoundKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setterBlock);
             }
             ToStringHelper.composeNode(0, slotMaterialize, new ComposerBlock(composer), composer, 2058660585);
@@ -174,8 +174,8 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash2 = composer.currentCompositeKeyHash;
-            PersistentMapInterface currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
+            PersistentMapInterface currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Slot slotMaterialize2 = Materializer.materialize(modifierWeight);
             // The applier check from the first node is reused since the composer does not change
             // within this call.
@@ -183,15 +183,15 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(composer, measurePolicyColumnMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
             ComposerKt.set(composer, currentCompositionLocalMap2, LayoutNodeSetters.SetResolvedCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ToStringHelper.updateCompoundKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setterBlock);
             }
             ToStringHelper.composeNode(0, slotMaterialize2, new ComposerBlock(composer), composer, 2058660585);
@@ -213,22 +213,22 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(spacedBy, Alignment.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash3 = composer.currentCompositeKeyHash;
-            PersistentMapInterface currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
+            PersistentMapInterface currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Slot slotMaterialize3 = Materializer.materialize(dimens);
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(composer, measurePolicyRowMeasurePolicy2, LayoutNodeSetters.SetMeasurePolicy);
             ComposerKt.set(composer, currentCompositionLocalMap3, LayoutNodeSetters.SetResolvedCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 ToStringHelper.updateCompoundKey(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setterBlock);
             }
             ToStringHelper.composeNode(0, slotMaterialize3, new ComposerBlock(composer), composer, 2058660585);
@@ -253,7 +253,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onSelectLabel = (Function0) rememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Selecting is allowed only once an order exists.
             Button.Button(onSelectLabel, modifierWeight2, z, ButtonElevationDefaults.elevation(8), buttonColorsButtonColors, null, null, null, null, LambdaCache.viewWorkOrder, composer, 805306368, 480);
             ToStringHelper.endNode(composer, false, true, false, false);

@@ -6,6 +6,8 @@ import D.J2_2;
 
 import F.b1_2;
 
+import androidx.compose.runtime.Composer;
+
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
 import kotlin.Unit;
@@ -37,13 +39,13 @@ public final class OrderActionContent extends Lambda implements Function3 {
         RescueOrder rescueOrder = this.order;
         switch (this.variant) {
             case 0:
-                F.r_2 composer = (F.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter((r.S_2) obj, "$this$TextButton");
                 // When none of the tracked inputs changed and the composer can skip, the group is
                 // skipped and nothing is redrawn.
-                if ((changed & 81) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Lazily builds and caches the "Filled.Edit" icon.
@@ -83,15 +85,15 @@ public final class OrderActionContent extends Lambda implements Function3 {
                     if (rescueOrder.getMileageUpdatedAt() == null) {
                         str = "填报";
                     }
-                    H2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.m(J2_2.a)).n, composer, 0, 0, 65534);
+                    H2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(J2_2.a)).n, composer, 0, 0, 65534);
                     break;
                 }
             default:
-                F.r_2 composer2 = (F.r_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter((r.S_2) obj, "$this$TextButton");
-                if ((changed2 & 81) == 16 && composer2.B()) {
-                    composer2.P();
+                if ((changed2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     // An empty surcharge list switches the label to a registration action instead
@@ -99,7 +101,7 @@ public final class OrderActionContent extends Lambda implements Function3 {
                     if (rescueOrder.getSurchargeItems().isEmpty()) {
                         str = "登记";
                     }
-                    H2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer2.m(J2_2.a)).n, composer2, 0, 0, 65534);
+                    H2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer2.consume(J2_2.a)).n, composer2, 0, 0, 65534);
                     break;
                 }
         }

@@ -14,6 +14,7 @@ import app.rescue.ui2.OrderActionLambda;
 import app.rescue.ui2.StateSetter;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 
 import com.almerex.rescue.technician.data.model.DictItem;
 import com.almerex.rescue.technician.data.model.RescueOrder;
@@ -59,48 +60,48 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
         switch (caseId) {
             case 0:
                 {
-                    F.r_2 composer = (F.r_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Bits 0xb of the changed mask equal 2 when no argument changed, so the group
                     // is skipped only if the composer also allows skipping.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R.i_2 modifier = R.i_2.b;
                         R.l_2 scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
-                        composer.U(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         j0.H_2 columnPolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
-                        composer.U(-1323940314);
-                        int compositeKey = composer.P_3;
-                        F.q0_2 localMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKey = composer.getCompoundKeyHash();
+                        F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                         l0.j_2.g.getClass();
                         l0.n_2 nodeConstructor = l0.i_2.b;
                         N.a_2 skippableContent = j0.W_2.i(scrollModifier);
                         // Every layout node below needs this applier type, and the check is made
                         // once and reused for the nested rows.
-                        boolean hasApplier = composer.a_3 instanceof F.d_2;
+                        boolean hasApplier = composer.getApplier() instanceof F.d_2;
                         if (!hasApplier) {
                             F.t_2.F();
                             throw null;
                         }
-                        composer.X();
+                        composer.startReusableNode();
                         // While inserting, a new layout node is created. Otherwise the existing
                         // node is reused, so the set calls that follow must run in both cases.
-                        if (composer.O) {
-                            composer.o(nodeConstructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         F.t_2.R(composer, columnPolicy, l0.i_2.e);
                         F.t_2.R(composer, localMap, l0.i_2.d);
                         l0.h_2 setCompositeKey = l0.i_2.f;
                         // The composite key is written only on insert or when it differs from the
                         // remembered one, which avoids needless updates on recomposition.
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             F.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F.m_2.s(0, skippableContent, new H0(composer), composer, 2058660585);
                         d1_2 typographyKey = J2_2.a;
-                        t0.x_2 noteStyle = ((I2_2) composer.m(typographyKey)).l;
+                        t0.x_2 noteStyle = ((I2_2) composer.consume(typographyKey)).l;
                         H2.b("\u62a5\u5907\u4f1a\u8fdb\u5230\u8c03\u5ea6\u7684\u300c\u5f02\u5e38\u5904\u7406\u300d\u91cc\uff0c\u6709\u4eba\u8ddf\u8fdb\u5904\u7406\u3002",
                                 null, theme.AppColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                                 6, 0, 65530);
@@ -110,14 +111,14 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         // With an empty option list, a hint line replaces the radio rows, and the
                         // note field still follows when editable.
                         if (empty) {
-                            composer.U(-1780264491);
+                            composer.startReplaceableGroup(-1780264491);
                             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                            t0.x_2 hintStyle = ((I2_2) composer.m(typographyKey)).l;
+                            t0.x_2 hintStyle = ((I2_2) composer.consume(typographyKey)).l;
                             H2.b("\u8bf7\u63cf\u8ff0\u73b0\u573a\u60c5\u51b5", null, theme.AppColors.textSecondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.U(-1779967852);
+                            composer.startReplaceableGroup(-1779967852);
                             for (DictItem item : (List<DictItem>) items) {
                                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 F.e0_2 selectedCode = (F.e0_2) this.valueState;
@@ -125,9 +126,9 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 // selection. A null selection matches no item unless the item's
                                 // code is also null.
                                 boolean selected = Intrinsics.areEqual((String) selectedCode.getValue(), item.getCode());
-                                composer.U(1373276979);
-                                boolean itemChanged = composer.g(item);
-                                Object cachedRowClick = composer.K();
+                                composer.startReplaceableGroup(1373276979);
+                                boolean itemChanged = composer.changed(item);
+                                Object cachedRowClick = composer.rememberedValue();
                                 // The click setter is rebuilt only when the item changes or
                                 // nothing is remembered yet, so recomposition keeps the same
                                 // callback instance.
@@ -136,17 +137,17 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                     // (mode 0 and 1 here, 4 and 5 in the reject form), and both
                                     // write this item's code into the selection state.
                                     cachedRowClick = new DictCodeSetter(item, selectedCode, 0);
-                                    composer.g0(cachedRowClick);
+                                    composer.updateRememberedValue(cachedRowClick);
                                 }
                                 Function0 onRowClick = (Function0) cachedRowClick;
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                                 R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(h2.a_2.s(fillWidth, selected, onRowClick), 0.0F, 2, 1);
                                 R.c_2 centerVertically = R.a_2.o;
-                                composer.U(693286680);
+                                composer.startReplaceableGroup(693286680);
                                 j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, centerVertically, composer);
-                                composer.U(-1323940314);
-                                int rowKey = composer.P_3;
-                                F.q0_2 rowLocalMap = composer.p();
+                                composer.startReplaceableGroup(-1323940314);
+                                int rowKey = composer.getCompoundKeyHash();
+                                F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 l0.j_2.g.getClass();
                                 l0.n_2 rowConstructor = l0.i_2.b;
                                 N.a_2 rowContent = j0.W_2.i(rowModifier);
@@ -154,54 +155,54 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                     F.t_2.F();
                                     throw null;
                                 }
-                                composer.X();
-                                if (composer.O) {
-                                    composer.o(rowConstructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(rowConstructor);
                                 } else {
-                                    composer.j0();
+                                    composer.useNode();
                                 }
                                 F.t_2.R(composer, rowPolicy, l0.i_2.e);
                                 F.t_2.R(composer, rowLocalMap, l0.i_2.d);
                                 l0.h_2 setRowKey = l0.i_2.f;
-                                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                     F.m_2.r(rowKey, composer, rowKey, setRowKey);
                                 }
                                 F.m_2.s(0, rowContent, new H0(composer), composer, 2058660585);
                                 // The check is repeated here so the radio button reflects the
                                 // state read inside its own row group.
                                 boolean checked = Intrinsics.areEqual((String) selectedCode.getValue(), item.getCode());
-                                composer.U(-2135143630);
-                                boolean radioItemChanged = composer.g(item);
-                                Object cachedRadioClick = composer.K();
+                                composer.startReplaceableGroup(-2135143630);
+                                boolean radioItemChanged = composer.changed(item);
+                                Object cachedRadioClick = composer.rememberedValue();
                                 if (radioItemChanged || cachedRadioClick == emptyMarker) {
                                     cachedRadioClick = new DictCodeSetter(item, selectedCode, 1);
-                                    composer.g0(cachedRadioClick);
+                                    composer.updateRememberedValue(cachedRadioClick);
                                 }
                                 Function0 onRadioClick = (Function0) cachedRadioClick;
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                                 Y0_2.a(checked, onRadioClick, null, false, null, null, composer, 0);
                                 H2.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        null, ((I2_2) composer.m(J2_2.a)).k, composer, 0, 0, 65534);
+                                        null, ((I2_2) composer.consume(J2_2.a)).k, composer, 0, 0, 65534);
                                 F.m_2.t(composer, false, true, false, false);
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
-                        composer.U(-195936377);
+                        composer.startReplaceableGroup(-195936377);
                         if (editable) {
                             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                             F.e0_2 noteState = (F.e0_2) this.textState;
                             String value = (String) noteState.getValue();
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                            composer.U(-195930903);
-                            Object cachedValueChange = composer.K();
+                            composer.startReplaceableGroup(-195930903);
+                            Object cachedValueChange = composer.rememberedValue();
                             // The note callback depends only on the note state, which is fixed for
                             // this instance, so it is built once and never rebuilt.
                             if (cachedValueChange == emptyMarker) {
                                 cachedValueChange = new StateSetter(noteState, 1);
-                                composer.g0(cachedValueChange);
+                                composer.updateRememberedValue(cachedValueChange);
                             }
                             Function1 onNoteChange = (Function1) cachedValueChange;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             N0_2.a(value, onNoteChange, fillWidth, false, false, null, null, LambdaCache.supplementNote, null, null, null, null, null, false,
                                     null, null, null, false, 0, 2, null, null, null, composer, 12583344, 805306368, 0,
                                     7864184);
@@ -209,7 +210,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         // This closes the column groups and node opened above, and must stay
                         // paired with those start calls.
                         F.m_2.t(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -217,40 +218,40 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
             // a key here without changing the matching one breaks the group bookkeeping.
             case 1:
                 {
-                    F.r_2 composer = (F.r_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R.i_2 modifier = R.i_2.b;
                         R.l_2 scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
-                        composer.U(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         j0.H_2 columnPolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
-                        composer.U(-1323940314);
-                        int compositeKey = composer.P_3;
-                        F.q0_2 localMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKey = composer.getCompoundKeyHash();
+                        F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                         l0.j_2.g.getClass();
                         l0.n_2 nodeConstructor = l0.i_2.b;
                         N.a_2 skippableContent = j0.W_2.i(scrollModifier);
-                        boolean hasApplier = composer.a_3 instanceof F.d_2;
+                        boolean hasApplier = composer.getApplier() instanceof F.d_2;
                         if (!hasApplier) {
                             F.t_2.F();
                             throw null;
                         }
-                        composer.X();
-                        if (composer.O) {
-                            composer.o(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         F.t_2.R(composer, columnPolicy, l0.i_2.e);
                         F.t_2.R(composer, localMap, l0.i_2.d);
                         l0.h_2 setCompositeKey = l0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             F.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F.m_2.s(0, skippableContent, new H0(composer), composer, 2058660585);
                         d1_2 typographyKey = J2_2.a;
-                        t0.x_2 noteStyle = ((I2_2) composer.m(typographyKey)).l;
+                        t0.x_2 noteStyle = ((I2_2) composer.consume(typographyKey)).l;
                         H2.b("\u62d2\u5355\u540e\u8fd9\u5f20\u5355\u4f1a\u9000\u56de\u8c03\u5ea6\u91cd\u65b0\u6d3e\u5355\uff0c\u4f60\u4e0d\u4f1a\u518d\u6536\u5230\u5b83\u3002",
                                 null, theme.AppColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                                 6, 0, 65530);
@@ -258,34 +259,34 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         boolean empty = items.isEmpty();
                         F.Z_2 emptyMarker = F.l_2.a;
                         if (empty) {
-                            composer.U(1115578898);
+                            composer.startReplaceableGroup(1115578898);
                             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                            t0.x_2 hintStyle = ((I2_2) composer.m(typographyKey)).l;
+                            t0.x_2 hintStyle = ((I2_2) composer.consume(typographyKey)).l;
                             H2.b("\u8bf7\u8bf4\u660e\u62d2\u5355\u539f\u56e0", null, theme.AppColors.textSecondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.U(1115875599);
+                            composer.startReplaceableGroup(1115875599);
                             for (DictItem item : (List<DictItem>) items) {
                                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 F.e0_2 selectedCode = (F.e0_2) this.valueState;
                                 boolean selected = Intrinsics.areEqual((String) selectedCode.getValue(), item.getCode());
-                                composer.U(1884820246);
-                                boolean itemChanged = composer.g(item);
-                                Object cachedRowClick = composer.K();
+                                composer.startReplaceableGroup(1884820246);
+                                boolean itemChanged = composer.changed(item);
+                                Object cachedRowClick = composer.rememberedValue();
                                 if (itemChanged || cachedRowClick == emptyMarker) {
                                     cachedRowClick = new DictCodeSetter(item, selectedCode, 4);
-                                    composer.g0(cachedRowClick);
+                                    composer.updateRememberedValue(cachedRowClick);
                                 }
                                 Function0 onRowClick = (Function0) cachedRowClick;
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                                 R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(h2.a_2.s(fillWidth, selected, onRowClick), 0.0F, 2, 1);
                                 R.c_2 centerVertically = R.a_2.o;
-                                composer.U(693286680);
+                                composer.startReplaceableGroup(693286680);
                                 j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, centerVertically, composer);
-                                composer.U(-1323940314);
-                                int rowKey = composer.P_3;
-                                F.q0_2 rowLocalMap = composer.p();
+                                composer.startReplaceableGroup(-1323940314);
+                                int rowKey = composer.getCompoundKeyHash();
+                                F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 l0.j_2.g.getClass();
                                 l0.n_2 rowConstructor = l0.i_2.b;
                                 N.a_2 rowContent = j0.W_2.i(rowModifier);
@@ -293,94 +294,94 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                     F.t_2.F();
                                     throw null;
                                 }
-                                composer.X();
-                                if (composer.O) {
-                                    composer.o(rowConstructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(rowConstructor);
                                 } else {
-                                    composer.j0();
+                                    composer.useNode();
                                 }
                                 F.t_2.R(composer, rowPolicy, l0.i_2.e);
                                 F.t_2.R(composer, rowLocalMap, l0.i_2.d);
                                 l0.h_2 setRowKey = l0.i_2.f;
-                                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                     F.m_2.r(rowKey, composer, rowKey, setRowKey);
                                 }
                                 F.m_2.s(0, rowContent, new H0(composer), composer, 2058660585);
                                 boolean checked = Intrinsics.areEqual((String) selectedCode.getValue(), item.getCode());
-                                composer.U(-69032299);
-                                boolean radioItemChanged = composer.g(item);
-                                Object cachedRadioClick = composer.K();
+                                composer.startReplaceableGroup(-69032299);
+                                boolean radioItemChanged = composer.changed(item);
+                                Object cachedRadioClick = composer.rememberedValue();
                                 if (radioItemChanged || cachedRadioClick == emptyMarker) {
                                     cachedRadioClick = new DictCodeSetter(item, selectedCode, 5);
-                                    composer.g0(cachedRadioClick);
+                                    composer.updateRememberedValue(cachedRadioClick);
                                 }
                                 Function0 onRadioClick = (Function0) cachedRadioClick;
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                                 Y0_2.a(checked, onRadioClick, null, false, null, null, composer, 0);
                                 H2.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        null, ((I2_2) composer.m(J2_2.a)).k, composer, 0, 0, 65534);
+                                        null, ((I2_2) composer.consume(J2_2.a)).k, composer, 0, 0, 65534);
                                 F.m_2.t(composer, false, true, false, false);
                             }
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
-                        composer.U(36025319);
+                        composer.startReplaceableGroup(36025319);
                         if (editable) {
                             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                             F.e0_2 noteState = (F.e0_2) this.textState;
                             String value = (String) noteState.getValue();
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                            composer.U(36030796);
-                            Object cachedValueChange = composer.K();
+                            composer.startReplaceableGroup(36030796);
+                            Object cachedValueChange = composer.rememberedValue();
                             if (cachedValueChange == emptyMarker) {
                                 cachedValueChange = new StateSetter(noteState, 10);
-                                composer.g0(cachedValueChange);
+                                composer.updateRememberedValue(cachedValueChange);
                             }
                             Function1 onNoteChange = (Function1) cachedValueChange;
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                             N0_2.a(value, onNoteChange, fillWidth, false, false, null, null, LambdaCache.pleaseStateReason, null, null, null, null, null, false,
                                     null, null, null, false, 0, 2, null, null, null, composer, 12583344, 805306368, 0,
                                     7864184);
                         }
                         F.m_2.t(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    F.r_2 composer = (F.r_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Default case: order location row, then the action buttons, then an
                         // optional hint when coordinates are missing.
                         R.c_2 centerVertically = R.a_2.n;
-                        composer.U(693286680);
+                        composer.startReplaceableGroup(693286680);
                         R.i_2 modifier = R.i_2.b;
                         j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, centerVertically, composer);
-                        composer.U(-1323940314);
-                        int compositeKey = composer.P_3;
-                        F.q0_2 localMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKey = composer.getCompoundKeyHash();
+                        F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                         l0.j_2.g.getClass();
                         l0.n_2 nodeConstructor = l0.i_2.b;
                         N.a_2 skippableContent = j0.W_2.i(modifier);
-                        boolean hasApplier = composer.a_3 instanceof F.d_2;
+                        boolean hasApplier = composer.getApplier() instanceof F.d_2;
                         if (!hasApplier) {
                             F.t_2.F();
                             throw null;
                         }
-                        composer.X();
-                        if (composer.O) {
-                            composer.o(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         l0.h_2 setPolicy = l0.i_2.e;
                         F.t_2.R(composer, rowPolicy, setPolicy);
                         l0.h_2 setLocalMap = l0.i_2.d;
                         F.t_2.R(composer, localMap, setLocalMap);
                         l0.h_2 setCompositeKey = l0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             F.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F.m_2.s(0, skippableContent, new H0(composer), composer, 2058660585);
@@ -405,12 +406,12 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             locationAddress = "\u5e73\u53f0\u672a\u63d0\u4f9b\u5730\u5740";
                         }
                         d1_2 typographyKey = J2_2.a;
-                        t0.x_2 bodyStyle = ((I2_2) composer.m(typographyKey)).k;
+                        t0.x_2 bodyStyle = ((I2_2) composer.consume(typographyKey)).k;
                         long addressColor = theme.AppColors.textSecondary;
                         H2.b(locationAddress, r.S_2.a(rowScope, modifier), addressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 65528);
                         F.m_2.t(composer, false, true, false, false);
-                        composer.U(1903943300);
+                        composer.startReplaceableGroup(1903943300);
                         // in this mode the flag means the order carries coordinates
                         boolean hasCoordinates = editable;
                         if (hasCoordinates) {
@@ -423,19 +424,19 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             Double locationLng = order.getLocationLng();
                             Intrinsics.checkNotNull(locationLng);
                             String coordinatesText = "\u5750\u6807\uff1a" + latText + ", " + OrderDetailComposablesKt.formatCoordinate(locationLng);
-                            t0.x_2 smallStyle = ((I2_2) composer.m(typographyKey)).o;
+                            t0.x_2 smallStyle = ((I2_2) composer.consume(typographyKey)).o;
                             H2.b(coordinatesText, null, theme.AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                                     composer, 0, 0, 65530);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                         float buttonGap = 8;
                         r.h_2 spacedArrangement = new r.h_2(buttonGap);
-                        composer.U(693286680);
+                        composer.startReplaceableGroup(693286680);
                         j0.H_2 buttonRowPolicy = r.Q_2.a(spacedArrangement, centerVertically, composer);
-                        composer.U(-1323940314);
-                        int buttonRowKey = composer.P_3;
-                        F.q0_2 buttonRowLocalMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int buttonRowKey = composer.getCompoundKeyHash();
+                        F.q0_2 buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                         N.a_2 buttonRowContent = j0.W_2.i(modifier);
                         // The button row reuses the node constructor and the setters from the
                         // outer row, so its emit sequence matches the first row.
@@ -443,15 +444,15 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             F.t_2.F();
                             throw null;
                         }
-                        composer.X();
-                        if (composer.O) {
-                            composer.o(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         F.t_2.R(composer, buttonRowPolicy, setPolicy);
                         F.t_2.R(composer, buttonRowLocalMap, setLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                             F.m_2.r(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                         }
                         F.m_2.s(0, buttonRowContent, new H0(composer), composer, 2058660585);
@@ -474,7 +475,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         // explain why.
                         if (!hasCoordinates) {
                             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
-                            t0.x_2 smallStyle = ((I2_2) composer.m(typographyKey)).o;
+                            t0.x_2 smallStyle = ((I2_2) composer.consume(typographyKey)).o;
                             H2.b("\u8be5\u8ba2\u5355\u5e73\u53f0\u672a\u56de\u4f20\u5750\u6807\uff0c\u53ea\u80fd\u6309\u5730\u5740\u5bfc\u822a",
                                     null, theme.AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                                     composer, 6, 0, 65530);

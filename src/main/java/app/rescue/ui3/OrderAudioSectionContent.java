@@ -1,5 +1,7 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.Composer;
+
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
 import java.util.List;
@@ -38,7 +40,7 @@ public final class OrderAudioSectionContent extends Lambda implements Function2 
         switch (this.$type) {
             case 0:
                 {
-                    F.r_2 composer = (F.r_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     // Forces recomposition of the target by setting bit 1 on the captured changed
                     // flags.
@@ -50,7 +52,7 @@ public final class OrderAudioSectionContent extends Lambda implements Function2 
                 }
             default:
                 {
-                    F.r_2 composer = (F.r_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     int updatedChanged = F.t_2.T($$changed | 1);
                     List items = $items;

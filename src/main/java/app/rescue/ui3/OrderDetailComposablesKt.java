@@ -19,6 +19,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 
 import app.rescue.navigation.NavigationAction;
 
@@ -66,39 +67,39 @@ public abstract class OrderDetailComposablesKt {
   // Requirement names that also mean a signature.
   public static final Regex signaturePattern = new Regex("(\u7b7e[\u5b57\u540d]|signature|sign)");
 
-  public static final void AudioRow(OrderAudio audio, F.r_2 composer, int changed) {
-    composer.V(697838499);
+  public static final void AudioRow(OrderAudio audio, Composer composer, int changed) {
+    composer.startRestartGroup(697838499);
     // Composables here follow one pattern: each parameter owns a group of bits in changed/dirty,
     // and the body is skipped only when nothing changed and the composer allows skipping.
-    if ((((changed & 0xe) == 0 ? (composer.g(audio) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
-      composer.P();
+    if ((((changed & 0xe) == 0 ? (composer.changed(audio) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      Context context = (Context) composer.m(m0.P_2.b);
+      Context context = (Context) composer.consume(m0.P_2.b);
       R.i_2 modifier = R.i_2.b;
       R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1);
       R.c_2 verticalAlignment = R.a_2.o;
-      composer.U(693286680);
+      composer.startReplaceableGroup(693286680);
       j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
-      composer.U(-1323940314);
-      int compoundKeyHash = composer.P_3;
-      F.q0_2 localMap = composer.p();
+      composer.startReplaceableGroup(-1323940314);
+      int compoundKeyHash = composer.getCompoundKeyHash();
+      F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       l0.j_2.g.getClass();
       l0.n_2 nodeFactory = l0.i_2.b;
       N.a_2 skippableUpdate = j0.W_2.i(rowModifier);
-      if (!(composer.a_3 instanceof F.d_2)) {
+      if (!(composer.getApplier() instanceof F.d_2)) {
         F.t_2.F();
         throw null;
       }
-      composer.X();
-      if (composer.O) {
-        composer.o(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.j0();
+        composer.useNode();
       }
       F.t_2.R(composer, measurePolicy, l0.i_2.e);
       F.t_2.R(composer, localMap, l0.i_2.d);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
-      if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
@@ -106,7 +107,7 @@ public abstract class OrderDetailComposablesKt {
       Number durationSec = audio.getDurationSec();
       String durationText = durationSec != null ? formatDuration(durationSec.intValue()) : "--:--";
       d1_2 typography = J2_2.a;
-      t0.x_2 durationStyle = ((I2_2) composer.m(typography)).n;
+      t0.x_2 durationStyle = ((I2_2) composer.consume(typography)).n;
       H2.b(durationText, null, T1.b_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
       j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
       StringBuilder builder = new StringBuilder();
@@ -124,7 +125,7 @@ public abstract class OrderDetailComposablesKt {
         }
       }
       String metaText = builder.toString();
-      t0.x_2 metaStyle = ((I2_2) composer.m(typography)).o;
+      t0.x_2 metaStyle = ((I2_2) composer.consume(typography)).o;
       long metaColor = T1.b_2.e;
       H2.b(metaText, r.S_2.a(rowScope, modifier), metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65528);
       D.V_2.j(new n1_2(audio, 4, context), null, false, null, null, null, null, null, null, LambdaCache.playRecording, composer, 805306368, 510);
@@ -132,53 +133,53 @@ public abstract class OrderDetailComposablesKt {
     }
     // The restart lambda re-invokes this function with the same arguments when its scope is
     // invalidated.
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new D.h_2(changed, 4, audio);
     }
   }
 
-  public static final void ToggleButtons(boolean uploading, PhotoCaptureLambda onTakePhoto, q2_2 onPickPhoto, F.r_2 composer, int changed) {
-    composer.V(-1775900704);
+  public static final void ToggleButtons(boolean uploading, PhotoCaptureLambda onTakePhoto, q2_2 onPickPhoto, Composer composer, int changed) {
+    composer.startRestartGroup(-1775900704);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.h(uploading) ? 4 : 2) | changed;
+      dirty = (composer.changed(uploading) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.i(onTakePhoto) ? 32 : 16;
+      dirty |= composer.changedInstance(onTakePhoto) ? 32 : 16;
     }
-    int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.i(onPickPhoto) ? 256 : 128) : dirty;
-    if ((dirtyAll & 0x2db) == 146 && composer.B()) {
-      composer.P();
+    int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onPickPhoto) ? 256 : 128) : dirty;
+    if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       r.f_2 start = r.k_2.a;
       float spacing = 8;
       r.h_2 arrangement = new r.h_2(spacing);
-      composer.U(693286680);
+      composer.startReplaceableGroup(693286680);
       R.i_2 modifier = R.i_2.b;
       j0.H_2 measurePolicy = r.Q_2.a(arrangement, R.a_2.n, composer);
-      composer.U(-1323940314);
-      int compoundKeyHash = composer.P_3;
-      F.q0_2 localMap = composer.p();
+      composer.startReplaceableGroup(-1323940314);
+      int compoundKeyHash = composer.getCompoundKeyHash();
+      F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       l0.j_2.g.getClass();
       l0.n_2 nodeFactory = l0.i_2.b;
       N.a_2 skippableUpdate = j0.W_2.i(modifier);
-      if (!(composer.a_3 instanceof F.d_2)) {
+      if (!(composer.getApplier() instanceof F.d_2)) {
         F.t_2.F();
         throw null;
       }
-      composer.X();
-      if (composer.O) {
-        composer.o(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.j0();
+        composer.useNode();
       }
       F.t_2.R(composer, measurePolicy, l0.i_2.e);
       F.t_2.R(composer, localMap, l0.i_2.d);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
-      if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
@@ -187,82 +188,82 @@ public abstract class OrderDetailComposablesKt {
       boolean enabled = !uploading;
       w.d_2 shape = w.e_2.a(spacing);
       R.l_2 weighted = r.S_2.a(rowScope, modifier);
-      composer.U(-1381480981);
+      composer.startReplaceableGroup(-1381480981);
       // Each click lambda is recreated only when its callback changes. Otherwise the cached
       // instance is reused, so the button is not recomposed needlessly.
       int takeInvalid = (dirtyAll & 0x70) == 32 ? 1 : 0;
-      Object cachedTake = composer.K();
+      Object cachedTake = composer.rememberedValue();
       F.Z_2 empty = F.l_2.a;
       if (takeInvalid != 0 || cachedTake == empty) {
         cachedTake = new OrderMediaAction(onTakePhoto, 0);
-        composer.g0(cachedTake);
+        composer.updateRememberedValue(cachedTake);
       }
       Function0 onTakeClick = (Function0) cachedTake;
-      composer.t(false);
+      composer.endReplaceableGroup();
       D.V_2.g(onTakeClick, weighted, enabled, shape, null, null, null, null, null, N.f_2.b(composer, -2034927562, new OutlinedButtonLambda(2, uploading)), composer,
           805306368, 496);
       w.d_2 shape2 = w.e_2.a(spacing);
       R.l_2 weighted2 = r.S_2.a(rowScope, modifier);
-      composer.U(-1381462613);
+      composer.startReplaceableGroup(-1381462613);
       int pickInvalid = (dirtyAll & 0x380) == 256 ? 1 : 0;
-      Object cachedPick = composer.K();
+      Object cachedPick = composer.rememberedValue();
       if (pickInvalid != 0 || cachedPick == empty) {
         cachedPick = new OrderMediaAction(onPickPhoto, 1);
-        composer.g0(cachedPick);
+        composer.updateRememberedValue(cachedPick);
       }
       Function0 onPickClick = (Function0) cachedPick;
-      composer.t(false);
+      composer.endReplaceableGroup();
       D.V_2.g(onPickClick, weighted2, enabled, shape2, null, null, null, null, null, LambdaCache.pickFromAlbumOther, composer, 805306368, 496);
       F.m_2.t(composer, false, true, false, false);
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new ComposeLambda(uploading, onTakePhoto, onPickPhoto, changed, 0);
     }
   }
 
-  public static final void DistanceRow(String label, Double km, F.r_2 composer, int changed) {
-    composer.V(-1940237241);
+  public static final void DistanceRow(String label, Double km, Composer composer, int changed) {
+    composer.startRestartGroup(-1940237241);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.g(label) ? 4 : 2) | changed;
+      dirty = (composer.changed(label) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.g(km) ? 32 : 16;
+      dirty |= composer.changed(km) ? 32 : 16;
     }
-    if ((dirty & 0x5b) == 18 && composer.B()) {
-      composer.P();
+    if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      composer.U(-483455358);
+      composer.startReplaceableGroup(-483455358);
       R.i_2 modifier = R.i_2.b;
       j0.H_2 measurePolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
-      composer.U(-1323940314);
-      int compoundKeyHash = composer.P_3;
-      F.q0_2 localMap = composer.p();
+      composer.startReplaceableGroup(-1323940314);
+      int compoundKeyHash = composer.getCompoundKeyHash();
+      F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       l0.j_2.g.getClass();
       l0.n_2 nodeFactory = l0.i_2.b;
       N.a_2 skippableUpdate = j0.W_2.i(modifier);
-      if (!(composer.a_3 instanceof F.d_2)) {
+      if (!(composer.getApplier() instanceof F.d_2)) {
         F.t_2.F();
         throw null;
       }
-      composer.X();
-      if (composer.O) {
-        composer.o(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.j0();
+        composer.useNode();
       }
       F.t_2.R(composer, measurePolicy, l0.i_2.e);
       F.t_2.R(composer, localMap, l0.i_2.d);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
-      if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
       d1_2 typography = J2_2.a;
-      t0.x_2 labelStyle = ((I2_2) composer.m(typography)).o;
+      t0.x_2 labelStyle = ((I2_2) composer.consume(typography)).o;
       long labelColor = T1.b_2.e;
       H2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0,
           65530);
@@ -281,40 +282,40 @@ public abstract class OrderDetailComposablesKt {
       } else {
         valueText = "-";
       }
-      t0.x_2 valueStyle = ((I2_2) composer.m(typography)).k;
+      t0.x_2 valueStyle = ((I2_2) composer.consume(typography)).k;
       y0.k_2 fontWeight = y0.k_2.l;
       H2.b(valueText, null, km != null ? T1.b_2.c : labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
           composer, 196608, 0, 65498);
       F.m_2.t(composer, false, true, false, false);
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new b2_2(changed, 9, label, km);
     }
   }
 
-  public static final void InputField(String label, String value, String placeholder, boolean required, Function1 onValueChange, F.r_2 composer, int changed) {
-    composer.V(1806225771);
+  public static final void InputField(String label, String value, String placeholder, boolean required, Function1 onValueChange, Composer composer, int changed) {
+    composer.startRestartGroup(1806225771);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.g(label) ? 4 : 2) | changed;
+      dirty = (composer.changed(label) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.g(value) ? 32 : 16;
+      dirty |= composer.changed(value) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
-      dirty |= composer.g(placeholder) ? 256 : 128;
+      dirty |= composer.changed(placeholder) ? 256 : 128;
     }
     if ((changed & 0x1c00) == 0) {
-      dirty |= composer.h(required) ? 2048 : 1024;
+      dirty |= composer.changed(required) ? 2048 : 1024;
     }
     if ((0xe000 & changed) == 0) {
-      dirty |= composer.i(onValueChange) ? 16384 : 8192;
+      dirty |= composer.changedInstance(onValueChange) ? 16384 : 8192;
     }
-    if ((0xb6db & dirty) == 9362 && composer.B()) {
-      composer.P();
+    if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       x.O_2 keyboardOptions = new x.O_2(9, 0, 27);
       N0_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
@@ -322,7 +323,7 @@ public abstract class OrderDetailComposablesKt {
           null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
           dirty >> 3 & 0xe | 0xd80180 | dirty >> 9 & 0x70, 12779520, 0, 8224568);
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new OrderFieldRow(label, value, placeholder, required, onValueChange, changed);
     }
@@ -338,8 +339,8 @@ public abstract class OrderDetailComposablesKt {
    * it switches colour once uploaded reaches required.
    */
   public static final void PhotoRequirementGrid(String title, List cells, Map photosByKey, String missingKey, boolean busy, Function1 onRequirementClick,
-      Function0 onOtherClick, F.r_2 composer, int changed) {
-    composer.V(-490489588);
+      Function0 onOtherClick, Composer composer, int changed) {
+    composer.startRestartGroup(-490489588);
     ArrayList requirementCells = new ArrayList<>();
     for (Object cell : cells) {
       if (cell instanceof RequirementItem) {
@@ -373,49 +374,49 @@ public abstract class OrderDetailComposablesKt {
       }
     }
     R.c_2 verticalAlignment = R.a_2.o;
-    composer.U(693286680);
+    composer.startReplaceableGroup(693286680);
     R.i_2 modifier = R.i_2.b;
     j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
-    composer.U(-1323940314);
-    int compoundKeyHash = composer.P_3;
-    F.q0_2 localMap = composer.p();
+    composer.startReplaceableGroup(-1323940314);
+    int compoundKeyHash = composer.getCompoundKeyHash();
+    F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
     l0.j_2.g.getClass();
     l0.n_2 nodeFactory = l0.i_2.b;
     N.a_2 skippableUpdate = j0.W_2.i(modifier);
-    boolean applierValid = composer.a_3 instanceof F.d_2;
+    boolean applierValid = composer.getApplier() instanceof F.d_2;
     if (!applierValid) {
       F.t_2.F();
       throw null;
     }
-    composer.X();
-    if (composer.O) {
-      composer.o(nodeFactory);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+      composer.createNode(nodeFactory);
     } else {
-      composer.j0();
+      composer.useNode();
     }
     F.t_2.R(composer, measurePolicy, l0.i_2.e);
     F.t_2.R(composer, localMap, l0.i_2.d);
     l0.h_2 setCompositeKeyHash = l0.i_2.f;
-    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
       F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
     }
     F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
     r.S_2 rowScope = r.S_2.a;
     d1_2 typography = J2_2.a;
-    t0.x_2 titleStyle = ((I2_2) composer.m(typography)).m;
+    t0.x_2 titleStyle = ((I2_2) composer.consume(typography)).m;
     y0.k_2 fontWeight = y0.k_2.m;
     H2.b(title, null, T1.b_2.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changed & 0xe | 0x30000,
         0, 65498);
     j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
-    composer.U(1002116836);
+    composer.startReplaceableGroup(1002116836);
     if (requiredCount > 0) {
       String progressText = "\u5fc5\u4f20 " + uploadedCount + "/" + requiredCount;
-      t0.x_2 progressStyle = ((I2_2) composer.m(typography)).o;
+      t0.x_2 progressStyle = ((I2_2) composer.consume(typography)).o;
       H2.b(progressText, null, uploadedCount >= requiredCount ? T1.b_2.g : T1.b_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, progressStyle, composer, 0, 0, 65530);
     }
     F.m_2.t(composer, false, false, true, false);
-    composer.t(false);
+    composer.endReplaceableGroup();
     float spacing = 8;
     j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
     // Split the cells into rows of four.
@@ -440,11 +441,11 @@ public abstract class OrderDetailComposablesKt {
     for (List rowCells : (ArrayList<List>) rows) {
       r.f_2 start = r.k_2.a;
       r.h_2 arrangement = new r.h_2(spacing);
-      composer.U(693286680);
+      composer.startReplaceableGroup(693286680);
       j0.H_2 rowPolicy = r.Q_2.a(arrangement, R.a_2.n, composer);
-      composer.U(-1323940314);
-      int rowKeyHash = composer.P_3;
-      F.q0_2 rowLocalMap = composer.p();
+      composer.startReplaceableGroup(-1323940314);
+      int rowKeyHash = composer.getCompoundKeyHash();
+      F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
       l0.j_2.g.getClass();
       l0.n_2 rowNodeFactory = l0.i_2.b;
       N.a_2 rowUpdate = j0.W_2.i(modifier);
@@ -452,20 +453,20 @@ public abstract class OrderDetailComposablesKt {
         F.t_2.F();
         throw null;
       }
-      composer.X();
-      if (composer.O) {
-        composer.o(rowNodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(rowNodeFactory);
       } else {
-        composer.j0();
+        composer.useNode();
       }
       F.t_2.R(composer, rowPolicy, l0.i_2.e);
       F.t_2.R(composer, rowLocalMap, l0.i_2.d);
       l0.h_2 rowSetKeyHash = l0.i_2.f;
-      if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
         F.m_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
       }
       F.m_2.s(0, rowUpdate, new H0(composer), composer, 2058660585);
-      composer.U(1226930688);
+      composer.startReplaceableGroup(1226930688);
       for (OrderState cell : (List<OrderState>) rowCells) {
         RequirementItem requirementCell;
         if (cell instanceof RequirementItem) {
@@ -493,8 +494,8 @@ public abstract class OrderDetailComposablesKt {
             r.S_2.a(rowScope, modifier), onRequirementClick, onOtherClick, composer,
             changed >> 3 & 0x1c00 | changed & 0x70000 | changed & 0x380000);
       }
-      composer.t(false);
-      composer.U(1226950589);
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(1226950589);
       // Every row is padded with weighted spacers up to four slots, so a short last row keeps the
       // same cell width as full rows. A row of 2 cells gets 2 fillers.
       int fillers = 4 - rowCells.size();
@@ -502,25 +503,25 @@ public abstract class OrderDetailComposablesKt {
         j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
       }
       F.m_2.t(composer, false, false, true, false);
-      composer.t(false);
+      composer.endReplaceableGroup();
       j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new PhotoRequirementsWrapper(title, cells, photosByKey, missingKey, busy, onRequirementClick, onOtherClick, changed);
     }
   }
 
-  public static final void SectionTitle(String text, F.r_2 composer, int changed) {
-    composer.V(-820319545);
+  public static final void SectionTitle(String text, Composer composer, int changed) {
+    composer.startRestartGroup(-820319545);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.g(text) ? 4 : 2) | changed;
+      dirty = (composer.changed(text) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
-    if ((dirty & 0xb) == 2 && composer.B()) {
-      composer.P();
+    if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       R.i_2 modifier = R.i_2.b;
       FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -528,28 +529,28 @@ public abstract class OrderDetailComposablesKt {
       R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fillWidth, X.r_2.b(0.1F, accent),
           X.E_2.a), 10, 7);
       R.c_2 verticalAlignment = R.a_2.n;
-      composer.U(693286680);
+      composer.startReplaceableGroup(693286680);
       j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
-      composer.U(-1323940314);
-      int compoundKeyHash = composer.P_3;
-      F.q0_2 localMap = composer.p();
+      composer.startReplaceableGroup(-1323940314);
+      int compoundKeyHash = composer.getCompoundKeyHash();
+      F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       l0.j_2.g.getClass();
       l0.n_2 nodeFactory = l0.i_2.b;
       N.a_2 skippableUpdate = j0.W_2.i(rowModifier);
-      if (!(composer.a_3 instanceof F.d_2)) {
+      if (!(composer.getApplier() instanceof F.d_2)) {
         F.t_2.F();
         throw null;
       }
-      composer.X();
-      if (composer.O) {
-        composer.o(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.j0();
+        composer.useNode();
       }
       F.t_2.R(composer, measurePolicy, l0.i_2.e);
       F.t_2.R(composer, localMap, l0.i_2.d);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
-      if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
@@ -558,47 +559,47 @@ public abstract class OrderDetailComposablesKt {
           androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier, 14), 0.0F, 2,
           0.0F, 0.0F, 13), accent, composer, 432, 0);
       j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
-      t0.x_2 textStyle = ((I2_2) composer.m(J2_2.a)).o;
+      t0.x_2 textStyle = ((I2_2) composer.consume(J2_2.a)).o;
       long textColor = T1.b_2.d;
       H2.b(text, r.S_2.a(rowScope, modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
           dirty & 0xe, 0, 65528);
       F.m_2.t(composer, false, true, false, false);
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new D.h_2(changed, 5, text);
     }
   }
 
-  public static final void PhotoThumbnail(OrderPhoto photo, F.r_2 composer, int changed) {
-    composer.V(188739295);
-    if ((((changed & 0xe) == 0 ? (composer.g(photo) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
-      composer.P();
+  public static final void PhotoThumbnail(OrderPhoto photo, Composer composer, int changed) {
+    composer.startRestartGroup(188739295);
+    if ((((changed & 0xe) == 0 ? (composer.changed(photo) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       R.b_2 centerHorizontally = R.a_2.q;
-      composer.U(-483455358);
+      composer.startReplaceableGroup(-483455358);
       R.i_2 modifier = R.i_2.b;
       j0.H_2 measurePolicy = r.s_2.a(r.k_2.c, centerHorizontally, composer);
-      composer.U(-1323940314);
-      int compoundKeyHash = composer.P_3;
-      F.q0_2 localMap = composer.p();
+      composer.startReplaceableGroup(-1323940314);
+      int compoundKeyHash = composer.getCompoundKeyHash();
+      F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       l0.j_2.g.getClass();
       l0.n_2 nodeFactory = l0.i_2.b;
       N.a_2 skippableUpdate = j0.W_2.i(modifier);
-      if (!(composer.a_3 instanceof F.d_2)) {
+      if (!(composer.getApplier() instanceof F.d_2)) {
         F.t_2.F();
         throw null;
       }
-      composer.X();
-      if (composer.O) {
-        composer.o(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.j0();
+        composer.useNode();
       }
       F.t_2.R(composer, measurePolicy, l0.i_2.e);
       F.t_2.R(composer, localMap, l0.i_2.d);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
-      if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
@@ -615,66 +616,66 @@ public abstract class OrderDetailComposablesKt {
       j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
       String sourceText = Intrinsics.areEqual(photo.getSource(), "technician") ? "\u6280\u5e08\u4e0a\u4f20"
           : "\u5e73\u53f0\u7167\u7247";
-      t0.x_2 sourceStyle = ((I2_2) composer.m(J2_2.a)).o;
+      t0.x_2 sourceStyle = ((I2_2) composer.consume(J2_2.a)).o;
       H2.b(sourceText, null, T1.b_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0,
           65530);
       F.m_2.t(composer, false, true, false, false);
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new D.h_2(changed, 6, photo);
     }
   }
 
-  public static final void ConfirmRow(String label, boolean checked, Function0 onToggle, F.r_2 composer, int changed) {
-    composer.V(-1371116711);
+  public static final void ConfirmRow(String label, boolean checked, Function0 onToggle, Composer composer, int changed) {
+    composer.startRestartGroup(-1371116711);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.g(label) ? 4 : 2) | changed;
+      dirty = (composer.changed(label) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.h(checked) ? 32 : 16;
+      dirty |= composer.changed(checked) ? 32 : 16;
     }
-    int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.i(onToggle) ? 256 : 128) : dirty;
-    if ((dirtyAll & 0x2db) == 146 && composer.B()) {
-      composer.P();
+    int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onToggle) ? 256 : 128) : dirty;
+    if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(h2.a_2.s(androidx.compose.foundation.layout.c_2.a, checked,
           onToggle), 0.0F, 2, 1);
       R.c_2 verticalAlignment = R.a_2.o;
-      composer.U(693286680);
+      composer.startReplaceableGroup(693286680);
       j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
-      composer.U(-1323940314);
-      int compoundKeyHash = composer.P_3;
-      F.q0_2 localMap = composer.p();
+      composer.startReplaceableGroup(-1323940314);
+      int compoundKeyHash = composer.getCompoundKeyHash();
+      F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       l0.j_2.g.getClass();
       l0.n_2 nodeFactory = l0.i_2.b;
       N.a_2 skippableUpdate = j0.W_2.i(rowModifier);
-      if (!(composer.a_3 instanceof F.d_2)) {
+      if (!(composer.getApplier() instanceof F.d_2)) {
         F.t_2.F();
         throw null;
       }
-      composer.X();
-      if (composer.O) {
-        composer.o(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.j0();
+        composer.useNode();
       }
       F.t_2.R(composer, measurePolicy, l0.i_2.e);
       F.t_2.R(composer, localMap, l0.i_2.d);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
-      if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
       Y0_2.a(checked, onToggle, null, false, null, null, composer, dirtyAll >> 3 & 0x7e);
-      H2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.m(J2_2.a)).k,
+      H2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(J2_2.a)).k,
           composer, dirtyAll & 0xe, 0, 65534);
       F.m_2.t(composer, false, true, false, false);
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new ComposeLambda(label, checked, onToggle, changed);
     }
@@ -704,44 +705,44 @@ public abstract class OrderDetailComposablesKt {
     return value == null ? "" : value.doubleValue() % 1.0 == 0.0 ? String.valueOf((int) value.doubleValue()) : value.toString();
   }
 
-  public static final void ErrorState(boolean busy, Function0 onReport, F.r_2 composer, int changed) {
-    composer.V(1722441559);
+  public static final void ErrorState(boolean busy, Function0 onReport, Composer composer, int changed) {
+    composer.startRestartGroup(1722441559);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.h(busy) ? 4 : 2) | changed;
+      dirty = (composer.changed(busy) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
-    if ((((changed & 0x70) == 0 ? dirty | (composer.i(onReport) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.B()) {
-      composer.P();
+    if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onReport) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       a.a_2.l("\u9047\u5230\u95ee\u9898", null, null, N.f_2.b(composer, 924452784, new f_2(0, onReport, busy)), composer, 3078, 6);
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new ContentWrapperLambda(busy, onReport, changed, 0);
     }
   }
 
-  public static final void ReportTypeDialog(List types, Function0 onDismiss, ViewModelActionLambda onSubmit, F.r_2 composer, int changed) {
-    composer.V(569029331);
-    composer.U(-1261169304);
-    Object cachedSelected = composer.K();
+  public static final void ReportTypeDialog(List types, Function0 onDismiss, ViewModelActionLambda onSubmit, Composer composer, int changed) {
+    composer.startRestartGroup(569029331);
+    composer.startReplaceableGroup(-1261169304);
+    Object cachedSelected = composer.rememberedValue();
     F.Z_2 empty = F.l_2.a;
     F.Z_2 policy = F.Z_2.m;
     Object selected = null;
     if (cachedSelected == empty) {
       cachedSelected = F.t_2.K(null, policy);
-      composer.g0(cachedSelected);
+      composer.updateRememberedValue(cachedSelected);
     }
     F.e0_2 selectedCodeState = (F.e0_2) cachedSelected;
     Object cachedText = F.m_2.f(composer, false, -1261167427);
     if (cachedText == empty) {
       cachedText = F.t_2.K("", policy);
-      composer.g0(cachedText);
+      composer.updateRememberedValue(cachedText);
     }
     F.e0_2 textState = (F.e0_2) cachedText;
-    composer.t(false);
+    composer.endReplaceableGroup();
     Iterator iterator = types.iterator();
     while (iterator.hasNext()) {
       Object next = iterator.next();
@@ -757,89 +758,89 @@ public abstract class OrderDetailComposablesKt {
     D.o_2.a(onDismiss, N.f_2.b(composer, 81701771, new q2_2(onSubmit, item, textState)), null, N.f_2.b(composer, 419989321, new SlotContentLambda(onDismiss, 0)), null,
         LambdaCache.reportException, N.f_2.b(composer, 927420646, new OrderActionContent2(types, otherSelected, selectedCodeState, textState, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
         changed >> 3 & 0xe | 0x1b0c30, 0);
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new OrderListContent(types, onDismiss, onSubmit, changed, 0);
     }
   }
 
-  public static final void AlertNotice(List alerts, F.r_2 composer, int changed) {
-    composer.V(-1848677290);
+  public static final void AlertNotice(List alerts, Composer composer, int changed) {
+    composer.startRestartGroup(-1848677290);
     a.a_2.l("\u9700\u8981\u7559\u610f", null, null, N.f_2.b(composer, 1760115997, new D.B(10, alerts)), composer, 3078, 6);
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new D.h_2(changed, 3, alerts);
     }
   }
 
   public static final void OrderStatusSection(RescueOrder order, boolean submitting, String primaryLabel, boolean showCancel, boolean showReject,
-      boolean showEmptyRun, F.q_2 primaryAction, Function0 onCancelClick, Function0 onRejectClick, Function0 onEmptyRunClick, F.r_2 composer, int changed) {
-    composer.V(-1737887853);
+      boolean showEmptyRun, F.q_2 primaryAction, Function0 onCancelClick, Function0 onRejectClick, Function0 onEmptyRunClick, Composer composer, int changed) {
+    composer.startRestartGroup(-1737887853);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.g(order) ? 4 : 2) | changed;
+      dirty = (composer.changed(order) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.h(submitting) ? 32 : 16;
+      dirty |= composer.changed(submitting) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
-      dirty |= composer.g(primaryLabel) ? 256 : 128;
+      dirty |= composer.changed(primaryLabel) ? 256 : 128;
     }
     if ((changed & 0x1c00) == 0) {
-      dirty |= composer.h(showCancel) ? 2048 : 1024;
+      dirty |= composer.changed(showCancel) ? 2048 : 1024;
     }
     if ((0xe000 & changed) == 0) {
-      dirty |= composer.h(showReject) ? 16384 : 8192;
+      dirty |= composer.changed(showReject) ? 16384 : 8192;
     }
     if ((0x70000 & changed) == 0) {
-      dirty |= composer.h(showEmptyRun) ? 131072 : 65536;
+      dirty |= composer.changed(showEmptyRun) ? 131072 : 65536;
     }
     if ((0x380000 & changed) == 0) {
-      dirty |= composer.i(primaryAction) ? 1048576 : 524288;
+      dirty |= composer.changedInstance(primaryAction) ? 1048576 : 524288;
     }
     if ((0x1c00000 & changed) == 0) {
-      dirty |= composer.i(onCancelClick) ? 8388608 : 4194304;
+      dirty |= composer.changedInstance(onCancelClick) ? 8388608 : 4194304;
     }
     if ((0xe000000 & changed) == 0) {
-      dirty |= composer.i(onRejectClick) ? 67108864 : 33554432;
+      dirty |= composer.changedInstance(onRejectClick) ? 67108864 : 33554432;
     }
-    int dirtyAll = (0x70000000 & changed) == 0 ? dirty | (composer.i(onEmptyRunClick) ? 536870912 : 268435456) : dirty;
-    if ((dirtyAll & 0x5b6db6db) == 306783378 && composer.B()) {
-      composer.P();
+    int dirtyAll = (0x70000000 & changed) == 0 ? dirty | (composer.changedInstance(onEmptyRunClick) ? 536870912 : 268435456) : dirty;
+    if ((dirtyAll & 0x5b6db6db) == 306783378 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // An order counts as finished only when its status is exactly "completed" or "cancelled".
       // This value is passed to the primary button content.
       boolean finished = Intrinsics.areEqual(order.getStatus(), "completed") || Intrinsics.areEqual(order.getStatus(), "cancelled");
-      composer.U(-483455358);
+      composer.startReplaceableGroup(-483455358);
       R.i_2 modifier = R.i_2.b;
       r.d_2 top = r.k_2.c;
       R.b_2 startAlignment = R.a_2.p;
       j0.H_2 measurePolicy = r.s_2.a(top, startAlignment, composer);
-      composer.U(-1323940314);
-      int compoundKeyHash = composer.P_3;
-      F.q0_2 localMap = composer.p();
+      composer.startReplaceableGroup(-1323940314);
+      int compoundKeyHash = composer.getCompoundKeyHash();
+      F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       l0.j_2.g.getClass();
       l0.n_2 nodeFactory = l0.i_2.b;
       N.a_2 skippableUpdate = j0.W_2.i(modifier);
-      boolean applierValid = composer.a_3 instanceof F.d_2;
+      boolean applierValid = composer.getApplier() instanceof F.d_2;
       if (!applierValid) {
         F.t_2.F();
         throw null;
       }
-      composer.X();
-      if (composer.O) {
-        composer.o(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.j0();
+        composer.useNode();
       }
       l0.h_2 setMeasurePolicy = l0.i_2.e;
       F.t_2.R(composer, measurePolicy, setMeasurePolicy);
       l0.h_2 setLocalMap = l0.i_2.d;
       F.t_2.R(composer, localMap, setLocalMap);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
-      if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
@@ -849,7 +850,7 @@ public abstract class OrderDetailComposablesKt {
       if (writeback == null || (hint = writeback.getHint()) == null || StringsKt.isBlank(hint)) {
         hint = null;
       }
-      composer.U(919187637);
+      composer.startReplaceableGroup(919187637);
       R.c_2 verticalAlignment = R.a_2.n;
       A1.b_2 rectangle = X.E_2.a;
       if (hint != null) {
@@ -857,25 +858,25 @@ public abstract class OrderDetailComposablesKt {
         long accent = T1.b_2.h;
         R.l_2 hintModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fillWidth,
             X.r_2.b(0.1F, accent), rectangle), 14, 8);
-        composer.U(693286680);
+        composer.startReplaceableGroup(693286680);
         j0.H_2 hintPolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
-        composer.U(-1323940314);
-        int hintKeyHash = composer.P_3;
-        F.q0_2 hintLocalMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int hintKeyHash = composer.getCompoundKeyHash();
+        F.q0_2 hintLocalMap = composer.getCurrentCompositionLocalMap();
         N.a_2 hintUpdate = j0.W_2.i(hintModifier);
         if (!applierValid) {
           F.t_2.F();
           throw null;
         }
-        composer.X();
-        if (composer.O) {
-          composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(nodeFactory);
         } else {
-          composer.j0();
+          composer.useNode();
         }
         F.t_2.R(composer, hintPolicy, setMeasurePolicy);
         F.t_2.R(composer, hintLocalMap, setLocalMap);
-        if (composer.O || !Intrinsics.areEqual(composer.K(), hintKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hintKeyHash)) {
           F.m_2.r(hintKeyHash, composer, hintKeyHash, setCompositeKeyHash);
         }
         F.m_2.s(0, hintUpdate, new H0(composer), composer, 2058660585);
@@ -884,82 +885,82 @@ public abstract class OrderDetailComposablesKt {
             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier, 15), 0.0F,
             2, 0.0F, 0.0F, 13), accent, composer, 432, 0);
         j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
-        t0.x_2 hintStyle = ((I2_2) composer.m(J2_2.a)).o;
+        t0.x_2 hintStyle = ((I2_2) composer.consume(J2_2.a)).o;
         long hintColor = T1.b_2.d;
         H2.b(hint, r.S_2.a(rowScope, modifier), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
             0, 0, 65528);
         F.m_2.t(composer, false, true, false, false);
       }
-      composer.t(false);
+      composer.endReplaceableGroup();
       FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-      R.l_2 background = androidx.compose.foundation.a_2.b(fillWidth, ((D.K_2) composer.m(D.M_2.a)).p, rectangle);
+      R.l_2 background = androidx.compose.foundation.a_2.b(fillWidth, ((D.K_2) composer.consume(D.M_2.a)).p, rectangle);
       float spacing = 10;
       R.l_2 barModifier = androidx.compose.foundation.layout.a_2.i(background, 14, spacing);
-      composer.U(-483455358);
+      composer.startReplaceableGroup(-483455358);
       j0.H_2 barPolicy = r.s_2.a(top, startAlignment, composer);
-      composer.U(-1323940314);
-      int barKeyHash = composer.P_3;
-      F.q0_2 barLocalMap = composer.p();
+      composer.startReplaceableGroup(-1323940314);
+      int barKeyHash = composer.getCompoundKeyHash();
+      F.q0_2 barLocalMap = composer.getCurrentCompositionLocalMap();
       N.a_2 barUpdate = j0.W_2.i(barModifier);
       if (!applierValid) {
         F.t_2.F();
         throw null;
       }
-      composer.X();
-      if (composer.O) {
-        composer.o(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.j0();
+        composer.useNode();
       }
       F.t_2.R(composer, barPolicy, setMeasurePolicy);
       F.t_2.R(composer, barLocalMap, setLocalMap);
-      if (composer.O || !Intrinsics.areEqual(composer.K(), barKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
         F.m_2.r(barKeyHash, composer, barKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, barUpdate, new H0(composer), composer, 2058660585);
       // The scrollable secondary row and its trailing spacer exist only if at least one of reject,
       // cancel or empty run is shown.
       int hasSecondary = !showReject && !showCancel && !showEmptyRun ? 0 : 1;
-      composer.U(-1645772175);
+      composer.startReplaceableGroup(-1645772175);
       if (hasSecondary != 0) {
         o.B0_2 scrollState = i2.g_2.D(composer);
         R.l_2 scrollModifier = S2.l_2.d(fillWidth, new o.z0_2(false, false, scrollState, true, null));
         r.h_2 arrangement = new r.h_2(spacing);
-        composer.U(693286680);
+        composer.startReplaceableGroup(693286680);
         j0.H_2 secondaryPolicy = r.Q_2.a(arrangement, verticalAlignment, composer);
-        composer.U(-1323940314);
-        int secondaryKeyHash = composer.P_3;
-        F.q0_2 secondaryLocalMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int secondaryKeyHash = composer.getCompoundKeyHash();
+        F.q0_2 secondaryLocalMap = composer.getCurrentCompositionLocalMap();
         N.a_2 secondaryUpdate = j0.W_2.i(scrollModifier);
         if (!applierValid) {
           F.t_2.F();
           throw null;
         }
-        composer.X();
-        if (composer.O) {
-          composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(nodeFactory);
         } else {
-          composer.j0();
+          composer.useNode();
         }
         F.t_2.R(composer, secondaryPolicy, setMeasurePolicy);
         F.t_2.R(composer, secondaryLocalMap, setLocalMap);
-        if (composer.O || !Intrinsics.areEqual(composer.K(), secondaryKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondaryKeyHash)) {
           F.m_2.r(secondaryKeyHash, composer, secondaryKeyHash, setCompositeKeyHash);
         }
         F.m_2.s(0, secondaryUpdate, new H0(composer), composer, 2058660585);
-        composer.U(-1971154334);
+        composer.startReplaceableGroup(-1971154334);
         if (showReject) {
           D.V_2.g(onRejectClick, null, !submitting, w.e_2.a(spacing), null, null, null, null, null, LambdaCache.cancelOrder, composer,
               dirtyAll >> 24 & 0xe | 0x30000000, 498);
         }
-        composer.t(false);
-        composer.U(-1971142947);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1971142947);
         if (showCancel) {
           D.V_2.g(onCancelClick, null, !submitting, w.e_2.a(spacing), null, null, null, null, null,
               N.f_2.b(composer, -1684505276, new OutlinedButtonLambda(1, showReject)), composer, dirtyAll >> 21 & 0xe | 0x30000000, 498);
         }
-        composer.t(false);
-        composer.U(-1971126999);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1971126999);
         if (showEmptyRun) {
           w.d_2 shape = w.e_2.a(spacing);
           r.M_2 contentPadding = D.q_2.a;
@@ -967,10 +968,10 @@ public abstract class OrderDetailComposablesKt {
               dirtyAll >> 27 & 0xe | 0x30000000, 482);
         }
         F.m_2.t(composer, false, false, true, false);
-        composer.t(false);
+        composer.endReplaceableGroup();
         j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
       }
-      composer.t(false);
+      composer.endReplaceableGroup();
       // The primary button is disabled while submitting or when there is no next action label.
       boolean primaryEnabled = !submitting && primaryLabel != null;
       w.d_2 shape = w.e_2.a(spacing);
@@ -980,49 +981,49 @@ public abstract class OrderDetailComposablesKt {
       F.m_2.t(composer, false, true, false, false);
       F.m_2.t(composer, false, true, false, false);
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new OrderBottomBarContent(order, submitting, primaryLabel, showCancel, showReject, showEmptyRun, primaryAction, onCancelClick, onRejectClick,
           onEmptyRunClick, changed);
     }
   }
 
-  public static final void ReasonInputDialog(Function0 onDismiss, FileResultLambda onSubmit, F.r_2 composer, int changed) {
-    composer.V(368736882);
+  public static final void ReasonInputDialog(Function0 onDismiss, FileResultLambda onSubmit, Composer composer, int changed) {
+    composer.startRestartGroup(368736882);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
+      dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
-    int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.i(onSubmit) ? 32 : 16) : dirty;
-    if ((dirtyAll & 0x5b) == 18 && composer.B()) {
-      composer.P();
+    int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.changedInstance(onSubmit) ? 32 : 16) : dirty;
+    if ((dirtyAll & 0x5b) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      composer.U(-615174725);
-      Object cached = composer.K();
+      composer.startReplaceableGroup(-615174725);
+      Object cached = composer.rememberedValue();
       if (cached == F.l_2.a) {
         cached = F.t_2.K("", F.Z_2.m);
-        composer.g0(cached);
+        composer.updateRememberedValue(cached);
       }
       F.e0_2 textState = (F.e0_2) cached;
-      composer.t(false);
+      composer.endReplaceableGroup();
       D.o_2.a(onDismiss, N.f_2.b(composer, -144132422, new D.w_2(onSubmit, 7, textState)), null, N.f_2.b(composer, -689004996, new SlotContentLambda(onDismiss, 1)),
           null, LambdaCache.cancelOrderText, N.f_2.b(composer, -1506313857, new WorkRecordsSection(textState, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
           dirtyAll & 0xe | 0x1b0c30, 0);
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new b2_2(changed, 8, onDismiss, onSubmit);
     }
   }
 
-  public static final void OwnerContactButton(RescueOrder order, F.r_2 composer, int changed) {
-    composer.V(1424448730);
-    if ((((changed & 0xe) == 0 ? (composer.g(order) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
-      composer.P();
+  public static final void OwnerContactButton(RescueOrder order, Composer composer, int changed) {
+    composer.startRestartGroup(1424448730);
+    if ((((changed & 0xe) == 0 ? (composer.changed(order) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      Context context = (Context) composer.m(m0.P_2.b);
+      Context context = (Context) composer.consume(m0.P_2.b);
       String customerPhone = order.getCustomerPhone();
       // A null or blank customer phone counts as no phone, and this flag is passed to the card
       // content.
@@ -1030,61 +1031,61 @@ public abstract class OrderDetailComposablesKt {
       a.a_2.l("\u8f66\u4e3b\u8054\u7cfb", null, null, N.f_2.b(composer, -563906911, new app.navigation.OrderDetailContent(order, !noPhone, context, 1)),
           composer, 3078, 6);
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new RescueOrderContent(order, changed, 0);
     }
   }
 
-  public static final void CardHeader(String title, NavigationAction onBack, ViewModelResetLambda onRefresh, F.r_2 composer, int changed) {
-    composer.V(-1648593607);
+  public static final void CardHeader(String title, NavigationAction onBack, ViewModelResetLambda onRefresh, Composer composer, int changed) {
+    composer.startRestartGroup(-1648593607);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.g(title) ? 4 : 2) | changed;
+      dirty = (composer.changed(title) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.i(onBack) ? 32 : 16;
+      dirty |= composer.changedInstance(onBack) ? 32 : 16;
     }
-    int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.i(onRefresh) ? 256 : 128) : dirty;
-    if ((dirtyAll & 0x2db) == 146 && composer.B()) {
-      composer.P();
+    int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onRefresh) ? 256 : 128) : dirty;
+    if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       R.i_2 modifier = R.i_2.b;
       R.l_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
-          ((D.K_2) composer.m(D.M_2.a)).p, X.E_2.a);
+          ((D.K_2) composer.consume(D.M_2.a)).p, X.E_2.a);
       float padding = 4;
       R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.i(background, padding, padding);
       R.c_2 verticalAlignment = R.a_2.o;
-      composer.U(693286680);
+      composer.startReplaceableGroup(693286680);
       j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
-      composer.U(-1323940314);
-      int compoundKeyHash = composer.P_3;
-      F.q0_2 localMap = composer.p();
+      composer.startReplaceableGroup(-1323940314);
+      int compoundKeyHash = composer.getCompoundKeyHash();
+      F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       l0.j_2.g.getClass();
       l0.n_2 nodeFactory = l0.i_2.b;
       N.a_2 skippableUpdate = j0.W_2.i(rowModifier);
-      if (!(composer.a_3 instanceof F.d_2)) {
+      if (!(composer.getApplier() instanceof F.d_2)) {
         F.t_2.F();
         throw null;
       }
-      composer.X();
-      if (composer.O) {
-        composer.o(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.j0();
+        composer.useNode();
       }
       F.t_2.R(composer, measurePolicy, l0.i_2.e);
       F.t_2.R(composer, localMap, l0.i_2.d);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
-      if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
       r.S_2 rowScope = r.S_2.a;
       D.V_2.e(onBack, null, false, null, null, LambdaCache.back, composer, dirtyAll >> 3 & 0xe | 0x30000);
-      t0.x_2 titleStyle = ((I2_2) composer.m(J2_2.a)).h;
+      t0.x_2 titleStyle = ((I2_2) composer.consume(J2_2.a)).h;
       y0.k_2 fontWeight = y0.k_2.m;
       H2.b(title, r.S_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
           dirtyAll & 0xe | 0x30000, 3120, 55260);
@@ -1092,28 +1093,28 @@ public abstract class OrderDetailComposablesKt {
       F.m_2.t(composer, false, true, false, false);
       D.V_2.d(null, 0.0F, T1.b_2.f, composer, 0, 3);
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new ActionContent(title, onBack, onRefresh, changed, 0);
     }
   }
 
-  public static final void ElectronicOrderSection(RescueOrder order, boolean busy, ViewModelResetLambda onRefresh, SelectLambda onSelect, F.r_2 composer, int changed) {
-    composer.V(-830965093);
+  public static final void ElectronicOrderSection(RescueOrder order, boolean busy, ViewModelResetLambda onRefresh, SelectLambda onSelect, Composer composer, int changed) {
+    composer.startRestartGroup(-830965093);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.g(order) ? 4 : 2) | changed;
+      dirty = (composer.changed(order) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.h(busy) ? 32 : 16;
+      dirty |= composer.changed(busy) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
-      dirty |= composer.i(onRefresh) ? 256 : 128;
+      dirty |= composer.changedInstance(onRefresh) ? 256 : 128;
     }
-    if ((((changed & 0x1c00) == 0 ? dirty | (composer.i(onSelect) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composer.B()) {
-      composer.P();
+    if ((((changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onSelect) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       String eleOrderPath = F.m_2.j("/api/v1/technician/orders/", order.getOrderNo(), "/ele-order");
       // The electronic-order path embeds the order number, and the card decides what to show from
@@ -1122,7 +1123,7 @@ public abstract class OrderDetailComposablesKt {
       a.a_2.l("\u7535\u5b50\u5de5\u5355", null, null, N.f_2.b(composer, 1769499188, new ElectronicOrderCard(hasEleOrder, order, busy, onRefresh, onSelect, eleOrderPath)),
           composer, 3078, 6);
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       // Distances render as whole numbers when they have no fraction and with one decimal
       // otherwise: 12.0 gives "12 km" and 12.34 gives "12.3 km". Locale.CHINA pins the decimal
@@ -1136,23 +1137,23 @@ public abstract class OrderDetailComposablesKt {
    * Built-in type options are used only when the caller passes an empty list. They are created
    * once per composition and cached.
    */
-  public static final void EmptyRunSelector(List types, List reasons, String defaultType, Function0 onDismiss, data.request.CardLambda onSubmit, F.r_2 composer, int changed) {
-    composer.V(273238373);
-    composer.U(-567174196);
-    Object cachedDefaults = composer.K();
+  public static final void EmptyRunSelector(List types, List reasons, String defaultType, Function0 onDismiss, data.request.CardLambda onSubmit, Composer composer, int changed) {
+    composer.startRestartGroup(273238373);
+    composer.startReplaceableGroup(-567174196);
+    Object cachedDefaults = composer.rememberedValue();
     F.Z_2 empty = F.l_2.a;
     if (cachedDefaults == empty) {
       cachedDefaults = CollectionsKt.listOf(new DictItem[]{new DictItem("onsite", "\u73b0\u573a\u653e\u7a7a", 0.0),
           new DictItem("halfway", "\u534a\u9014\u653e\u7a7a", 0.0)});
-      composer.g0(cachedDefaults);
+      composer.updateRememberedValue(cachedDefaults);
     }
     List typeOptions = (List) cachedDefaults;
-    composer.t(false);
+    composer.endReplaceableGroup();
     if (!types.isEmpty()) {
       typeOptions = types;
     }
-    composer.U(-567169571);
-    Object cachedType = composer.K();
+    composer.startReplaceableGroup(-567169571);
+    Object cachedType = composer.rememberedValue();
     F.Z_2 policy = F.Z_2.m;
     String reasonName = null;
     // The initial type is the option matching defaultType, or the first option if none matches.
@@ -1175,22 +1176,22 @@ public abstract class OrderDetailComposablesKt {
         code = ((DictItem) CollectionsKt.first(typeOptions)).getCode();
       }
       cachedType = F.t_2.K(code, policy);
-      composer.g0(cachedType);
+      composer.updateRememberedValue(cachedType);
     }
     F.e0_2 typeState = (F.e0_2) cachedType;
     Object cachedReason = F.m_2.f(composer, false, -567164918);
     if (cachedReason == empty) {
       cachedReason = F.t_2.K(null, policy);
-      composer.g0(cachedReason);
+      composer.updateRememberedValue(cachedReason);
     }
     F.e0_2 reasonState = (F.e0_2) cachedReason;
     Object cachedText = F.m_2.f(composer, false, -567163041);
     if (cachedText == empty) {
       cachedText = F.t_2.K("", policy);
-      composer.g0(cachedText);
+      composer.updateRememberedValue(cachedText);
     }
     F.e0_2 otherTextState = (F.e0_2) cachedText;
-    composer.t(false);
+    composer.endReplaceableGroup();
     Iterator iterator = reasons.iterator();
     Object reasonMatch;
     do {
@@ -1217,27 +1218,27 @@ public abstract class OrderDetailComposablesKt {
         N.f_2.b(composer, -1999147685, new SlotContentLambda(onDismiss, 2)), null, LambdaCache.emptyLoad,
         N.f_2.b(composer, -1236415176, new CloseOrderContent(typeOptions, reasons, otherSelected, typeState, reasonState, otherTextState)), null, 0L, 0L, 0L, 0L, 0.0F, null,
         composer, changed >> 9 & 0xe | 0x1b0c30, 0);
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new I0.o_2(types, reasons, defaultType, onDismiss, onSubmit, changed);
     }
   }
 
-  public static final void SiteEvidenceSection(RescueOrder order, boolean busy, Function0 onSignClick, Function0 onRecordClick, F.r_2 composer, int changed) {
-    composer.V(-1379180511);
+  public static final void SiteEvidenceSection(RescueOrder order, boolean busy, Function0 onSignClick, Function0 onRecordClick, Composer composer, int changed) {
+    composer.startRestartGroup(-1379180511);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.g(order) ? 4 : 2) | changed;
+      dirty = (composer.changed(order) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.h(busy) ? 32 : 16;
+      dirty |= composer.changed(busy) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
-      dirty |= composer.i(onSignClick) ? 256 : 128;
+      dirty |= composer.changedInstance(onSignClick) ? 256 : 128;
     }
-    if ((((changed & 0x1c00) == 0 ? dirty | (composer.i(onRecordClick) ? 2048 : 1024) : dirty) & 0x16db) != 1170 || !composer.B()) {
+    if ((((changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onRecordClick) ? 2048 : 1024) : dirty) & 0x16db) != 1170 || !composer.getSkipping()) {
       List photos = order.getPhotos();
       List emptyList = EmptyList.INSTANCE;
       if (photos == null) {
@@ -1260,51 +1261,51 @@ public abstract class OrderDetailComposablesKt {
       a.a_2.l("\u73b0\u573a\u51ed\u636e", null, null,
           N.f_2.b(composer, 1221283770, new OrderMediaContent(audioList, signature, onSignClick, busy, onRecordClick, order)), composer, 3078, 6);
     } else {
-      composer.P();
+      composer.skipToGroupEnd();
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new D.H_2(order, busy, onSignClick, onRecordClick, changed, 2);
     }
   }
 
-  public static final void ConfirmDialog(Function0 onDismiss, Function0 onCamera, Function0 onGallery, F.r_2 composer, int changed) {
-    composer.V(1143781645);
+  public static final void ConfirmDialog(Function0 onDismiss, Function0 onCamera, Function0 onGallery, Composer composer, int changed) {
+    composer.startRestartGroup(1143781645);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
+      dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.i(onCamera) ? 32 : 16;
+      dirty |= composer.changedInstance(onCamera) ? 32 : 16;
     }
-    int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.i(onGallery) ? 256 : 128) : dirty;
-    if ((dirtyAll & 0x2db) == 146 && composer.B()) {
-      composer.P();
+    int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onGallery) ? 256 : 128) : dirty;
+    if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       D.o_2.a(onDismiss, N.f_2.b(composer, 656454085, new SlotContentLambda(onCamera, 3)), null, N.f_2.b(composer, 994741635, new SlotContentLambda(onGallery, 4)), null,
           LambdaCache.uploadOtherPhotos, LambdaCache.nonPlatformNote, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll & 0xe | 0x1b0c30, 0);
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new p1(onDismiss, onCamera, onGallery, changed, 7);
     }
   }
 
-  public static final void LocationSection(RescueOrder order, app.rescue.ui2.OrderActionLambda onNavigate, n1_2 onShowMap, F.r_2 composer, int changed) {
-    composer.V(67271459);
+  public static final void LocationSection(RescueOrder order, app.rescue.ui2.OrderActionLambda onNavigate, n1_2 onShowMap, Composer composer, int changed) {
+    composer.startRestartGroup(67271459);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.g(order) ? 4 : 2) | changed;
+      dirty = (composer.changed(order) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.i(onNavigate) ? 32 : 16;
+      dirty |= composer.changedInstance(onNavigate) ? 32 : 16;
     }
-    if ((((changed & 0x380) == 0 ? dirty | (composer.i(onShowMap) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.B()) {
-      composer.P();
+    if ((((changed & 0x380) == 0 ? dirty | (composer.changedInstance(onShowMap) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // Only an order with both latitude and longitude counts as having a location. One coordinate
       // alone counts as none.
@@ -1312,7 +1313,7 @@ public abstract class OrderDetailComposablesKt {
       a.a_2.l("\u73b0\u573a\u4f4d\u7f6e", null, null, N.f_2.b(composer, 557061052, new OrderActionContent2(hasLocation, order, onNavigate, onShowMap)), composer,
           3078, 6);
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new p1(order, onNavigate, onShowMap, changed, 8);
     }
@@ -1322,33 +1323,33 @@ public abstract class OrderDetailComposablesKt {
    * Each mileage field is seeded once from the order and then kept as user text, so reloading the
    * order does not overwrite an edit in progress.
    */
-  public static final void MileageSection(RescueOrder order, List fields, Function0 onDismiss, ViewModelFormLambda onSubmit, F.r_2 composer, int changed) {
-    composer.V(-2111848141);
-    composer.U(-504588467);
-    Object cachedGo = composer.K();
+  public static final void MileageSection(RescueOrder order, List fields, Function0 onDismiss, ViewModelFormLambda onSubmit, Composer composer, int changed) {
+    composer.startRestartGroup(-2111848141);
+    composer.startReplaceableGroup(-504588467);
+    Object cachedGo = composer.rememberedValue();
     F.Z_2 empty = F.l_2.a;
     F.Z_2 policy = F.Z_2.m;
     if (cachedGo == empty) {
       cachedGo = F.t_2.K(formatNumberOrEmpty(order.getMileageGo()), policy);
-      composer.g0(cachedGo);
+      composer.updateRememberedValue(cachedGo);
     }
     F.e0_2 goState = (F.e0_2) cachedGo;
     Object cachedWork = F.m_2.f(composer, false, -504586225);
     if (cachedWork == empty) {
       cachedWork = F.t_2.K(formatNumberOrEmpty(order.getMileageWork()), policy);
-      composer.g0(cachedWork);
+      composer.updateRememberedValue(cachedWork);
     }
     F.e0_2 workState = (F.e0_2) cachedWork;
     Object cachedBack = F.m_2.f(composer, false, -504583921);
     if (cachedBack == empty) {
       cachedBack = F.t_2.K(formatNumberOrEmpty(order.getMileageBack()), policy);
-      composer.g0(cachedBack);
+      composer.updateRememberedValue(cachedBack);
     }
     F.e0_2 backState = (F.e0_2) cachedBack;
-    composer.t(false);
-    composer.U(-504579291);
-    boolean fieldsChanged = composer.g(fields);
-    Object cachedRequired = composer.K();
+    composer.endReplaceableGroup();
+    composer.startReplaceableGroup(-504579291);
+    boolean fieldsChanged = composer.changed(fields);
+    Object cachedRequired = composer.rememberedValue();
     if (fieldsChanged || cachedRequired == empty) {
       ArrayList fieldNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
       Iterator iterator = fields.iterator();
@@ -1358,10 +1359,10 @@ public abstract class OrderDetailComposablesKt {
       // When the configured field list is empty, go and work mileage are required and back mileage
       // is optional.
       cachedRequired = fieldNames.isEmpty() ? CollectionsKt.listOf(new String[]{"mileage_go", "mileage_work"}) : fieldNames;
-      composer.g0(cachedRequired);
+      composer.updateRememberedValue(cachedRequired);
     }
     List requiredFields = (List) cachedRequired;
-    composer.t(false);
+    composer.endReplaceableGroup();
     List values = CollectionsKt.listOf(new String[]{(String) goState.getValue(), (String) workState.getValue(), (String) backState.getValue()});
     // True when any filled-in value is not a number.
     boolean hasInvalid;
@@ -1399,35 +1400,35 @@ public abstract class OrderDetailComposablesKt {
         N.f_2.b(composer, 31606397, new SlotContentLambda(onDismiss, 5)), null, LambdaCache.fillMileage,
         N.f_2.b(composer, 610400000, new CloseOrderContent(requiredFields, hasInvalid, missingLabels, goState, workState, backState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
         changed >> 6 & 0xe | 0x1b0c30, 0);
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new OrderAudioSectionContent(order, fields, onDismiss, onSubmit, changed, 0);
     }
   }
 
   public static final void FeeSection(RescueOrder order, boolean busy, String feeNotice, Function0 onMileageClick, Function0 onSurchargeClick,
-      Function0 onSettleClick, F.r_2 composer, int changed) {
-    composer.V(1808796053);
+      Function0 onSettleClick, Composer composer, int changed) {
+    composer.startRestartGroup(1808796053);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.g(order) ? 4 : 2) | changed;
+      dirty = (composer.changed(order) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.h(busy) ? 32 : 16;
+      dirty |= composer.changed(busy) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
-      dirty |= composer.g(feeNotice) ? 256 : 128;
+      dirty |= composer.changed(feeNotice) ? 256 : 128;
     }
     if ((changed & 0x1c00) == 0) {
-      dirty |= composer.i(onMileageClick) ? 2048 : 1024;
+      dirty |= composer.changedInstance(onMileageClick) ? 2048 : 1024;
     }
     if ((0xe000 & changed) == 0) {
-      dirty |= composer.i(onSurchargeClick) ? 16384 : 8192;
+      dirty |= composer.changedInstance(onSurchargeClick) ? 16384 : 8192;
     }
-    if ((((0x70000 & changed) == 0 ? dirty | (composer.i(onSettleClick) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && composer.B()) {
-      composer.P();
+    if ((((0x70000 & changed) == 0 ? dirty | (composer.changedInstance(onSettleClick) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // This total uses the same rule as SettlementDialog: the surcharge plus the fee, with a
       // missing fee counting as 0.
@@ -1437,45 +1438,45 @@ public abstract class OrderDetailComposablesKt {
       a.a_2.l("\u8d39\u7528\u4e0e\u7ed3\u7b97", null, null,
           N.f_2.b(composer, -387696274, new RescueOrderFeeContent(order, totalAmount, busy, onMileageClick, onSurchargeClick, feeNotice, onSettleClick)), composer, 3078, 6);
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new D.I_2(order, busy, feeNotice, onMileageClick, onSurchargeClick, onSettleClick, changed);
     }
   }
 
-  public static final void OrderDetailScreen(String orderNo, NavigationAction onBack, D.B onOpenMap, RescueOrderViewModel viewModel, F.r_2 composer, int changed) {
-    composer.V(2072589728);
+  public static final void OrderDetailScreen(String orderNo, NavigationAction onBack, D.B onOpenMap, RescueOrderViewModel viewModel, Composer composer, int changed) {
+    composer.startRestartGroup(2072589728);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.g(orderNo) ? 4 : 2) | changed;
+      dirty = (composer.changed(orderNo) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.i(onBack) ? 32 : 16;
+      dirty |= composer.changedInstance(onBack) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
-      dirty |= composer.i(onOpenMap) ? 256 : 128;
+      dirty |= composer.changedInstance(onOpenMap) ? 256 : 128;
     }
     if ((changed & 0x1c00) == 0) {
       dirty |= 0x400;
     }
     RescueOrderViewModel vm;
-    if ((dirty & 0x16db) == 1170 && composer.B()) {
-      composer.P();
+    if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
       vm = viewModel;
     } else {
-      composer.R();
+      composer.startDefaults();
       // When recomposing after a skipped default, the view model passed in is reused. Otherwise it
       // is fetched from the current ViewModelStoreOwner, which must exist or this throws.
       int dirtyAll;
-      if ((changed & 1) != 0 && !composer.A()) {
-        composer.P();
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
         dirtyAll = dirty & ~0x1c00;
         vm = viewModel;
       } else {
         h1.c_2 factory = M1.i_2.a;
-        composer.U(1729797275);
+        composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.W_2 storeOwner = i1.b_2.a(composer);
         if (storeOwner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -1483,155 +1484,155 @@ public abstract class OrderDetailComposablesKt {
         }
         h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
         androidx.lifecycle.P_2 created = i1.c_2.x(Reflection.getOrCreateKotlinClass(RescueOrderViewModel.class), storeOwner, factory, extras, composer);
-        composer.t(false);
+        composer.endReplaceableGroup();
         vm = (RescueOrderViewModel) created;
         dirtyAll = dirty & ~0x1c00;
       }
-      composer.u();
-      Context context = (Context) composer.m(m0.P_2.b);
+      composer.endDefaults();
+      Context context = (Context) composer.consume(m0.P_2.b);
       // The effect is keyed on orderNo, so it runs again only when a different order is opened.
       F.t_2.d(composer, orderNo, new SelectionUpdateCoroutine(vm, orderNo, null));
-      composer.U(-534801576);
+      composer.startReplaceableGroup(-534801576);
       // Every dialog flag and the pending photo state live in remembered slots, so they survive
       // recomposition but start closed each time the screen enters composition.
-      Object cached1 = composer.K();
+      Object cached1 = composer.rememberedValue();
       F.Z_2 empty = F.l_2.a;
       F.Z_2 policy = F.Z_2.m;
       if (cached1 == empty) {
         cached1 = F.t_2.K(null, policy);
-        composer.g0(cached1);
+        composer.updateRememberedValue(cached1);
       }
       F.e0_2 photoUriState = (F.e0_2) cached1;
       Object cached2 = F.m_2.f(composer, false, -534797957);
       if (cached2 == empty) {
         cached2 = F.t_2.K(null, policy);
-        composer.g0(cached2);
+        composer.updateRememberedValue(cached2);
       }
       F.e0_2 photoKeyState = (F.e0_2) cached2;
       Object cached3 = F.m_2.f(composer, false, -534795685);
       if (cached3 == empty) {
         cached3 = F.t_2.K(null, policy);
-        composer.g0(cached3);
+        composer.updateRememberedValue(cached3);
       }
       F.e0_2 photoMetaState = (F.e0_2) cached3;
       Object cached4 = F.m_2.f(composer, false, -534793421);
       if (cached4 == empty) {
         cached4 = F.t_2.K(Boolean.FALSE, policy);
-        composer.g0(cached4);
+        composer.updateRememberedValue(cached4);
       }
       F.e0_2 showCancelDialog = (F.e0_2) cached4;
       Object cached5 = F.m_2.f(composer, false, -534791405);
       if (cached5 == empty) {
         cached5 = F.t_2.K(Boolean.FALSE, policy);
-        composer.g0(cached5);
+        composer.updateRememberedValue(cached5);
       }
       F.e0_2 showRejectDialog = (F.e0_2) cached5;
       Object cached6 = F.m_2.f(composer, false, -534789389);
       if (cached6 == empty) {
         cached6 = F.t_2.K(Boolean.FALSE, policy);
-        composer.g0(cached6);
+        composer.updateRememberedValue(cached6);
       }
       F.e0_2 showReportDialog = (F.e0_2) cached6;
       Object cached7 = F.m_2.f(composer, false, -534785613);
       if (cached7 == empty) {
         cached7 = F.t_2.K(Boolean.FALSE, policy);
-        composer.g0(cached7);
+        composer.updateRememberedValue(cached7);
       }
       F.e0_2 showMileageDialog = (F.e0_2) cached7;
       Object cached8 = F.m_2.f(composer, false, -534783501);
       if (cached8 == empty) {
         cached8 = F.t_2.K(Boolean.FALSE, policy);
-        composer.g0(cached8);
+        composer.updateRememberedValue(cached8);
       }
       F.e0_2 showSurchargeDialog = (F.e0_2) cached8;
       Object cached9 = F.m_2.f(composer, false, -534781485);
       if (cached9 == empty) {
         cached9 = F.t_2.K(Boolean.FALSE, policy);
-        composer.g0(cached9);
+        composer.updateRememberedValue(cached9);
       }
       F.e0_2 showSettlementDialog = (F.e0_2) cached9;
       Object cached10 = F.m_2.f(composer, false, -534779405);
       if (cached10 == empty) {
         cached10 = F.t_2.K(Boolean.FALSE, policy);
-        composer.g0(cached10);
+        composer.updateRememberedValue(cached10);
       }
       F.e0_2 showEmptyRunDialog = (F.e0_2) cached10;
       Object cached11 = F.m_2.f(composer, false, -534777453);
       if (cached11 == empty) {
         cached11 = F.t_2.K(Boolean.FALSE, policy);
-        composer.g0(cached11);
+        composer.updateRememberedValue(cached11);
       }
       F.e0_2 showSignatureDialog = (F.e0_2) cached11;
       Object cached12 = F.m_2.f(composer, false, -534775469);
       if (cached12 == empty) {
         cached12 = F.t_2.K(Boolean.FALSE, policy);
-        composer.g0(cached12);
+        composer.updateRememberedValue(cached12);
       }
       F.e0_2 showAudioDialog = (F.e0_2) cached12;
       Object cached13 = F.m_2.f(composer, false, -534772077);
       if (cached13 == empty) {
         cached13 = F.t_2.K(Boolean.FALSE, policy);
-        composer.g0(cached13);
+        composer.updateRememberedValue(cached13);
       }
       F.e0_2 showPlateDialog = (F.e0_2) cached13;
-      composer.t(false);
+      composer.endReplaceableGroup();
       c.h_2 cameraLauncher = t2.a_2.H(new f.d_2(3), new app.rescue.ui.StateLambda(vm, context, photoUriState, photoKeyState, photoMetaState, 1), composer, 8);
       c.h_2 galleryLauncher = t2.a_2.H(new f.d_2(0), new MultiActionLambda(vm, context, photoKeyState, photoMetaState, 0), composer, 8);
       PhotoCaptureLambda onTakePhoto = new PhotoCaptureLambda(context, cameraLauncher, photoKeyState, photoMetaState, photoUriState, 0);
       q2_2 onPickPhoto = new q2_2(galleryLauncher, photoKeyState, photoMetaState, 3);
       R.i_2 modifier = R.i_2.b;
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-      R.l_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((D.K_2) composer.m(D.M_2.a)).n, X.E_2.a);
-      composer.U(733328855);
+      R.l_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((D.K_2) composer.consume(D.M_2.a)).n, X.E_2.a);
+      composer.startReplaceableGroup(733328855);
       R.d_2 topStart = R.a_2.i;
       j0.H_2 boxPolicy = r.p_2.c(topStart, false, composer);
-      composer.U(-1323940314);
-      int boxKeyHash = composer.P_3;
-      F.q0_2 boxLocalMap = composer.p();
+      composer.startReplaceableGroup(-1323940314);
+      int boxKeyHash = composer.getCompoundKeyHash();
+      F.q0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
       l0.j_2.g.getClass();
       l0.n_2 nodeFactory = l0.i_2.b;
       N.a_2 boxUpdate = j0.W_2.i(screenModifier);
-      F.d_2 applier = composer.a_3;
+      F.d_2 applier = composer.getApplier();
       if (!(applier instanceof F.d_2)) {
         F.t_2.F();
         throw null;
       }
-      composer.X();
-      if (composer.O) {
-        composer.o(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.j0();
+        composer.useNode();
       }
       l0.h_2 setMeasurePolicy = l0.i_2.e;
       F.t_2.R(composer, boxPolicy, setMeasurePolicy);
       l0.h_2 setLocalMap = l0.i_2.d;
       F.t_2.R(composer, boxLocalMap, setLocalMap);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
-      if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
         F.m_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, boxUpdate, new H0(composer), composer, 2058660585);
-      composer.U(-483455358);
+      composer.startReplaceableGroup(-483455358);
       r.d_2 top = r.k_2.c;
       R.b_2 startAlignment = R.a_2.p;
       j0.H_2 columnPolicy = r.s_2.a(top, startAlignment, composer);
-      composer.U(-1323940314);
-      int columnKeyHash = composer.P_3;
-      F.q0_2 columnLocalMap = composer.p();
+      composer.startReplaceableGroup(-1323940314);
+      int columnKeyHash = composer.getCompoundKeyHash();
+      F.q0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
       N.a_2 columnUpdate = j0.W_2.i(fillMaxSize);
       if (!(applier instanceof F.d_2)) {
         F.t_2.F();
         throw null;
       }
-      composer.X();
-      if (composer.O) {
-        composer.o(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.j0();
+        composer.useNode();
       }
       F.t_2.R(composer, columnPolicy, setMeasurePolicy);
       F.t_2.R(composer, columnLocalMap, setLocalMap);
-      if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
         F.m_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, columnUpdate, new H0(composer), composer, 2058660585);
@@ -1645,25 +1646,25 @@ public abstract class OrderDetailComposablesKt {
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
       }
       LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-      composer.U(733328855);
+      composer.startReplaceableGroup(733328855);
       j0.H_2 contentBoxPolicy = r.p_2.c(topStart, false, composer);
-      composer.U(-1323940314);
-      int contentBoxKeyHash = composer.P_3;
-      F.q0_2 contentBoxLocalMap = composer.p();
+      composer.startReplaceableGroup(-1323940314);
+      int contentBoxKeyHash = composer.getCompoundKeyHash();
+      F.q0_2 contentBoxLocalMap = composer.getCurrentCompositionLocalMap();
       N.a_2 contentBoxUpdate = j0.W_2.i(weightElement);
       if (!(applier instanceof F.d_2)) {
         F.t_2.F();
         throw null;
       }
-      composer.X();
-      if (composer.O) {
-        composer.o(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.j0();
+        composer.useNode();
       }
       F.t_2.R(composer, contentBoxPolicy, setMeasurePolicy);
       F.t_2.R(composer, contentBoxLocalMap, setLocalMap);
-      if (composer.O || !Intrinsics.areEqual(composer.K(), contentBoxKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentBoxKeyHash)) {
         F.m_2.r(contentBoxKeyHash, composer, contentBoxKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, contentBoxUpdate, new H0(composer), composer, 2058660585);
@@ -1674,42 +1675,42 @@ public abstract class OrderDetailComposablesKt {
         // The spinner shows only while loading with no order yet. A stale order stays visible
         // during a reload, and no order without loading shows the error with a fallback message.
         if (loading && order == null) {
-          composer.U(-1417886118);
+          composer.startReplaceableGroup(-1417886118);
           a.a_2.h(null, composer, 0);
         } else {
           if (order != null) {
-            composer.U(-1417877106);
+            composer.startReplaceableGroup(-1417877106);
             R.l_2 scrollModifier = androidx.compose.foundation.layout.a_2.h(i2.g_2.F(fillMaxSize, i2.g_2.D(composer)), 14);
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             j0.H_2 scrollPolicy = r.s_2.a(top, startAlignment, composer);
-            composer.U(-1323940314);
-            int scrollKeyHash = composer.P_3;
-            F.q0_2 scrollLocalMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int scrollKeyHash = composer.getCompoundKeyHash();
+            F.q0_2 scrollLocalMap = composer.getCurrentCompositionLocalMap();
             N.a_2 scrollUpdate = j0.W_2.i(scrollModifier);
             if (!(applier instanceof F.d_2)) {
               F.t_2.F();
               throw null;
             }
-            composer.X();
-            if (composer.O) {
-              composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+              composer.createNode(nodeFactory);
             } else {
-              composer.j0();
+              composer.useNode();
             }
             F.t_2.R(composer, scrollPolicy, setMeasurePolicy);
             F.t_2.R(composer, scrollLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), scrollKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
               F.m_2.r(scrollKeyHash, composer, scrollKeyHash, setCompositeKeyHash);
             }
             F.m_2.s(0, scrollUpdate, new H0(composer), composer, 2058660585);
             int stable = RescueOrder.$stable;
             OrderInfoSection(order, composer, stable);
-            composer.U(-2062847625);
+            composer.startReplaceableGroup(-2062847625);
             if (!order.getAlerts().isEmpty()) {
               j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
               AlertNotice(order.getAlerts(), composer, 8);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             float gap = 10;
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             LocationSection(order, new app.rescue.ui2.OrderActionLambda(order, context, 3), new n1_2(order, 8, onOpenMap), composer, stable);
@@ -1717,14 +1718,14 @@ public abstract class OrderDetailComposablesKt {
             OwnerContactButton(order, composer, stable);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             boolean reporting = vm.isOpen();
-            composer.U(-2062797400);
-            Object cachedReport = composer.K();
+            composer.startReplaceableGroup(-2062797400);
+            Object cachedReport = composer.rememberedValue();
             if (cachedReport == empty) {
               cachedReport = new FlagUpdateLambda(showReportDialog, 6);
-              composer.g0(cachedReport);
+              composer.updateRememberedValue(cachedReport);
             }
             Function0 onReportClick = (Function0) cachedReport;
-            composer.t(false);
+            composer.endReplaceableGroup();
             ErrorState(reporting, onReportClick, composer, 48);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             List<OrderPhoto> orderPhotos = order.getPhotos();
@@ -1739,43 +1740,43 @@ public abstract class OrderDetailComposablesKt {
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             boolean settling = vm.isNotCancelled();
             String feeNotice = vm.getSettlementStatus();
-            composer.U(-2062767095);
-            Object cachedMileage = composer.K();
+            composer.startReplaceableGroup(-2062767095);
+            Object cachedMileage = composer.rememberedValue();
             if (cachedMileage == empty) {
               cachedMileage = new FlagUpdateLambda(showMileageDialog, 7);
-              composer.g0(cachedMileage);
+              composer.updateRememberedValue(cachedMileage);
             }
             Function0 onMileageClick = (Function0) cachedMileage;
             Object cachedSurcharge = F.m_2.f(composer, false, -2062764661);
             if (cachedSurcharge == empty) {
               cachedSurcharge = new FlagUpdateLambda(showSurchargeDialog, 8);
-              composer.g0(cachedSurcharge);
+              composer.updateRememberedValue(cachedSurcharge);
             }
             Function0 onSurchargeClick = (Function0) cachedSurcharge;
             Object cachedSettle = F.m_2.f(composer, false, -2062762392);
             if (cachedSettle == empty) {
               cachedSettle = new FlagUpdateLambda(showSettlementDialog, 9);
-              composer.g0(cachedSettle);
+              composer.updateRememberedValue(cachedSettle);
             }
             Function0 onSettleClick = (Function0) cachedSettle;
-            composer.t(false);
+            composer.endReplaceableGroup();
             FeeSection(order, settling, feeNotice, onMileageClick, onSurchargeClick, onSettleClick, composer, stable | 0x36c00);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             boolean evidenceUploading = vm.isUploading();
-            composer.U(-2062751962);
-            Object cachedSign = composer.K();
+            composer.startReplaceableGroup(-2062751962);
+            Object cachedSign = composer.rememberedValue();
             if (cachedSign == empty) {
               cachedSign = new FlagUpdateLambda(showSignatureDialog, 10);
-              composer.g0(cachedSign);
+              composer.updateRememberedValue(cachedSign);
             }
             Function0 onSignClick = (Function0) cachedSign;
             Object cachedRecord = F.m_2.f(composer, false, -2062749849);
             if (cachedRecord == empty) {
               cachedRecord = new FlagUpdateLambda(showAudioDialog, 11);
-              composer.g0(cachedRecord);
+              composer.updateRememberedValue(cachedRecord);
             }
             Function0 onRecordClick = (Function0) cachedRecord;
-            composer.t(false);
+            composer.endReplaceableGroup();
             SiteEvidenceSection(order, evidenceUploading, onSignClick, onRecordClick, composer, stable | 0xd80);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             ElectronicOrderSection(order, vm.isSubmitting(), new ViewModelResetLambda(vm, 2), new SelectLambda(context, 0), composer, stable);
@@ -1783,22 +1784,22 @@ public abstract class OrderDetailComposablesKt {
             N.a_2 timeline = N.f_2.b(composer, 457149408, new OrderDetailContent(order, 0));
             a.a_2.l("\u4f5c\u4e1a\u65f6\u95f4\u8f74", null, null, timeline, composer, 3078, 6);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-            composer.t(false);
-            composer.t(true);
-            composer.t(false);
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             break content;
           }
-          composer.U(-1417884476);
+          composer.startReplaceableGroup(-1417884476);
           String errorMessage = vm.getNoticeMessage();
           a.a_2.d(errorMessage == null ? "\u8ba2\u5355\u4e0d\u5b58\u5728" : errorMessage, null, new ViewModelResetLambda(vm, 1), composer, 0);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
       }
       F.m_2.t(composer, false, true, false, false);
       RescueOrder barOrder = vm.getOrder();
-      composer.U(-813924042);
+      composer.startReplaceableGroup(-813924042);
       // The bottom action bar is drawn only while an order is present.
       if (barOrder != null) {
         boolean submitting = vm.isSubmitting();
@@ -1807,51 +1808,51 @@ public abstract class OrderDetailComposablesKt {
         boolean canReject = vm.canReject();
         boolean canEmptyRun = vm.canStartRescue();
         F.q_2 primaryAction = new F.q_2(vm, barOrder, showPlateDialog, 4);
-        composer.U(-1417702679);
-        Object cachedCancel = composer.K();
+        composer.startReplaceableGroup(-1417702679);
+        Object cachedCancel = composer.rememberedValue();
         if (cachedCancel == empty) {
           cachedCancel = new FlagUpdateLambda(showCancelDialog, 12);
-          composer.g0(cachedCancel);
+          composer.updateRememberedValue(cachedCancel);
         }
         Function0 onCancelClick = (Function0) cachedCancel;
         Object cachedReject = F.m_2.f(composer, false, -1417700759);
         if (cachedReject == empty) {
           cachedReject = new FlagUpdateLambda(showRejectDialog, 13);
-          composer.g0(cachedReject);
+          composer.updateRememberedValue(cachedReject);
         }
         Function0 onRejectClick = (Function0) cachedReject;
         Object cachedEmptyRun = F.m_2.f(composer, false, -1417698773);
         if (cachedEmptyRun == empty) {
           cachedEmptyRun = new FlagUpdateLambda(showEmptyRunDialog, 14);
-          composer.g0(cachedEmptyRun);
+          composer.updateRememberedValue(cachedEmptyRun);
         }
         Function0 onEmptyRunClick = (Function0) cachedEmptyRun;
-        composer.t(false);
+        composer.endReplaceableGroup();
         int barFlags = RescueOrder.$stable | 0x36c00000;
         OrderStatusSection(barOrder, submitting, nextLabel, canCancel, canReject, canEmptyRun, primaryAction, onCancelClick, onRejectClick,
             onEmptyRunClick, composer, barFlags);
       }
       F.m_2.t(composer, false, false, true, false);
-      composer.t(false);
+      composer.endReplaceableGroup();
       a.a_2.n(vm.getErrorMessage(), new ViewModelResetLambda(vm, 3), composer, 0);
-      composer.t(false);
-      composer.t(true);
-      composer.t(false);
-      composer.t(false);
-      composer.U(-534525547);
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(-534525547);
       if ((Boolean) showCancelDialog.getValue()) {
-        composer.U(-534523539);
-        Object cachedDismiss = composer.K();
+        composer.startReplaceableGroup(-534523539);
+        Object cachedDismiss = composer.rememberedValue();
         if (cachedDismiss == empty) {
           cachedDismiss = new FlagUpdateLambda(showCancelDialog, 15);
-          composer.g0(cachedDismiss);
+          composer.updateRememberedValue(cachedDismiss);
         }
         Function0 onDismiss = (Function0) cachedDismiss;
-        composer.t(false);
+        composer.endReplaceableGroup();
         ReasonInputDialog(onDismiss, new FileResultLambda(vm, showCancelDialog, 1), composer, 6);
       }
-      composer.t(false);
-      composer.U(-534516885);
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(-534516885);
       if ((Boolean) showRejectDialog.getValue()) {
         EventDicts dicts = vm.getDicts();
         List rejectReasons;
@@ -1863,18 +1864,18 @@ public abstract class OrderDetailComposablesKt {
         if (rejectReasons == null) {
           rejectReasons = emptyList;
         }
-        composer.U(-534513203);
-        Object cachedDismiss = composer.K();
+        composer.startReplaceableGroup(-534513203);
+        Object cachedDismiss = composer.rememberedValue();
         if (cachedDismiss == empty) {
           cachedDismiss = new FlagUpdateLambda(showRejectDialog, 16);
-          composer.g0(cachedDismiss);
+          composer.updateRememberedValue(cachedDismiss);
         }
         Function0 onDismiss = (Function0) cachedDismiss;
-        composer.t(false);
+        composer.endReplaceableGroup();
         RejectReasonDialog(rejectReasons, onDismiss, new q2_2(vm, showRejectDialog, onBack, 2), composer, 56);
       }
-      composer.t(false);
-      composer.U(-534503665);
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(-534503665);
       if ((Boolean) showReportDialog.getValue()) {
         EventDicts dicts = vm.getDicts();
         List reportTypes;
@@ -1886,18 +1887,18 @@ public abstract class OrderDetailComposablesKt {
         if (reportTypes == null) {
           reportTypes = emptyList;
         }
-        composer.U(-534499763);
-        Object cachedDismiss = composer.K();
+        composer.startReplaceableGroup(-534499763);
+        Object cachedDismiss = composer.rememberedValue();
         if (cachedDismiss == empty) {
           cachedDismiss = new FlagUpdateLambda(showReportDialog, 17);
-          composer.g0(cachedDismiss);
+          composer.updateRememberedValue(cachedDismiss);
         }
         Function0 onDismiss = (Function0) cachedDismiss;
-        composer.t(false);
+        composer.endReplaceableGroup();
         ReportTypeDialog(reportTypes, onDismiss, new ViewModelActionLambda(vm, showReportDialog, 2), composer, 56);
       }
-      composer.t(false);
-      composer.U(-534491073);
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(-534491073);
       // The mileage, surcharge and settlement dialogs need a current order. If it disappears, they
       // stop rendering even though their flag stays set.
       if ((Boolean) showMileageDialog.getValue()) {
@@ -1911,19 +1912,19 @@ public abstract class OrderDetailComposablesKt {
             mileageRequiredFields = null;
           }
           List fieldList = mileageRequiredFields == null ? emptyList : mileageRequiredFields;
-          composer.U(-441390867);
-          Object cachedDismiss = composer.K();
+          composer.startReplaceableGroup(-441390867);
+          Object cachedDismiss = composer.rememberedValue();
           if (cachedDismiss == empty) {
             cachedDismiss = new FlagUpdateLambda(showMileageDialog, 18);
-            composer.g0(cachedDismiss);
+            composer.updateRememberedValue(cachedDismiss);
           }
           Function0 onDismiss = (Function0) cachedDismiss;
-          composer.t(false);
+          composer.endReplaceableGroup();
           MileageSection(dialogOrder, fieldList, onDismiss, new ViewModelFormLambda(vm, showMileageDialog, 1), composer, RescueOrder.$stable | 0x1c0);
         }
       }
-      composer.t(false);
-      composer.U(-534477125);
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(-534477125);
       if ((Boolean) showSurchargeDialog.getValue()) {
         RescueOrder dialogOrder = vm.getOrder();
         if (dialogOrder != null) {
@@ -1935,19 +1936,19 @@ public abstract class OrderDetailComposablesKt {
             surchargeItems = null;
           }
           List itemList = surchargeItems == null ? emptyList : surchargeItems;
-          composer.U(-441377041);
-          Object cachedDismiss = composer.K();
+          composer.startReplaceableGroup(-441377041);
+          Object cachedDismiss = composer.rememberedValue();
           if (cachedDismiss == empty) {
             cachedDismiss = new FlagUpdateLambda(showSurchargeDialog, 0);
-            composer.g0(cachedDismiss);
+            composer.updateRememberedValue(cachedDismiss);
           }
           Function0 onDismiss = (Function0) cachedDismiss;
-          composer.t(false);
+          composer.endReplaceableGroup();
           SurchargeDialog(dialogOrder, itemList, onDismiss, new ViewModelActionLambda(vm, showSurchargeDialog, 0), composer, RescueOrder.$stable | 0x1c0);
         }
       }
-      composer.t(false);
-      composer.U(-534463307);
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(-534463307);
       if ((Boolean) showSettlementDialog.getValue()) {
         RescueOrder dialogOrder = vm.getOrder();
         if (dialogOrder != null) {
@@ -1959,19 +1960,19 @@ public abstract class OrderDetailComposablesKt {
             settlementTypes = null;
           }
           List typeList = settlementTypes == null ? emptyList : settlementTypes;
-          composer.U(-441363444);
-          Object cachedDismiss = composer.K();
+          composer.startReplaceableGroup(-441363444);
+          Object cachedDismiss = composer.rememberedValue();
           if (cachedDismiss == empty) {
             cachedDismiss = new FlagUpdateLambda(showSettlementDialog, 1);
-            composer.g0(cachedDismiss);
+            composer.updateRememberedValue(cachedDismiss);
           }
           Function0 onDismiss = (Function0) cachedDismiss;
-          composer.t(false);
+          composer.endReplaceableGroup();
           SettlementDialog(dialogOrder, typeList, onDismiss, new ViewModelFormLambda(vm, showSettlementDialog, 0), composer, RescueOrder.$stable | 0x1c0);
         }
       }
-      composer.t(false);
-      composer.U(-534449484);
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(-534449484);
       if ((Boolean) showEmptyRunDialog.getValue()) {
         EventDicts dicts = vm.getDicts();
         List<DictItem> emptyRunTypes;
@@ -1997,43 +1998,43 @@ public abstract class OrderDetailComposablesKt {
             && !Intrinsics.areEqual(dialogOrder.getStatus(), "rescuing")) {
           defaultType = "halfway";
         }
-        composer.U(-534438801);
-        Object cachedDismiss = composer.K();
+        composer.startReplaceableGroup(-534438801);
+        Object cachedDismiss = composer.rememberedValue();
         if (cachedDismiss == empty) {
           cachedDismiss = new FlagUpdateLambda(showEmptyRunDialog, 2);
-          composer.g0(cachedDismiss);
+          composer.updateRememberedValue(cachedDismiss);
         }
         Function0 onDismiss = (Function0) cachedDismiss;
-        composer.t(false);
+        composer.endReplaceableGroup();
         EmptyRunSelector(typeList, reasonList, defaultType, onDismiss, new data.request.CardLambda(vm, showEmptyRunDialog, onBack, 2), composer, 3144);
       }
-      composer.t(false);
-      composer.U(-534430113);
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(-534430113);
       if ((Boolean) showSignatureDialog.getValue()) {
-        composer.U(-534428053);
-        Object cachedDismiss = composer.K();
+        composer.startReplaceableGroup(-534428053);
+        Object cachedDismiss = composer.rememberedValue();
         if (cachedDismiss == empty) {
           cachedDismiss = new FlagUpdateLambda(showSignatureDialog, 3);
-          composer.g0(cachedDismiss);
+          composer.updateRememberedValue(cachedDismiss);
         }
         Function0 onDismiss = (Function0) cachedDismiss;
-        composer.t(false);
+        composer.endReplaceableGroup();
         SignatureDialog(null, onDismiss, new FileResultLambda(vm, showSignatureDialog, 0), composer, 48, 1);
       }
-      composer.t(false);
-      composer.U(-534422281);
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(-534422281);
       if ((Boolean) showAudioDialog.getValue()) {
-        composer.U(-534420148);
-        Object cachedDismiss = composer.K();
+        composer.startReplaceableGroup(-534420148);
+        Object cachedDismiss = composer.rememberedValue();
         if (cachedDismiss == empty) {
           cachedDismiss = new FlagUpdateLambda(showAudioDialog, 4);
-          composer.g0(cachedDismiss);
+          composer.updateRememberedValue(cachedDismiss);
         }
         Function0 onDismiss = (Function0) cachedDismiss;
-        composer.t(false);
+        composer.endReplaceableGroup();
         AudioRecordDialog(onDismiss, new ViewModelActionLambda(vm, showAudioDialog, 1), composer, 6);
       }
-      composer.t(false);
+      composer.endReplaceableGroup();
       // A missing plate is passed as an empty string so the dialog always gets text.
       if ((Boolean) showPlateDialog.getValue()) {
         RescueOrder dialogOrder = vm.getOrder();
@@ -2042,33 +2043,33 @@ public abstract class OrderDetailComposablesKt {
           if (vehiclePlate == null) {
             vehiclePlate = "";
           }
-          composer.U(-441314741);
-          Object cachedDismiss = composer.K();
+          composer.startReplaceableGroup(-441314741);
+          Object cachedDismiss = composer.rememberedValue();
           if (cachedDismiss == empty) {
             cachedDismiss = new FlagUpdateLambda(showPlateDialog, 5);
-            composer.g0(cachedDismiss);
+            composer.updateRememberedValue(cachedDismiss);
           }
           Function0 onDismiss = (Function0) cachedDismiss;
-          composer.t(false);
+          composer.endReplaceableGroup();
           VehiclePlateDialog(vehiclePlate, onDismiss, new n1_2(vm, 7, showPlateDialog), composer, 48);
         }
       }
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new D.n_2(orderNo, onBack, onOpenMap, vm, changed);
     }
   }
 
-  public static final void OrderInfoSection(RescueOrder order, F.r_2 composer, int changed) {
-    composer.V(-200719586);
-    if ((((changed & 0xe) == 0 ? (composer.g(order) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
-      composer.P();
+  public static final void OrderInfoSection(RescueOrder order, Composer composer, int changed) {
+    composer.startRestartGroup(-200719586);
+    if ((((changed & 0xe) == 0 ? (composer.changed(order) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       a.a_2.l("\u8ba2\u5355\u4fe1\u606f", null, N.f_2.b(composer, -2141119114, new OrderDetailContent(order, 1)),
           N.f_2.b(composer, -1710202313, new OrderDetailContent(order, 2)), composer, 3462, 2);
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new RescueOrderContent(order, changed, 1);
     }
@@ -2079,8 +2080,8 @@ public abstract class OrderDetailComposablesKt {
    * and the required total is positive. Otherwise it falls back to a plain photo count.
    */
   public static final void PhotoRequirementsSection(List photos, PhotoRequirements requirements, String missingKey, boolean busy, PhotoCaptureLambda onTakePhoto,
-      q2_2 onPickPhoto, D.B onSignatureSaved, F.r_2 composer, int changed) {
-    composer.V(-1813104800);
+      q2_2 onPickPhoto, D.B onSignatureSaved, Composer composer, int changed) {
+    composer.startRestartGroup(-1813104800);
     Collection steps;
     boolean stepsSupported;
     if (requirements != null && requirements.getSupported() && (steps = requirements.getSteps()) != null
@@ -2096,27 +2097,27 @@ public abstract class OrderDetailComposablesKt {
     } else {
       requiredTotal = 0;
     }
-    composer.U(-475472544);
-    Object cachedSelected = composer.K();
+    composer.startReplaceableGroup(-475472544);
+    Object cachedSelected = composer.rememberedValue();
     F.Z_2 empty = F.l_2.a;
     F.Z_2 policy = F.Z_2.m;
     if (cachedSelected == empty) {
       cachedSelected = F.t_2.K(null, policy);
-      composer.g0(cachedSelected);
+      composer.updateRememberedValue(cachedSelected);
     }
     F.e0_2 selectedState = (F.e0_2) cachedSelected;
     Object cachedSource = F.m_2.f(composer, false, -475470038);
     if (cachedSource == empty) {
       cachedSource = F.t_2.K(Boolean.FALSE, policy);
-      composer.g0(cachedSource);
+      composer.updateRememberedValue(cachedSource);
     }
     F.e0_2 showSourceState = (F.e0_2) cachedSource;
-    composer.t(false);
-    composer.U(-475464657);
+    composer.endReplaceableGroup();
+    composer.startReplaceableGroup(-475464657);
     // The key-to-photo map is rebuilt only when the photos list changes, and the result is stored
     // in the composer slot for later recompositions.
-    boolean photosChanged = composer.g(photos);
-    Object cachedMap = composer.K();
+    boolean photosChanged = composer.changed(photos);
+    Object cachedMap = composer.rememberedValue();
     if (photosChanged || cachedMap == empty) {
       ArrayList keyedPhotos = new ArrayList<>();
       for (OrderPhoto photo : (List<OrderPhoto>) photos) {
@@ -2185,10 +2186,10 @@ public abstract class OrderDetailComposablesKt {
         }
         latestByKey.put(key, latest);
       }
-      composer.g0(cachedMap);
+      composer.updateRememberedValue(cachedMap);
     }
     Map photoMap = (Map) cachedMap;
-    composer.t(false);
+    composer.endReplaceableGroup();
     a.a_2.l(stepsSupported && requiredTotal > 0
         ? "\u73b0\u573a\u7167\u7247 \u00b7 \u5fc5\u4f20 " + requiredDone + "/" + requiredTotal
         : F.m_2.i("\u73b0\u573a\u7167\u7247\uff08", "\uff09", photos.size()), null, null,
@@ -2196,7 +2197,7 @@ public abstract class OrderDetailComposablesKt {
             showSourceState)),
         composer, 3072, 6);
     PhotoRequirementItem selected = (PhotoRequirementItem) selectedState.getValue();
-    composer.U(-475366551);
+    composer.startReplaceableGroup(-475366551);
     dialog: {
       if (selected != null) {
         // A selection opens the signature pad when any of these hold: its step is 4, its key is
@@ -2208,110 +2209,110 @@ public abstract class OrderDetailComposablesKt {
           String lowerName = selected.getName().toLowerCase(Locale.ROOT);
           Regex pattern = signaturePattern;
           if (!pattern.containsMatchIn(lowerName)) {
-            composer.U(-852457403);
-            composer.U(-1135874853);
-            Object cachedDismiss = composer.K();
+            composer.startReplaceableGroup(-852457403);
+            composer.startReplaceableGroup(-1135874853);
+            Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
               cachedDismiss = new FlagUpdateLambda(selectedState, 23);
-              composer.g0(cachedDismiss);
+              composer.updateRememberedValue(cachedDismiss);
             }
             Function0 onDismiss = (Function0) cachedDismiss;
-            composer.t(false);
-            composer.U(-1135873198);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1135873198);
             // The camera callback is rebuilt when onTakePhoto or the selected item changes. The
             // bit tests read the caller's stability flags for that parameter before falling back
             // to an equality check.
-            boolean cameraInvalid = ((changed & 0xe000 ^ 0x6000) > 16384 && composer.g(onTakePhoto) || (changed & 0x6000) == 16384)
-                | composer.g(selected);
-            Object cachedCamera = composer.K();
+            boolean cameraInvalid = ((changed & 0xe000 ^ 0x6000) > 16384 && composer.changed(onTakePhoto) || (changed & 0x6000) == 16384)
+                | composer.changed(selected);
+            Object cachedCamera = composer.rememberedValue();
             if (cameraInvalid || cachedCamera == empty) {
               cachedCamera = new ItemSelectAction(onTakePhoto, selected, selectedState, 0);
-              composer.g0(cachedCamera);
+              composer.updateRememberedValue(cachedCamera);
             }
             Function0 onCamera = (Function0) cachedCamera;
-            composer.t(false);
-            composer.U(-1135868814);
-            boolean galleryInvalid = ((changed & 0x70000 ^ 0x30000) > 131072 && composer.g(onPickPhoto) || (changed & 0x30000) == 131072)
-                | composer.g(selected);
-            Object cachedGallery = composer.K();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1135868814);
+            boolean galleryInvalid = ((changed & 0x70000 ^ 0x30000) > 131072 && composer.changed(onPickPhoto) || (changed & 0x30000) == 131072)
+                | composer.changed(selected);
+            Object cachedGallery = composer.rememberedValue();
             if (galleryInvalid || cachedGallery == empty) {
               cachedGallery = new ItemSelectAction(onPickPhoto, selected, selectedState, 1);
-              composer.g0(cachedGallery);
+              composer.updateRememberedValue(cachedGallery);
             }
             Function0 onGallery = (Function0) cachedGallery;
-            composer.t(false);
+            composer.endReplaceableGroup();
             PhotoRequirementDialog(selected, onDismiss, onCamera, onGallery, composer, 48);
-            composer.t(false);
+            composer.endReplaceableGroup();
             break dialog;
           }
         }
-        composer.U(-853073683);
+        composer.startReplaceableGroup(-853073683);
         String name = selected.getName();
         // A blank requirement name is replaced by a fixed title so the signature dialog never
         // shows an empty heading.
         if (StringsKt.isBlank(name)) {
           name = "\u7b7e\u540d";
         }
-        composer.U(-1135894213);
-        Object cachedDismiss = composer.K();
+        composer.startReplaceableGroup(-1135894213);
+        Object cachedDismiss = composer.rememberedValue();
         if (cachedDismiss == empty) {
           cachedDismiss = new FlagUpdateLambda(selectedState, 22);
-          composer.g0(cachedDismiss);
+          composer.updateRememberedValue(cachedDismiss);
         }
         Function0 onDismiss = (Function0) cachedDismiss;
-        composer.t(false);
-        composer.U(-1135892197);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1135892197);
         boolean savedInvalid;
-        if (((0x380000 & changed ^ 0x180000) <= 1048576 || !composer.g(onSignatureSaved)) && (0x180000 & changed) != 1048576) {
+        if (((0x380000 & changed ^ 0x180000) <= 1048576 || !composer.changed(onSignatureSaved)) && (0x180000 & changed) != 1048576) {
           savedInvalid = false;
         } else {
           savedInvalid = true;
         }
-        boolean saveInvalid = savedInvalid | composer.g(selected);
-        Object cachedSave = composer.K();
+        boolean saveInvalid = savedInvalid | composer.changed(selected);
+        Object cachedSave = composer.rememberedValue();
         if (saveInvalid || cachedSave == empty) {
           cachedSave = new G2.o_2(onSignatureSaved, selected, selectedState, 3);
-          composer.g0(cachedSave);
+          composer.updateRememberedValue(cachedSave);
         }
         Function1 onSave = (Function1) cachedSave;
-        composer.t(false);
+        composer.endReplaceableGroup();
         SignatureDialog(name, onDismiss, onSave, composer, 48, 0);
-        composer.t(false);
+        composer.endReplaceableGroup();
       }
     }
-    composer.t(false);
+    composer.endReplaceableGroup();
     // The source chooser is independent of the requirement dialog, so both can be visible if both
     // states are set.
     if ((Boolean) showSourceState.getValue()) {
-      composer.U(-475330434);
-      Object cachedDismiss = composer.K();
+      composer.startReplaceableGroup(-475330434);
+      Object cachedDismiss = composer.rememberedValue();
       if (cachedDismiss == empty) {
         cachedDismiss = new FlagUpdateLambda(showSourceState, 24);
-        composer.g0(cachedDismiss);
+        composer.updateRememberedValue(cachedDismiss);
       }
       Function0 onDismiss = (Function0) cachedDismiss;
-      composer.t(false);
-      composer.U(-475328864);
-      int cameraInvalid = (changed & 0xe000 ^ 0x6000) > 16384 && composer.g(onTakePhoto) || (changed & 0x6000) == 16384 ? 1 : 0;
-      Object cachedCamera = composer.K();
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(-475328864);
+      int cameraInvalid = (changed & 0xe000 ^ 0x6000) > 16384 && composer.changed(onTakePhoto) || (changed & 0x6000) == 16384 ? 1 : 0;
+      Object cachedCamera = composer.rememberedValue();
       if (cameraInvalid != 0 || cachedCamera == empty) {
         cachedCamera = new DismissAction(onTakePhoto, showSourceState, 0);
-        composer.g0(cachedCamera);
+        composer.updateRememberedValue(cachedCamera);
       }
       Function0 onCamera = (Function0) cachedCamera;
-      composer.t(false);
-      composer.U(-475325216);
-      int galleryInvalid = (0x70000 & changed ^ 0x30000) > 131072 && composer.g(onPickPhoto) || (changed & 0x30000) == 131072 ? 1 : 0;
-      Object cachedGallery = composer.K();
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(-475325216);
+      int galleryInvalid = (0x70000 & changed ^ 0x30000) > 131072 && composer.changed(onPickPhoto) || (changed & 0x30000) == 131072 ? 1 : 0;
+      Object cachedGallery = composer.rememberedValue();
       if (galleryInvalid != 0 || cachedGallery == empty) {
         cachedGallery = new DismissAction(onPickPhoto, showSourceState, 1);
-        composer.g0(cachedGallery);
+        composer.updateRememberedValue(cachedGallery);
       }
       Function0 onGallery = (Function0) cachedGallery;
-      composer.t(false);
+      composer.endReplaceableGroup();
       ConfirmDialog(onDismiss, onCamera, onGallery, composer, 6);
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new PhotoRequirementsWrapper(photos, requirements, missingKey, busy, onTakePhoto, onPickPhoto, onSignatureSaved, changed);
     }
@@ -2322,62 +2323,62 @@ public abstract class OrderDetailComposablesKt {
    * sample URL. With none of these, a camera icon is drawn.
    */
   public static final void PhotoRequirementRow(OrderState cell, OrderPhoto photo, boolean highlighted, boolean disabled, R.l_2 cellModifier,
-      Function1 onRequirementClick, Function0 onOtherClick, F.r_2 composer, int changed) {
-    composer.V(-1865320720);
+      Function1 onRequirementClick, Function0 onOtherClick, Composer composer, int changed) {
+    composer.startRestartGroup(-1865320720);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.g(cell) ? 4 : 2) | changed;
+      dirty = (composer.changed(cell) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.g(photo) ? 32 : 16;
+      dirty |= composer.changed(photo) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
-      dirty |= composer.h(highlighted) ? 256 : 128;
+      dirty |= composer.changed(highlighted) ? 256 : 128;
     }
     if ((changed & 0x1c00) == 0) {
-      dirty |= composer.h(disabled) ? 2048 : 1024;
+      dirty |= composer.changed(disabled) ? 2048 : 1024;
     }
     if ((0xe000 & changed) == 0) {
-      dirty |= composer.g(cellModifier) ? 16384 : 8192;
+      dirty |= composer.changed(cellModifier) ? 16384 : 8192;
     }
     if ((changed & 0x70000) == 0) {
-      dirty |= composer.i(onRequirementClick) ? 131072 : 65536;
+      dirty |= composer.changedInstance(onRequirementClick) ? 131072 : 65536;
     }
     if ((changed & 0x380000) == 0) {
-      dirty |= composer.i(onOtherClick) ? 1048576 : 524288;
+      dirty |= composer.changedInstance(onOtherClick) ? 1048576 : 524288;
     }
-    if ((dirty & 0x2db6db) == 599186 && composer.B()) {
-      composer.P();
+    if ((dirty & 0x2db6db) == 599186 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       R.b_2 centerHorizontally = R.a_2.q;
-      composer.U(-483455358);
+      composer.startReplaceableGroup(-483455358);
       r.d_2 top = r.k_2.c;
       j0.H_2 measurePolicy = r.s_2.a(top, centerHorizontally, composer);
-      composer.U(-1323940314);
-      int compoundKeyHash = composer.P_3;
-      F.q0_2 localMap = composer.p();
+      composer.startReplaceableGroup(-1323940314);
+      int compoundKeyHash = composer.getCompoundKeyHash();
+      F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       l0.j_2.g.getClass();
       l0.n_2 nodeFactory = l0.i_2.b;
       N.a_2 skippableUpdate = j0.W_2.i(cellModifier);
-      F.d_2 applier = composer.a_3;
+      F.d_2 applier = composer.getApplier();
       if (!(applier instanceof F.d_2)) {
         F.t_2.F();
         throw null;
       }
-      composer.X();
-      if (composer.O) {
-        composer.o(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.j0();
+        composer.useNode();
       }
       l0.h_2 setMeasurePolicy = l0.i_2.e;
       F.t_2.R(composer, measurePolicy, setMeasurePolicy);
       l0.h_2 setLocalMap = l0.i_2.d;
       F.t_2.R(composer, localMap, setLocalMap);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
-      if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
@@ -2386,7 +2387,7 @@ public abstract class OrderDetailComposablesKt {
       F.Z_2 empty = F.l_2.a;
       R.i_2 modifier = R.i_2.b;
       if (isRequirement) {
-        composer.U(-193766754);
+        composer.startReplaceableGroup(-193766754);
         PhotoRequirementItem requirement = ((RequirementItem) cell).req;
         String imageUrl;
         if (photo != null) {
@@ -2406,83 +2407,83 @@ public abstract class OrderDetailComposablesKt {
         float borderWidth = highlighted ? (float) 2 : 1;
         R.l_2 bordered = j1.c_2.f(clipped, borderWidth, highlighted ? T1.b_2.a : T1.b_2.f, w.e_2.a(corner));
         boolean enabled = !disabled;
-        composer.U(547963057);
+        composer.startReplaceableGroup(547963057);
         // The click lambda is rebuilt when onRequirementClick changes or when a different
         // requirement is bound to this tile.
-        boolean clickInvalid = (dirty & 0x70000) == 131072 | composer.g(requirement);
-        Object cachedClick = composer.K();
+        boolean clickInvalid = (dirty & 0x70000) == 131072 | composer.changed(requirement);
+        Object cachedClick = composer.rememberedValue();
         if (clickInvalid || cachedClick == empty) {
           cachedClick = new n1_2(onRequirementClick, 9, requirement);
-          composer.g0(cachedClick);
+          composer.updateRememberedValue(cachedClick);
         }
         Function0 onClick = (Function0) cachedClick;
-        composer.t(false);
+        composer.endReplaceableGroup();
         // A disabled tile still renders but ignores clicks while busy.
         R.l_2 clickable = androidx.compose.foundation.a_2.e(bordered, enabled, onClick, 6);
-        composer.U(733328855);
+        composer.startReplaceableGroup(733328855);
         R.d_2 topStart = R.a_2.i;
         j0.H_2 tilePolicy = r.p_2.c(topStart, false, composer);
-        composer.U(-1323940314);
-        int tileKeyHash = composer.P_3;
-        F.q0_2 tileLocalMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int tileKeyHash = composer.getCompoundKeyHash();
+        F.q0_2 tileLocalMap = composer.getCurrentCompositionLocalMap();
         N.a_2 tileUpdate = j0.W_2.i(clickable);
         if (!(applier instanceof F.d_2)) {
           F.t_2.F();
           throw null;
         }
-        composer.X();
-        if (composer.O) {
-          composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(nodeFactory);
         } else {
-          composer.j0();
+          composer.useNode();
         }
         F.t_2.R(composer, tilePolicy, setMeasurePolicy);
         F.t_2.R(composer, tileLocalMap, setLocalMap);
-        if (composer.O || !Intrinsics.areEqual(composer.K(), tileKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
           F.m_2.r(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
         }
         F.m_2.s(0, tileUpdate, new H0(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-        long placeholderColor = ((D.K_2) composer.m(D.M_2.a)).r;
+        long placeholderColor = ((D.K_2) composer.consume(D.M_2.a)).r;
         A1.b_2 rectangle = X.E_2.a;
         r.p_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, placeholderColor, rectangle), composer, 0);
         if (imageUrl != null) {
-          composer.U(469086605);
+          composer.startReplaceableGroup(469086605);
           t1.w_2.b(imageUrl, requirement.getName(), fillMaxSize, j0.i_2.a, composer, 1573248);
-          composer.t(false);
+          composer.endReplaceableGroup();
         } else {
-          composer.U(469405936);
-          composer.U(733328855);
+          composer.startReplaceableGroup(469405936);
+          composer.startReplaceableGroup(733328855);
           j0.H_2 iconPolicy = r.p_2.c(center, false, composer);
-          composer.U(-1323940314);
-          int iconKeyHash = composer.P_3;
-          F.q0_2 iconLocalMap = composer.p();
+          composer.startReplaceableGroup(-1323940314);
+          int iconKeyHash = composer.getCompoundKeyHash();
+          F.q0_2 iconLocalMap = composer.getCurrentCompositionLocalMap();
           N.a_2 iconUpdate = j0.W_2.i(fillMaxSize);
           if (!(applier instanceof F.d_2)) {
             F.t_2.F();
             throw null;
           }
-          composer.X();
-          if (composer.O) {
-            composer.o(nodeFactory);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.j0();
+            composer.useNode();
           }
           F.t_2.R(composer, iconPolicy, setMeasurePolicy);
           F.t_2.R(composer, iconLocalMap, setLocalMap);
-          if (composer.O || !Intrinsics.areEqual(composer.K(), iconKeyHash)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
             F.m_2.r(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash);
           }
           iconUpdate.invoke(new H0(composer), composer, 0);
-          composer.U(2058660585);
+          composer.startReplaceableGroup(2058660585);
           b0.d_2 cameraIcon = e0.c_2.L();
           long iconColor = T1.b_2.e;
           D.g0_2.a(cameraIcon, requirement.getName(), androidx.compose.foundation.layout.c_2.g(modifier, 20), iconColor, composer, 432, 0);
           F.m_2.t(composer, false, true, false, false);
-          composer.t(false);
+          composer.endReplaceableGroup();
         }
-        composer.U(-954671307);
+        composer.startReplaceableGroup(-954671307);
         // The dim overlay and badge appear only over a sample image, never over a real upload.
         if (photo == null && imageUrl != null) {
           // Dim the sample image and label it as an example.
@@ -2490,25 +2491,25 @@ public abstract class OrderDetailComposablesKt {
           r.p_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, X.r_2.b(0.45F, white), rectangle), composer, 6);
           R.l_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(boxScope.a(R.a_2.m),
               X.r_2.b(0.45F, X.r_2.b), rectangle), 4, 1);
-          composer.U(733328855);
+          composer.startReplaceableGroup(733328855);
           j0.H_2 badgePolicy = r.p_2.c(topStart, false, composer);
-          composer.U(-1323940314);
-          int badgeKeyHash = composer.P_3;
-          F.q0_2 badgeLocalMap = composer.p();
+          composer.startReplaceableGroup(-1323940314);
+          int badgeKeyHash = composer.getCompoundKeyHash();
+          F.q0_2 badgeLocalMap = composer.getCurrentCompositionLocalMap();
           N.a_2 badgeUpdate = j0.W_2.i(badgeModifier);
           if (!(applier instanceof F.d_2)) {
             F.t_2.F();
             throw null;
           }
-          composer.X();
-          if (composer.O) {
-            composer.o(nodeFactory);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.j0();
+            composer.useNode();
           }
           F.t_2.R(composer, badgePolicy, setMeasurePolicy);
           F.t_2.R(composer, badgeLocalMap, setLocalMap);
-          if (composer.O || !Intrinsics.areEqual(composer.K(), badgeKeyHash)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
             F.m_2.r(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
           }
           F.m_2.s(0, badgeUpdate, new H0(composer), composer, 2058660585);
@@ -2516,8 +2517,8 @@ public abstract class OrderDetailComposablesKt {
               null, null, composer, 3462, 0, 131058);
           F.m_2.t(composer, false, true, false, false);
         }
-        composer.t(false);
-        composer.U(-954652471);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-954652471);
         if (photo != null) {
           // The check-circle vector is built once and cached in a static field, so later tiles
           // reuse the same instance.
@@ -2551,108 +2552,108 @@ public abstract class OrderDetailComposablesKt {
               3), 15), X.r_2.c, w.e_2.a), checkColor, composer, 48, 0);
         }
         F.m_2.t(composer, false, false, true, false);
-        composer.t(false);
+        composer.endReplaceableGroup();
         j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
         R.c_2 verticalAlignment = R.a_2.n;
-        composer.U(693286680);
+        composer.startReplaceableGroup(693286680);
         j0.H_2 labelPolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
-        composer.U(-1323940314);
-        int labelKeyHash = composer.P_3;
-        F.q0_2 labelLocalMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int labelKeyHash = composer.getCompoundKeyHash();
+        F.q0_2 labelLocalMap = composer.getCurrentCompositionLocalMap();
         N.a_2 labelUpdate = j0.W_2.i(modifier);
         if (!(applier instanceof F.d_2)) {
           F.t_2.F();
           throw null;
         }
-        composer.X();
-        if (composer.O) {
-          composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(nodeFactory);
         } else {
-          composer.j0();
+          composer.useNode();
         }
         F.t_2.R(composer, labelPolicy, setMeasurePolicy);
         F.t_2.R(composer, labelLocalMap, setLocalMap);
-        if (composer.O || !Intrinsics.areEqual(composer.K(), labelKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
           F.m_2.r(labelKeyHash, composer, labelKeyHash, setCompositeKeyHash);
         }
         F.m_2.s(0, labelUpdate, new H0(composer), composer, 2058660585);
-        composer.U(-954631505);
+        composer.startReplaceableGroup(-954631505);
         if (requirement.isRequired()) {
           H2.b("\u2605", null, T1.b_2.a, a.a_2.H(10), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0,
               0, null, null, composer, 199686, 0, 131026);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         String name = requirement.getName();
         long fontSize = a.a_2.H(10);
         long lineHeight = a.a_2.H(12);
         H2.b(name, null, photo != null ? T1.b_2.c : T1.b_2.d, fontSize, null, null, null, 0L, null, null, lineHeight, 2,
             false, 2, 0, null, null, composer, 3072, 3126, 119794);
         F.m_2.t(composer, false, true, false, false);
-        composer.t(false);
+        composer.endReplaceableGroup();
       } else {
         // Cells that are neither requirements nor the "other" cell render nothing but still take
         // their slot in the row.
         if (Intrinsics.areEqual(cell, EmptyOrderState.INSTANCE)) {
-          composer.U(-189974276);
+          composer.startReplaceableGroup(-189974276);
           R.l_2 squareModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.a);
           float corner = 8;
           R.l_2 bordered = j1.c_2.f(t2.a_2.r(squareModifier, w.e_2.a(corner)), 1, T1.b_2.f, w.e_2.a(corner));
           boolean enabled = !disabled;
-          composer.U(548070766);
+          composer.startReplaceableGroup(548070766);
           int clickInvalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
-          Object cachedClick = composer.K();
+          Object cachedClick = composer.rememberedValue();
           if (clickInvalid != 0 || cachedClick == empty) {
             cachedClick = new I0.m_2(onOtherClick, 8);
-            composer.g0(cachedClick);
+            composer.updateRememberedValue(cachedClick);
           }
           Function0 onClick = (Function0) cachedClick;
-          composer.t(false);
+          composer.endReplaceableGroup();
           R.l_2 clickable = androidx.compose.foundation.a_2.e(bordered, enabled, onClick, 6);
-          composer.U(733328855);
+          composer.startReplaceableGroup(733328855);
           j0.H_2 tilePolicy = r.p_2.c(center, false, composer);
-          composer.U(-1323940314);
-          int tileKeyHash = composer.P_3;
-          F.q0_2 tileLocalMap = composer.p();
+          composer.startReplaceableGroup(-1323940314);
+          int tileKeyHash = composer.getCompoundKeyHash();
+          F.q0_2 tileLocalMap = composer.getCurrentCompositionLocalMap();
           N.a_2 tileUpdate = j0.W_2.i(clickable);
           if (!(applier instanceof F.d_2)) {
             F.t_2.F();
             throw null;
           }
-          composer.X();
-          if (composer.O) {
-            composer.o(nodeFactory);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.j0();
+            composer.useNode();
           }
           F.t_2.R(composer, tilePolicy, setMeasurePolicy);
           F.t_2.R(composer, tileLocalMap, setLocalMap);
-          if (composer.O || !Intrinsics.areEqual(composer.K(), tileKeyHash)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
             F.m_2.r(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
           }
           F.m_2.s(0, tileUpdate, new H0(composer), composer, 2058660585);
-          composer.U(-483455358);
+          composer.startReplaceableGroup(-483455358);
           j0.H_2 innerPolicy = r.s_2.a(top, centerHorizontally, composer);
-          composer.U(-1323940314);
-          int innerKeyHash = composer.P_3;
-          F.q0_2 innerLocalMap = composer.p();
+          composer.startReplaceableGroup(-1323940314);
+          int innerKeyHash = composer.getCompoundKeyHash();
+          F.q0_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
           N.a_2 innerUpdate = j0.W_2.i(modifier);
           if (!(applier instanceof F.d_2)) {
             F.t_2.F();
             throw null;
           }
-          composer.X();
-          if (composer.O) {
-            composer.o(nodeFactory);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.j0();
+            composer.useNode();
           }
           F.t_2.R(composer, innerPolicy, setMeasurePolicy);
           F.t_2.R(composer, innerLocalMap, setLocalMap);
-          if (composer.O || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
             F.m_2.r(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
           }
           innerUpdate.invoke(new H0(composer), composer, 0);
-          composer.U(2058660585);
+          composer.startReplaceableGroup(2058660585);
           b0.d_2 cameraIcon = e0.c_2.L();
           long iconColor = T1.b_2.e;
           D.g0_2.a(cameraIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), iconColor, composer, 432, 0);
@@ -2665,94 +2666,94 @@ public abstract class OrderDetailComposablesKt {
           H2.b("\u5176\u5b83\u7167\u7247", null, iconColor, a.a_2.H(10), null, null, null, 0L, null, null, 0L, 0,
               false, 1, 0, null, null, composer, 3078, 3072, 122866);
         } else {
-          composer.U(-188911100);
+          composer.startReplaceableGroup(-188911100);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
       }
       F.m_2.t(composer, false, true, false, false);
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new R1_2(cell, photo, highlighted, disabled, cellModifier, onRequirementClick, onOtherClick, changed);
     }
   }
 
-  public static final void PhotoRequirementDialog(PhotoRequirementItem item, Function0 onDismiss, Function0 onCamera, Function0 onGallery, F.r_2 composer,
+  public static final void PhotoRequirementDialog(PhotoRequirementItem item, Function0 onDismiss, Function0 onCamera, Function0 onGallery, Composer composer,
       int changed) {
-    composer.V(-734464312);
+    composer.startRestartGroup(-734464312);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.g(item) ? 4 : 2) | changed;
+      dirty = (composer.changed(item) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.i(onDismiss) ? 32 : 16;
+      dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
     }
     if ((changed & 0x380) == 0) {
-      dirty |= composer.i(onCamera) ? 256 : 128;
+      dirty |= composer.changedInstance(onCamera) ? 256 : 128;
     }
     if ((changed & 0x1c00) == 0) {
-      dirty |= composer.i(onGallery) ? 2048 : 1024;
+      dirty |= composer.changedInstance(onGallery) ? 2048 : 1024;
     }
-    if ((dirty & 0x16db) == 1170 && composer.B()) {
-      composer.P();
+    if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       D.o_2.a(onDismiss, N.f_2.b(composer, -1811013360, new SlotContentLambda(onCamera, 6)), null, N.f_2.b(composer, 560703506, new SlotContentLambda(onGallery, 7)), null,
           N.f_2.b(composer, -1362546924, new PhotoRequirementItemRow(item, 0)), N.f_2.b(composer, 1970795157, new PhotoRequirementItemRow(item, 1)), null, 0L, 0L,
           0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0);
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new D.n_2(item, onDismiss, onCamera, onGallery, changed, 5);
     }
   }
 
-  public static final void VehiclePlateDialog(String plate, Function0 onDismiss, n1_2 onConfirm, F.r_2 composer, int changed) {
-    composer.V(1990564822);
+  public static final void VehiclePlateDialog(String plate, Function0 onDismiss, n1_2 onConfirm, Composer composer, int changed) {
+    composer.startRestartGroup(1990564822);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.g(plate) ? 4 : 2) | changed;
+      dirty = (composer.changed(plate) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.i(onDismiss) ? 32 : 16;
+      dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
     }
-    int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.i(onConfirm) ? 256 : 128) : dirty;
-    if ((dirtyAll & 0x2db) == 146 && composer.B()) {
-      composer.P();
+    int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onConfirm) ? 256 : 128) : dirty;
+    if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       D.o_2.a(onDismiss, N.f_2.b(composer, 1503237262, new SlotContentLambda(onConfirm, 8)), null, N.f_2.b(composer, 1841524812, new SlotContentLambda(onDismiss, 9)), null,
           LambdaCache.checkPlate, N.f_2.b(composer, -1946011159, new z_2(1, plate)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
           dirtyAll >> 3 & 0xe | 0x1b0c30, 0);
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new ActionContent(plate, onDismiss, onConfirm, changed, 1);
     }
   }
 
-  public static final void RejectReasonDialog(List reasons, Function0 onDismiss, q2_2 onSubmit, F.r_2 composer, int changed) {
-    composer.V(-1686299408);
-    composer.U(-1781557813);
-    Object cachedSelected = composer.K();
+  public static final void RejectReasonDialog(List reasons, Function0 onDismiss, q2_2 onSubmit, Composer composer, int changed) {
+    composer.startRestartGroup(-1686299408);
+    composer.startReplaceableGroup(-1781557813);
+    Object cachedSelected = composer.rememberedValue();
     F.Z_2 empty = F.l_2.a;
     F.Z_2 policy = F.Z_2.m;
     String reasonName = null;
     if (cachedSelected == empty) {
       cachedSelected = F.t_2.K(null, policy);
-      composer.g0(cachedSelected);
+      composer.updateRememberedValue(cachedSelected);
     }
     F.e0_2 selectedCodeState = (F.e0_2) cachedSelected;
     Object cachedText = F.m_2.f(composer, false, -1781555936);
     String reasonText = "";
     if (cachedText == empty) {
       cachedText = F.t_2.K("", policy);
-      composer.g0(cachedText);
+      composer.updateRememberedValue(cachedText);
     }
     F.e0_2 textState = (F.e0_2) cachedText;
-    composer.t(false);
+    composer.endReplaceableGroup();
     Iterator iterator = reasons.iterator();
     Object match;
     do {
@@ -2781,18 +2782,18 @@ public abstract class OrderDetailComposablesKt {
     D.o_2.a(onDismiss, N.f_2.b(composer, 1282493864, new q2_2(onSubmit, item, reasonText)), null, N.f_2.b(composer, 1700382566, new SlotContentLambda(onDismiss, 10)),
         null, LambdaCache.rejectOrder, N.f_2.b(composer, 179731971, new OrderActionContent2(reasons, otherSelected, selectedCodeState, textState, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null,
         composer, changed >> 3 & 0xe | 0x1b0c30, 0);
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new OrderListContent(reasons, onDismiss, onSubmit, changed, 1);
     }
   }
 
-  public static final void SettlementDialog(RescueOrder order, List types, Function0 onDismiss, ViewModelFormLambda onSubmit, F.r_2 composer, int changed) {
-    composer.V(-968152714);
-    composer.U(1689250419);
+  public static final void SettlementDialog(RescueOrder order, List types, Function0 onDismiss, ViewModelFormLambda onSubmit, Composer composer, int changed) {
+    composer.startRestartGroup(-968152714);
+    composer.startReplaceableGroup(1689250419);
     // This splits seconds into minutes and zero-padded seconds: 125 gives "2:05" and 59 gives
     // "0:59". Minutes are not capped at 59, so 3725 gives "62:05".
-    Object cachedDefaults = composer.K();
+    Object cachedDefaults = composer.rememberedValue();
     F.Z_2 empty = F.l_2.a;
     if (cachedDefaults == empty) {
       cachedDefaults = CollectionsKt.listOf(new DictItem[]{new DictItem("cash", "\u73b0\u91d1", 0.0),
@@ -2800,10 +2801,10 @@ public abstract class OrderDetailComposablesKt {
           new DictItem("bargain", "\u8bae\u4ef7", 0.0),
           new DictItem("monthly", "\u6708\u7ed3", 0.0),
           new DictItem("free", "\u514d\u8d39", 0.0)});
-      composer.g0(cachedDefaults);
+      composer.updateRememberedValue(cachedDefaults);
     }
     List typeOptions = (List) cachedDefaults;
-    composer.t(false);
+    composer.endReplaceableGroup();
     if (!types.isEmpty()) {
       typeOptions = types;
     }
@@ -2812,41 +2813,41 @@ public abstract class OrderDetailComposablesKt {
     Double fee = order.getFee();
     double baseFee = fee != null ? fee.doubleValue() : 0.0;
     double totalAmount = order.getSurchargeAmount() + baseFee;
-    composer.U(1689261910);
-    Object cachedType = composer.K();
+    composer.startReplaceableGroup(1689261910);
+    Object cachedType = composer.rememberedValue();
     F.Z_2 policy = F.Z_2.m;
     if (cachedType == empty) {
       String settlementType = order.getSettlementType();
       // An existing settlement type on the order wins. Otherwise the first option is used, and the
       // default list guarantees there is one.
       cachedType = F.t_2.K(settlementType == null ? ((DictItem) CollectionsKt.first(typeOptions)).getCode() : settlementType, policy);
-      composer.g0(cachedType);
+      composer.updateRememberedValue(cachedType);
     }
     F.e0_2 typeState = (F.e0_2) cachedType;
     Object cachedAmount = F.m_2.f(composer, false, 1689264854);
     if (cachedAmount == empty) {
       Double settleAmount = order.getSettleAmount();
       cachedAmount = F.t_2.K(formatNumberOrEmpty(settleAmount != null ? settleAmount.doubleValue() : totalAmount), policy);
-      composer.g0(cachedAmount);
+      composer.updateRememberedValue(cachedAmount);
     }
     F.e0_2 amountState = (F.e0_2) cachedAmount;
     Object cachedSkipped = F.m_2.f(composer, false, 1689267719);
     if (cachedSkipped == empty) {
       // The skipped flag starts true when the order already has a skip timestamp.
       cachedSkipped = F.t_2.K(order.getSettleSkippedAt() != null, policy);
-      composer.g0(cachedSkipped);
+      composer.updateRememberedValue(cachedSkipped);
     }
     F.e0_2 skippedState = (F.e0_2) cachedSkipped;
-    composer.t(false);
+    composer.endReplaceableGroup();
     String selectedType = (String) typeState.getValue();
-    composer.U(1689272123);
-    Object cachedEffect = composer.K();
+    composer.startReplaceableGroup(1689272123);
+    Object cachedEffect = composer.rememberedValue();
     if (cachedEffect == empty) {
       cachedEffect = new CreditModeFlagUpdater(typeState, skippedState, null);
-      composer.g0(cachedEffect);
+      composer.updateRememberedValue(cachedEffect);
     }
     Function2 onTypeChanged = (Function2) cachedEffect;
-    composer.t(false);
+    composer.endReplaceableGroup();
     // The effect restarts whenever the selected type changes and receives both the type and
     // skipped states.
     F.t_2.d(composer, selectedType, onTypeChanged);
@@ -2854,14 +2855,14 @@ public abstract class OrderDetailComposablesKt {
         N.f_2.b(composer, -1730293012, new SlotContentLambda(onDismiss, 11)), null, LambdaCache.registerPayment,
         N.f_2.b(composer, -2127264247, new SettlementPanelLambda(typeOptions, typeState, amountState, skippedState, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
         changed >> 6 & 0xe | 0x1b0c30, 0);
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new OrderAudioSectionContent(order, types, onDismiss, onSubmit, changed, 1);
     }
   }
 
-  public static final void SignatureDialog(String title, Function0 onDismiss, Function1 onSave, F.r_2 composer, int changed, int defaults) {
-    composer.V(-2097757627);
+  public static final void SignatureDialog(String title, Function0 onDismiss, Function1 onSave, Composer composer, int changed, int defaults) {
+    composer.startRestartGroup(-2097757627);
     // Bit 1 of defaults means the caller omitted the title. The default title is applied only
     // inside the composing branch, and that branch is also where it is stored for restart.
     int titleDefault = defaults & 1;
@@ -2872,66 +2873,66 @@ public abstract class OrderDetailComposablesKt {
       titleText = title;
     } else if ((changed & 0xe) == 0) {
       titleText = title;
-      dirty = (composer.g(title) ? 4 : 2) | changed;
+      dirty = (composer.changed(title) ? 4 : 2) | changed;
     } else {
       titleText = title;
       dirty = changed;
     }
     if ((changed & 0x70) == 0) {
-      dirty |= composer.i(onDismiss) ? 32 : 16;
+      dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
     }
-    int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.i(onSave) ? 256 : 128) : dirty;
-    if ((dirtyAll & 0x2db) == 146 && composer.B()) {
-      composer.P();
+    int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onSave) ? 256 : 128) : dirty;
+    if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       if (titleDefault != 0) {
         titleText = "\u53f8\u673a\u7b7e\u540d";
       }
-      Context context = (Context) composer.m(m0.P_2.b);
-      composer.U(2054511618);
-      Object cachedStrokes = composer.K();
+      Context context = (Context) composer.consume(m0.P_2.b);
+      composer.startReplaceableGroup(2054511618);
+      Object cachedStrokes = composer.rememberedValue();
       F.Z_2 empty = F.l_2.a;
       EmptyList emptyList = EmptyList.INSTANCE;
       F.Z_2 policy = F.Z_2.m;
       if (cachedStrokes == empty) {
         cachedStrokes = F.t_2.K(emptyList, policy);
-        composer.g0(cachedStrokes);
+        composer.updateRememberedValue(cachedStrokes);
       }
       F.e0_2 strokesState = (F.e0_2) cachedStrokes;
       Object cachedPoints = F.m_2.f(composer, false, 2054514172);
       if (cachedPoints == empty) {
         cachedPoints = F.t_2.K(emptyList, policy);
-        composer.g0(cachedPoints);
+        composer.updateRememberedValue(cachedPoints);
       }
       F.e0_2 pointsState = (F.e0_2) cachedPoints;
       Object cachedSize = F.m_2.f(composer, false, 2054516623);
       if (cachedSize == empty) {
         cachedSize = F.t_2.K(new F0.k_2(0L), policy);
-        composer.g0(cachedSize);
+        composer.updateRememberedValue(cachedSize);
       }
       F.e0_2 canvasSizeState = (F.e0_2) cachedSize;
       Object cachedError = F.m_2.f(composer, false, 2054518640);
       if (cachedError == empty) {
         cachedError = F.t_2.K(null, policy);
-        composer.g0(cachedError);
+        composer.updateRememberedValue(cachedError);
       }
       F.e0_2 errorState = (F.e0_2) cachedError;
-      composer.t(false);
+      composer.endReplaceableGroup();
       D.o_2.a(onDismiss, N.f_2.b(composer, 1830569101, new PhotoCaptureLambda(strokesState, context, onSave, canvasSizeState, errorState)), null,
           N.f_2.b(composer, 1674588559, new SlotContentLambda(onDismiss, 12)), null, N.f_2.b(composer, 1518608017, new z_2(2, titleText)),
           N.f_2.b(composer, 1440617746, new SettlementPanelLambda(canvasSizeState, pointsState, strokesState, errorState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
           dirtyAll >> 3 & 0xe | 0x1b0c30, 0);
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new ScreenContentWrapper(titleText, onDismiss, onSave, changed, defaults);
     }
   }
 
-  public static final void SurchargeDialog(RescueOrder order, List items, Function0 onDismiss, ViewModelActionLambda onSubmit, F.r_2 composer, int changed) {
-    composer.V(-2030632520);
-    composer.U(-356806597);
-    Object cachedAmounts = composer.K();
+  public static final void SurchargeDialog(RescueOrder order, List items, Function0 onDismiss, ViewModelActionLambda onSubmit, Composer composer, int changed) {
+    composer.startRestartGroup(-2030632520);
+    composer.startReplaceableGroup(-356806597);
+    Object cachedAmounts = composer.rememberedValue();
     F.Z_2 empty = F.l_2.a;
     F.Z_2 policy = F.Z_2.m;
     // The per-item amount texts are built once from the order. Capacity is at least 16 so small
@@ -2945,23 +2946,23 @@ public abstract class OrderDetailComposablesKt {
         amounts.put(item.getCode(), formatNumberOrEmpty(item.getAmount()));
       }
       cachedAmounts = F.t_2.K(amounts, policy);
-      composer.g0(cachedAmounts);
+      composer.updateRememberedValue(cachedAmounts);
     }
     F.e0_2 amountsState = (F.e0_2) cachedAmounts;
     Object cachedNote = F.m_2.f(composer, false, -356802740);
     if (cachedNote == empty) {
       String surchargeNote = order.getSurchargeNote();
       cachedNote = F.t_2.K(surchargeNote == null ? "" : surchargeNote, policy);
-      composer.g0(cachedNote);
+      composer.updateRememberedValue(cachedNote);
     }
     F.e0_2 noteState = (F.e0_2) cachedNote;
     Object cachedError = F.m_2.f(composer, false, -356800111);
     if (cachedError == empty) {
       cachedError = F.t_2.K("", policy);
-      composer.g0(cachedError);
+      composer.updateRememberedValue(cachedError);
     }
     F.e0_2 errorState = (F.e0_2) cachedError;
-    composer.t(false);
+    composer.endReplaceableGroup();
     Iterable amountTexts = (Iterable) ((Map) amountsState.getValue()).values();
     ArrayList parsedAmounts = new ArrayList<>();
     // Entries that cannot be parsed are left out of the total instead of failing it. Entries "10",
@@ -2981,65 +2982,65 @@ public abstract class OrderDetailComposablesKt {
         N.f_2.b(composer, 539843714, new SlotContentLambda(onDismiss, 13)), null, LambdaCache.surcharge,
         N.f_2.b(composer, -1585252283, new DictSelectionPanel(items, total, errorState, amountsState, noteState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
         changed >> 6 & 0xe | 0x1b0c30, 0);
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new D.n_2(order, items, onDismiss, onSubmit, changed);
     }
   }
 
-  public static final void AudioRecordDialog(Function0 onDismiss, ViewModelActionLambda onSubmit, F.r_2 composer, int changed) {
-    composer.V(-595095232);
+  public static final void AudioRecordDialog(Function0 onDismiss, ViewModelActionLambda onSubmit, Composer composer, int changed) {
+    composer.startRestartGroup(-595095232);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
+      dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
-    if ((((changed & 0x70) == 0 ? dirty | (composer.i(onSubmit) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.B()) {
-      composer.P();
+    if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onSubmit) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      Context context = (Context) composer.m(m0.P_2.b);
-      composer.U(1831150164);
+      Context context = (Context) composer.consume(m0.P_2.b);
+      composer.startReplaceableGroup(1831150164);
       // The recorder is created once per composition and kept in a remembered slot, so
       // recompositions reuse it.
-      Object cachedRecorder = composer.K();
+      Object cachedRecorder = composer.rememberedValue();
       F.Z_2 empty = F.l_2.a;
       if (cachedRecorder == empty) {
         cachedRecorder = new media.RecordingState(context);
-        composer.g0(cachedRecorder);
+        composer.updateRememberedValue(cachedRecorder);
       }
       media.RecordingState recorder = (media.RecordingState) cachedRecorder;
       Object cachedRecording = F.m_2.f(composer, false, 1831151987);
       F.Z_2 policy = F.Z_2.m;
       if (cachedRecording == empty) {
         cachedRecording = F.t_2.K(Boolean.FALSE, policy);
-        composer.g0(cachedRecording);
+        composer.updateRememberedValue(cachedRecording);
       }
       F.e0_2 recordingState = (F.e0_2) cachedRecording;
       Object cachedElapsed = F.m_2.f(composer, false, 1831153714);
       if (cachedElapsed == empty) {
         cachedElapsed = F.t_2.J(0);
-        composer.g0(cachedElapsed);
+        composer.updateRememberedValue(cachedElapsed);
       }
       F.j0_2 elapsedState = (F.j0_2) cachedElapsed;
       Object cachedFile = F.m_2.f(composer, false, 1831155483);
       if (cachedFile == empty) {
         cachedFile = F.t_2.K(null, policy);
-        composer.g0(cachedFile);
+        composer.updateRememberedValue(cachedFile);
       }
       F.e0_2 fileState = (F.e0_2) cachedFile;
-      composer.t(false);
+      composer.endReplaceableGroup();
       app.rescue.ui.PickerContent startRecording = new app.rescue.ui.PickerContent(recorder, recordingState, elapsedState, fileState, 3);
       f.d_2 permissionContract = new f.d_2(2);
-      composer.U(1831168415);
-      boolean startChanged = composer.g(startRecording);
-      Object cachedResult = composer.K();
+      composer.startReplaceableGroup(1831168415);
+      boolean startChanged = composer.changed(startRecording);
+      Object cachedResult = composer.rememberedValue();
       if (startChanged || cachedResult == empty) {
         cachedResult = new C2.d_2(startRecording, 12, fileState);
-        composer.g0(cachedResult);
+        composer.updateRememberedValue(cachedResult);
       }
       Function1 onPermissionResult = (Function1) cachedResult;
-      composer.t(false);
+      composer.endReplaceableGroup();
       c.h_2 permissionLauncher = t2.a_2.H(permissionContract, onPermissionResult, composer, 8);
       // The effect restarts each time the recording flag flips.
       F.t_2.d(composer, getBooleanState(recordingState), new RecordTimerCoroutine(recorder, recordingState, elapsedState, null));
@@ -3049,7 +3050,7 @@ public abstract class OrderDetailComposablesKt {
           N.f_2.b(composer, 1270936147, new q2_2((Object) recordingState, (Object) elapsedState, (Object) fileState, 6)), null, 0L, 0L, 0L,
           0L, 0.0F, null, composer, 1772592, 0);
     }
-    F.v0_2 scope = composer.v();
+    F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new b2_2(onDismiss, onSubmit, changed, 10);
     }

@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.Composer;
 import format.TimeText;
 import format.OrderLabels;
 import graphics.Color2;
@@ -15,7 +16,6 @@ import material.PaletteKey;
 import app.dispatch.ui.TypeScale;
 import app.dispatch.ui.TypeScaleLocal;
 import modifier.Dimens;
-import runtime.Composer;
 import runtime.ToStringHelper;
 import theme.Duration2;
 import common.Rows;
@@ -72,7 +72,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(1187972321);
                         OrderWidgets.eventList(events, null, composer, 8);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             case 1:
@@ -116,7 +116,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                     if (remark != null) {
                         Rows.infoRow("备注", remark, null, null, new Color2(((Palette) composer3.consume(PaletteKey.LOCAL)).secondaryColor), false, null, composer3, 6, 108);
                     }
-                    composer3.end(false);
+                    composer3.endReplaceableGroup();
                     Chip.divider(androidx.compose.foundation.layout.a_2.j(Dimens.BASE, 0.0F, 4, 1), 0.0F, Duration2.DIVIDER, composer3, 6, 2);
                     Rows.infoRow("系统单号", rescueOrder.getOrderNo(), null, null, null, false, null, composer3, 6, 124);
                     String platformName = rescueOrder.getPlatformName();

@@ -2,6 +2,8 @@ package app.rescue.ui3;
 
 import D.q2_2;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class OrderListContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        F.r_2 composer = (F.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (mode) {
             case 0:

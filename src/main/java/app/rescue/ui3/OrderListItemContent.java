@@ -3,6 +3,7 @@ package app.rescue.ui3;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
@@ -38,29 +39,29 @@ public final class OrderListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         s.b_2 itemScope = (s.b_2) scopeObj;
         int index = ((Number) indexObj).intValue();
-        F.r_2 composer = (F.r_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         int dirty;
         // Computes dirty bits for the scope (0xe) and index (0x70) only when the caller left them
         // unset. With mask 0x2db, a value of 146 means everything is unchanged, so the item is
         // skipped.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.B()) {
-            composer.P();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must lie within $orders; get throws otherwise.
             RescueOrder order = (RescueOrder) $orders.get(index);
-            composer.U(2099700666);
+            composer.startReplaceableGroup(2099700666);
             Context context;
             OrderCardKt.OrderCard(order, PaddingKt.k(R.i_2.b, 0.0F, 0.0F, 0.0F, 10, 7),
                     new OrderNoAction($navController, order, 1), new OrderActionLambda(context = $context, order, 4),
                     new OrderActionLambda(order, context, 5), null, composer,
                     RescueOrder.$stable | 0x30, 32);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import F.d1_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 import com.almerex.rescue.technician.data.model.OrderAudio;
 import com.almerex.rescue.technician.data.model.OrderPhoto;
@@ -72,38 +73,38 @@ public final class OrderMediaContent extends Lambda implements Function2 {
         switch ($type) {
             case 0:
                 {
-                    F.r_2 composer = (F.r_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     // Mask 0xb keeps the "changed" bits. A value of 2 means nothing changed, and
-                    // with composer.B() true the whole body is skipped instead of recomposed.
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    // with composer.getSkipping() true the whole body is skipped instead of recomposed.
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R.c_2 centerVertically = R.a_2.o;
-                        composer.U(693286680);
+                        composer.startReplaceableGroup(693286680);
                         R.i_2 modifier = R.i_2.b;
                         r.f_2 start = r.k_2.a;
                         j0.H_2 rowPolicy = r.Q_2.a(start, centerVertically, composer);
-                        composer.U(-1323940314);
-                        int rowHash = composer.P_3;
-                        F.q0_2 rowLocals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowHash = composer.getCompoundKeyHash();
+                        F.q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         l0.j_2.g.getClass();
                         l0.n_2 nodeFactory = l0.i_2.b;
                         N.a_2 rowContent = j0.W_2.i(modifier);
                         // Every layout node below needs an applier of this kind. The same flag is
                         // rechecked before each row and column, and the call that follows throws
                         // when it is missing.
-                        boolean hasApplier = composer.a_3 instanceof F.d_2;
+                        boolean hasApplier = composer.getApplier() instanceof F.d_2;
                         if (!hasApplier) {
                             F.t_2.F();
                             throw null;
                         }
-                        composer.X();
+                        composer.startReusableNode();
                         // While inserting, a fresh node is created from the factory. Otherwise the
                         // existing node is reused.
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         l0.h_2 setPolicy = l0.i_2.e;
                         F.t_2.R(composer, rowPolicy, setPolicy);
@@ -112,7 +113,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         l0.h_2 setHash = l0.i_2.f;
                         // The composite hash is written only on insert or when the stored value
                         // differs, so unchanged slots are not rewritten.
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             F.m_2.r(rowHash, composer, rowHash, setHash);
                         }
                         F.m_2.s(0, rowContent, new H0(composer), composer, 2058660585);
@@ -176,32 +177,32 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         float gap = 8;
                         j1.c_2.e(composer, SizeKt.j(modifier, gap));
                         R.l_2 signColumnModifier = r.S_2.a(rowScope, modifier);
-                        composer.U(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         r.d_2 top = r.k_2.c;
                         R.b_2 startAlignment = R.a_2.p;
                         j0.H_2 signColumnPolicy = r.s_2.a(top, startAlignment, composer);
-                        composer.U(-1323940314);
-                        int signColumnHash = composer.P_3;
-                        F.q0_2 signColumnLocals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int signColumnHash = composer.getCompoundKeyHash();
+                        F.q0_2 signColumnLocals = composer.getCurrentCompositionLocalMap();
                         N.a_2 signColumnContent = j0.W_2.i(signColumnModifier);
                         if (!hasApplier) {
                             F.t_2.F();
                             throw null;
                         }
-                        composer.X();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         F.t_2.R(composer, signColumnPolicy, setPolicy);
                         F.t_2.R(composer, signColumnLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), signColumnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), signColumnHash)) {
                             F.m_2.r(signColumnHash, composer, signColumnHash, setHash);
                         }
                         F.m_2.s(0, signColumnContent, new H0(composer), composer, 2058660585);
                         d1_2 localTypography = J2_2.a;
-                        t0.x_2 titleStyle = ((I2_2) composer.m(localTypography)).k;
+                        t0.x_2 titleStyle = ((I2_2) composer.consume(localTypography)).k;
                         y0.k_2 titleWeight = y0.k_2.l;
                         long titleColor;
                         long sectionTitleColor = titleColor = AppColors.title;
@@ -220,7 +221,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         } else {
                             signStatus = "\u8ba9\u8f66\u4e3b\u6216\u53f8\u673a\u5728\u624b\u673a\u4e0a\u7b7e\u5b57\u786e\u8ba4";
                         }
-                        t0.x_2 signStatusStyle = ((I2_2) composer.m(localTypography)).o;
+                        t0.x_2 signStatusStyle = ((I2_2) composer.consume(localTypography)).o;
                         H2.b(signStatus, null, orderPhoto != null ? AppColors.done : AppColors.pending, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, signStatusStyle, composer, 0, 0, 65530);
                         // Closes the column and its group, balancing the U(...) calls opened for
@@ -228,7 +229,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         F.m_2.t(composer, false, true, false, false);
                         // Group for the conditional thumbnail, so that showing or hiding it keeps
                         // the slot table aligned. It is closed by t(false) below.
-                        composer.U(-2125745387);
+                        composer.startReplaceableGroup(-2125745387);
                         if (orderPhoto != null) {
                             PhotoUrls urls = PhotoUrls.INSTANCE;
                             String thumbnailUrl = orderPhoto.getThumbnailUrl();
@@ -243,7 +244,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                                     X.E_2.a), 1, AppColors.outline, w.e_2.a(corner)), contentScale, composer, 1572912);
                             j1.c_2.e(composer, SizeKt.j(modifier, corner));
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // Both buttons are enabled only when the content is not editable. The flag
                         // is inverted here, so editable=true disables them.
                         boolean enabled = !editable;
@@ -256,31 +257,31 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         j1.c_2.e(composer, SizeKt.c(modifier, sectionGap));
                         D.V_2.d(null, 0.0F, AppColors.outline, composer, 0, 3);
                         j1.c_2.e(composer, SizeKt.c(modifier, sectionGap));
-                        composer.U(693286680);
+                        composer.startReplaceableGroup(693286680);
                         j0.H_2 audioRowPolicy = r.Q_2.a(start, centerVertically, composer);
-                        composer.U(-1323940314);
-                        int audioRowHash = composer.P_3;
-                        F.q0_2 audioRowLocals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int audioRowHash = composer.getCompoundKeyHash();
+                        F.q0_2 audioRowLocals = composer.getCurrentCompositionLocalMap();
                         N.a_2 audioRowContent = j0.W_2.i(modifier);
                         if (!hasApplier) {
                             F.t_2.F();
                             throw null;
                         }
-                        composer.X();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         F.t_2.R(composer, audioRowPolicy, setPolicy);
                         F.t_2.R(composer, audioRowLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), audioRowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), audioRowHash)) {
                             F.m_2.r(audioRowHash, composer, audioRowHash, setHash);
                         }
                         // This row invokes its content directly with group key 2058660585 opened
                         // separately. The other rows do the same through F.m_2.s.
                         audioRowContent.invoke(new H0(composer), composer, 0);
-                        composer.U(2058660585);
+                        composer.startReplaceableGroup(2058660585);
                         b0.d_2 audioIcon = t2.a_2.y();
                         // An empty audio list shows the pending colour and prompt text; any
                         // recording switches both to done.
@@ -288,35 +289,35 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         D.g0_2.a(audioIcon, null, SizeKt.g(modifier, iconSize), audioTint, composer, 432, 0);
                         j1.c_2.e(composer, SizeKt.j(modifier, gap));
                         R.l_2 audioColumnModifier = r.S_2.a(rowScope, modifier);
-                        composer.U(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         j0.H_2 audioColumnPolicy = r.s_2.a(top, startAlignment, composer);
-                        composer.U(-1323940314);
-                        int audioColumnHash = composer.P_3;
-                        F.q0_2 audioColumnLocals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int audioColumnHash = composer.getCompoundKeyHash();
+                        F.q0_2 audioColumnLocals = composer.getCurrentCompositionLocalMap();
                         N.a_2 audioColumnContent = j0.W_2.i(audioColumnModifier);
                         if (!hasApplier) {
                             F.t_2.F();
                             throw null;
                         }
-                        composer.X();
-                        if (composer.O) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         F.t_2.R(composer, audioColumnPolicy, setPolicy);
                         F.t_2.R(composer, audioColumnLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), audioColumnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), audioColumnHash)) {
                             F.m_2.r(audioColumnHash, composer, audioColumnHash, setHash);
                         }
                         F.m_2.s(0, audioColumnContent, new H0(composer), composer, 2058660585);
                         H2.b("\u73b0\u573a\u5f55\u97f3", null, sectionTitleColor, 0L, null, titleWeight, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, ((I2_2) composer.m(localTypography)).k, composer, 196614, 0, 65498);
+                                0L, 0, false, 0, 0, null, ((I2_2) composer.consume(localTypography)).k, composer, 196614, 0, 65498);
                         String audioStatus = audios.isEmpty()
                                 ? "\u5f55\u4e00\u6bb5\u73b0\u573a\u8bf4\u660e\u6216\u8f66\u4e3b\u786e\u8ba4\uff0c\u4e8b\u540e\u6709\u636e\u53ef\u67e5"
                                 : F.m_2.i("\u5df2\u5f55 ", " \u6761",
                                 Math.max(audios.size(), ((RescueOrder) order).getAudioCount()));
-                        t0.x_2 audioStatusStyle = ((I2_2) composer.m(localTypography)).o;
+                        t0.x_2 audioStatusStyle = ((I2_2) composer.consume(localTypography)).o;
                         H2.b(audioStatus, null, audios.isEmpty() ? AppColors.pending : AppColors.done, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, audioStatusStyle, composer, 0, 0, 65530);
                         F.m_2.t(composer, false, true, false, false);
@@ -339,27 +340,27 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    F.r_2 composer = (F.r_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Type 1: remembers one submit action per callback. It is rebuilt only
                         // when the callback changes or nothing is stored yet, so the three states
                         // are captured at that moment.
-                        composer.U(-33382465);
+                        composer.startReplaceableGroup(-33382465);
                         Function3 callback = (Function3) photo;
-                        boolean callbackChanged = composer.g(callback);
-                        Object remembered = composer.K();
+                        boolean callbackChanged = composer.changed(callback);
+                        Object remembered = composer.rememberedValue();
                         if (callbackChanged || remembered == F.l_2.a) {
                             F.e0_2 firstState = (F.e0_2) uploadAction;
                             ViewModelFormLambda submitCallback = (ViewModelFormLambda) callback;
                             F.e0_2 secondState = (F.e0_2) audioAction;
                             F.e0_2 thirdState = (F.e0_2) order;
                             remembered = new OrderFieldSubmitAction(submitCallback, firstState, secondState, thirdState, 0);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onSubmit = (Function0) remembered;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // Submit is enabled only when the content is not editable and the list
                         // held in $audios is empty. For this type that field holds the errors
                         // value from the second constructor.

@@ -5,6 +5,7 @@ import app.dispatch.ui.CircularProgress;
 import app.dispatch.ui.IconKt;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
 
 import components.AppComposables;
 
@@ -12,8 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.Composer;
 
 import ui.Dimens;
 import ui.Modifier;
@@ -46,7 +45,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
         // The mask 81 tests the scope and composer bits together; 16 means nothing changed, so
         // skipping is allowed.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnding();
+            composer.skipToGroupEnd();
         } else {
             Dimens dimens = Dimens.Companion;
             // While enabled is true the progress indicator replaces the icon; the outer button is
@@ -58,7 +57,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1521490317);
                 IconKt.Icon(AppComposables.refreshIcon(), (String) null, c_2.g(dimens, 15), 0L, composer, 432, 8);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             SpacerKt.Spacer(composer, c_2.j(dimens, 4));
             ButtonsKt.Text(this.$hasOrder ? "刷新工单" : "生成工单", (Modifier) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -3,6 +3,7 @@ package app.rescue.ui3;
 import D.H2;
 import D.U0_2;
 import F.b1_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,15 +26,15 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         r.S_2 $this$OutlinedButton = (r.S_2) p0;
-        F.r_2 $composer = (F.r_2) p1;
+        Composer $composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Every case does its own skip check, so a new case must repeat it or it will recompose
         // without skipping.
         switch (this.variant) {
             case 0:
-                if ((flags & 0x51) == 16 && $composer.B()) {
-                    $composer.P();
+                if ((flags & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Built on first use, then cached.
                     b0.d_2 receiver2 = e0.c_2.e;
@@ -74,29 +75,29 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((flags & 0x51) == 16 && $composer.B()) {
-                    $composer.P();
+                if ((flags & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     H2.b(this.hasException ? "取消" : "取消订单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((flags & 0x51) == 16 && $composer.B()) {
-                    $composer.P();
+                if ((flags & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     if (this.hasException) {
                         // Icon choice sits in keyed groups so switching hasException swaps
                         // progress indicator and icon without mixing their composition state.
-                        $composer.U(-563774749);
+                        $composer.startReplaceableGroup(-563774749);
                         // The indicator is 15 units against the 16-unit icon in the other branch.
                         U0_2.a(androidx.compose.foundation.layout.c_2.g(R.i_2.b, 15), 0L, 2, 0L, 0, $composer, 390, 26);
                     } else {
-                        $composer.U(-563659367);
+                        $composer.startReplaceableGroup(-563659367);
                         D.g0_2.a(e0.c_2.L(), null, androidx.compose.foundation.layout.c_2.g(R.i_2.b, 16), 0L, $composer, 432, 8);
                     }
                     // Closes the group opened by either branch before the spacer and label are
                     // added.
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     j1.c_2.e($composer, androidx.compose.foundation.layout.c_2.j(R.i_2.b, 4));
                     H2.b(this.hasException ? "上传中…" : "拍照", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }

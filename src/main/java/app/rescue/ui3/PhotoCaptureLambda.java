@@ -3,6 +3,7 @@ package app.rescue.ui3;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
 import androidx.core.content.FileProvider;
 
 import app.rescue.navigation.NavigationAction;
@@ -112,10 +113,10 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                F.r_2 composer = (F.r_2) arg0;
+                Composer composer = (Composer) arg0;
                 // Nothing changed and the composer may skip: reuse the previous content.
                 int t = (((Number) arg1).intValue() & 11) ^ 2;
-                if (t != 0 || !composer.B()) {
+                if (t != 0 || !composer.getSkipping()) {
                     // The control is enabled only while the item list is not empty.
                     boolean z = !((List) ((F.e0_2) this.primaryState).getValue()).isEmpty();
                     F.e0_2 keyState = (F.e0_2) this.secondaryState;
@@ -126,13 +127,13 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
                     D.V_2.j(new app.rescue.ui.SignatureExporter(ctx, onCapture, itemsState, keyState, uriState, 1), null, z, null, null, null, null, null, null, LambdaCache.uploadSignature, composer, 805306368, 506);
                     return Unit.INSTANCE;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 2: {
-                F.r_2 composer2 = (F.r_2) arg0;
+                Composer composer2 = (Composer) arg0;
                 int t2 = (((Number) arg1).intValue() & 11) ^ 2;
-                if (t2 != 0 || !composer2.B()) {
+                if (t2 != 0 || !composer2.getSkipping()) {
                     F.e0_2 state = (F.e0_2) this.primaryState;
                     // The targetState field holds the completion callback in this variant, not a
                     // state cell.
@@ -143,13 +144,13 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
                     D.V_2.j(new app.rescue.ui.SignatureExporter(ctx, repository, scope, onDone, state), null, false, null, null, null, null, null, null, S1.c_2.c, composer2, 805306368, 510);
                     return Unit.INSTANCE;
                 }
-                composer2.P();
+                composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             default: {
-                F.r_2 composer3 = (F.r_2) arg0;
+                Composer composer3 = (Composer) arg0;
                 int i3 = (((Number) arg1).intValue() & 11) ^ 2;
-                if (i3 != 0 || !composer3.B()) {
+                if (i3 != 0 || !composer3.getSkipping()) {
                     l1.o_2 options = (l1.o_2) this.secondaryState;
                     P.r_2 controller = (P.r_2) this.primaryState;
                     k1.l_2 host = (k1.l_2) this.owner;
@@ -161,7 +162,7 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
                     h2.a_2.f(host, (O.c_2) this.callback, content, composer3, 456);
                     return Unit.INSTANCE;
                 }
-                composer3.P();
+                composer3.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

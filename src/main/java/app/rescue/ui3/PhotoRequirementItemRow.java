@@ -7,6 +7,8 @@ import D.J2_2;
 import F.H0;
 import F.d1_2;
 
+import androidx.compose.runtime.Composer;
+
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
 
@@ -36,89 +38,89 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
     public final Object invoke(Object a, Object b) {
         switch (this.variant) {
             case 0: {
-                F.r_2 composer = (F.r_2) a;
-                if ((((Number) b).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) a;
+                if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Row with the item name and, for required items, a marker.
                     R.c_2 vertical = R.a_2.o;
-                    composer.U(693286680);
+                    composer.startReplaceableGroup(693286680);
                     R.i_2 modifier = R.i_2.b;
                     j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, vertical, composer);
-                    composer.U(-1323940314);
-                    int compositeKeyHash = composer.P_3;
-                    F.q0_2 currentCompositionLocalMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    F.q0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     l0.j_2.g.getClass();
                     l0.n_2 factory = l0.i_2.b;
                     N.a_2 composableLambda = j0.W_2.i(modifier);
                     // The row can be emitted only into an applier of the expected type; otherwise
                     // F.t_2.F() is called and a throw follows.
-                    if (!(composer.a_3 instanceof F.d_2)) {
+                    if (!(composer.getApplier() instanceof F.d_2)) {
                         F.t_2.F();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
                     // While inserting, a new node is created through the factory; otherwise the
                     // existing node is reused.
-                    if (composer.O) {
-                        composer.o(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     F.t_2.R(composer, measurePolicy, l0.i_2.e);
                     F.t_2.R(composer, currentCompositionLocalMap, l0.i_2.d);
                     l0.h_2 setCompositeKeyHash = l0.i_2.f;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids redundant updates.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         F.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     F.m_2.s(0, composableLambda, new H0(composer), composer, 2058660585);
                     PhotoRequirementItem item = this.item;
                     H2.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    composer.U(-56516918);
+                    composer.startReplaceableGroup(-56516918);
                     // The required marker is appended after the name inside the same row.
                     if (item.isRequired()) {
-                        H2.b(" ★必传", null, T1.b_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.m(J2_2.a)).o, composer, 6, 0, 65530);
+                        H2.b(" ★必传", null, T1.b_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(J2_2.a)).o, composer, 6, 0, 65530);
                     }
                     F.m_2.t(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                F.r_2 composer2 = (F.r_2) a;
-                if ((((Number) b).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) a;
+                if ((((Number) b).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Column with the sample image, the remark and the no-modify notice.
-                    composer2.U(-483455358);
+                    composer2.startReplaceableGroup(-483455358);
                     R.i_2 modifier2 = R.i_2.b;
                     j0.H_2 measurePolicy2 = r.s_2.a(r.k_2.c, R.a_2.p, composer2);
-                    composer2.U(-1323940314);
-                    int compositeKeyHash2 = composer2.P_3;
-                    F.q0_2 currentCompositionLocalMap2 = composer2.p();
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash2 = composer2.getCompoundKeyHash();
+                    F.q0_2 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     l0.j_2.g.getClass();
                     l0.n_2 factory2 = l0.i_2.b;
                     N.a_2 composableLambda2 = j0.W_2.i(modifier2);
-                    if (!(composer2.a_3 instanceof F.d_2)) {
+                    if (!(composer2.getApplier() instanceof F.d_2)) {
                         F.t_2.F();
                         throw null;
                     }
-                    composer2.X();
-                    if (composer2.O) {
-                        composer2.o(factory2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory2);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     F.t_2.R(composer2, measurePolicy2, l0.i_2.e);
                     F.t_2.R(composer2, currentCompositionLocalMap2, l0.i_2.d);
                     l0.h_2 setCompositeKeyHash2 = l0.i_2.f;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKeyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                         F.m_2.r(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     F.m_2.s(0, composableLambda2, new H0(composer2), composer2, 2058660585);
-                    composer2.U(-56509425);
+                    composer2.startReplaceableGroup(-56509425);
                     PhotoRequirementItem item2 = this.item;
                     String rawSampleUrl = item2.getSampleUrl();
                     // A blank or missing sample URL shows no image and no spacer; otherwise the
@@ -134,7 +136,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                         t1.w_2.b(sampleUrl, description, j1.c_2.f(t2.a_2.r(sampleModifier, w.e_2.a(cornerRadius)), 1, T1.b_2.f, w.e_2.a(cornerRadius)), exampleAlignment, composer2, 1572864);
                         j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(modifier2, cornerRadius));
                     }
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     String text = null;
                     String remark = item2.getRemark();
                     // A null or blank remark falls back to the default shooting instruction.
@@ -149,18 +151,18 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                         text = "请按示例图拍摄，确保画面清晰、信息完整";
                     }
                     d1_2 typographyLocal = J2_2.a;
-                    t0.x_2 style = ((I2_2) composer2.m(typographyLocal)).l;
+                    t0.x_2 style = ((I2_2) composer2.consume(typographyLocal)).l;
                     H2.b(text, null, T1.b_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65530);
-                    composer2.U(-56481554);
+                    composer2.startReplaceableGroup(-56481554);
                     // The no-modify notice, with its spacer, appears only for items marked as
                     // unchangeable.
                     if (item2.getNoModify()) {
                         j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(modifier2, 6));
-                        t0.x_2 noticeStyle = ((I2_2) composer2.m(typographyLocal)).o;
+                        t0.x_2 noticeStyle = ((I2_2) composer2.consume(typographyLocal)).o;
                         H2.b("该照片平台要求不可修改，请一次拍准", null, T1.b_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer2, 6, 0, 65530);
                     }
                     F.m_2.t(composer2, false, false, true, false);
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

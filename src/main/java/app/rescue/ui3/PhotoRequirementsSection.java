@@ -5,6 +5,8 @@ import D.I2_2;
 import D.J2_2;
 import D.q2_2;
 
+import androidx.compose.runtime.Composer;
+
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
 import com.almerex.rescue.technician.data.model.PhotoRequirementStep;
 import com.almerex.rescue.technician.data.model.PhotoRequirements;
@@ -63,10 +65,10 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object a, Object b) {
-        F.r_2 composer2 = (F.r_2) a;
+        Composer composer2 = (Composer) a;
         // Skips all work when the arguments are unchanged and the composer allows skipping.
-        if ((((Number) b).intValue() & 11) == 2 && composer2.B()) {
-            composer2.P();
+        if ((((Number) b).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             PhotoRequirements requirements = this.requirements;
             String hint = requirements != null ? requirements.getHint() : null;
@@ -77,14 +79,14 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
             }
             // Every group start here is paired with a t(false) call; adding or removing a branch
             // must keep that pairing, or the composition structure goes out of balance.
-            composer2.U(-1135980918);
+            composer2.startReplaceableGroup(-1135980918);
             if (hasHint) {
                 OrderDetailComposablesKt.SectionTitle(hint, composer2, 0);
                 j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(R.i_2.b, 8));
             }
-            composer2.t(false);
+            composer2.endReplaceableGroup();
             if (this.useSteps) {
-                composer2.U(-855494566);
+                composer2.startReplaceableGroup(-855494566);
                 // In step mode requirements must not be null, while the hint check above accepts
                 // null.
                 Iterable steps = requirements.getSteps();
@@ -113,59 +115,59 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                 // With no step items at all, the flat item list of the requirements is shown as
                 // one group instead.
                 if (serviceItems.isEmpty() && orderItems.isEmpty()) {
-                    composer2.U(-855230570);
+                    composer2.startReplaceableGroup(-855230570);
                     Iterable requirementItems = requirements.getItems();
                     ArrayList photoItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requirementItems, 10));
                     for (Object requirementItem : requirementItems) {
                         photoItems.add(new RequirementItem((PhotoRequirementItem) requirementItem));
                     }
                     List sortedItems = CollectionsKt.plus(photoItems, EmptyOrderState.INSTANCE);
-                    composer2.U(-1135958439);
+                    composer2.startReplaceableGroup(-1135958439);
                     // The callbacks are created once and stored in the composition, so they are
                     // reused across recompositions instead of being rebuilt.
-                    Object onPreview = composer2.K();
+                    Object onPreview = composer2.rememberedValue();
                     if (onPreview == empty) {
                         onPreview = new app.rescue.ui2.StateSetter(this.previewState, 8);
-                        composer2.g0(onPreview);
+                        composer2.updateRememberedValue(onPreview);
                     }
                     Object onDelete = F.m_2.f(composer2, false, -1135957380);
                     if (onDelete == empty) {
                         onDelete = new FlagUpdateLambda((runtime.MutableStateCell) this.deleteState, 20);
-                        composer2.g0(onDelete);
+                        composer2.updateRememberedValue(onDelete);
                     }
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     OrderDetailComposablesKt.PhotoRequirementGrid("按平台清单拍摄", sortedItems, this.photos, this.selectedKey, this.enabled, (Function1) onPreview, (Function0) onDelete, composer2, 1770054);
                 } else {
-                    composer2.U(-854851006);
-                    composer2.U(-1135954500);
+                    composer2.startReplaceableGroup(-854851006);
+                    composer2.startReplaceableGroup(-1135954500);
                     if (!serviceItems.isEmpty()) {
                         ArrayList photoItems2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(serviceItems, 10));
                         for (PhotoRequirementItem requirementItem2 : serviceItems) {
                             photoItems2.add(new RequirementItem(requirementItem2));
                         }
                         List sortedItems2 = CollectionsKt.plus(photoItems2, EmptyOrderState.INSTANCE);
-                        composer2.U(-1135944967);
-                        Object onPreview2 = composer2.K();
+                        composer2.startReplaceableGroup(-1135944967);
+                        Object onPreview2 = composer2.rememberedValue();
                         if (onPreview2 == empty) {
                             onPreview2 = new app.rescue.ui2.StateSetter(this.previewState, 9);
-                            composer2.g0(onPreview2);
+                            composer2.updateRememberedValue(onPreview2);
                         }
                         Object onDelete2 = F.m_2.f(composer2, false, -1135943908);
                         if (onDelete2 == empty) {
                             onDelete2 = new FlagUpdateLambda((runtime.MutableStateCell) this.deleteState, 21);
-                            composer2.g0(onDelete2);
+                            composer2.updateRememberedValue(onDelete2);
                         }
-                        composer2.t(false);
+                        composer2.endReplaceableGroup();
                         OrderDetailComposablesKt.PhotoRequirementGrid("服务照片", sortedItems2, this.photos, this.selectedKey, this.enabled, (Function1) onPreview2, (Function0) onDelete2, composer2, 1770054);
                     }
-                    composer2.t(false);
-                    composer2.U(-1135941279);
+                    composer2.endReplaceableGroup();
+                    composer2.startReplaceableGroup(-1135941279);
                     // The spacer is added only when both groups are present, so a single group has
                     // no extra gap.
                     if (!serviceItems.isEmpty() && !orderItems.isEmpty()) {
                         j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(R.i_2.b, 14));
                     }
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     if (!orderItems.isEmpty()) {
                         // Unlike the other two groups, work order items are passed on in
                         // requirement order without sorting.
@@ -173,41 +175,41 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                         for (PhotoRequirementItem requirementItem3 : orderItems) {
                             photoItems3.add(new RequirementItem(requirementItem3));
                         }
-                        composer2.U(-1135927431);
-                        Object onPreview3 = composer2.K();
+                        composer2.startReplaceableGroup(-1135927431);
+                        Object onPreview3 = composer2.rememberedValue();
                         if (onPreview3 == empty) {
                             onPreview3 = new app.rescue.ui2.StateSetter(this.previewState, 7);
-                            composer2.g0(onPreview3);
+                            composer2.updateRememberedValue(onPreview3);
                         }
                         Object onDelete3 = F.m_2.f(composer2, false, -1135926372);
                         if (onDelete3 == empty) {
                             onDelete3 = new FlagUpdateLambda((runtime.MutableStateCell) this.deleteState, 19);
-                            composer2.g0(onDelete3);
+                            composer2.updateRememberedValue(onDelete3);
                         }
-                        composer2.t(false);
+                        composer2.endReplaceableGroup();
                         OrderDetailComposablesKt.PhotoRequirementGrid("工单照片", photoItems3, this.photos, this.selectedKey, this.enabled, (Function1) onPreview3, (Function0) onDelete3, composer2, 1770054);
                     }
                 }
-                composer2.t(false);
-                composer2.t(false);
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
             } else {
-                composer2.U(-853868616);
+                composer2.startReplaceableGroup(-853868616);
                 List visibleItems = this.photoList;
                 // An empty list shows only an instruction text; the capture actions below are
                 // shown in both cases.
                 if (visibleItems.isEmpty()) {
-                    composer2.U(-853798649);
-                    t0.x_2 style = ((I2_2) composer2.m(J2_2.a)).l;
+                    composer2.startReplaceableGroup(-853798649);
+                    t0.x_2 style = ((I2_2) composer2.consume(J2_2.a)).l;
                     H2.b("到达现场后请拍照留证，便于后续审核与对账", null, T1.b_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 6, 0, 65530);
                 } else {
-                    composer2.U(-853582982);
+                    composer2.startReplaceableGroup(-853582982);
                     r.f_2 arrangement = r.k_2.a;
                     j1.c_2.c(null, null, null, false, new r.h_2(8), null, null, false, new app.rescue.ui.ListCallbacks(5, visibleItems), composer2, 24576);
                 }
-                composer2.t(false);
+                composer2.endReplaceableGroup();
                 j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(R.i_2.b, 10));
                 OrderDetailComposablesKt.ToggleButtons(this.enabled, (PhotoCaptureLambda) this.captureAction, (q2_2) this.selectAction, composer2, 0);
-                composer2.t(false);
+                composer2.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

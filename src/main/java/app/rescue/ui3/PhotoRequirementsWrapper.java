@@ -2,6 +2,8 @@ package app.rescue.ui3;
 
 import D.q2_2;
 
+import androidx.compose.runtime.Composer;
+
 import com.almerex.rescue.technician.data.model.PhotoRequirements;
 
 import java.util.List;
@@ -58,7 +60,7 @@ public final class PhotoRequirementsWrapper extends Lambda implements Function2 
     public final Object invoke(Object a, Object b) {
         switch (this.variant) {
             case 0: {
-                F.r_2 composer = (F.r_2) a;
+                Composer composer = (Composer) a;
                 ((Number) b).intValue();
                 // Bit 1 is set on the stored flags before they are forwarded to the recomposed
                 // call.
@@ -70,7 +72,7 @@ public final class PhotoRequirementsWrapper extends Lambda implements Function2 
                 return Unit.INSTANCE;
             }
             default: {
-                F.r_2 composer2 = (F.r_2) a;
+                Composer composer2 = (Composer) a;
                 ((Number) b).intValue();
                 int updatedChanged2 = F.t_2.T(this.changed | 1);
                 boolean enabled = this.enabled;

@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import media.RecordingState;
 import app.rescue.ui.PickerContent;
 import kotlin.Unit;
@@ -36,22 +37,22 @@ public final class PickerContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Function0 function0;
         N.a_2 photoChipText;
-        F.r_2 $composer = (F.r_2) p0;
+        Composer $composer = (Composer) p0;
         // Masking the changed flags with 11 and finding 2 means nothing changed, so the body is
         // skipped when the composer allows it.
-        if ((((Number) p1).intValue() & 11) != 2 || !$composer.B()) {
+        if ((((Number) p1).intValue() & 11) != 2 || !$composer.getSkipping()) {
             // The recording flag picks both the click action and the chip label, so the two always
             // switch together.
             boolean openReject = OrderDetailComposablesKt.getBooleanState(this.state);
             if (!openReject) {
                 // Each branch opens its own replaceable group with a distinct key so the composer
                 // can tell the two layouts apart; the group is closed after the chip is emitted.
-                $composer.U(-1264258986);
+                $composer.startReplaceableGroup(-1264258986);
                 F.q_2 recordAudio = new F.q_2(this.context, (PickerContent) this.content, this.callbacks, 7);
                 function0 = recordAudio;
                 photoChipText = LambdaCache.startRecording;
             } else {
-                $composer.U(-1263814322);
+                $composer.startReplaceableGroup(-1263814322);
                 // The final argument 2 selects the variant of this action; the fields passed in
                 // are shared with the first branch's state.
                 PickerContent promptSource = new PickerContent(this.repository, (ViewModelActionLambda) this.onAction, this.state, this.selection, 2);
@@ -61,9 +62,9 @@ public final class PickerContentLambda extends Lambda implements Function2 {
             D.V_2.j(function0, null, false, null, null, null, null, null, null, photoChipText, $composer, 805306368, 510);
             // Closes whichever group the branch above opened; removing it leaves the groups
             // unbalanced.
-            $composer.t(false);
+            $composer.endReplaceableGroup();
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.Composer;
+
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 
 

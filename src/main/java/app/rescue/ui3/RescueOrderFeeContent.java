@@ -8,6 +8,7 @@ import D.J2_2;
 import F.H0;
 import F.d1_2;
 
+import androidx.compose.runtime.Composer;
 import com.almerex.rescue.technician.data.model.OrderSurchargeItem;
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
@@ -50,37 +51,37 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str;
-        F.r_2 composer = (F.r_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         R.i_2 modifier = R.i_2.b;
         // Skip the whole card when the inputs are unchanged and the composer allows skipping.
-        if ((changed & 11) == 2 && composer.B()) {
-            composer.P();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Mileage header row
             R.c_2 centerAlignment = R.a_2.o;
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             r.f_2 startArrangement = r.k_2.a;
             j0.H_2 measurePolicy = r.Q_2.a(startArrangement, centerAlignment, composer);
-            composer.U(-1323940314);
-            int compositionKey = composer.P_3;
-            F.q0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositionKey = composer.getCompoundKeyHash();
+            F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
             l0.j_2.g.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             N.a_2 composableLambda = j0.W_2.i(modifier);
-            F.d_2 applier = composer.a_3;
+            F.d_2 applier = composer.getApplier();
             boolean hasApplier = applier instanceof F.d_2;
             // Layout nodes need the expected applier; any other applier stops composition here.
             if (!hasApplier) {
                 F.t_2.F();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             // While inserting, a new row node is created; otherwise the existing node is reused.
-            if (composer.O) {
-                composer.o(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             l0.h_2 setMeasurePolicy = l0.i_2.e;
             F.t_2.R(composer, measurePolicy, setMeasurePolicy);
@@ -89,61 +90,61 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             l0.h_2 setCompositeKey = l0.i_2.f;
             // The composite key is written only on insert or when the stored key differs, which
             // avoids needless node updates.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositionKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionKey))) {
                 F.m_2.r(compositionKey, composer, compositionKey, setCompositeKey);
             }
             F.m_2.s(0, composableLambda, new H0(composer), composer, 2058660585);
             r.S_2 rowScope = r.S_2.a;
             d1_2 localTypography = J2_2.a;
-            t0.x_2 labelStyle = ((I2_2) composer.m(localTypography)).k;
+            t0.x_2 labelStyle = ((I2_2) composer.consume(localTypography)).k;
             y0.k_2 labelWeight = y0.k_2.l;
             long labelColor = AppColors.labelText;
             H2.b("里程", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
             j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
             boolean editable = this.editable;
             RescueOrder rescueOrder = this.order;
-            composer.U(-817822406);
+            composer.startReplaceableGroup(-817822406);
             // Without edit rights the header shows only the label and a spacer.
             if (editable) {
                 N.a_2 mileageButtonContent = N.f_2.b(composer, 1136959530, new OrderActionContent(rescueOrder, 0));
                 D.V_2.j(this.onEditMileage, null, false, null, null, null, null, null, null, mileageButtonContent, composer, 805306368, 510);
             }
             F.m_2.t(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
 
             // Mileage values row
             r.h_2 spacing = new r.h_2(20);
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             R.c_2 topAlignment = R.a_2.n;
             j0.H_2 measurePolicy2 = r.Q_2.a(spacing, topAlignment, composer);
-            composer.U(-1323940314);
-            int compositionKey2 = composer.P_3;
-            F.q0_2 localMap2 = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositionKey2 = composer.getCompoundKeyHash();
+            F.q0_2 localMap2 = composer.getCurrentCompositionLocalMap();
             N.a_2 composableLambda2 = j0.W_2.i(modifier);
             if (!hasApplier) {
                 F.t_2.F();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             F.t_2.R(composer, measurePolicy2, setMeasurePolicy);
             F.t_2.R(composer, localMap2, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositionKey2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionKey2))) {
                 F.m_2.r(compositionKey2, composer, compositionKey2, setCompositeKey);
             }
             F.m_2.s(0, composableLambda2, new H0(composer), composer, 2058660585);
             OrderDetailComposablesKt.DistanceRow("前往", rescueOrder.getMileageGo(), composer, 6);
             OrderDetailComposablesKt.DistanceRow("作业", rescueOrder.getMileageWork(), composer, 6);
             OrderDetailComposablesKt.DistanceRow("返程", rescueOrder.getMileageBack(), composer, 6);
-            composer.t(false);
-            composer.t(true);
-            composer.t(false);
-            composer.t(false);
-            composer.U(-184913654);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-184913654);
             // Lists the mileage fields still required before the job can be finished; the warning
             // is hidden when none are missing.
             if (!rescueOrder.getMissingMileage().isEmpty()) {
@@ -154,70 +155,70 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                 StringBuilder sb = new StringBuilder("完工前必填：");
                 sb.append(missingNames);
                 String missingText = sb.toString();
-                t0.x_2 supportingStyle = ((I2_2) composer.m(localTypography)).o;
+                t0.x_2 supportingStyle = ((I2_2) composer.consume(localTypography)).o;
                 H2.b(missingText, null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle, composer, 0, 0, 65530);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             float f = 10;
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
             D.V_2.d(null, 0.0f, AppColors.divider, composer, 0, 3);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
 
             // Surcharge header row
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             j0.H_2 measurePolicy3 = r.Q_2.a(startArrangement, centerAlignment, composer);
-            composer.U(-1323940314);
-            int compositionKey3 = composer.P_3;
-            F.q0_2 localMap3 = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositionKey3 = composer.getCompoundKeyHash();
+            F.q0_2 localMap3 = composer.getCurrentCompositionLocalMap();
             N.a_2 composableLambda3 = j0.W_2.i(modifier);
             if (!hasApplier) {
                 F.t_2.F();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             F.t_2.R(composer, measurePolicy3, setMeasurePolicy);
             F.t_2.R(composer, localMap3, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositionKey3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionKey3))) {
                 F.m_2.r(compositionKey3, composer, compositionKey3, setCompositeKey);
             }
             F.m_2.s(0, composableLambda3, new H0(composer), composer, 2058660585);
-            H2.b("附加费", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.m(localTypography)).k, composer, 196614, 0, 65498);
+            H2.b("附加费", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(localTypography)).k, composer, 196614, 0, 65498);
             j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
             String surchargeText = OrderDetailComposablesKt.formatYuan(rescueOrder.getSurchargeAmount());
-            t0.x_2 amountStyle = ((I2_2) composer.m(localTypography)).k;
+            t0.x_2 amountStyle = ((I2_2) composer.consume(localTypography)).k;
             y0.k_2 amountWeight = y0.k_2.m;
             double surchargeAmount = rescueOrder.getSurchargeAmount();
             // A surcharge above zero is drawn in the primary color; zero or less is muted.
             H2.b(surchargeText, null, surchargeAmount > 0.0d ? AppColors.primary : AppColors.mutedText, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
-            composer.U(-817766301);
+            composer.startReplaceableGroup(-817766301);
             if (editable) {
                 N.a_2 surchargeButtonContent = N.f_2.b(composer, 51798178, new OrderActionContent(rescueOrder, 1));
                 D.V_2.j(this.onEditSurcharge, null, false, null, null, null, null, null, null, surchargeButtonContent, composer, 805306368, 510);
             }
             F.m_2.t(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
 
             // Surcharge items
             if (rescueOrder.getSurchargeItems().isEmpty()) {
-                composer.U(-1435950529);
-                t0.x_2 emptyStyle = ((I2_2) composer.m(localTypography)).o;
+                composer.startReplaceableGroup(-1435950529);
+                t0.x_2 emptyStyle = ((I2_2) composer.consume(localTypography)).o;
                 H2.b("没有附加费", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.U(-1435756810);
+                composer.startReplaceableGroup(-1435756810);
                 for (OrderSurchargeItem item : rescueOrder.getSurchargeItems()) {
                     // Each item row fills the full width so the amount lines up at the end.
                     R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 1, 1);
-                    composer.U(693286680);
+                    composer.startReplaceableGroup(693286680);
                     j0.H_2 measurePolicy4 = r.Q_2.a(r.k_2.a, topAlignment, composer);
-                    composer.U(-1323940314);
-                    int compositionKey4 = composer.P_3;
-                    F.q0_2 localMap4 = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositionKey4 = composer.getCompoundKeyHash();
+                    F.q0_2 localMap4 = composer.getCurrentCompositionLocalMap();
                     l0.j_2.g.getClass();
                     l0.n_2 nodeFactory4 = l0.i_2.b;
                     N.a_2 composableLambda4 = j0.W_2.i(rowModifier);
@@ -225,16 +226,16 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                         F.t_2.F();
                         throw null;
                     }
-                    composer.X();
-                    if (composer.O) {
-                        composer.o(nodeFactory4);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory4);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     F.t_2.R(composer, measurePolicy4, l0.i_2.e);
                     F.t_2.R(composer, localMap4, l0.i_2.d);
                     l0.h_2 setCompositeKey4 = l0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositionKey4))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionKey4))) {
                         F.m_2.r(compositionKey4, composer, compositionKey4, setCompositeKey4);
                     }
                     F.m_2.s(0, composableLambda4, new H0(composer), composer, 2058660585);
@@ -244,38 +245,38 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                         name = item.getCode();
                     }
                     d1_2 itemTypography = J2_2.a;
-                    t0.x_2 itemStyle = ((I2_2) composer.m(itemTypography)).l;
+                    t0.x_2 itemStyle = ((I2_2) composer.consume(itemTypography)).l;
                     long itemColor = AppColors.secondaryText;
                     H2.b(name, r.S_2.a(rowScope, modifier), itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65528);
-                    H2.b(OrderDetailComposablesKt.formatYuan(item.getAmount()), null, itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.m(itemTypography)).l, composer, 0, 0, 65530);
+                    H2.b(OrderDetailComposablesKt.formatYuan(item.getAmount()), null, itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(itemTypography)).l, composer, 0, 0, 65530);
                     F.m_2.t(composer, false, true, false, false);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             String surchargeNote = rescueOrder.getSurchargeNote();
             // A null or blank note is treated as no note, so no empty line is drawn.
             if (surchargeNote == null || StringsKt.isBlank(surchargeNote)) {
                 surchargeNote = null;
             }
-            composer.U(-184839438);
+            composer.startReplaceableGroup(-184839438);
             if (surchargeNote != null) {
                 j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
                 String noteText = "说明：".concat(surchargeNote);
-                t0.x_2 noteStyle = ((I2_2) composer.m(J2_2.a)).o;
+                t0.x_2 noteStyle = ((I2_2) composer.consume(J2_2.a)).o;
                 H2.b(noteText, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
             long dividerColor = AppColors.divider;
             D.V_2.d(null, 0.0f, dividerColor, composer, 0, 3);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
 
             // Payment row
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             j0.H_2 measurePolicy5 = r.Q_2.a(r.k_2.a, centerAlignment, composer);
-            composer.U(-1323940314);
-            int compositionKey5 = composer.P_3;
-            F.q0_2 localMap5 = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositionKey5 = composer.getCompoundKeyHash();
+            F.q0_2 localMap5 = composer.getCurrentCompositionLocalMap();
             l0.j_2.g.getClass();
             l0.n_2 nodeFactory5 = l0.i_2.b;
             N.a_2 composableLambda5 = j0.W_2.i(modifier);
@@ -283,21 +284,21 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                 F.t_2.F();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory5);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             F.t_2.R(composer, measurePolicy5, l0.i_2.e);
             F.t_2.R(composer, localMap5, l0.i_2.d);
             l0.h_2 setCompositeKey5 = l0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositionKey5))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionKey5))) {
                 F.m_2.r(compositionKey5, composer, compositionKey5, setCompositeKey5);
             }
             F.m_2.s(0, composableLambda5, new H0(composer), composer, 2058660585);
             d1_2 paymentTypography = J2_2.a;
-            t0.x_2 paymentLabelStyle = ((I2_2) composer.m(paymentTypography)).k;
+            t0.x_2 paymentLabelStyle = ((I2_2) composer.consume(paymentTypography)).k;
             y0.k_2 paymentLabelWeight = y0.k_2.l;
             H2.b("收款", null, AppColors.labelText, 0L, null, paymentLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentLabelStyle, composer, 196614, 0, 65498);
             j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
@@ -313,47 +314,47 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             } else {
                 str = "未登记";
             }
-            t0.x_2 paymentStyle = ((I2_2) composer.m(paymentTypography)).k;
+            t0.x_2 paymentStyle = ((I2_2) composer.consume(paymentTypography)).k;
             y0.k_2 paymentWeight = y0.k_2.m;
             // The color follows the same three cases as the text: settled, skipped, anything else.
             H2.b(str, null, Intrinsics.areEqual(settleStatus, "settled") ? AppColors.success : Intrinsics.areEqual(settleStatus, "skipped") ? AppColors.warning : AppColors.mutedText, 0L, null, paymentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentStyle, composer, 196608, 0, 65498);
-            composer.U(-817686285);
+            composer.startReplaceableGroup(-817686285);
             if (editable) {
                 N.a_2 settleButtonContent = N.f_2.b(composer, -988493661, new F1_2(3, settleStatus));
                 D.V_2.j(this.onEditSettlement, null, false, null, null, null, null, null, null, settleButtonContent, composer, 805306368, 510);
             }
             F.m_2.t(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
             String settlementTypeName = rescueOrder.getSettlementTypeName();
             // A blank settlement type name is hidden, just as a null one is.
             if (settlementTypeName == null || StringsKt.isBlank(settlementTypeName)) {
                 settlementTypeName = null;
             }
-            composer.U(-184788283);
+            composer.startReplaceableGroup(-184788283);
             if (settlementTypeName != null) {
                 String settlementTypeText = "结算方式：".concat(settlementTypeName);
-                t0.x_2 detailStyle = ((I2_2) composer.m(paymentTypography)).o;
+                t0.x_2 detailStyle = ((I2_2) composer.consume(paymentTypography)).o;
                 H2.b(settlementTypeText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             String settledAt = rescueOrder.getSettledAt();
-            composer.U(-184783851);
+            composer.startReplaceableGroup(-184783851);
             // The payment time and the skipped time are checked separately, so both lines can show
             // at once.
             if (settledAt != null) {
                 String settledAtText = "收款时间：".concat(TimeText.format(settledAt));
-                t0.x_2 detailStyle2 = ((I2_2) composer.m(paymentTypography)).o;
+                t0.x_2 detailStyle2 = ((I2_2) composer.consume(paymentTypography)).o;
                 H2.b(settledAtText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle2, composer, 0, 0, 65530);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             String settleSkippedAt = rescueOrder.getSettleSkippedAt();
-            composer.U(-184778730);
+            composer.startReplaceableGroup(-184778730);
             if (settleSkippedAt != null) {
                 String skippedAtText = "标记稍后收款：".concat(TimeText.format(settleSkippedAt));
-                t0.x_2 detailStyle3 = ((I2_2) composer.m(paymentTypography)).o;
+                t0.x_2 detailStyle3 = ((I2_2) composer.consume(paymentTypography)).o;
                 H2.b(skippedAtText, null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle3, composer, 0, 0, 65530);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
             D.V_2.d(null, 0.0f, dividerColor, composer, 0, 3);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));

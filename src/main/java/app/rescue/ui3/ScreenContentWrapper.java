@@ -1,7 +1,7 @@
 package app.rescue.ui3;
 
-import F.r_2;
 import N.a_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
-                r_2 composer = (r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The caller's changed flags are forwarded with bit 1 set before recomposing the
                 // wrapped composable.
@@ -47,14 +47,14 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 OrderDetailComposablesKt.SignatureDialog((String) this.$target, (Function0) this.$content, onCheckedChange, composer, changed, defaultFlags);
                 return Unit.INSTANCE;
             case 1:
-                r_2 composer2 = (r_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = F.t_2.T(this.$flags | 1);
                 Object content = this.$content;
                 i2.g_2.e((s.j_2) this.$target, content, this.$dirtyFlags, this.$modifier, composer2, changed2);
                 return Unit.INSTANCE;
             default:
-                r_2 composer3 = (r_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed3 = F.t_2.T(this.$flags | 1);
                 int dirtyFlags = this.$dirtyFlags;

@@ -7,6 +7,7 @@ import D.N0_2;
 import F.H0;
 import F.c1_2;
 import F.d1_2;
+import androidx.compose.runtime.Composer;
 import data.request.CardLambda;
 import app.rescue.lambda.StateLambda;
 import kotlin.jvm.functions.Function3;
@@ -66,18 +67,18 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                F.r_2 composer = (F.r_2) obj;
+                Composer composer = (Composer) obj;
                 // When the change bits report nothing new and the composer can skip, the whole
                 // body is skipped and the earlier output is kept.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-1209511708);
+                    composer.startReplaceableGroup(-1209511708);
                     Function3 callback = (Function3) this.itemsState;
-                    boolean changed = composer.g(callback);
+                    boolean changed = composer.changed(callback);
                     String text = (String) this.flagState;
-                    boolean zChanged = changed | composer.g(text);
-                    Object objRememberedValue = composer.K();
+                    boolean zChanged = changed | composer.changed(text);
+                    Object objRememberedValue = composer.rememberedValue();
                     // The click lambda is rebuilt only when the callback or the text changed, or
                     // when the slot is still empty. Otherwise the remembered instance is reused.
                     if (zChanged || objRememberedValue == F.l_2.a) {
@@ -85,24 +86,24 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                         CardLambda submitCallback = (CardLambda) callback;
                         F.e0_2 mutableStateCell2 = (F.e0_2) this.codeState;
                         objRememberedValue = new RescueLambda(submitCallback, text, mutableStateCell2, mutableStateCell, 1);
-                        composer.g0(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 onClick = (Function0) objRememberedValue;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // The button's enabled flag is the negation of StringsKt.isBlank(text).
                     D.V_2.j(onClick, null, !StringsKt.isBlank(text), null, null, null, null, null, null, LambdaCache.clearConfirm, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                F.r_2 composer2 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.U(681349125);
+                    composer2.startReplaceableGroup(681349125);
                     Function3 callback = (Function3) this.itemsState;
-                    boolean changed = composer2.g(callback);
-                    Object objRememberedValue3 = composer2.K();
+                    boolean changed = composer2.changed(callback);
+                    Object objRememberedValue3 = composer2.rememberedValue();
                     // The submit action is keyed only on the callback. The three state cells
                     // captured the first time stay in use until the callback changes.
                     if (changed || objRememberedValue3 == F.l_2.a) {
@@ -112,53 +113,53 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                         F.e0_2 mutableStateCell5 = (F.e0_2) this.flagState;
                         OrderFieldSubmitAction orderFieldSubmitAction = new OrderFieldSubmitAction(viewModelFormLambda, mutableStateCell3, mutableStateCell4, mutableStateCell5, 1);
                         objRememberedValue3 = orderFieldSubmitAction;
-                        composer2.g0(orderFieldSubmitAction);
+                        composer2.updateRememberedValue(orderFieldSubmitAction);
                     }
                     Function0 onClick = (Function0) objRememberedValue3;
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                     D.V_2.j(onClick, null, false, null, null, null, null, null, null, LambdaCache.saveNote, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                F.r_2 composer3 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.B()) {
-                    composer3.P();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     R.i_2 companion = R.i_2.b;
                     R.l_2 scrollModifier = i2.g_2.F(companion, i2.g_2.D(composer3));
-                    composer3.U(-483455358);
+                    composer3.startReplaceableGroup(-483455358);
                     j0.H_2 columnMeasurePolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer3);
-                    composer3.U(-1323940314);
-                    int i6 = composer3.P_3;
-                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap = composer3.p();
+                    composer3.startReplaceableGroup(-1323940314);
+                    int i6 = composer3.getCompoundKeyHash();
+                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     l0.n_2 nodeFactory = l0.i_2.b;
                     N.a_2 nodeContent = j0.W_2.i(scrollModifier);
                     // Node creation requires the expected applier type. Otherwise the composer
                     // fails before any node is emitted, and the same check guards each nested
                     // layout below.
-                    boolean validApplier = composer3.a_3 instanceof F.d_2;
+                    boolean validApplier = composer3.getApplier() instanceof F.d_2;
                     if (!validApplier) {
                         F.t_2.F();
                         throw null;
                     }
-                    composer3.X();
-                    if (composer3.O) {
-                        composer3.o(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     F.t_2.R(composer3, columnMeasurePolicy, l0.i_2.e);
                     F.t_2.R(composer3, persistentMapInterfaceCurrentCompositionLocalMap, l0.i_2.d);
                     l0.h_2 nodeSetter = l0.i_2.f;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(i6))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i6))) {
                         F.m_2.r(i6, composer3, i6, nodeSetter);
                     }
                     F.m_2.s(0, nodeContent, new H0(composer3), composer3, 2058660585);
-                    t0.x_2 textStyle = ((I2_2) composer3.m(J2_2.a)).l;
+                    t0.x_2 textStyle = ((I2_2) composer3.consume(J2_2.a)).l;
                     H2.b("记录这单实际怎么收的钱，财务按它核账。", null, AppColors.descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65530);
                     j1.c_2.e(composer3, androidx.compose.foundation.layout.c_2.c(companion, 8));
-                    composer3.U(-1154062554);
+                    composer3.startReplaceableGroup(-1154062554);
                     // One ConfirmRow is emitted per dictionary item, so an empty list shows no
                     // choices. A row is selected when the code state equals that item's code.
                     Iterator it = ((List) this.itemsState).iterator();
@@ -167,20 +168,20 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                         String name = dictItem.getName();
                         F.e0_2 mutableStateCell6 = (F.e0_2) this.codeState;
                         boolean selected = Intrinsics.areEqual((String) mutableStateCell6.getValue(), dictItem.getCode());
-                        composer3.U(-67765662);
-                        boolean changed = composer3.g(dictItem);
-                        Object objRememberedValue4 = composer3.K();
+                        composer3.startReplaceableGroup(-67765662);
+                        boolean changed = composer3.changed(dictItem);
+                        Object objRememberedValue4 = composer3.rememberedValue();
                         if (changed || objRememberedValue4 == F.l_2.a) {
                             // The setter is keyed on the item, so each row keeps a lambda that
                             // writes its own item's code.
                             objRememberedValue4 = new DictCodeSetter(dictItem, mutableStateCell6, 6);
-                            composer3.g0(objRememberedValue4);
+                            composer3.updateRememberedValue(objRememberedValue4);
                         }
                         Function0 onSelect = (Function0) objRememberedValue4;
-                        composer3.t(false);
+                        composer3.endReplaceableGroup();
                         OrderDetailComposablesKt.ConfirmRow(name, selected, (Function0) onSelect, composer3, 0);
                     }
-                    composer3.t(false);
+                    composer3.endReplaceableGroup();
                     j1.c_2.e(composer3, androidx.compose.foundation.layout.c_2.c(companion, 8));
                     F.e0_2 mutableStateCell7 = (F.e0_2) this.textState;
                     String str3 = (String) mutableStateCell7.getValue();
@@ -190,85 +191,85 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     boolean enabled = !((Boolean) mutableStateCell8.getValue()).booleanValue();
                     x.O_2 keyboardOptions = new x.O_2(9, 0, 27);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    composer3.U(-1154053766);
-                    Object objRememberedValue5 = composer3.K();
+                    composer3.startReplaceableGroup(-1154053766);
+                    Object objRememberedValue5 = composer3.rememberedValue();
                     // These setters are remembered once with no key, so they keep writing to the
                     // state cells captured on first composition.
                     if (objRememberedValue5 == F.l_2.a) {
                         objRememberedValue5 = new StateSetter(mutableStateCell7, 11);
-                        composer3.g0(objRememberedValue5);
+                        composer3.updateRememberedValue(objRememberedValue5);
                     }
                     Function1 onValueChange = (Function1) objRememberedValue5;
-                    composer3.t(false);
+                    composer3.endReplaceableGroup();
                     N0_2.a(str3, onValueChange, fillWidth, enabled, false, null, LambdaCache.paymentAmount, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer3, 1573296, 12779520, 0, 8224688);
                     j1.c_2.e(composer3, androidx.compose.foundation.layout.c_2.c(companion, 6));
                     boolean checked = ((Boolean) mutableStateCell8.getValue()).booleanValue();
-                    composer3.U(-1154037064);
-                    Object objRememberedValue6 = composer3.K();
+                    composer3.startReplaceableGroup(-1154037064);
+                    Object objRememberedValue6 = composer3.rememberedValue();
                     if (objRememberedValue6 == F.l_2.a) {
                         objRememberedValue6 = new StateSetter(mutableStateCell8, 12);
-                        composer3.g0(objRememberedValue6);
+                        composer3.updateRememberedValue(objRememberedValue6);
                     }
                     Function1 onToggle = (Function1) objRememberedValue6;
-                    composer3.t(false);
+                    composer3.endReplaceableGroup();
                     // The whole row is toggleable, so tapping the text flips the flag just as the
                     // checkbox does.
                     R.l_2 modifierToggleable = i.c_2.o(fillWidth, checked, onToggle);
                     R.c_2 verticalAlignment = R.a_2.o;
-                    composer3.U(693286680);
+                    composer3.startReplaceableGroup(693286680);
                     j0.H_2 rowMeasurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer3);
-                    composer3.U(-1323940314);
-                    int i8 = composer3.P_3;
-                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap2 = composer3.p();
+                    composer3.startReplaceableGroup(-1323940314);
+                    int i8 = composer3.getCompoundKeyHash();
+                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     l0.n_2 nodeFactory2 = l0.i_2.b;
                     N.a_2 nodeContent2 = j0.W_2.i(modifierToggleable);
                     if (!validApplier) {
                         F.t_2.F();
                         throw null;
                     }
-                    composer3.X();
-                    if (composer3.O) {
-                        composer3.o(nodeFactory2);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory2);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     l0.h_2 policySetter = l0.i_2.e;
                     F.t_2.R(composer3, rowMeasurePolicy, policySetter);
                     l0.h_2 localMapSetter = l0.i_2.d;
                     F.t_2.R(composer3, persistentMapInterfaceCurrentCompositionLocalMap2, localMapSetter);
                     l0.h_2 nodeSetter2 = l0.i_2.f;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(i8))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i8))) {
                         F.m_2.r(i8, composer3, i8, nodeSetter2);
                     }
                     F.m_2.s(0, nodeContent2, new H0(composer3), composer3, 2058660585);
                     D.J_2.a(((Boolean) mutableStateCell8.getValue()).booleanValue(), null, false, null, null, composer3, 48);
                     r.S_2 rowScope = r.S_2.a;
                     R.l_2 modifierAlign = r.S_2.a(rowScope, companion);
-                    composer3.U(-483455358);
+                    composer3.startReplaceableGroup(-483455358);
                     j0.H_2 columnMeasurePolicy2 = r.s_2.a(r.k_2.c, R.a_2.p, composer3);
-                    composer3.U(-1323940314);
-                    int i9 = composer3.P_3;
-                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap3 = composer3.p();
+                    composer3.startReplaceableGroup(-1323940314);
+                    int i9 = composer3.getCompoundKeyHash();
+                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     N.a_2 nodeContent3 = j0.W_2.i(modifierAlign);
                     if (!validApplier) {
                         F.t_2.F();
                         throw null;
                     }
-                    composer3.X();
-                    if (composer3.O) {
-                        composer3.o(nodeFactory2);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory2);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     F.t_2.R(composer3, columnMeasurePolicy2, policySetter);
                     F.t_2.R(composer3, persistentMapInterfaceCurrentCompositionLocalMap3, localMapSetter);
-                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(i9))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i9))) {
                         F.m_2.r(i9, composer3, i9, nodeSetter2);
                     }
                     F.m_2.s(0, nodeContent3, new H0(composer3), composer3, 2058660585);
                     d1_2 localTypography = J2_2.a;
-                    H2.b("稍后收款", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer3.m(localTypography)).k, composer3, 6, 0, 65534);
-                    t0.x_2 textStyle2 = ((I2_2) composer3.m(localTypography)).o;
+                    H2.b("稍后收款", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer3.consume(localTypography)).k, composer3, 6, 0, 65534);
+                    t0.x_2 textStyle2 = ((I2_2) composer3.consume(localTypography)).o;
                     H2.b("只记结算方式，不算已收 —— 挂账 / 月结 / 车主回头转都选它", null, AppColors.hintTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 6, 0, 65530);
                     // These three closing calls must match the inner column, the row and the outer
                     // column opened above, in that order.
@@ -279,164 +280,164 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                F.r_2 composer4 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.B()) {
-                    composer4.P();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // This case builds the signature panel: a bordered 180-high canvas, a hint
                     // shown while it is empty, and a button row with status text.
-                    composer4.U(-483455358);
+                    composer4.startReplaceableGroup(-483455358);
                     R.i_2 companion = R.i_2.b;
                     j0.H_2 columnMeasurePolicy3 = r.s_2.a(r.k_2.c, R.a_2.p, composer4);
-                    composer4.U(-1323940314);
-                    int i10 = composer4.P_3;
-                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap4 = composer4.p();
+                    composer4.startReplaceableGroup(-1323940314);
+                    int i10 = composer4.getCompoundKeyHash();
+                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
                     l0.n_2 nodeFactory3 = l0.i_2.b;
                     N.a_2 nodeContent4 = j0.W_2.i(companion);
-                    boolean validApplier = composer4.a_3 instanceof F.d_2;
+                    boolean validApplier = composer4.getApplier() instanceof F.d_2;
                     if (!validApplier) {
                         F.t_2.F();
                         throw null;
                     }
-                    composer4.X();
-                    if (composer4.O) {
-                        composer4.o(nodeFactory3);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory3);
                     } else {
-                        composer4.j0();
+                        composer4.useNode();
                     }
                     l0.h_2 policySetter = l0.i_2.e;
                     F.t_2.R(composer4, columnMeasurePolicy3, policySetter);
                     l0.h_2 localMapSetter = l0.i_2.d;
                     F.t_2.R(composer4, persistentMapInterfaceCurrentCompositionLocalMap4, localMapSetter);
                     l0.h_2 nodeSetter3 = l0.i_2.f;
-                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(i10))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i10))) {
                         F.m_2.r(i10, composer4, i10, nodeSetter3);
                     }
                     F.m_2.s(0, nodeContent4, new H0(composer4), composer4, 2058660585);
                     d1_2 localTypography = J2_2.a;
-                    t0.x_2 textStyle3 = ((I2_2) composer4.m(localTypography)).l;
+                    t0.x_2 textStyle3 = ((I2_2) composer4.consume(localTypography)).l;
                     H2.b("请车主或司机在下面签字，作为本次救援的确认凭据。", null, AppColors.descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 6, 0, 65530);
                     j1.c_2.e(composer4, androidx.compose.foundation.layout.c_2.c(companion, 10));
                     R.l_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180);
                     float cornerRadius = 8;
                     R.l_2 borderedModifier = j1.c_2.f(androidx.compose.foundation.a_2.b(t2.a_2.r(sizedModifier, w.e_2.a(cornerRadius)), X.r_2.c, X.E_2.a), 1, AppColors.borderColor, w.e_2.a(cornerRadius));
-                    composer4.U(594027671);
-                    Object objRememberedValue7 = composer4.K();
+                    composer4.startReplaceableGroup(594027671);
+                    Object objRememberedValue7 = composer4.rememberedValue();
                     if (objRememberedValue7 == F.l_2.a) {
                         F.e0_2 mutableStateCell10 = (F.e0_2) this.codeState;
                         objRememberedValue7 = new StateSetter(mutableStateCell10, 13);
-                        composer4.g0(objRememberedValue7);
+                        composer4.updateRememberedValue(objRememberedValue7);
                     }
                     Function1 function14 = (Function1) objRememberedValue7;
-                    composer4.t(false);
+                    composer4.endReplaceableGroup();
                     // Layout results from the bordered box are reported through a setter into
                     // codeState, which is remembered once.
                     R.l_2 observedModifier = j0.W_2.j(borderedModifier, function14);
-                    composer4.U(733328855);
+                    composer4.startReplaceableGroup(733328855);
                     j0.H_2 boxMeasurePolicy = r.p_2.c(R.a_2.i, false, composer4);
-                    composer4.U(-1323940314);
-                    int i12 = composer4.P_3;
-                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap5 = composer4.p();
+                    composer4.startReplaceableGroup(-1323940314);
+                    int i12 = composer4.getCompoundKeyHash();
+                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
                     N.a_2 nodeContent5 = j0.W_2.i(observedModifier);
                     if (!validApplier) {
                         F.t_2.F();
                         throw null;
                     }
-                    composer4.X();
-                    if (composer4.O) {
-                        composer4.o(nodeFactory3);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory3);
                     } else {
-                        composer4.j0();
+                        composer4.useNode();
                     }
                     F.t_2.R(composer4, boxMeasurePolicy, policySetter);
                     F.t_2.R(composer4, persistentMapInterfaceCurrentCompositionLocalMap5, localMapSetter);
-                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(i12))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i12))) {
                         F.m_2.r(i12, composer4, i12, nodeSetter3);
                     }
                     F.m_2.s(0, nodeContent5, new H0(composer4), composer4, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
-                    composer4.U(-462266961);
-                    Object objRememberedValue8 = composer4.K();
+                    composer4.startReplaceableGroup(-462266961);
+                    Object objRememberedValue8 = composer4.rememberedValue();
                     F.e0_2 mutableStateCell9 = (F.e0_2) this.textState;
                     F.e0_2 itemsCell = (F.e0_2) this.itemsState;
                     if (objRememberedValue8 == F.l_2.a) {
                         // The pointer handler and the draw lambda share the same two list cells,
                         // so strokes recorded by input are the ones drawn.
                         objRememberedValue8 = new PointerInputLambda(mutableStateCell9, itemsCell, null);
-                        composer4.g0(objRememberedValue8);
+                        composer4.updateRememberedValue(objRememberedValue8);
                     }
                     Function2 function2 = (Function2) objRememberedValue8;
-                    composer4.t(false);
+                    composer4.endReplaceableGroup();
                     R.l_2 pointerModifier = g0.A.a(fillSize, Unit.INSTANCE, function2);
-                    composer4.U(-462236199);
-                    Object objRememberedValue9 = composer4.K();
+                    composer4.startReplaceableGroup(-462236199);
+                    Object objRememberedValue9 = composer4.rememberedValue();
                     if (objRememberedValue9 == F.l_2.a) {
                         objRememberedValue9 = new StateLambda(itemsCell, 11, mutableStateCell9);
-                        composer4.g0(objRememberedValue9);
+                        composer4.updateRememberedValue(objRememberedValue9);
                     }
                     Function1 onDraw = (Function1) objRememberedValue9;
-                    composer4.t(false);
+                    composer4.endReplaceableGroup();
                     h2.a_2.b(pointerModifier, onDraw, composer4, 48);
-                    composer4.U(-462208690);
+                    composer4.startReplaceableGroup(-462208690);
                     // The placeholder appears only while both stroke lists are empty.
                     if (((List) itemsCell.getValue()).isEmpty() && ((List) mutableStateCell9.getValue()).isEmpty()) {
-                        t0.x_2 hintStyle = ((I2_2) composer4.m(localTypography)).k;
+                        t0.x_2 hintStyle = ((I2_2) composer4.consume(localTypography)).k;
                         long hintColor = AppColors.hintTextColor;
                         H2.b("在此处签名", boxScope.a(R.a_2.l), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer4, 6, 0, 65528);
                     }
                     // This closes the box that holds the canvas and its placeholder.
                     F.m_2.t(composer4, false, false, true, false);
-                    composer4.t(false);
+                    composer4.endReplaceableGroup();
                     j1.c_2.e(composer4, androidx.compose.foundation.layout.c_2.c(companion, 6));
                     R.c_2 verticalAlignment = R.a_2.o;
-                    composer4.U(693286680);
+                    composer4.startReplaceableGroup(693286680);
                     j0.H_2 rowMeasurePolicy2 = r.Q_2.a(r.k_2.a, verticalAlignment, composer4);
-                    composer4.U(-1323940314);
-                    int i13 = composer4.P_3;
-                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap6 = composer4.p();
+                    composer4.startReplaceableGroup(-1323940314);
+                    int i13 = composer4.getCompoundKeyHash();
+                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap6 = composer4.getCurrentCompositionLocalMap();
                     N.a_2 nodeContent6 = j0.W_2.i(companion);
                     if (!validApplier) {
                         F.t_2.F();
                         throw null;
                     }
-                    composer4.X();
-                    if (composer4.O) {
-                        composer4.o(nodeFactory3);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory3);
                     } else {
-                        composer4.j0();
+                        composer4.useNode();
                     }
                     F.t_2.R(composer4, rowMeasurePolicy2, policySetter);
                     F.t_2.R(composer4, persistentMapInterfaceCurrentCompositionLocalMap6, localMapSetter);
-                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(i13))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i13))) {
                         F.m_2.r(i13, composer4, i13, nodeSetter3);
                     }
                     F.m_2.s(0, nodeContent6, new H0(composer4), composer4, 2058660585);
                     r.S_2 rowScope2 = r.S_2.a;
-                    composer4.U(-462191649);
-                    Object objRememberedValue10 = composer4.K();
+                    composer4.startReplaceableGroup(-462191649);
+                    Object objRememberedValue10 = composer4.rememberedValue();
                     c1_2 mutableStateCell11 = (F.e0_2) this.flagState;
                     if (objRememberedValue10 == F.l_2.a) {
                         // The button action captures both stroke cells and the status cell, and it
                         // is remembered once for the panel's lifetime.
                         objRememberedValue10 = new F.q_2(itemsCell, mutableStateCell9, mutableStateCell11, 6);
-                        composer4.g0(objRememberedValue10);
+                        composer4.updateRememberedValue(objRememberedValue10);
                     }
                     Function0 onClick = (Function0) objRememberedValue10;
-                    composer4.t(false);
+                    composer4.endReplaceableGroup();
                     D.V_2.j(onClick, null, false, null, null, null, null, null, null, LambdaCache.rewrite, composer4, 805306374, 510);
                     j1.c_2.e(composer4, r.S_2.a(rowScope2, companion));
                     String str5 = (String) mutableStateCell11.getValue();
-                    composer4.U(-462183617);
+                    composer4.startReplaceableGroup(-462183617);
                     // The status text is shown only when the flag cell holds a non-null string.
                     if (str5 != null) {
-                        t0.x_2 textStyle4 = ((I2_2) composer4.m(localTypography)).o;
+                        t0.x_2 textStyle4 = ((I2_2) composer4.consume(localTypography)).o;
                         H2.b(str5, null, AppColors.statusTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer4, 0, 0, 65530);
                     }
                     // These two calls close the button row and then the outer column.
                     F.m_2.t(composer4, false, false, true, false);
                     F.m_2.t(composer4, false, false, true, false);
-                    composer4.t(false);
+                    composer4.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

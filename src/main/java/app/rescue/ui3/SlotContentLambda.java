@@ -1,10 +1,10 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
 import app.dispatch.ui.Chip;
 
 /**

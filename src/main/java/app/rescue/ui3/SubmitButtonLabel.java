@@ -2,6 +2,7 @@ package app.rescue.ui3;
 
 import D.H2;
 import D.U0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,15 +27,15 @@ public final class SubmitButtonLabel extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.S_2 rowScope = (r.S_2) scopeArg;
-        F.r_2 composer = (F.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Bits 0x51 equal 16 when the scope is known and nothing else changed, which allows
         // skipping if the composer also permits it.
-        if ((changed & 0x51) == 16 && composer.B()) {
-            composer.P();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-1971097856);
+            composer.startReplaceableGroup(-1971097856);
             boolean isSubmitting = submitting;
             if (isSubmitting) {
                 long spinnerColor = X.r_2.c;
@@ -44,7 +45,7 @@ public final class SubmitButtonLabel extends Lambda implements Function3 {
             }
             // This group closes on both paths, so the optional spinner always sits inside a
             // balanced group.
-            composer.t(false);
+            composer.endReplaceableGroup();
             String label;
             // Priority: submitting comes before finished, which comes before the action label. A
             // null label falls back to a fixed text.

@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.Composer;
 import app.dispatch.ui.Button;
 import app.dispatch.ui.ButtonsKt;
 import app.dispatch.ui.OutlinedTextFieldKt;
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Applier;
-import runtime.Composer;
 import runtime.ComposerBlock;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
@@ -84,27 +84,27 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                 // composer allows skipping the whole body is skipped and the previous output is
                 // kept.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-483455358);
                     Dimens dimens = Dimens.Companion;
                     MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash = composer.currentCompositeKeyHash;
-                    PersistentMapInterface currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    PersistentMapInterface currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     LayoutNode.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.Constructor;
                     Slot slotMaterialize = Materializer.materialize(dimens);
                     // Creating a layout node needs the expected applier type; otherwise the
                     // composition fails here instead of building a node under the wrong tree.
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
                     }
-                    composer.startNode();
+                    composer.startReusableNode();
                     // A fresh node is created only while inserting; on recomposition the existing
                     // node is reused, so the setters below update it in place.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
@@ -114,7 +114,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                     SetterBlock setterBlock = LayoutNodeSetters.SetCompositeKeyHash;
                     // The compound key is rewritten only when inserting or when the remembered
                     // hash differs, which avoids touching the node on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ToStringHelper.updateCompoundKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setterBlock);
                     }
                     ToStringHelper.composeNode(0, slotMaterialize, new ComposerBlock(composer), composer, 2058660585);
@@ -133,7 +133,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                         composer.updateRememberedValue(stateSetter);
                     }
                     Function1 function1 = (Function1) stateSetter;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     OutlinedTextFieldKt.OutlinedTextField(value, function1, fillElement, false, false, null, LambdaCache.cancelReason, LambdaCache.ownerResolvedExample, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 14156208, 805306368, 0, 7864120);
                     // Closes the column node opened above; starts and ends must pair or the slot
                     // table gets out of step.
@@ -158,7 +158,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
             case 2: {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnding();
+                    composer2.skipToGroupEnd();
                 } else {
                     // An empty list shows a placeholder line; the two branches use different group
                     // keys so switching between them replaces the content cleanly.
@@ -171,14 +171,14 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                         // At most 12 records are shown; a list of 30 displays its first 12.
                         widgets.OrderWidgets.eventList(CollectionsKt.take((List) mutableStateCell.getValue(), 12), null, composer2, 8);
                     }
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                 }
                 return unit;
             }
             default: {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnding();
+                    composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceableGroup(-2059978180);
                     // As with the setter above, the click handler is created only on first
@@ -189,7 +189,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                         composer3.updateRememberedValue(flagUpdateLambda);
                     }
                     Function0 function0 = (Function0) flagUpdateLambda;
-                    composer3.endReplaceableGroup(false);
+                    composer3.endReplaceableGroup();
                     Button.TextButton(function0, null, false, null, null, null, null, null, null, LambdaCache.rethink, composer3, 805306374, 510);
                 }
                 return unit;

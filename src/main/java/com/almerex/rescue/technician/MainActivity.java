@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 
 import app.navigation.AppNavHostKt;
 
@@ -15,7 +16,7 @@ public class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            AppNavHostKt.AppNavHost((F.r_2) composer, 0);
+            AppNavHostKt.AppNavHost((Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }
