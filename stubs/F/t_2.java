@@ -2,6 +2,8 @@
 package F;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,11 +22,11 @@ public final class t_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static e0_2 K(Object value, Z_2 policy) {
+    public static MutableState K(Object value, Z_2 policy) {
         return new compose.StateCell(value, policy);
     }
 
-    public static j0_2 J(int value) {
+    public static MutableIntState J(int value) {
         return new compose.StateCell(value, Z_2.m);
     }
 

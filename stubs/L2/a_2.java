@@ -1,12 +1,13 @@
 // Stands in for the R8 ActivityResultCallback that hands a result to the latest callback (a = state holding a kotlin Function1).
 package L2;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public final F.c1_2 a;
+    public final State a;
 
-    public a_2(F.c1_2 callback) {
+    public a_2(State callback) {
         this.a = callback;
     }
 

@@ -1,12 +1,14 @@
 // Stands in for androidx.compose.animation.core.AnimationScope under an invented name: one running animation's value, velocity, running flag and cancel hook.
 package animation;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 public final class AnimationRun {
-    public runtime.ObservedValue valueState;
+    public State valueState;
     public Object velocityVector;
     public n.k0_2 converter;
-    public final F.e0_2 runningState = F.t_2.K(Boolean.TRUE, F.Z_2.m);
+    public final MutableState runningState = F.t_2.K(Boolean.TRUE, F.Z_2.m);
     public Function0 onCancel;
 }

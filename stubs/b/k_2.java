@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.State;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -35,7 +36,7 @@ public class k_2 {
     }
 
     /** Registers the callback (a state holding a kotlin Function1) for key; a result that came meanwhile is handed over now. */
-    public e.d_2 register(String key, a.a_2 contract, F.c1_2 onResult) {
+    public e.d_2 register(String key, a.a_2 contract, State onResult) {
         if (!b.containsKey(key)) {
             int code;
             do {

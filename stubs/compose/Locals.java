@@ -1,6 +1,7 @@
 // Part of the Compose stand-in: the provided CompositionLocal values, kept in the persistent composition-local map.
 package compose;
 
+import androidx.compose.runtime.State;
 import collections.persistent.PersistentHashMap;
 import collections.persistent.PersistentMapBuilder;
 
@@ -22,12 +23,12 @@ final class Locals {
 
     /** The innermost provided value of the local, else its default. */
     Object value(F.M_2 wanted) {
-        F.c1_2 provided = (F.c1_2) map.get(wanted);
+        State provided = (State) map.get(wanted);
         return provided != null ? provided.getValue() : wanted.defaultValue();
     }
 
     /** A provided value as the map stores it. */
-    private static final class Provided implements F.c1_2 {
+    private static final class Provided implements State {
         private final Object value;
 
         Provided(Object value) {

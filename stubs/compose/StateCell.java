@@ -1,8 +1,10 @@
-// Part of the Compose stand-in: the one MutableState implementation, under every state name.
+// Part of the Compose stand-in: the one MutableState implementation.
 package compose;
 
-public final class StateCell implements snapshot.ObservableValue, runtime.MapValue, runtime.ObservedValue,
-        runtime.ValueStateImpl, snapshot.TrackedState, F.j0_2 {
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+public final class StateCell implements MutableState, MutableIntState, snapshot.TrackedState {
     private final snapshot.EqualityPolicy policy;
     private volatile Object value;
     private volatile int readKinds;
@@ -31,12 +33,12 @@ public final class StateCell implements snapshot.ObservableValue, runtime.MapVal
     }
 
     @Override
-    public int f() {
+    public int getIntValue() {
         return ((Number) getValue()).intValue();
     }
 
     @Override
-    public void g(int newValue) {
+    public void setIntValue(int newValue) {
         setValue(newValue);
     }
 

@@ -1,6 +1,8 @@
 // Stands in for navigation-compose's ComposeNavigator under its R8 name (c = whether the last back-stack change was a pop).
 package l1;
 
+import androidx.compose.runtime.MutableState;
+
 public final class i_2 {
-    public final F.e0_2 c = F.t_2.K(Boolean.FALSE, F.Z_2.m);
+    public final MutableState c = F.t_2.K(Boolean.FALSE, F.Z_2.m);
 }

@@ -2,13 +2,15 @@
 package n;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class g_2 {
     private g_2() {
     }
 
     // target is a Dp, as its float or boxed; the state holds it boxed (F0.e_2)
-    public static F.c1_2 a(Object target, n_2 spec, Composer composer, int changed) {
+    public static State a(Object target, n_2 spec, Composer composer, int changed) {
         Object value = target instanceof Number ? new F0.e_2(((Number) target).floatValue()) : target;
         composer.startReplaceableGroup(-1407150062);
         Object state = composer.rememberedValue();
@@ -17,7 +19,7 @@ public final class g_2 {
             composer.updateRememberedValue(state);
         }
         composer.endReplaceableGroup();
-        ((F.e0_2) state).setValue(value);
-        return (F.c1_2) state;
+        ((MutableState) state).setValue(value);
+        return (State) state;
     }
 }

@@ -1,13 +1,14 @@
 // Stands in for androidx.compose.animation.core.Transition under its R8 name; headless, its current state is always its target.
 package n;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Objects;
 
 public class h0_2 {
     /** The target state. */
-    public final F.e0_2 c;
+    public final MutableState c;
     /** Set when a child animation was rebuilt, so the transition updates. */
-    public final F.e0_2 b = F.t_2.K(Boolean.FALSE, F.Z_2.m);
+    public final MutableState b = F.t_2.K(Boolean.FALSE, F.Z_2.m);
     private Object initial;
     private Object seen;
 

@@ -2,6 +2,7 @@
 package t2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class a_2 {
     private static final int LAUNCHER_KEY = 0x4c4e4348;
@@ -76,7 +77,7 @@ public final class a_2 {
     }
 
     /** The latest callback; a plain holder, since a write to a state would recompose on every pass. */
-    private static final class Latest implements F.c1_2 {
+    private static final class Latest implements State {
         Object value;
 
         @Override

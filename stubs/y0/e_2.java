@@ -2,10 +2,11 @@
 package y0;
 
 import android.graphics.Typeface;
+import androidx.compose.runtime.State;
 
 public final class e_2 implements d_2 {
     @Override
-    public F.c1_2 b(p_2 family, k_2 weight, int style, int synthesis) {
+    public State b(p_2 family, k_2 weight, int style, int synthesis) {
         int platformStyle = (weight != null && weight.i >= 600 ? Typeface.BOLD : Typeface.NORMAL)
                 | (style == 1 ? Typeface.ITALIC : Typeface.NORMAL);
         Typeface typeface = Typeface.create(family == null ? null : family.name, platformStyle);

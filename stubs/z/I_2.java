@@ -1,16 +1,17 @@
 // Stands in for an R8-merged lambda of Compose foundation's text-field magnifier under its R8 name (kind 1: keep the magnifier's size as it reports it).
 package z;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class I_2 extends Lambda implements Function1 {
     private final F0.b_2 density;
-    private final F.e0_2 sizeHolder;
+    private final MutableState sizeHolder;
     private final int kind;
 
-    public I_2(F0.b_2 density, F.e0_2 sizeHolder, int kind) {
+    public I_2(F0.b_2 density, MutableState sizeHolder, int kind) {
         super(1);
         this.density = density;
         this.sizeHolder = sizeHolder;

@@ -1,5 +1,6 @@
 package C2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,7 @@ public final class d_2 extends Lambda implements Function1 {
                 if (Boolean.TRUE.equals(obj)) {
                     ((Function0) this.first).invoke();
                 } else {
-                    ((F.e0_2) this.second).setValue("未授予麦克风权限，无法录音");
+                    ((MutableState) this.second).setValue("未授予麦克风权限，无法录音");
                 }
                 break;
             default:

@@ -1,6 +1,7 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.almerex.rescue.technician.data.model.OrderPhoto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +39,7 @@ public final class g2_2 extends Lambda implements Function3 {
         if (this.kind == 3) {
             caption = (OrderPhoto) this.captured == null ? "司机签名" : "重新签名";
         } else {
-            caption = (Boolean) ((F.e0_2) this.captured).getValue() ? "放弃录音" : "关闭";
+            caption = (Boolean) ((MutableState) this.captured).getValue() ? "放弃录音" : "关闭";
         }
         H2.b(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;

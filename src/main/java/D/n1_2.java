@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
+
 import app.rescue.location.JobLocation;
 import app.rescue.ui3.FileResultLambda;
 import app.rescue.ui3.RescueOrderViewModel;
@@ -60,7 +62,7 @@ public final class n1_2 extends Lambda implements Function0 {
                 break;
             case 7: {
                 // The plate matched: the dialog closes and the arrival goes to the server.
-                ((F.e0_2) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 RescueOrderViewModel.advanceStatus$default((RescueOrderViewModel) this.first, "arrive", null, null, 6);
                 break;
             }

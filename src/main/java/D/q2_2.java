@@ -2,6 +2,7 @@ package D;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdKt;
@@ -320,14 +321,14 @@ public final class q2_2 extends Lambda implements Function2 {
                     MutableState recordingFlag = (MutableState) k;
                     // The icon takes the accent color only while recording; otherwise it uses the
                     // idle color.
-                    long iconColor = OrderDetailComposablesKt.getBooleanState((F.e0_2) recordingFlag) ? AppColors.accent : AppColors.iconIdle;
+                    long iconColor = OrderDetailComposablesKt.getBooleanState(recordingFlag) ? AppColors.accent : AppColors.iconIdle;
                     g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(R.i_2.b, 18), iconColor, composer, 432, 0);
                     float spacing = 8;
                     j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(R.i_2.b, spacing));
                     // The status text shows the formatted duration read from l only while
                     // recording.
                     String status = ((Boolean) recordingFlag.getValue()).booleanValue()
-                            ? "录音中 ".concat(OrderDetailComposablesKt.formatDuration(((F.j0_2) l).f())) : "尚未开始";
+                            ? "录音中 ".concat(OrderDetailComposablesKt.formatDuration(((MutableIntState) l).getIntValue())) : "尚未开始";
                     t0.x_2 statusStyle = ((I2_2) composer.consume(typographyLocal)).k;
                     y0.k_2 statusWeight = y0.k_2.l;
                     H2.b(status, null, ((Boolean) recordingFlag.getValue()).booleanValue() ? AppColors.accent : AppColors.textMuted, 0L, null, statusWeight,

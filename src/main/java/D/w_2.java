@@ -1,6 +1,7 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.rescue.ui3.FileResultLambda;
 import app.rescue.ui3.LambdaCache;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class w_2 extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         if (this.kind == 7) {
-            String reason = StringsKt.trim((String) ((F.e0_2) this.second).getValue()).toString();
+            String reason = StringsKt.trim((String) ((MutableState) this.second).getValue()).toString();
             // A cancel needs a reason: the button stays disabled while it is blank.
             V_2.j(new n1_2((FileResultLambda) this.first, 11, reason), null, !StringsKt.isBlank(reason), null, null, null, null, null, null,
                     LambdaCache.cancelConfirm, composer, 805306368, 506);

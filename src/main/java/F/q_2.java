@@ -1,5 +1,6 @@
 package F;
 
+import androidx.compose.runtime.MutableState;
 import androidx.core.content.ContextCompat;
 
 import app.rescue.ui3.RescueOrderViewModel;
@@ -41,7 +42,7 @@ public final class q_2 extends Lambda implements Function0 {
         switch (this.kind) {
             case 3: {
                 DictItem type = (DictItem) this.second;
-                ((ViewModelActionLambda) this.first).invoke(type != null ? type.getCode() : null, ((e0_2) this.third).getValue());
+                ((ViewModelActionLambda) this.first).invoke(type != null ? type.getCode() : null, ((MutableState) this.third).getValue());
                 break;
             }
             case 4: {
@@ -52,16 +53,16 @@ public final class q_2 extends Lambda implements Function0 {
                 }
                 // Arriving waits for the technician to check the car's plate against the order's.
                 if (action.equals("arrive")) {
-                    ((e0_2) this.third).setValue(Boolean.TRUE);
+                    ((MutableState) this.third).setValue(Boolean.TRUE);
                 } else {
                     RescueOrderViewModel.advanceStatus$default(viewModel, action, null, null, 6);
                 }
                 break;
             }
             case 6:
-                ((e0_2) this.first).setValue(CollectionsKt.emptyList());
-                ((e0_2) this.second).setValue(CollectionsKt.emptyList());
-                ((e0_2) this.third).setValue(null);
+                ((MutableState) this.first).setValue(CollectionsKt.emptyList());
+                ((MutableState) this.second).setValue(CollectionsKt.emptyList());
+                ((MutableState) this.third).setValue(null);
                 break;
             case 7:
                 if (ContextCompat.checkSelfPermission((android.content.Context) this.first, "android.permission.RECORD_AUDIO") == 0) {

@@ -1,5 +1,7 @@
 package G2;
 
+import androidx.compose.runtime.MutableState;
+
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
 
 import java.io.File;
@@ -33,7 +35,7 @@ public final class o_2 extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         if (this.kind == 3) {
             File file = (File) value;
-            ((F.e0_2) this.third).setValue(null);
+            ((MutableState) this.third).setValue(null);
             // The file goes up under the item's key, so it fills that checklist item.
             ((Function2) this.first).invoke(((PhotoRequirementItem) this.second).getKey(), file);
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package O;
 
+import androidx.compose.runtime.MutableState;
+
 import app.rescue.ui3.ViewModelActionLambda;
 
 import com.almerex.rescue.technician.data.api.SurchargeItemRequest;
@@ -23,14 +25,14 @@ import kotlin.text.StringsKt;
 public final class a_2 extends Lambda implements Function0 {
     public final List items;
     public final ViewModelActionLambda onSubmit;
-    public final F.e0_2 freeAmountState;
-    public final F.e0_2 amountsState;
+    public final MutableState freeAmountState;
+    public final MutableState amountsState;
     public final Function1 nameOf;
-    public final F.e0_2 noteState;
+    public final MutableState noteState;
     public final int kind;
 
-    public a_2(List items, ViewModelActionLambda onSubmit, F.e0_2 freeAmountState, F.e0_2 amountsState, Function1 nameOf,
-            F.e0_2 noteState, int kind) {
+    public a_2(List items, ViewModelActionLambda onSubmit, MutableState freeAmountState, MutableState amountsState, Function1 nameOf,
+            MutableState noteState, int kind) {
         super(0);
         this.items = items;
         this.onSubmit = onSubmit;

@@ -1,5 +1,6 @@
 package R1;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.Set;
 
@@ -10,7 +11,7 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    public static boolean z(F.e0_2 state) {
+    public static boolean z(MutableState state) {
         return (Boolean) state.getValue();
     }
 }

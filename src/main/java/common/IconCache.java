@@ -42,9 +42,9 @@ public final class IconCache {
             vm = (RescueFlowViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(RescueFlowViewModel.class), storeOwner, M1.i_2.a, extras, composer);
             composer.endReplaceableGroup();
         }
-        D.N0_2.a((String) vm.username.getValue(), new StateSetter((F.e0_2) vm.username, 1), null, false, false, null, label("用户名"), null,
+        D.N0_2.a((String) vm.username.getValue(), new StateSetter(vm.username, 1), null, false, false, null, label("用户名"), null,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257468);
-        D.N0_2.a((String) vm.password.getValue(), new StateSetter((F.e0_2) vm.password, 2), null, false, false, null, label("密码"), null,
+        D.N0_2.a((String) vm.password.getValue(), new StateSetter(vm.password, 2), null, false, false, null, label("密码"), null,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257468);
         String error = (String) vm.error.getValue();
         if (error != null) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.core.content.ContextCompat;
 
 import app.dispatch.ui.ComposeBlockLambda;
@@ -69,7 +70,7 @@ public final class HomeScreenKt {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        F.e0_2 hasLocation = (F.e0_2) remembered;
+        MutableState hasLocation = (MutableState) remembered;
         c.h_2 locationLauncher = t2.a_2.H(new f.d_2(1), new StateSetter(hasLocation, 0), composer, 8);
         c.h_2 notificationLauncher = t2.a_2.H(new f.d_2(2), BooleanSink.INSTANCE, composer, 8);
         F.t_2.d(composer, Unit.INSTANCE, new LocationPermissionRequester(context, locationLauncher, notificationLauncher, null));
@@ -108,8 +109,8 @@ public final class HomeScreenKt {
                 technician == null ? null : technician.getRating(), composer, 0);
         C.a_2 onWorkCard = () -> onOrders.invoke();
         StatsCards.OrderCard("在线接单", true, orders.size(), (Boolean) vm.online.getValue(), new C2.d_2(vm, 0, context), onWorkCard, composer, 0);
-        HomeComposables.HomeContent("我的位置", (Function0) onMyLocation, composer, 0);
-        HomeComposables.HomeContent("全部订单", (Function0) onOrders, composer, 0);
+        HomeComposables.HomeContent("我的位置", onMyLocation, composer, 0);
+        HomeComposables.HomeContent("全部订单", onOrders, composer, 0);
         if (orders.isEmpty() && !(Boolean) vm.isRefreshing.getValue()) {
             D.H2.b("暂无进行中的订单", null, theme.AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
@@ -117,7 +118,7 @@ public final class HomeScreenKt {
         for (Object item : orders) {
             RescueOrder order = (RescueOrder) item;
             composer.startReplaceableGroup(order.getOrderNo().hashCode());
-            OrderCardKt.OrderCard(order, R.i_2.b, new OrderNoAction((Function1) onOrder, order, 0), new OrderActionLambda(context, order, 0),
+            OrderCardKt.OrderCard(order, R.i_2.b, new OrderNoAction(onOrder, order, 0), new OrderActionLambda(context, order, 0),
                     new OrderActionLambda(context, order, 1), null, composer, 0, 32);
             composer.endReplaceableGroup();
         }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.webkit.WebView;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.dispatch.ui.TechnicianLambda;
@@ -61,7 +62,7 @@ public final class Screens {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        F.e0_2 confirming = (F.e0_2) remembered;
+        MutableState confirming = (MutableState) remembered;
         D.V_2.g(() -> {
             confirming.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

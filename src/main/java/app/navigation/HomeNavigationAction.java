@@ -18,8 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import location.LocationProvider;
-
 import nav.NavController;
 import nav.NavHelpers;
 import nav.NavHostState;
@@ -66,7 +64,7 @@ implements NavigationAction {
                 // Any failure reading the last location becomes a failure value, which leaves
                 // location null and skips navigation.
                 try {
-                    result = ((LocationProvider) ServiceLocator.locationProvider.getValue()).getLastLocation();
+                    result = ServiceLocator.locationProvider.getValue().getLastLocation();
                 }
                 catch (Throwable throwable) {
                     result = ResultKt.createFailure(throwable);

@@ -1,12 +1,13 @@
 package collections.persistent;
 
-import F.c1_2;
 import F.q0_2;
 import F.s0_2;
 
 import K.c_2;
 import K.e_2;
 import K.n_2;
+
+import androidx.compose.runtime.State;
 
 /**
  * Immutable map with the same type filtering as its builder; builders start from this map as their
@@ -33,10 +34,10 @@ public final class PersistentHashMap extends c_2 implements q0_2 {
 
     @Override
     public final boolean containsValue(Object obj) {
-        if (!(obj instanceof c1_2)) {
+        if (!(obj instanceof State)) {
             return false;
         }
-        return super.containsValue((c1_2) obj);
+        return super.containsValue((State) obj);
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class PersistentHashMap extends c_2 implements q0_2 {
         if (!(obj instanceof s0_2)) {
             return null;
         }
-        return (c1_2) super.get((s0_2) obj);
+        return (State) super.get((s0_2) obj);
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class PersistentHashMap extends c_2 implements q0_2 {
         if (!(obj instanceof s0_2)) {
             return obj2;
         }
-        return (c1_2) super.getOrDefault((s0_2) obj, (c1_2) obj2);
+        return (State) super.getOrDefault((s0_2) obj, (State) obj2);
     }
 
     @Override

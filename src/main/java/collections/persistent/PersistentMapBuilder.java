@@ -1,6 +1,5 @@
 package collections.persistent;
 
-import F.c1_2;
 import F.s0_2;
 
 import K.c_2;
@@ -8,6 +7,8 @@ import K.e_2;
 import K.n_2;
 
 import M.b_2;
+
+import androidx.compose.runtime.State;
 
 /**
  * Mutable builder over a persistent map; d() produces an immutable snapshot and reuses the
@@ -34,10 +35,10 @@ public final class PersistentMapBuilder extends e_2 {
     public final boolean containsValue(Object obj) {
         // A value of another type cannot be stored, so the answer is false without reaching the
         // base class.
-        if (!(obj instanceof c1_2)) {
+        if (!(obj instanceof State)) {
             return false;
         }
-        return super.containsValue((c1_2) obj);
+        return super.containsValue((State) obj);
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class PersistentMapBuilder extends e_2 {
         if (!(obj instanceof s0_2)) {
             return null;
         }
-        return (c1_2) super.get((s0_2) obj);
+        return (State) super.get((s0_2) obj);
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class PersistentMapBuilder extends e_2 {
         if (!(obj instanceof s0_2)) {
             return obj2;
         }
-        return (c1_2) super.getOrDefault((s0_2) obj, (c1_2) obj2);
+        return (State) super.getOrDefault((s0_2) obj, (State) obj2);
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class PersistentMapBuilder extends e_2 {
         if (!(obj instanceof s0_2)) {
             return null;
         }
-        return (c1_2) super.remove((s0_2) obj);
+        return (State) super.remove((s0_2) obj);
     }
 
     // Reuses the last built map while the root node is unchanged; otherwise

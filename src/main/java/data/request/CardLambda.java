@@ -6,7 +6,6 @@ import D.J2_2;
 import D.g0_2;
 
 import F.H0;
-import F.e0_2;
 import F.m_2;
 import F.q0_2;
 
@@ -14,6 +13,7 @@ import R.l_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.K_2;
 
 import callbacks.CallbackLambda;
@@ -304,7 +304,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 String text = (String) obj3;
                 Intrinsics.checkNotNullParameter(type, "type");
                 Intrinsics.checkNotNullParameter(text, "text");
-                ((e0_2) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 CallbackLambda callback = new CallbackLambda((Function0) this.third, 6);
                 RescueOrderViewModel viewModel = (RescueOrderViewModel) this.first;
                 viewModel.getClass();

@@ -1,6 +1,8 @@
 package app.dispatch.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.almerex.rescue.technician.data.model.OrderPhoto;
 import java.util.Map;
 import kotlin.Unit;
@@ -50,9 +52,9 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 // Both values animate with the same spec, so the two coordinates move together. b
                 // feeds the outer modifier and a feeds the inner one.
                 n.j0_2 tweenSpec = n.d_2.m(250, 0, n.z_2.a, 2);
-                F.c1_2 startState = n.g_2.a(offsetPair.b, tweenSpec, stableValue, 0);
+                State startState = n.g_2.a(offsetPair.b, tweenSpec, stableValue, 0);
                 n.j0_2 y = n.d_2.m(250, 0, n.z_2.a, 2);
-                F.c1_2 animatableY = n.g_2.a(offsetPair.a, y, stableValue, 0);
+                State animatableY = n.g_2.a(offsetPair.a, y, stableValue, 0);
 
                 R.l_2 modelPlusAnimation = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.m(modifier.j(androidx.compose.foundation.layout.c_2.a), R.a_2.m), ((F0.e_2) animatableY.getValue()).i), ((F0.e_2) startState.getValue()).i);
                 stableValue.endReplaceableGroup();
@@ -210,7 +212,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     long hColor6 = 0L;
                     // The label depends only on the result of R1.e0_2.z for the captured state.
                     // The colour stays 0L in both cases.
-                    D.H2.b(R1.e0_2.z((F.e0_2) captured) ? "放弃录音" : "取消", null, 0L, hColor6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue5, 0, 0, 131070);
+                    D.H2.b(R1.e0_2.z((MutableState) captured) ? "放弃录音" : "取消", null, 0L, hColor6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue5, 0, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -348,7 +350,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 }
 
                 stableValue9.endReplaceableGroup();
-                F.c1_2 typefaceValue = (F.c1_2) fontResolved;
+                State typefaceValue = (State) fontResolved;
 
                 stableValue9.startReplaceableGroup(-492369756);
                 Object existingSRH = stableValue9.rememberedValue();
@@ -412,7 +414,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
 
                 stableValue10.endReplaceableGroup();
 
-                F.e0_2 sizeHolderFlow = (F.e0_2) sizeHolder;
+                MutableState sizeHolderFlow = (MutableState) sizeHolder;
 
                 z.E_2 onMeasured = (z.E_2) captured;
 

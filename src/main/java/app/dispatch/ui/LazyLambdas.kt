@@ -1,10 +1,10 @@
 package app.dispatch.ui
 
+import androidx.compose.runtime.MutableState
 import lazyitems.ItemFactory
-import runtime.ValueStateImpl
 
 /** Reads the item provider held in [state] each time it is asked, so a new provider is seen without rebuilding. */
-class StateReadLambda(private val state: ValueStateImpl, private val kind: Int) : Function0<Any?> {
+class StateReadLambda(private val state: MutableState<Any?>, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = state.getValue()
 }
 

@@ -1,6 +1,6 @@
 package app.dispatch.ui
 
-import F.e0_2
+import androidx.compose.runtime.MutableState
 import core.Animated
 import core.Tween
 import kotlin.coroutines.Continuation
@@ -12,7 +12,7 @@ data class NavTarget(val route: String, val label: String)
 /** Which bottom-bar destination is shown. */
 class NavState(initial: NavTarget) {
     @JvmField
-    val current: e0_2 = F.t_2.K(initial, F.Z_2.m)
+    val current: MutableState<Any?> = F.t_2.K(initial, F.Z_2.m)
 }
 
 /** Shows [target] in [state]. */

@@ -1,6 +1,7 @@
 package app.dispatch.ui
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import com.almerex.rescue.technician.data.model.RescueOrder
 import core.Animated
 import core.Animations
@@ -40,7 +41,6 @@ import runtime.ComposerConstants
 import runtime.Effects
 import runtime.Helpers
 import runtime.NodeUpdater
-import runtime.ValueStateImpl
 import saveable.StateHolder
 import selection.BlinkLambda
 import selection.SelectionState
@@ -618,7 +618,7 @@ class OrderCardLambda(
       // The item factory is built once. It reads the state through a lambda, so later state
       // changes reach it without rebuilding.
       if (factoryHolder === empty) {
-        val state = fourthCapture as ValueStateImpl
+        val state = fourthCapture as MutableState<Any?>
         factoryHolder = ItemFactory(holder, StateReadLambda(state, 3))
         composer.updateRememberedValue(factoryHolder)
       }

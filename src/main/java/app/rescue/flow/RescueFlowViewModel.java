@@ -1,5 +1,6 @@
 package app.rescue.flow;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import app.technician.api.TechnicianRepository;
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RescueFlowViewModel extends ViewModel {
     public final TechnicianRepository repository;
-    public final F.m0_2 username;
-    public final F.m0_2 password;
-    public final F.m0_2 submitting;
-    public final F.m0_2 error;
+    public final MutableState username;
+    public final MutableState password;
+    public final MutableState submitting;
+    public final MutableState error;
 
     public RescueFlowViewModel(TechnicianRepository repository) {
         super();

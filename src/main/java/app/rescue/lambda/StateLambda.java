@@ -1,5 +1,6 @@
 package app.rescue.lambda;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * strokes, each a list of points, second the stroke being drawn) as lines from point to point.
  */
 public final class StateLambda extends Lambda implements Function1 {
-    public final F.e0_2 strokes;
+    public final MutableState strokes;
     public final int kind;
-    public final F.e0_2 current;
+    public final MutableState current;
 
-    public StateLambda(F.e0_2 strokes, int kind, F.e0_2 current) {
+    public StateLambda(MutableState strokes, int kind, MutableState current) {
         super(1);
         this.strokes = strokes;
         this.kind = kind;

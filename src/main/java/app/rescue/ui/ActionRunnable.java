@@ -93,7 +93,7 @@ public final class ActionRunnable implements K_2 {
             case 5:
                 // Iterating a CopyOnWriteArrayList uses a snapshot, so cancel callbacks that
                 // change the list cannot break this loop.
-                for (b.c_2 cancellable : (CopyOnWriteArrayList<b.c_2>) ((c.d_2) this.target).b) {
+                for (b.c_2 cancellable : ((c.d_2) this.target).b) {
                     cancellable.cancel();
                 }
                 return;

@@ -1,15 +1,17 @@
 package app.rescue.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposableLambda extends Lambda implements Function2 {
-    public final F.c1_2 content;
+    public final State content;
     public final int kind;
 
-    public ComposableLambda(F.e0_2 state, int i) {
+    public ComposableLambda(MutableState state, int i) {
         super(2);
         this.kind = i;
         this.content = state;
@@ -33,9 +35,9 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 }
             case 1:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    // content must be an F.e0_2 here. Kind 1 wraps a kind 0 lambda over the same
+                    // content must be a MutableState here. Kind 1 wraps a kind 0 lambda over the same
                     // state.
-                    a.a_2.o(r0.l_2.a(R.i_2.b, false, ActionFunction.noOpHandler), N.f_2.b(composer, -533674951, new ComposableLambda((F.e0_2) this.content, 0)), composer, 48);
+                    a.a_2.o(r0.l_2.a(R.i_2.b, false, ActionFunction.noOpHandler), N.f_2.b(composer, -533674951, new ComposableLambda((MutableState) this.content, 0)), composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();

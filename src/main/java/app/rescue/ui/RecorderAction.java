@@ -4,6 +4,9 @@ import android.content.Context;
 import android.media.MediaRecorder;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import java.io.File;
 import java.util.Set;
 
@@ -56,7 +59,7 @@ public class RecorderAction extends Lambda implements Function0 {
                 return unit;
             case 1:
                 Set set = OrderDetailComposablesKt.signatureKeys;
-                ((Function3) obj3).invoke((String) ((F.e0_2) obj2).getValue(), (String) ((F.e0_2) obj).getValue(), (String) obj4);
+                ((Function3) obj3).invoke((String) ((MutableState) obj2).getValue(), (String) ((MutableState) obj).getValue(), (String) obj4);
                 return unit;
             default:
                 // Session state is rebuilt only when i or j differs from the new values. Repeating
@@ -127,13 +130,13 @@ public class RecorderAction extends Lambda implements Function0 {
                         }
                         recording.recorder = null;
                         recording.outputFile = null;
-                        ((F.e0_2) obj).setValue("麦克风启动失败，可能被其它应用占用，稍后再试");
+                        ((MutableState) obj).setValue("麦克风启动失败，可能被其它应用占用，稍后再试");
                         return unit;
                     }
                 }
-                ((F.e0_2) obj4).setValue(Boolean.TRUE);
-                ((F.j0_2) obj2).g(0);
-                ((F.e0_2) obj).setValue(null);
+                ((MutableState) obj4).setValue(Boolean.TRUE);
+                ((MutableIntState) obj2).setIntValue(0);
+                ((MutableState) obj).setValue(null);
                 return unit;
             case 2:
                 RecordingState recording2 = (RecordingState) obj3;
@@ -188,12 +191,12 @@ public class RecorderAction extends Lambda implements Function0 {
                     }
                 }
                 Set set2 = OrderDetailComposablesKt.signatureKeys;
-                ((F.e0_2) obj2).setValue(bool);
+                ((MutableState) obj2).setValue(bool);
                 if (result != null) {
                     ((Function2) obj4).invoke(result.getFirst(), result.getSecond());
                     return unit;
                 }
-                ((F.e0_2) obj).setValue("录音太短或没有录上，请重录一次");
+                ((MutableState) obj).setValue("录音太短或没有录上，请重录一次");
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.rescue.ui;
 
+import androidx.compose.runtime.MutableState;
 import data.request.CardLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 public final class RescueLambda extends Lambda implements Function0 {
     public final CardLambda onSubmit;
     public final String text;
-    public final F.e0_2 typeState;
-    public final F.e0_2 reasonState;
+    public final MutableState typeState;
+    public final MutableState reasonState;
     public final int kind;
 
-    public RescueLambda(CardLambda onSubmit, String text, F.e0_2 typeState, F.e0_2 reasonState, int kind) {
+    public RescueLambda(CardLambda onSubmit, String text, MutableState typeState, MutableState reasonState, int kind) {
         super(0);
         this.onSubmit = onSubmit;
         this.text = text;

@@ -1,9 +1,9 @@
 package app.rescue.ui;
 
-import F.e0_2;
-
 import J0.D_2;
 import J0.y_2;
+
+import androidx.compose.runtime.MutableState;
 
 import app.rescue.navigation.NavigationAction;
 import app.rescue.signature.SignatureSaveLambda;
@@ -50,7 +50,7 @@ public final class SignatureExporter extends Lambda implements Function0 {
     public final Function callback;
     public final Object result;
 
-    public SignatureExporter(Context context, TechnicianRepository repository, CoroutineScope coroutineScope, NavigationAction action, e0_2 dialogState) {
+    public SignatureExporter(Context context, TechnicianRepository repository, CoroutineScope coroutineScope, NavigationAction action, MutableState dialogState) {
         super(0);
         this.kind = 2;
         this.context = context;
@@ -80,8 +80,8 @@ public final class SignatureExporter extends Lambda implements Function0 {
             case 1: {
                 Context appContext = (Context) this.context;
                 Set keys = OrderDetailComposablesKt.signatureKeys;
-                List strokeList = (List) ((e0_2) this.strokes).getValue();
-                long canvasSize = ((F0.k_2) ((e0_2) this.scope).getValue()).a;
+                List strokeList = (List) ((MutableState) this.strokes).getValue();
+                long canvasSize = ((F0.k_2) ((MutableState) this.scope).getValue()).a;
                 // The canvas size is packed into one long: width in the high 32 bits, height in
                 // the low 32.
                 int width = (int) (canvasSize >> 32);
@@ -155,13 +155,13 @@ public final class SignatureExporter extends Lambda implements Function0 {
                 if (signFile != null) {
                     ((Function1) this.callback).invoke(signFile);
                 } else {
-                    ((e0_2) this.result)
+                    ((MutableState) this.result)
                             .setValue("\u7b7e\u540d\u56fe\u751f\u6210\u5931\u8d25\uff0c\u8bf7\u91cd\u7b7e\u4e00\u6b21");
                 }
                 return unit;
             }
             default: {
-                ((e0_2) this.result).setValue(Boolean.FALSE);
+                ((MutableState) this.result).setValue(Boolean.FALSE);
                 Context ctx = (Context) this.context;
                 NavigationAction navigationAction = (NavigationAction) this.callback;
                 TechnicianRepository repository = (TechnicianRepository) this.strokes;

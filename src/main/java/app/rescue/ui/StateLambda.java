@@ -1,10 +1,10 @@
 package app.rescue.ui;
 
-import F.c1_2;
-import F.e0_2;
-
 import J0.D_2;
 import J0.y_2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.rescue.ui3.RescueOrderViewModel;
 
@@ -46,7 +46,7 @@ public final class StateLambda extends Lambda implements Function1 {
     public final Object contract;
     public final Object callback;
 
-    public StateLambda(c.a_2 launcherHolder, b.k_2 registry, String key, a.a_2 contract, e0_2 callbackState) {
+    public StateLambda(c.a_2 launcherHolder, b.k_2 registry, String key, a.a_2 contract, MutableState callbackState) {
         super(1);
         this.kind = 2;
         this.target = launcherHolder;
@@ -82,18 +82,18 @@ public final class StateLambda extends Lambda implements Function1 {
             }
             case 1: {
                 Boolean bool = (Boolean) obj;
-                Uri uri = (Uri) ((e0_2) this.contract).getValue();
+                Uri uri = (Uri) ((MutableState) this.contract).getValue();
                 // Uploads only when the result is true and a URI is held; otherwise it does
                 // nothing.
                 if (bool.booleanValue() && uri != null) {
-                    String first = (String) ((e0_2) this.key).getValue();
-                    String second = (String) ((e0_2) this.callback).getValue();
+                    String first = (String) ((MutableState) this.key).getValue();
+                    String second = (String) ((MutableState) this.callback).getValue();
                     ((RescueOrderViewModel) this.target).uploadPhoto((Context) this.host, uri, first, second);
                 }
                 return unit;
             }
             case 2: {
-                L2.a_2 resultCallback = new L2.a_2((e0_2) (c1_2) this.callback);
+                L2.a_2 resultCallback = new L2.a_2((MutableState) (State) this.callback);
                 b.k_2 registry = (b.k_2) this.host;
                 registry.getClass();
                 String str = (String) this.key;
@@ -124,7 +124,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 registry.e.put(str, new e.b_2(resultCallback, resultContract));
                 LinkedHashMap pending = registry.f;
                 boolean containsKey = pending.containsKey(str);
-                c1_2 callbackState = (c1_2) resultCallback.a;
+                State callbackState = resultCallback.a;
                 // A result that arrived before this registration is handed over now and removed,
                 // so it is delivered only once.
                 if (containsKey) {
@@ -183,7 +183,7 @@ public final class StateLambda extends Lambda implements Function1 {
             case 4: {
                 m.i_2 transition = (m.i_2) obj;
                 m.r_2 stateResult;
-                if (((List) ((c1_2) this.callback).getValue()).contains(transition.b())) {
+                if (((List) ((State) this.callback).getValue()).contains(transition.b())) {
                     String initialName = ((k1.l_2) transition.b()).n;
                     Map map = (Map) this.target;
                     Float stored = (Float) map.get(initialName);

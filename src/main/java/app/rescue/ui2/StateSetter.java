@@ -1,8 +1,8 @@
 package app.rescue.ui2;
 
-import F.e0_2;
-
 import android.content.res.Configuration;
+
+import androidx.compose.runtime.MutableState;
 
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class StateSetter extends Lambda implements Function1 {
     public final int mode;
-    public final e0_2 state;
+    public final MutableState state;
 
-    public StateSetter(e0_2 state, int i) {
+    public StateSetter(MutableState state, int i) {
         super(1);
         this.mode = i;
         this.state = state;
@@ -34,7 +34,7 @@ public final class StateSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        e0_2 mutableStateCell = this.state;
+        MutableState mutableStateCell = this.state;
         // Read for its side effect only; the value is not used.
         Set set;
         switch (this.mode) {

@@ -1,11 +1,11 @@
 package app.rescue.ui2;
 
 import F.Z_2;
-import F.m0_2;
 import F.t_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.P_2;
 
@@ -24,12 +24,12 @@ import kotlinx.coroutines.Job;
 
 public final class TechnicianViewModel extends P_2 {
     public final TechnicianRepository repository;
-    public final m0_2 isRefreshing;
-    public final m0_2 workItems;
-    public final m0_2 online;
-    public final m0_2 infoMessage;
-    public final m0_2 errorMessage;
-    public final m0_2 technician;
+    public final MutableState isRefreshing;
+    public final MutableState workItems;
+    public final MutableState online;
+    public final MutableState infoMessage;
+    public final MutableState errorMessage;
+    public final MutableState technician;
     public boolean isPolling;
     public Job loadJob;
 

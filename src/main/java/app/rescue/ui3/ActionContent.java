@@ -48,7 +48,7 @@ public final class ActionContent extends Lambda implements Function2 {
                 OrderDetailComposablesKt.CardHeader(this.$text, (NavigationAction) this.$action, (ViewModelResetLambda) this.$content, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
             default:
-                OrderDetailComposablesKt.VehiclePlateDialog(this.$text, (Function0) this.$action, (n1_2) this.$content, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                OrderDetailComposablesKt.VehiclePlateDialog(this.$text, this.$action, (n1_2) this.$content, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -37,16 +38,16 @@ public final class CloseOrderContent extends Lambda implements Function2 {
     public final List items;
     public final List details;
     public final boolean showExtra;
-    public final F.e0_2 firstState;
-    public final F.e0_2 secondState;
-    public final F.e0_2 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
     /**
      * Mode 0. items holds type DictItems and details holds reason DictItems. firstState holds the
      * selected type code, secondState the selected reason code, and thirdState the free text shown
      * when showExtra is set.
      */
-    public CloseOrderContent(List items, List details, boolean showExtra, F.e0_2 firstState, F.e0_2 secondState, F.e0_2 thirdState) {
+    public CloseOrderContent(List items, List details, boolean showExtra, MutableState firstState, MutableState secondState, MutableState thirdState) {
         // The arity passed up is 2, matching the composer and change-flags arguments of j.
         super(2);
         this.mode = 0;
@@ -152,7 +153,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 while (iterator.hasNext()) {
                     DictItem dictItem = (DictItem) iterator.next();
                     String name = dictItem.getName();
-                    F.e0_2 typeState = this.firstState;
+                    MutableState typeState = this.firstState;
                     // A type row shows as selected only when the state's code equals this item's
                     // code, so at most one matching code appears selected.
                     boolean selected = Intrinsics.areEqual((String) typeState.getValue(), dictItem.getCode());
@@ -188,7 +189,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                     while (reasonIterator.hasNext()) {
                         DictItem reason = (DictItem) reasonIterator.next();
                         String reasonName = reason.getName();
-                        F.e0_2 reasonState = this.secondState;
+                        MutableState reasonState = this.secondState;
                         boolean reasonSelected = Intrinsics.areEqual((String) reasonState.getValue(), reason.getCode());
                         composer.startReplaceableGroup(1396045719);
                         boolean reasonChanged = composer.changed(reason);
@@ -205,7 +206,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(578236019);
                 if (this.showExtra) {
                     j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                    F.e0_2 textState = this.thirdState;
+                    MutableState textState = this.thirdState;
                     String text = (String) textState.getValue();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceableGroup(578241483);
@@ -262,7 +263,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 t0.x_2 bodyStyle = ((I2_2) composer.consume(typographyLocal)).l;
                 H2.b("里程是结算依据，平台按它核账。完工前必须填齐必填项。", null, Duration2.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                F.e0_2 goState = this.firstState;
+                MutableState goState = this.firstState;
                 String goValue = (String) goState.getValue();
                 List fieldKeys = this.items;
                 // A field is flagged only when its key string appears in items. Changing these
@@ -280,7 +281,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 OrderDetailComposablesKt.InputField("前往里程", goValue, "救援车开到现场的公里数", goFlagged, (Function1) onGoChange, composer, 24966);
                 float spacing = 8;
                 j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                F.e0_2 workState = this.secondState;
+                MutableState workState = this.secondState;
                 String workValue = (String) workState.getValue();
                 boolean workFlagged = fieldKeys.contains("mileage_work");
                 composer.startReplaceableGroup(-1953059485);
@@ -292,7 +293,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 OrderDetailComposablesKt.InputField("作业里程", workValue, "拖车/施救过程中的公里数", workFlagged, (Function1) onWorkChange, composer, 24966);
                 j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                F.e0_2 backState = this.thirdState;
+                MutableState backState = this.thirdState;
                 String backValue = (String) backState.getValue();
                 boolean backFlagged = fieldKeys.contains("mileage_back");
                 composer.startReplaceableGroup(-1953049149);
@@ -340,7 +341,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
      * Mode 1. The argument order differs from the mode-0 constructor, with showExtra before
      * details, which keeps the two signatures distinct.
      */
-    public CloseOrderContent(List items, boolean showExtra, List details, F.e0_2 firstState, F.e0_2 secondState, F.e0_2 thirdState) {
+    public CloseOrderContent(List items, boolean showExtra, List details, MutableState firstState, MutableState secondState, MutableState thirdState) {
         super(2);
         this.mode = 1;
         this.items = items;

@@ -37,7 +37,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
                 int flags$iv = F.t_2.T(this.changed | 1);
                 boolean visible = this.visible;
                 Function0 content = this.content;
-                OrderDetailComposablesKt.ErrorState(visible, (Function0) content, $composer, flags$iv);
+                OrderDetailComposablesKt.ErrorState(visible, content, $composer, flags$iv);
                 return Unit.INSTANCE;
             default:
                 int changed = this.changed | 1;

@@ -1,6 +1,6 @@
 package app.rescue.ui3;
 
-import F.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
 
@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
  * leaves the flag exactly as it was.
  */
 public final class CreditModeFlagUpdater extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final e0_2 $modeState;
-    public final e0_2 $flagState;
+    public final MutableState $modeState;
+    public final MutableState $flagState;
 
-    public CreditModeFlagUpdater(e0_2 modeState, e0_2 flagState, Continuation continuation) {
+    public CreditModeFlagUpdater(MutableState modeState, MutableState flagState, Continuation continuation) {
         super(2, continuation);
         this.$modeState = modeState;
         this.$flagState = flagState;

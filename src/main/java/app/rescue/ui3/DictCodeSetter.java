@@ -1,10 +1,10 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.MutableState;
 import com.almerex.rescue.technician.data.model.DictItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
 
 import java.util.Set;
 

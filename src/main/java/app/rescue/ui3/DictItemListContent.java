@@ -3,9 +3,8 @@ package app.rescue.ui3;
 import D.g2_2;
 import D.o1_2;
 
-import F.e0_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -29,7 +28,7 @@ public final class DictItemListContent extends Lambda implements Function2 {
     // Chooses which of the merged bodies runs
     public final int selector;
 
-    public DictItemListContent(List list, ViewModelActionLambda viewModelActionLambda, e0_2 selectItemState, e0_2 state, app.rescue.ui.ListCallbacks callback, e0_2 contentState) {
+    public DictItemListContent(List list, ViewModelActionLambda viewModelActionLambda, MutableState selectItemState, MutableState state, app.rescue.ui.ListCallbacks callback, MutableState contentState) {
         super(2);
         this.selector = 0;
         this.$selectedId = list;
@@ -64,9 +63,9 @@ public final class DictItemListContent extends Lambda implements Function2 {
                     ViewModelActionLambda viewModelAction = (ViewModelActionLambda) this.$loading;
                     app.rescue.ui.ListCallbacks callback = (app.rescue.ui.ListCallbacks) this.$callback;
                     List items = (List) this.$selectedId;
-                    e0_2 selectItemState = (e0_2) this.$selectItem;
-                    e0_2 state = (e0_2) this.$state;
-                    e0_2 contentState = (e0_2) this.$content;
+                    MutableState selectItemState = (MutableState) this.$selectItem;
+                    MutableState state = (MutableState) this.$state;
+                    MutableState contentState = (MutableState) this.$content;
                     D.V_2.j(new O.a_2(items, viewModelAction, selectItemState, state, callback, contentState, 1), null, false, null, null, null, null, null, null,
                             LambdaCache.saveDraftAlt, composer, 805306368, 510);
                 }
@@ -107,7 +106,7 @@ public final class DictItemListContent extends Lambda implements Function2 {
                     m.A exitTransition = (m.A) cachedExit;
                     composer2.startReplaceableGroup(-492369756);
                     Object cachedFlag = composer2.rememberedValue();
-                    F.m0_2 targetValue = transition.c;
+                    MutableState targetValue = transition.c;
                     // The flag object is created once, but its value is refreshed on every
                     // recomposition below, so it always reflects whether this slot is the target.
                     if (cachedFlag == emptyMarker) {

@@ -1,8 +1,8 @@
 package app.rescue.ui3;
 
-import com.almerex.rescue.technician.data.model.DictItem;
+import androidx.compose.runtime.MutableState;
 
-import F.e0_2;
+import com.almerex.rescue.technician.data.model.DictItem;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DictItemToggle extends Lambda implements Function1 {
     public final DictItem $item;
-    public final e0_2 $mapState;
+    public final MutableState $mapState;
     // 0: checkbox toggled, otherwise: amount edited
     public final int selector;
 
-    public DictItemToggle(DictItem dictItem, e0_2 mapState, int selector) {
+    public DictItemToggle(DictItem dictItem, MutableState mapState, int selector) {
         super(1);
         this.selector = selector;
         this.$item = dictItem;
@@ -37,7 +37,7 @@ public final class DictItemToggle extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         DictItem item = this.$item;
-        e0_2 mapState = this.$mapState;
+        MutableState mapState = this.$mapState;
         switch (this.selector) {
             case 0:
                 Map emptyMap;

@@ -6,11 +6,11 @@ import D.J2_2;
 import D.N0_2;
 
 import F.H0;
-import F.e0_2;
 import F.d1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import com.almerex.rescue.technician.data.model.DictItem;
 
@@ -30,17 +30,17 @@ import theme.AppColors;
  * single free amount field when there are no items, followed by a note field and the total.
  */
 public final class DictSelectionPanel extends Lambda implements Function2 {
-    public final e0_2 $amountState;
+    public final MutableState $amountState;
     public final List $items;
-    public final e0_2 $noteState;
-    public final e0_2 $selectedState;
+    public final MutableState $noteState;
+    public final MutableState $selectedState;
     /**
      * The total is passed in and only displayed; this panel does not recompute it from the
      * selected amounts.
      */
     public final double $total;
 
-    public DictSelectionPanel(List list, double d, e0_2 amountState, e0_2 selectedState, e0_2 noteState) {
+    public DictSelectionPanel(List list, double d, MutableState amountState, MutableState selectedState, MutableState noteState) {
         super(2);
         this.$items = list;
         this.$total = d;
@@ -99,7 +99,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             if (empty) {
                 // No dictionary items: a single free amount field
                 composer.startReplaceableGroup(1734318935);
-                e0_2 amountState = this.$amountState;
+                MutableState amountState = this.$amountState;
                 String amount = (String) amountState.getValue();
                 x.O_2 keyboardOptions = new x.O_2(9, 0, 27);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -117,7 +117,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             } else {
                 composer.startReplaceableGroup(1734968602);
                 for (DictItem item : (List<DictItem>) items) {
-                    e0_2 selectedState = this.$selectedState;
+                    MutableState selectedState = this.$selectedState;
                     // An item counts as selected exactly when its code is a key of the map,
                     // whatever its amount is.
                     boolean containsKey = ((Map) selectedState.getValue()).containsKey(item.getCode());
@@ -208,7 +208,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
             }
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-            e0_2 noteState = this.$noteState;
+            MutableState noteState = this.$noteState;
             String note = (String) noteState.getValue();
             FillElement noteWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceableGroup(-1052342787);

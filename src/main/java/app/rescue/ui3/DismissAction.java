@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,9 +16,9 @@ public final class DismissAction extends Lambda implements Function0 {
 
     public final Function2 onResult;
 
-    public final F.e0_2 visibleState;
+    public final MutableState visibleState;
 
-    public DismissAction(Lambda lambda, F.e0_2 mutableStateCell, int i3) {
+    public DismissAction(Lambda lambda, MutableState mutableStateCell, int i3) {
         super(0);
         this.variant = i3;
         this.onResult = (Function2) lambda;

@@ -1,10 +1,11 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableStateCell;
 
 import java.io.File;
 
@@ -15,19 +16,19 @@ import java.io.File;
 public final class FileResultLambda extends Lambda implements Function1 {
     public final int index;
     public final RescueOrderViewModel viewModel;
-    public final MutableStateCell loadingState;
+    public final MutableState loadingState;
 
-    public FileResultLambda(RescueOrderViewModel rescueOrderViewModel, F.e0_2 mutableStateCell, int index) {
+    public FileResultLambda(RescueOrderViewModel rescueOrderViewModel, MutableState mutableStateCell, int index) {
         super(1);
         this.index = index;
         this.viewModel = rescueOrderViewModel;
-        this.loadingState = (MutableStateCell) mutableStateCell;
+        this.loadingState = mutableStateCell;
     }
 
     @Override
     public final Object invoke(Object value) {
         int kind = this.index;
-        MutableStateCell mutableStateCell = this.loadingState;
+        MutableState mutableStateCell = this.loadingState;
         RescueOrderViewModel rescueOrderViewModel = this.viewModel;
         switch (kind) {
             case 0:

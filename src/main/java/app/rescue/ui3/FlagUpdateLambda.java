@@ -1,9 +1,9 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableStateCell;
 
 /**
  * One zero-argument callback class shared by many call sites; index picks which value is written
@@ -11,18 +11,18 @@ import runtime.MutableStateCell;
  */
 public final class FlagUpdateLambda extends Lambda implements Function0 {
     public final int index;
-    public final MutableStateCell state;
+    public final MutableState state;
 
-    public FlagUpdateLambda(F.e0_2 mutableStateCell, int index) {
+    public FlagUpdateLambda(MutableState mutableStateCell, int index) {
         super(0);
         this.index = index;
-        this.state = (MutableStateCell) mutableStateCell;
+        this.state = mutableStateCell;
     }
 
     @Override
     public final Object invoke() {
         int kind = this.index;
-        MutableStateCell mutableStateCell = this.state;
+        MutableState mutableStateCell = this.state;
         // Indexes 0-5, 15-18, 26 and any unknown index write false; 6-14 and 25 write true; 22-23
         // clear the cell to null; 19-21 and 24 go through setBooleanState instead of setValue.
         switch (kind) {

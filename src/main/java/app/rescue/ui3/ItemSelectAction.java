@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.MutableState;
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,9 +19,9 @@ public final class ItemSelectAction extends Lambda implements Function0 {
 
     public final PhotoRequirementItem item;
 
-    public final F.e0_2 selectionState;
+    public final MutableState selectionState;
 
-    public ItemSelectAction(Lambda lambda, PhotoRequirementItem photoRequirementItem, F.e0_2 mutableStateCell, int i3) {
+    public ItemSelectAction(Lambda lambda, PhotoRequirementItem photoRequirementItem, MutableState mutableStateCell, int i3) {
         super(0);
         this.variant = i3;
         this.onSelect = (Function2) lambda;

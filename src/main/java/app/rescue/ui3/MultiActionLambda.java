@@ -1,5 +1,7 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import animation.AnimatedValue;
 import animation.AnimationRun;
 import animation.AnimationTarget;
@@ -24,9 +26,6 @@ import navigation.NavigationEntry;
 import navigation.NavigationHost;
 import navigation.NavigationTarget;
 import runtime.DisposableScope;
-import runtime.MapValue;
-import runtime.MutableStateCell;
-import runtime.ObservedValue;
 import scrolling.ScrollHandler;
 import scrolling.ScrollSession;
 import textfield.DisposeHandle;
@@ -51,7 +50,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
     /**
      * This constructor is fixed to index 3, the frame callback for a repeating transition.
      */
-    public MultiActionLambda(MutableStateCell playTimeState, RepeatingTransition transition, Ref.FloatRef scaleRef, CoroutineScope scope) {
+    public MultiActionLambda(MutableState playTimeState, RepeatingTransition transition, Ref.FloatRef scaleRef, CoroutineScope scope) {
         super(1);
         this.index = 3;
         this.state = playTimeState;
@@ -71,8 +70,8 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 0:
                 Uri uri = (Uri) arg;
                 if (uri != null) {
-                    String firstValue = (String) ((MutableStateCell) stateRef).getValue();
-                    String secondValue = (String) ((MutableStateCell) extraRef).getValue();
+                    String firstValue = (String) ((MutableState) stateRef).getValue();
+                    String secondValue = (String) ((MutableState) extraRef).getValue();
                     ((RescueOrderViewModel) targetRef).uploadPhoto((Context) sourceRef, uri, firstValue, secondValue);
                 }
                 return Unit.INSTANCE;
@@ -86,7 +85,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 AnimationRun animationRun = (AnimationRun) arg;
                 AnimatedValue animatedValue = (AnimatedValue) targetRef;
                 AnimationUtils.updateState(animationRun, animatedValue.internalState);
-                ObservedValue valueCell = animationRun.valueState;
+                State valueCell = animationRun.valueState;
                 Object clamped = animatedValue.clampToBounds(valueCell.getValue());
                 // When the run value had to be clamped, the clamped value is written back, the run
                 // is stopped and cancelled, and the outer flag records that bounds were hit.
@@ -105,7 +104,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 long frameTime = ((Number) arg).longValue();
-                MapValue playTimeOverride = (MapValue) ((MutableStateCell) stateRef).getValue();
+                State playTimeOverride = (State) ((MutableState) stateRef).getValue();
                 // A play-time override in the state cell replaces the frame time, otherwise the
                 // frame clock drives playback.
                 long playTime = playTimeOverride != null ? ((Number) playTimeOverride.getValue()).longValue() : frameTime;

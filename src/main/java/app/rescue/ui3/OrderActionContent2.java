@@ -15,6 +15,7 @@ import app.rescue.ui2.StateSetter;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import com.almerex.rescue.technician.data.model.DictItem;
 import com.almerex.rescue.technician.data.model.RescueOrder;
@@ -45,7 +46,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
      * Used for the report and reject forms (caseId 0 or 1). showNote decides whether the free-text
      * note field is drawn below the choices.
      */
-    public OrderActionContent2(List items, boolean showNote, F.e0_2 selectedCode, F.e0_2 noteText, int caseId) {
+    public OrderActionContent2(List items, boolean showNote, MutableState selectedCode, MutableState noteText, int caseId) {
         super(2);
         this.caseId = caseId;
         data = items;
@@ -121,7 +122,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             composer.startReplaceableGroup(-1779967852);
                             for (DictItem item : (List<DictItem>) items) {
                                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                                F.e0_2 selectedCode = (F.e0_2) this.valueState;
+                                MutableState selectedCode = (MutableState) this.valueState;
                                 // An option counts as selected when its code equals the held
                                 // selection. A null selection matches no item unless the item's
                                 // code is also null.
@@ -190,7 +191,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-195936377);
                         if (editable) {
                             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                            F.e0_2 noteState = (F.e0_2) this.textState;
+                            MutableState noteState = (MutableState) this.textState;
                             String value = (String) noteState.getValue();
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             composer.startReplaceableGroup(-195930903);
@@ -269,7 +270,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             composer.startReplaceableGroup(1115875599);
                             for (DictItem item : (List<DictItem>) items) {
                                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                                F.e0_2 selectedCode = (F.e0_2) this.valueState;
+                                MutableState selectedCode = (MutableState) this.valueState;
                                 boolean selected = Intrinsics.areEqual((String) selectedCode.getValue(), item.getCode());
                                 composer.startReplaceableGroup(1884820246);
                                 boolean itemChanged = composer.changed(item);
@@ -327,7 +328,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         composer.startReplaceableGroup(36025319);
                         if (editable) {
                             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                            F.e0_2 noteState = (F.e0_2) this.textState;
+                            MutableState noteState = (MutableState) this.textState;
                             String value = (String) noteState.getValue();
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             composer.startReplaceableGroup(36030796);

@@ -20,6 +20,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import app.rescue.navigation.NavigationAction;
 
@@ -329,7 +331,7 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final void setBooleanState(F.e0_2 state, boolean value) {
+  public static final void setBooleanState(MutableState state, boolean value) {
     state.setValue(value);
   }
 
@@ -735,13 +737,13 @@ public abstract class OrderDetailComposablesKt {
       cachedSelected = F.t_2.K(null, policy);
       composer.updateRememberedValue(cachedSelected);
     }
-    F.e0_2 selectedCodeState = (F.e0_2) cachedSelected;
+    MutableState selectedCodeState = (MutableState) cachedSelected;
     Object cachedText = F.m_2.f(composer, false, -1261167427);
     if (cachedText == empty) {
       cachedText = F.t_2.K("", policy);
       composer.updateRememberedValue(cachedText);
     }
-    F.e0_2 textState = (F.e0_2) cachedText;
+    MutableState textState = (MutableState) cachedText;
     composer.endReplaceableGroup();
     Iterator iterator = types.iterator();
     while (iterator.hasNext()) {
@@ -1006,7 +1008,7 @@ public abstract class OrderDetailComposablesKt {
         cached = F.t_2.K("", F.Z_2.m);
         composer.updateRememberedValue(cached);
       }
-      F.e0_2 textState = (F.e0_2) cached;
+      MutableState textState = (MutableState) cached;
       composer.endReplaceableGroup();
       D.o_2.a(onDismiss, N.f_2.b(composer, -144132422, new D.w_2(onSubmit, 7, textState)), null, N.f_2.b(composer, -689004996, new SlotContentLambda(onDismiss, 1)),
           null, LambdaCache.cancelOrderText, N.f_2.b(composer, -1506313857, new WorkRecordsSection(textState, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -1178,19 +1180,19 @@ public abstract class OrderDetailComposablesKt {
       cachedType = F.t_2.K(code, policy);
       composer.updateRememberedValue(cachedType);
     }
-    F.e0_2 typeState = (F.e0_2) cachedType;
+    MutableState typeState = (MutableState) cachedType;
     Object cachedReason = F.m_2.f(composer, false, -567164918);
     if (cachedReason == empty) {
       cachedReason = F.t_2.K(null, policy);
       composer.updateRememberedValue(cachedReason);
     }
-    F.e0_2 reasonState = (F.e0_2) cachedReason;
+    MutableState reasonState = (MutableState) cachedReason;
     Object cachedText = F.m_2.f(composer, false, -567163041);
     if (cachedText == empty) {
       cachedText = F.t_2.K("", policy);
       composer.updateRememberedValue(cachedText);
     }
-    F.e0_2 otherTextState = (F.e0_2) cachedText;
+    MutableState otherTextState = (MutableState) cachedText;
     composer.endReplaceableGroup();
     Iterator iterator = reasons.iterator();
     Object reasonMatch;
@@ -1333,19 +1335,19 @@ public abstract class OrderDetailComposablesKt {
       cachedGo = F.t_2.K(formatNumberOrEmpty(order.getMileageGo()), policy);
       composer.updateRememberedValue(cachedGo);
     }
-    F.e0_2 goState = (F.e0_2) cachedGo;
+    MutableState goState = (MutableState) cachedGo;
     Object cachedWork = F.m_2.f(composer, false, -504586225);
     if (cachedWork == empty) {
       cachedWork = F.t_2.K(formatNumberOrEmpty(order.getMileageWork()), policy);
       composer.updateRememberedValue(cachedWork);
     }
-    F.e0_2 workState = (F.e0_2) cachedWork;
+    MutableState workState = (MutableState) cachedWork;
     Object cachedBack = F.m_2.f(composer, false, -504583921);
     if (cachedBack == empty) {
       cachedBack = F.t_2.K(formatNumberOrEmpty(order.getMileageBack()), policy);
       composer.updateRememberedValue(cachedBack);
     }
-    F.e0_2 backState = (F.e0_2) cachedBack;
+    MutableState backState = (MutableState) cachedBack;
     composer.endReplaceableGroup();
     composer.startReplaceableGroup(-504579291);
     boolean fieldsChanged = composer.changed(fields);
@@ -1502,79 +1504,79 @@ public abstract class OrderDetailComposablesKt {
         cached1 = F.t_2.K(null, policy);
         composer.updateRememberedValue(cached1);
       }
-      F.e0_2 photoUriState = (F.e0_2) cached1;
+      MutableState photoUriState = (MutableState) cached1;
       Object cached2 = F.m_2.f(composer, false, -534797957);
       if (cached2 == empty) {
         cached2 = F.t_2.K(null, policy);
         composer.updateRememberedValue(cached2);
       }
-      F.e0_2 photoKeyState = (F.e0_2) cached2;
+      MutableState photoKeyState = (MutableState) cached2;
       Object cached3 = F.m_2.f(composer, false, -534795685);
       if (cached3 == empty) {
         cached3 = F.t_2.K(null, policy);
         composer.updateRememberedValue(cached3);
       }
-      F.e0_2 photoMetaState = (F.e0_2) cached3;
+      MutableState photoMetaState = (MutableState) cached3;
       Object cached4 = F.m_2.f(composer, false, -534793421);
       if (cached4 == empty) {
         cached4 = F.t_2.K(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached4);
       }
-      F.e0_2 showCancelDialog = (F.e0_2) cached4;
+      MutableState showCancelDialog = (MutableState) cached4;
       Object cached5 = F.m_2.f(composer, false, -534791405);
       if (cached5 == empty) {
         cached5 = F.t_2.K(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached5);
       }
-      F.e0_2 showRejectDialog = (F.e0_2) cached5;
+      MutableState showRejectDialog = (MutableState) cached5;
       Object cached6 = F.m_2.f(composer, false, -534789389);
       if (cached6 == empty) {
         cached6 = F.t_2.K(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached6);
       }
-      F.e0_2 showReportDialog = (F.e0_2) cached6;
+      MutableState showReportDialog = (MutableState) cached6;
       Object cached7 = F.m_2.f(composer, false, -534785613);
       if (cached7 == empty) {
         cached7 = F.t_2.K(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached7);
       }
-      F.e0_2 showMileageDialog = (F.e0_2) cached7;
+      MutableState showMileageDialog = (MutableState) cached7;
       Object cached8 = F.m_2.f(composer, false, -534783501);
       if (cached8 == empty) {
         cached8 = F.t_2.K(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached8);
       }
-      F.e0_2 showSurchargeDialog = (F.e0_2) cached8;
+      MutableState showSurchargeDialog = (MutableState) cached8;
       Object cached9 = F.m_2.f(composer, false, -534781485);
       if (cached9 == empty) {
         cached9 = F.t_2.K(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached9);
       }
-      F.e0_2 showSettlementDialog = (F.e0_2) cached9;
+      MutableState showSettlementDialog = (MutableState) cached9;
       Object cached10 = F.m_2.f(composer, false, -534779405);
       if (cached10 == empty) {
         cached10 = F.t_2.K(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached10);
       }
-      F.e0_2 showEmptyRunDialog = (F.e0_2) cached10;
+      MutableState showEmptyRunDialog = (MutableState) cached10;
       Object cached11 = F.m_2.f(composer, false, -534777453);
       if (cached11 == empty) {
         cached11 = F.t_2.K(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached11);
       }
-      F.e0_2 showSignatureDialog = (F.e0_2) cached11;
+      MutableState showSignatureDialog = (MutableState) cached11;
       Object cached12 = F.m_2.f(composer, false, -534775469);
       if (cached12 == empty) {
         cached12 = F.t_2.K(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached12);
       }
-      F.e0_2 showAudioDialog = (F.e0_2) cached12;
+      MutableState showAudioDialog = (MutableState) cached12;
       Object cached13 = F.m_2.f(composer, false, -534772077);
       if (cached13 == empty) {
         cached13 = F.t_2.K(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached13);
       }
-      F.e0_2 showPlateDialog = (F.e0_2) cached13;
+      MutableState showPlateDialog = (MutableState) cached13;
       composer.endReplaceableGroup();
       c.h_2 cameraLauncher = t2.a_2.H(new f.d_2(3), new app.rescue.ui.StateLambda(vm, context, photoUriState, photoKeyState, photoMetaState, 1), composer, 8);
       c.h_2 galleryLauncher = t2.a_2.H(new f.d_2(0), new MultiActionLambda(vm, context, photoKeyState, photoMetaState, 0), composer, 8);
@@ -2105,13 +2107,13 @@ public abstract class OrderDetailComposablesKt {
       cachedSelected = F.t_2.K(null, policy);
       composer.updateRememberedValue(cachedSelected);
     }
-    F.e0_2 selectedState = (F.e0_2) cachedSelected;
+    MutableState selectedState = (MutableState) cachedSelected;
     Object cachedSource = F.m_2.f(composer, false, -475470038);
     if (cachedSource == empty) {
       cachedSource = F.t_2.K(Boolean.FALSE, policy);
       composer.updateRememberedValue(cachedSource);
     }
-    F.e0_2 showSourceState = (F.e0_2) cachedSource;
+    MutableState showSourceState = (MutableState) cachedSource;
     composer.endReplaceableGroup();
     composer.startReplaceableGroup(-475464657);
     // The key-to-photo map is rebuilt only when the photos list changes, and the result is stored
@@ -2745,14 +2747,14 @@ public abstract class OrderDetailComposablesKt {
       cachedSelected = F.t_2.K(null, policy);
       composer.updateRememberedValue(cachedSelected);
     }
-    F.e0_2 selectedCodeState = (F.e0_2) cachedSelected;
+    MutableState selectedCodeState = (MutableState) cachedSelected;
     Object cachedText = F.m_2.f(composer, false, -1781555936);
     String reasonText = "";
     if (cachedText == empty) {
       cachedText = F.t_2.K("", policy);
       composer.updateRememberedValue(cachedText);
     }
-    F.e0_2 textState = (F.e0_2) cachedText;
+    MutableState textState = (MutableState) cachedText;
     composer.endReplaceableGroup();
     Iterator iterator = reasons.iterator();
     Object match;
@@ -2823,21 +2825,21 @@ public abstract class OrderDetailComposablesKt {
       cachedType = F.t_2.K(settlementType == null ? ((DictItem) CollectionsKt.first(typeOptions)).getCode() : settlementType, policy);
       composer.updateRememberedValue(cachedType);
     }
-    F.e0_2 typeState = (F.e0_2) cachedType;
+    MutableState typeState = (MutableState) cachedType;
     Object cachedAmount = F.m_2.f(composer, false, 1689264854);
     if (cachedAmount == empty) {
       Double settleAmount = order.getSettleAmount();
       cachedAmount = F.t_2.K(formatNumberOrEmpty(settleAmount != null ? settleAmount.doubleValue() : totalAmount), policy);
       composer.updateRememberedValue(cachedAmount);
     }
-    F.e0_2 amountState = (F.e0_2) cachedAmount;
+    MutableState amountState = (MutableState) cachedAmount;
     Object cachedSkipped = F.m_2.f(composer, false, 1689267719);
     if (cachedSkipped == empty) {
       // The skipped flag starts true when the order already has a skip timestamp.
       cachedSkipped = F.t_2.K(order.getSettleSkippedAt() != null, policy);
       composer.updateRememberedValue(cachedSkipped);
     }
-    F.e0_2 skippedState = (F.e0_2) cachedSkipped;
+    MutableState skippedState = (MutableState) cachedSkipped;
     composer.endReplaceableGroup();
     String selectedType = (String) typeState.getValue();
     composer.startReplaceableGroup(1689272123);
@@ -2898,25 +2900,25 @@ public abstract class OrderDetailComposablesKt {
         cachedStrokes = F.t_2.K(emptyList, policy);
         composer.updateRememberedValue(cachedStrokes);
       }
-      F.e0_2 strokesState = (F.e0_2) cachedStrokes;
+      MutableState strokesState = (MutableState) cachedStrokes;
       Object cachedPoints = F.m_2.f(composer, false, 2054514172);
       if (cachedPoints == empty) {
         cachedPoints = F.t_2.K(emptyList, policy);
         composer.updateRememberedValue(cachedPoints);
       }
-      F.e0_2 pointsState = (F.e0_2) cachedPoints;
+      MutableState pointsState = (MutableState) cachedPoints;
       Object cachedSize = F.m_2.f(composer, false, 2054516623);
       if (cachedSize == empty) {
         cachedSize = F.t_2.K(new F0.k_2(0L), policy);
         composer.updateRememberedValue(cachedSize);
       }
-      F.e0_2 canvasSizeState = (F.e0_2) cachedSize;
+      MutableState canvasSizeState = (MutableState) cachedSize;
       Object cachedError = F.m_2.f(composer, false, 2054518640);
       if (cachedError == empty) {
         cachedError = F.t_2.K(null, policy);
         composer.updateRememberedValue(cachedError);
       }
-      F.e0_2 errorState = (F.e0_2) cachedError;
+      MutableState errorState = (MutableState) cachedError;
       composer.endReplaceableGroup();
       D.o_2.a(onDismiss, N.f_2.b(composer, 1830569101, new PhotoCaptureLambda(strokesState, context, onSave, canvasSizeState, errorState)), null,
           N.f_2.b(composer, 1674588559, new SlotContentLambda(onDismiss, 12)), null, N.f_2.b(composer, 1518608017, new z_2(2, titleText)),
@@ -2948,20 +2950,20 @@ public abstract class OrderDetailComposablesKt {
       cachedAmounts = F.t_2.K(amounts, policy);
       composer.updateRememberedValue(cachedAmounts);
     }
-    F.e0_2 amountsState = (F.e0_2) cachedAmounts;
+    MutableState amountsState = (MutableState) cachedAmounts;
     Object cachedNote = F.m_2.f(composer, false, -356802740);
     if (cachedNote == empty) {
       String surchargeNote = order.getSurchargeNote();
       cachedNote = F.t_2.K(surchargeNote == null ? "" : surchargeNote, policy);
       composer.updateRememberedValue(cachedNote);
     }
-    F.e0_2 noteState = (F.e0_2) cachedNote;
+    MutableState noteState = (MutableState) cachedNote;
     Object cachedError = F.m_2.f(composer, false, -356800111);
     if (cachedError == empty) {
       cachedError = F.t_2.K("", policy);
       composer.updateRememberedValue(cachedError);
     }
-    F.e0_2 errorState = (F.e0_2) cachedError;
+    MutableState errorState = (MutableState) cachedError;
     composer.endReplaceableGroup();
     Iterable amountTexts = (Iterable) ((Map) amountsState.getValue()).values();
     ArrayList parsedAmounts = new ArrayList<>();
@@ -3016,19 +3018,19 @@ public abstract class OrderDetailComposablesKt {
         cachedRecording = F.t_2.K(Boolean.FALSE, policy);
         composer.updateRememberedValue(cachedRecording);
       }
-      F.e0_2 recordingState = (F.e0_2) cachedRecording;
+      MutableState recordingState = (MutableState) cachedRecording;
       Object cachedElapsed = F.m_2.f(composer, false, 1831153714);
       if (cachedElapsed == empty) {
         cachedElapsed = F.t_2.J(0);
         composer.updateRememberedValue(cachedElapsed);
       }
-      F.j0_2 elapsedState = (F.j0_2) cachedElapsed;
+      MutableIntState elapsedState = (MutableIntState) cachedElapsed;
       Object cachedFile = F.m_2.f(composer, false, 1831155483);
       if (cachedFile == empty) {
         cachedFile = F.t_2.K(null, policy);
         composer.updateRememberedValue(cachedFile);
       }
-      F.e0_2 fileState = (F.e0_2) cachedFile;
+      MutableState fileState = (MutableState) cachedFile;
       composer.endReplaceableGroup();
       app.rescue.ui.PickerContent startRecording = new app.rescue.ui.PickerContent(recorder, recordingState, elapsedState, fileState, 3);
       f.d_2 permissionContract = new f.d_2(2);
@@ -3056,7 +3058,7 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final boolean getBooleanState(F.e0_2 state) {
+  public static final boolean getBooleanState(MutableState state) {
     return (Boolean) state.getValue();
   }
 }

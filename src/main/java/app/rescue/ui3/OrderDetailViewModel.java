@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -19,10 +20,10 @@ import kotlinx.coroutines.Job;
  */
 public final class OrderDetailViewModel extends ViewModel {
     public final TechnicianRepository repo;
-    public final F.m0_2 count;
-    public final F.m0_2 progress;
-    public final F.m0_2 busy;
-    public final F.m0_2 error;
+    public final MutableState count;
+    public final MutableState progress;
+    public final MutableState busy;
+    public final MutableState error;
     public boolean started;
     public Job loadJob;
 

@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
-import F.c1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.Set;
 
@@ -16,11 +17,11 @@ import kotlin.text.StringsKt;
 public final class OrderFieldSubmitAction extends Lambda implements Function0 {
     public final int $type;
     public final Function3 $onFinish;
-    public final F.e0_2 $mileageText;
-    public final F.e0_2 $stone;
-    public final F.e0_2 $mulStr;
+    public final MutableState $mileageText;
+    public final MutableState $stone;
+    public final MutableState $mulStr;
 
-    public OrderFieldSubmitAction(Lambda callback, F.e0_2 firstState, F.e0_2 secondState, F.e0_2 thirdState, int type) {
+    public OrderFieldSubmitAction(Lambda callback, MutableState firstState, MutableState secondState, MutableState thirdState, int type) {
         super(0);
         $type = type;
         $onFinish = (Function3) callback;
@@ -33,9 +34,9 @@ public final class OrderFieldSubmitAction extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Function3 onFinish = this.$onFinish;
-        c1_2 thirdState = this.$mulStr;
-        c1_2 secondState = this.$stone;
-        c1_2 firstState = $mileageText;
+        State thirdState = this.$mulStr;
+        State secondState = this.$stone;
+        State firstState = $mileageText;
         switch ($type) {
             case 0:
                 {

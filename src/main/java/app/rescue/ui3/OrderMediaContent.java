@@ -13,6 +13,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 import com.almerex.rescue.technician.data.model.OrderAudio;
 import com.almerex.rescue.technician.data.model.OrderPhoto;
@@ -352,10 +353,10 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         boolean callbackChanged = composer.changed(callback);
                         Object remembered = composer.rememberedValue();
                         if (callbackChanged || remembered == F.l_2.a) {
-                            F.e0_2 firstState = (F.e0_2) uploadAction;
+                            MutableState firstState = (MutableState) uploadAction;
                             ViewModelFormLambda submitCallback = (ViewModelFormLambda) callback;
-                            F.e0_2 secondState = (F.e0_2) audioAction;
-                            F.e0_2 thirdState = (F.e0_2) order;
+                            MutableState secondState = (MutableState) audioAction;
+                            MutableState thirdState = (MutableState) order;
                             remembered = new OrderFieldSubmitAction(submitCallback, firstState, secondState, thirdState, 0);
                             composer.updateRememberedValue(remembered);
                         }
@@ -376,8 +377,8 @@ public final class OrderMediaContent extends Lambda implements Function2 {
      * Builds the type 1 layout. The fields are reused: $photo holds the callback, $audios holds
      * errors, and the three actions and order slots hold the states.
      */
-    public OrderMediaContent(ViewModelFormLambda callback, boolean editable, List errors, F.e0_2 firstState,
-                             F.e0_2 secondState, F.e0_2 thirdState) {
+    public OrderMediaContent(ViewModelFormLambda callback, boolean editable, List errors, MutableState firstState,
+                             MutableState secondState, MutableState thirdState) {
         super(2);
         $type = 1;
         $photo = callback;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
 
 import app.rescue.navigation.NavigationAction;
@@ -42,7 +43,7 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
     /**
      * Builds variant 1; the two other constructors build variant 2 or any variant passed in.
      */
-    public PhotoCaptureLambda(F.e0_2 itemsState, Context context, Function1 onCapture, F.e0_2 keyState, F.e0_2 uriState) {
+    public PhotoCaptureLambda(MutableState itemsState, Context context, Function1 onCapture, MutableState keyState, MutableState uriState) {
         super(2);
         this.variant = 1;
         this.primaryState = itemsState;
@@ -62,8 +63,8 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
                 // empty target file for the camera.
                 String id = (String) arg0;
                 String name = (String) arg1;
-                ((F.e0_2) this.primaryState).setValue(id);
-                ((F.e0_2) this.secondaryState).setValue(name);
+                ((MutableState) this.primaryState).setValue(id);
+                ((MutableState) this.secondaryState).setValue(name);
                 Context ctx = (Context) this.owner;
                 File cacheDir = ctx.getCacheDir();
                 File captureDir = new File(cacheDir, "captures");
@@ -108,7 +109,7 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
                 // unencoded.
                 String encodedPath = Uri.encode((String) largestRoot.getKey()) + '/' + Uri.encode(substring, "/");
                 Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.authority).encodedPath(encodedPath).build();
-                ((F.e0_2) this.targetState).setValue(uri);
+                ((MutableState) this.targetState).setValue(uri);
                 ((c.h_2) this.callback).w(uri);
                 return Unit.INSTANCE;
             }
@@ -118,12 +119,12 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
                 int t = (((Number) arg1).intValue() & 11) ^ 2;
                 if (t != 0 || !composer.getSkipping()) {
                     // The control is enabled only while the item list is not empty.
-                    boolean z = !((List) ((F.e0_2) this.primaryState).getValue()).isEmpty();
-                    F.e0_2 keyState = (F.e0_2) this.secondaryState;
-                    F.e0_2 uriState = (F.e0_2) this.targetState;
+                    boolean z = !((List) ((MutableState) this.primaryState).getValue()).isEmpty();
+                    MutableState keyState = (MutableState) this.secondaryState;
+                    MutableState uriState = (MutableState) this.targetState;
                     Context ctx = (Context) this.owner;
                     Function1 onCapture = (Function1) this.callback;
-                    F.e0_2 itemsState = (F.e0_2) this.primaryState;
+                    MutableState itemsState = (MutableState) this.primaryState;
                     D.V_2.j(new app.rescue.ui.SignatureExporter(ctx, onCapture, itemsState, keyState, uriState, 1), null, z, null, null, null, null, null, null, LambdaCache.uploadSignature, composer, 805306368, 506);
                     return Unit.INSTANCE;
                 }
@@ -134,7 +135,7 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
                 Composer composer2 = (Composer) arg0;
                 int t2 = (((Number) arg1).intValue() & 11) ^ 2;
                 if (t2 != 0 || !composer2.getSkipping()) {
-                    F.e0_2 state = (F.e0_2) this.primaryState;
+                    MutableState state = (MutableState) this.primaryState;
                     // The targetState field holds the completion callback in this variant, not a
                     // state cell.
                     NavigationAction onDone = (NavigationAction) this.targetState;
@@ -168,7 +169,7 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
         }
     }
 
-    public PhotoCaptureLambda(Context context, app.technician.api.TechnicianRepository repository, CoroutineScope scope, NavigationAction onDone, F.e0_2 state) {
+    public PhotoCaptureLambda(Context context, app.technician.api.TechnicianRepository repository, CoroutineScope scope, NavigationAction onDone, MutableState state) {
         super(2);
         this.variant = 2;
         this.owner = context;

@@ -6,6 +6,7 @@ import D.J2_2;
 import D.q2_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
 import com.almerex.rescue.technician.data.model.PhotoRequirementStep;
@@ -45,11 +46,11 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
 
     public final Function2 selectAction;
 
-    public final F.e0_2 previewState;
+    public final MutableState previewState;
 
-    public final F.e0_2 deleteState;
+    public final MutableState deleteState;
 
-    public PhotoRequirementsSection(PhotoRequirements requirements, boolean useSteps, Map photos, String selectedKey, boolean enabled, List photoList, PhotoCaptureLambda captureAction, q2_2 selectAction, F.e0_2 previewState, F.e0_2 deleteState) {
+    public PhotoRequirementsSection(PhotoRequirements requirements, boolean useSteps, Map photos, String selectedKey, boolean enabled, List photoList, PhotoCaptureLambda captureAction, q2_2 selectAction, MutableState previewState, MutableState deleteState) {
         super(2);
         this.requirements = requirements;
         this.useSteps = useSteps;
@@ -132,7 +133,7 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                     }
                     Object onDelete = F.m_2.f(composer2, false, -1135957380);
                     if (onDelete == empty) {
-                        onDelete = new FlagUpdateLambda((runtime.MutableStateCell) this.deleteState, 20);
+                        onDelete = new FlagUpdateLambda(this.deleteState, 20);
                         composer2.updateRememberedValue(onDelete);
                     }
                     composer2.endReplaceableGroup();
@@ -154,7 +155,7 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                         }
                         Object onDelete2 = F.m_2.f(composer2, false, -1135943908);
                         if (onDelete2 == empty) {
-                            onDelete2 = new FlagUpdateLambda((runtime.MutableStateCell) this.deleteState, 21);
+                            onDelete2 = new FlagUpdateLambda(this.deleteState, 21);
                             composer2.updateRememberedValue(onDelete2);
                         }
                         composer2.endReplaceableGroup();
@@ -183,7 +184,7 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                         }
                         Object onDelete3 = F.m_2.f(composer2, false, -1135926372);
                         if (onDelete3 == empty) {
-                            onDelete3 = new FlagUpdateLambda((runtime.MutableStateCell) this.deleteState, 19);
+                            onDelete3 = new FlagUpdateLambda(this.deleteState, 19);
                             composer2.updateRememberedValue(onDelete3);
                         }
                         composer2.endReplaceableGroup();

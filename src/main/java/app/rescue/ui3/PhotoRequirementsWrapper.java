@@ -76,7 +76,7 @@ public final class PhotoRequirementsWrapper extends Lambda implements Function2 
                 ((Number) b).intValue();
                 int updatedChanged2 = F.t_2.T(this.changed | 1);
                 boolean enabled = this.enabled;
-                List items2 = (List) this.items;
+                List items2 = this.items;
                 OrderDetailComposablesKt.PhotoRequirementGrid(this.title, items2, (Map) this.data, (String) this.target, enabled, (Function1) this.primaryCallback, (Function0) this.secondaryCallback, composer2, updatedChanged2);
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package app.rescue.ui3;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import media.RecordingState;
 import app.rescue.ui.PickerContent;
 import kotlin.Unit;
@@ -14,15 +15,15 @@ import kotlin.jvm.internal.Lambda;
  * first action, otherwise the second one with its own label.
  */
 public final class PickerContentLambda extends Lambda implements Function2 {
-    public final F.e0_2 state;
+    public final MutableState state;
     public final Context context;
     public final Function0 content;
     public final c.h_2 callbacks;
     public final RecordingState repository;
     public final Function2 onAction;
-    public final F.e0_2 selection;
+    public final MutableState selection;
 
-    public PickerContentLambda(F.e0_2 $controllerState, Context $context, PickerContent $content, c.h_2 $callbacks, RecordingState aiAgentRepository, ViewModelActionLambda $onAction, F.e0_2 $controller) {
+    public PickerContentLambda(MutableState $controllerState, Context $context, PickerContent $content, c.h_2 $callbacks, RecordingState aiAgentRepository, ViewModelActionLambda $onAction, MutableState $controller) {
         super(2);
         this.state = $controllerState;
         this.context = $context;

@@ -1,14 +1,16 @@
 package app.rescue.ui3
 
 import android.media.MediaRecorder
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import media.RecordingState
 import kotlinx.coroutines.delay
 import app.rescue.ui3.OrderDetailComposablesKt.getBooleanState as readBooleanState
 
 suspend fun recordTimerCoroutine(
     recordingState: RecordingState,
-    isRecordingCell: F.e0_2,
-    durationState: F.j0_2,
+    isRecordingCell: MutableState<Any?>,
+    durationState: MutableIntState,
 ) {
         // Nothing starts unless recording is already on. The first tick comes after one second, so
         // the duration begins at zero.
@@ -22,7 +24,7 @@ suspend fun recordTimerCoroutine(
                     } else {
                         0
                     }
-            durationState.g(recordingDuration)
+            durationState.intValue = recordingDuration
             // The duration is written once more before the loop stops, so the last value shown is
             // the final length.
             if (!readBooleanState(isRecordingCell)) break
@@ -33,8 +35,8 @@ suspend fun recordTimerCoroutine(
 /** The voice note dialog's timer as the effect the dialog launches: runs [recordTimerCoroutine]. */
 class RecordTimerCoroutine(
     private val recordingState: RecordingState,
-    private val isRecordingCell: F.e0_2,
-    private val durationState: F.j0_2,
+    private val isRecordingCell: MutableState<Any?>,
+    private val durationState: MutableIntState,
     completion: kotlin.coroutines.Continuation<Unit>? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = recordTimerCoroutine(recordingState, isRecordingCell, durationState)

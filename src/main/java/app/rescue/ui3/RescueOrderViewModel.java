@@ -4,6 +4,7 @@ import android.content.Context;
 import android.location.Location;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import com.almerex.rescue.technician.data.model.EventDicts;
 import com.almerex.rescue.technician.data.model.MissingPhoto;
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
@@ -32,23 +33,23 @@ import kotlinx.coroutines.CoroutineStart;
  * equality, so setting a value equal to the current one does not notify observers again.
  */
 public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
-    public final snapshot.ObservableValue orderId = snapshot.Snapshots.stateOf(null, snapshot.EqualityPolicy.STRUCTURAL);
+    public final MutableState orderId = snapshot.Snapshots.stateOf(null, snapshot.EqualityPolicy.STRUCTURAL);
 
-    public final snapshot.ObservableValue order = snapshot.Snapshots.stateOf(null, snapshot.EqualityPolicy.STRUCTURAL);
+    public final MutableState order = snapshot.Snapshots.stateOf(null, snapshot.EqualityPolicy.STRUCTURAL);
 
-    public final snapshot.ObservableValue photoRequirements = snapshot.Snapshots.stateOf(null, snapshot.EqualityPolicy.STRUCTURAL);
+    public final MutableState photoRequirements = snapshot.Snapshots.stateOf(null, snapshot.EqualityPolicy.STRUCTURAL);
 
-    public final snapshot.ObservableValue eventDicts = snapshot.Snapshots.stateOf(null, snapshot.EqualityPolicy.STRUCTURAL);
+    public final MutableState eventDicts = snapshot.Snapshots.stateOf(null, snapshot.EqualityPolicy.STRUCTURAL);
 
-    public final snapshot.ObservableValue settling = snapshot.Snapshots.stateOf(Boolean.FALSE, snapshot.EqualityPolicy.STRUCTURAL);
+    public final MutableState settling = snapshot.Snapshots.stateOf(Boolean.FALSE, snapshot.EqualityPolicy.STRUCTURAL);
 
-    public final snapshot.ObservableValue uploading = snapshot.Snapshots.stateOf(Boolean.FALSE, snapshot.EqualityPolicy.STRUCTURAL);
+    public final MutableState uploading = snapshot.Snapshots.stateOf(Boolean.FALSE, snapshot.EqualityPolicy.STRUCTURAL);
 
-    public final snapshot.ObservableValue submitting = snapshot.Snapshots.stateOf(Boolean.FALSE, snapshot.EqualityPolicy.STRUCTURAL);
+    public final MutableState submitting = snapshot.Snapshots.stateOf(Boolean.FALSE, snapshot.EqualityPolicy.STRUCTURAL);
 
-    public final snapshot.ObservableValue noticeMessage = snapshot.Snapshots.stateOf(null, snapshot.EqualityPolicy.STRUCTURAL);
+    public final MutableState noticeMessage = snapshot.Snapshots.stateOf(null, snapshot.EqualityPolicy.STRUCTURAL);
 
-    public final snapshot.ObservableValue errorMessage = snapshot.Snapshots.stateOf(null, snapshot.EqualityPolicy.STRUCTURAL);
+    public final MutableState errorMessage = snapshot.Snapshots.stateOf(null, snapshot.EqualityPolicy.STRUCTURAL);
 
     /**
      * Guards confirmAction against overlapping loads. It is set to true there and never cleared in
@@ -67,7 +68,7 @@ public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
     public final app.rescue.location.JobLocation fetchLocation() {
         Object result;
         try {
-            Location location = ((positioning.LocationTracker) di.ServiceLocator.locationTracker.getValue()).getLastLocation();
+            Location location = di.ServiceLocator.locationTracker.getValue().getLastLocation();
             if (location != null) {
                 result = new app.rescue.location.JobLocation(location.getLatitude(), location.getLongitude());
             } else {

@@ -1,6 +1,6 @@
 package app.rescue.ui3;
 
-import F.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Set;
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * Action that merges the current selection into the result list, then clears the selection.
  */
 public final class SelectionMerger extends Lambda implements Function0 {
-    public final e0_2 $resultState;
-    public final e0_2 $selectedState;
+    public final MutableState $resultState;
+    public final MutableState $selectedState;
     // Chooses which of the merged bodies runs
     public final int selector;
 
-    public SelectionMerger(e0_2 selectedState, e0_2 resultState, int selector) {
+    public SelectionMerger(MutableState selectedState, MutableState resultState, int selector) {
         super(0);
         this.selector = selector;
         this.$selectedState = selectedState;
@@ -31,8 +31,8 @@ public final class SelectionMerger extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         EmptyList emptyList = EmptyList.INSTANCE;
-        e0_2 resultState = this.$resultState;
-        e0_2 selectedState = this.$selectedState;
+        MutableState resultState = this.$resultState;
+        MutableState selectedState = this.$selectedState;
         switch (this.selector) {
             case 0:
                 Set set = OrderDetailComposablesKt.signatureKeys;

@@ -5,9 +5,10 @@ import D.I2_2;
 import D.J2_2;
 import D.N0_2;
 import F.H0;
-import F.c1_2;
 import F.d1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import data.request.CardLambda;
 import app.rescue.lambda.StateLambda;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +42,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
      * Only the itemsState and caseIndex assignments are positional here. Each case casts the four
      * fields to its own types, so the argument order must match the case chosen by i.
      */
-    public SettlementPanelLambda(Object obj, F.e0_2 codeState, F.e0_2 textState, F.e0_2 flagState, int i) {
+    public SettlementPanelLambda(Object obj, MutableState codeState, MutableState textState, MutableState flagState, int i) {
         super(2);
         this.caseIndex = i;
         this.itemsState = obj;
@@ -82,9 +83,9 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     // The click lambda is rebuilt only when the callback or the text changed, or
                     // when the slot is still empty. Otherwise the remembered instance is reused.
                     if (zChanged || objRememberedValue == F.l_2.a) {
-                        F.e0_2 mutableStateCell = (F.e0_2) this.textState;
+                        MutableState mutableStateCell = (MutableState) this.textState;
                         CardLambda submitCallback = (CardLambda) callback;
-                        F.e0_2 mutableStateCell2 = (F.e0_2) this.codeState;
+                        MutableState mutableStateCell2 = (MutableState) this.codeState;
                         objRememberedValue = new RescueLambda(submitCallback, text, mutableStateCell2, mutableStateCell, 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -107,10 +108,10 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     // The submit action is keyed only on the callback. The three state cells
                     // captured the first time stay in use until the callback changes.
                     if (changed || objRememberedValue3 == F.l_2.a) {
-                        F.e0_2 mutableStateCell3 = (F.e0_2) this.codeState;
+                        MutableState mutableStateCell3 = (MutableState) this.codeState;
                         ViewModelFormLambda viewModelFormLambda = (ViewModelFormLambda) callback;
-                        F.e0_2 mutableStateCell4 = (F.e0_2) this.textState;
-                        F.e0_2 mutableStateCell5 = (F.e0_2) this.flagState;
+                        MutableState mutableStateCell4 = (MutableState) this.textState;
+                        MutableState mutableStateCell5 = (MutableState) this.flagState;
                         OrderFieldSubmitAction orderFieldSubmitAction = new OrderFieldSubmitAction(viewModelFormLambda, mutableStateCell3, mutableStateCell4, mutableStateCell5, 1);
                         objRememberedValue3 = orderFieldSubmitAction;
                         composer2.updateRememberedValue(orderFieldSubmitAction);
@@ -166,7 +167,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     while (it.hasNext()) {
                         DictItem dictItem = (DictItem) it.next();
                         String name = dictItem.getName();
-                        F.e0_2 mutableStateCell6 = (F.e0_2) this.codeState;
+                        MutableState mutableStateCell6 = (MutableState) this.codeState;
                         boolean selected = Intrinsics.areEqual((String) mutableStateCell6.getValue(), dictItem.getCode());
                         composer3.startReplaceableGroup(-67765662);
                         boolean changed = composer3.changed(dictItem);
@@ -179,13 +180,13 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                         }
                         Function0 onSelect = (Function0) objRememberedValue4;
                         composer3.endReplaceableGroup();
-                        OrderDetailComposablesKt.ConfirmRow(name, selected, (Function0) onSelect, composer3, 0);
+                        OrderDetailComposablesKt.ConfirmRow(name, selected, onSelect, composer3, 0);
                     }
                     composer3.endReplaceableGroup();
                     j1.c_2.e(composer3, androidx.compose.foundation.layout.c_2.c(companion, 8));
-                    F.e0_2 mutableStateCell7 = (F.e0_2) this.textState;
+                    MutableState mutableStateCell7 = (MutableState) this.textState;
                     String str3 = (String) mutableStateCell7.getValue();
-                    F.e0_2 mutableStateCell8 = (F.e0_2) this.flagState;
+                    MutableState mutableStateCell8 = (MutableState) this.flagState;
                     // The text field is disabled while the flag is true, that is, while the "稍后收款"
                     // toggle is checked.
                     boolean enabled = !((Boolean) mutableStateCell8.getValue()).booleanValue();
@@ -324,7 +325,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     composer4.startReplaceableGroup(594027671);
                     Object objRememberedValue7 = composer4.rememberedValue();
                     if (objRememberedValue7 == F.l_2.a) {
-                        F.e0_2 mutableStateCell10 = (F.e0_2) this.codeState;
+                        MutableState mutableStateCell10 = (MutableState) this.codeState;
                         objRememberedValue7 = new StateSetter(mutableStateCell10, 13);
                         composer4.updateRememberedValue(objRememberedValue7);
                     }
@@ -359,8 +360,8 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
                     composer4.startReplaceableGroup(-462266961);
                     Object objRememberedValue8 = composer4.rememberedValue();
-                    F.e0_2 mutableStateCell9 = (F.e0_2) this.textState;
-                    F.e0_2 itemsCell = (F.e0_2) this.itemsState;
+                    MutableState mutableStateCell9 = (MutableState) this.textState;
+                    MutableState itemsCell = (MutableState) this.itemsState;
                     if (objRememberedValue8 == F.l_2.a) {
                         // The pointer handler and the draw lambda share the same two list cells,
                         // so strokes recorded by input are the ones drawn.
@@ -416,7 +417,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     r.S_2 rowScope2 = r.S_2.a;
                     composer4.startReplaceableGroup(-462191649);
                     Object objRememberedValue10 = composer4.rememberedValue();
-                    c1_2 mutableStateCell11 = (F.e0_2) this.flagState;
+                    State mutableStateCell11 = (MutableState) this.flagState;
                     if (objRememberedValue10 == F.l_2.a) {
                         // The button action captures both stroke cells and the status cell, and it
                         // is remembered once for the panel's lifetime.
@@ -506,7 +507,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
      * itemsState. Case 3 relies on this layout, so callers must pass the cells in exactly this
      * order.
      */
-    public SettlementPanelLambda(F.e0_2 textState, F.e0_2 itemsState, F.e0_2 codeState, F.e0_2 flagState) {
+    public SettlementPanelLambda(MutableState textState, MutableState itemsState, MutableState codeState, MutableState flagState) {
         super(2);
         this.caseIndex = 3;
         this.codeState = textState;

@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.K_2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -8,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import runtime.MutableStateCell;
 
 import java.io.File;
 import java.util.List;
@@ -20,19 +20,19 @@ import java.util.List;
 public final class ViewModelActionLambda extends Lambda implements Function2 {
     public final int index;
     public final RescueOrderViewModel viewModel;
-    public final MutableStateCell loadingState;
+    public final MutableState loadingState;
 
-    public ViewModelActionLambda(RescueOrderViewModel rescueOrderViewModel, F.e0_2 mutableStateCell, int index) {
+    public ViewModelActionLambda(RescueOrderViewModel rescueOrderViewModel, MutableState mutableStateCell, int index) {
         super(2);
         this.index = index;
         this.viewModel = rescueOrderViewModel;
-        this.loadingState = (MutableStateCell) mutableStateCell;
+        this.loadingState = mutableStateCell;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.index;
-        MutableStateCell mutableStateCell = this.loadingState;
+        MutableState mutableStateCell = this.loadingState;
         RescueOrderViewModel rescueOrderViewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.dispatch.ui.Button;
 import app.dispatch.ui.ButtonsKt;
 import app.dispatch.ui.OutlinedTextFieldKt;
@@ -21,7 +22,6 @@ import runtime.ComposerBlock;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
-import runtime.MutableStateCell;
 import runtime.PersistentMapInterface;
 import runtime.ToStringHelper;
 
@@ -63,19 +63,19 @@ import java.util.Set;
  */
 public final class WorkRecordsSection extends Lambda implements Function2 {
     public final int variant;
-    public final /* synthetic */ MutableStateCell $detail$delegate;
+    public final /* synthetic */ MutableState $detail$delegate;
 
-    public WorkRecordsSection(F.e0_2 mutableStateCell, int variant) {
+    public WorkRecordsSection(MutableState mutableStateCell, int variant) {
         super(2);
         this.variant = variant;
-        this.$detail$delegate = (MutableStateCell) mutableStateCell;
+        this.$detail$delegate = mutableStateCell;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         EmptyMarker empty = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
-        MutableStateCell mutableStateCell = this.$detail$delegate;
+        MutableState mutableStateCell = this.$detail$delegate;
         // Each variant is a separate lambda sharing the same state cell
         switch (this.variant) {
             case 0: {

@@ -68,7 +68,7 @@ class DialogActionsTest {
         assertEquals(File(app.cacheDir, "audios"), file.parentFile)
         assertTrue(file.name.matches(Regex("rec_\\d+\\.m4a")))
         assertEquals(true, recording.value)
-        assertEquals(0, elapsed.f())
+        assertEquals(0, elapsed.intValue)
         assertNull(error.value)
 
         // What the microphone captured over two and a half seconds.

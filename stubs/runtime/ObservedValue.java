@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.State under an invented name.
-package runtime;
-
-public interface ObservedValue extends F.c1_2 {
-}
