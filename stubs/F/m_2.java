@@ -2,6 +2,7 @@
 package F;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 public final class m_2 {
     private m_2() {
@@ -10,7 +11,7 @@ public final class m_2 {
     // remembers the compound key hash and sets it on the node
     public static void r(int hash, Composer composer, int value, l0.h_2 setter) {
         composer.updateRememberedValue(hash);
-        t_2.R(composer, value, setter);
+        Updater.set(composer, value, setter);
     }
 
     // runs the modifier materializer on the node, then opens the content group

@@ -2,6 +2,7 @@
 package animation;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
@@ -9,6 +10,6 @@ public final class AnimationRun {
     public State valueState;
     public Object velocityVector;
     public n.k0_2 converter;
-    public final MutableState runningState = F.t_2.K(Boolean.TRUE, F.Z_2.m);
+    public final MutableState runningState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, F.Z_2.m);
     public Function0 onCancel;
 }

@@ -2,13 +2,14 @@
 package animation;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AnimationTarget {
     public final MutableState valueState;
     public final MutableState current;
 
     public AnimationTarget(Object value) {
-        valueState = F.t_2.K(value, F.Z_2.m);
+        valueState = SnapshotStateKt.mutableStateOf(value, F.Z_2.m);
         current = valueState;
     }
 }

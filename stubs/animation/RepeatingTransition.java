@@ -2,11 +2,12 @@
 package animation;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class RepeatingTransition {
     public long startTimeNanos = Long.MIN_VALUE;
     // the animations it runs (RepeatingAnimation)
     public final vectors.ObjectVector animations = new vectors.ObjectVector();
-    public final MutableState runningState = F.t_2.K(Boolean.FALSE, F.Z_2.m);
-    public final MutableState refreshState = F.t_2.K(Boolean.FALSE, F.Z_2.m);
+    public final MutableState runningState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, F.Z_2.m);
+    public final MutableState refreshState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, F.Z_2.m);
 }

@@ -2,6 +2,7 @@
 package compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -64,7 +65,7 @@ public class Node {
         }
         Node node = ((SlotComposer) composer).currentNode();
         node.role = role;
-        F.t_2.R(composer, modifier == null ? R.i_2.b : modifier, Setter.MODIFIER);
+        Updater.set(composer, modifier == null ? R.i_2.b : modifier, Setter.MODIFIER);
         return node;
     }
 

@@ -2,6 +2,7 @@
 package j0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +18,7 @@ public final class W_2 {
         Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             Composer nodeComposer = ((F.H0) updater).a;
             nodeComposer.startReplaceableGroup(MATERIALIZE_KEY);
-            F.t_2.R(nodeComposer, modifier, l0.i_2.c);
+            Updater.set(nodeComposer, modifier, l0.i_2.c);
             nodeComposer.endReplaceableGroup();
             return Unit.INSTANCE;
         };

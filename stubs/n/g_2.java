@@ -3,6 +3,7 @@ package n;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 public final class g_2 {
@@ -15,7 +16,7 @@ public final class g_2 {
         composer.startReplaceableGroup(-1407150062);
         Object state = composer.rememberedValue();
         if (state == F.l_2.a) {
-            state = F.t_2.K(value, F.Z_2.m);
+            state = SnapshotStateKt.mutableStateOf(value, F.Z_2.m);
             composer.updateRememberedValue(state);
         }
         composer.endReplaceableGroup();

@@ -2,18 +2,19 @@
 package n;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 
 public class h0_2 {
     /** The target state. */
     public final MutableState c;
     /** Set when a child animation was rebuilt, so the transition updates. */
-    public final MutableState b = F.t_2.K(Boolean.FALSE, F.Z_2.m);
+    public final MutableState b = SnapshotStateKt.mutableStateOf(Boolean.FALSE, F.Z_2.m);
     private Object initial;
     private Object seen;
 
     public h0_2(Object state) {
-        c = F.t_2.K(state, F.Z_2.m);
+        c = SnapshotStateKt.mutableStateOf(state, F.Z_2.m);
         initial = state;
         seen = state;
     }

@@ -4,6 +4,7 @@ package nav;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -19,7 +20,7 @@ public class NavController extends navigation.NavigationHost {
     public final Map<Integer, String> backStackMap = new LinkedHashMap<>();
     private final Map<String, List<NavBackStackEntry>> savedStacks = new HashMap<>();
     /** The back stack, bottom first; a state, so that every change recomposes the host. */
-    private final MutableState stack = F.t_2.K(Collections.emptyList(), F.Z_2.m);
+    private final MutableState stack = SnapshotStateKt.mutableStateOf(Collections.emptyList(), F.Z_2.m);
     private NavGraph graph;
     private int created;
 

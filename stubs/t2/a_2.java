@@ -2,6 +2,7 @@
 package t2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 
 public final class a_2 {
@@ -68,7 +69,7 @@ public final class a_2 {
         b.k_2 registry = owner.getActivityResultRegistry();
         String registered = (String) key;
         c.a_2 launcherHolder = (c.a_2) holder;
-        F.t_2.c(java.util.Arrays.asList(registry, registered), scope -> {
+        EffectsKt.DisposableEffect(java.util.Arrays.asList(registry, registered), scope -> {
             launcherHolder.a = registry.register(registered, contract, latest);
             return (F.K_2) () -> launcherHolder.a.unregister();
         }, composer);

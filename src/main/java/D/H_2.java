@@ -1,6 +1,7 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.rescue.ui3.OrderDetailComposablesKt;
 import app.rescue.ui3.SelectLambda;
@@ -39,7 +40,7 @@ public final class H_2 extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = F.t_2.T(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 1) {
             OrderDetailComposablesKt.ElectronicOrderSection(this.order, this.busy, (ViewModelResetLambda) this.first, (SelectLambda) this.second, composer, flags);
         } else {

@@ -1,6 +1,7 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.rescue.ui3.OrderDetailComposablesKt;
 
@@ -36,7 +37,7 @@ public final class I_2 extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         OrderDetailComposablesKt.FeeSection(this.order, this.busy, this.feeNotice, this.onMileageClick, this.onSurchargeClick, this.onSettleClick,
-                (Composer) composerArg, F.t_2.T(this.changed | 1));
+                (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

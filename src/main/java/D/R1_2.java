@@ -1,6 +1,7 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.rescue.ui3.OrderDetailComposablesKt;
 import app.rescue.ui3.OrderState;
@@ -41,7 +42,7 @@ public final class R1_2 extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         OrderDetailComposablesKt.PhotoRequirementRow(this.cell, this.photo, this.highlighted, this.disabled, this.modifier, this.onRequirementClick,
-                this.onOtherClick, (Composer) composerArg, F.t_2.T(this.changed | 1));
+                this.onOtherClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.rescue.ui3.FileResultLambda;
 import app.rescue.ui3.OrderDetailComposablesKt;
 import app.rescue.ui3.ViewModelActionLambda;
@@ -36,7 +37,7 @@ public final class b2_2 extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = F.t_2.T(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 8:
                 OrderDetailComposablesKt.ReasonInputDialog((Function0) this.first, (FileResultLambda) this.second, composer, flags);

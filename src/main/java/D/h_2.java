@@ -1,6 +1,7 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.rescue.ui3.OrderDetailComposablesKt;
 
@@ -34,7 +35,7 @@ public final class h_2 extends Lambda implements Function2 {
         Composer composer = (Composer) first;
         ((Number) second).intValue();
         // The low bit forces the composable to run again rather than skip.
-        int flags = F.t_2.T(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 3:
                 OrderDetailComposablesKt.AlertNotice((List) this.value, composer, flags);

@@ -1,6 +1,7 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.rescue.navigation.NavigationAction;
 import app.rescue.ui3.OrderDetailComposablesKt;
@@ -51,7 +52,7 @@ public final class n_2 extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = F.t_2.T(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
                 OrderDetailComposablesKt.OrderDetailScreen((String) this.first, (NavigationAction) this.second, (B) this.third,

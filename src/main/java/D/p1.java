@@ -1,6 +1,7 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.rescue.ui2.OrderActionLambda;
 import app.rescue.ui3.OrderDetailComposablesKt;
@@ -36,7 +37,7 @@ public final class p1 extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = F.t_2.T(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 7) {
             OrderDetailComposablesKt.ConfirmDialog((Function0) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
         } else {

@@ -1,9 +1,11 @@
 package D;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.lifecycle.ViewModelKt;
@@ -109,9 +111,9 @@ public final class q2_2 extends Lambda implements Function2 {
                     l0.n_2 constructor = l0.i_2.b;
                     N.a_2 materialized = j0.W_2.i(decorated);
                     // The node can only be emitted through an Applier; any other applier ends
-                    // composition here, because F.t_2.F() is expected to throw.
+                    // composition here, because ComposablesKt.invalidApplier() is expected to throw.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        F.t_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -122,8 +124,8 @@ public final class q2_2 extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    F.t_2.R(composer, measurePolicy, l0.i_2.e);
-                    F.t_2.R(composer, localMap, l0.i_2.d);
+                    Updater.set(composer, measurePolicy, l0.i_2.e);
+                    Updater.set(composer, localMap, l0.i_2.d);
                     l0.h_2 setKeyHash = l0.i_2.f;
                     // The key hash is written on insertion or when the remembered value differs,
                     // so an unchanged node is not rewritten.
@@ -269,7 +271,7 @@ public final class q2_2 extends Lambda implements Function2 {
                     // composer does not change between the column and the row.
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        F.t_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -279,9 +281,9 @@ public final class q2_2 extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     l0.h_2 setMeasurePolicy = l0.i_2.e;
-                    F.t_2.R(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
                     l0.h_2 setLocalMap = l0.i_2.d;
-                    F.t_2.R(composer, localMap, setLocalMap);
+                    Updater.set(composer, localMap, setLocalMap);
                     l0.h_2 setKeyHash = l0.i_2.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         F.m_2.r(keyHash, composer, keyHash, setKeyHash);
@@ -301,7 +303,7 @@ public final class q2_2 extends Lambda implements Function2 {
                     F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                     N.a_2 rowMaterialized = j0.W_2.i(R.i_2.b);
                     if (!validApplier) {
-                        F.t_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -310,8 +312,8 @@ public final class q2_2 extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    F.t_2.R(composer, rowPolicy, setMeasurePolicy);
-                    F.t_2.R(composer, rowLocalMap, setLocalMap);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowLocalMap, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         F.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }

@@ -1,6 +1,7 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class r0_2 extends Lambda implements Function2 {
         Composer composer = (Composer) first;
         ((Number) second).intValue();
         // The lowest bit is forced on in the stored changed flags before they are passed back.
-        int updatedChanged = F.t_2.T(this.o | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.o | 1);
         float size = this.l;
         N.a_2 content = (N.a_2) this.n;
         C0_2.a(this.i, this.j, this.k, size, this.m, content, composer, updatedChanged);

@@ -1,6 +1,7 @@
 package I0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.rescue.ui3.OrderDetailComposablesKt;
 
@@ -36,7 +37,7 @@ public final class o_2 extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         OrderDetailComposablesKt.EmptyRunSelector(this.types, this.reasons, this.defaultType, this.onDismiss, this.onSubmit, (Composer) composerArg,
-                F.t_2.T(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.core.content.ContextCompat;
 
 import app.dispatch.ui.ComposeBlockLambda;
@@ -65,7 +67,7 @@ public final class HomeScreenKt {
         composer.startReplaceableGroup(-1437213474);
         Object remembered = composer.rememberedValue();
         if (remembered == F.l_2.a) {
-            remembered = F.t_2.K(ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+            remembered = SnapshotStateKt.mutableStateOf(ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
                     || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0, F.Z_2.m);
             composer.updateRememberedValue(remembered);
         }
@@ -73,7 +75,7 @@ public final class HomeScreenKt {
         MutableState hasLocation = (MutableState) remembered;
         c.h_2 locationLauncher = t2.a_2.H(new f.d_2(1), new StateSetter(hasLocation, 0), composer, 8);
         c.h_2 notificationLauncher = t2.a_2.H(new f.d_2(2), BooleanSink.INSTANCE, composer, 8);
-        F.t_2.d(composer, Unit.INSTANCE, new LocationPermissionRequester(context, locationLauncher, notificationLauncher, null));
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new LocationPermissionRequester(context, locationLauncher, notificationLauncher, null), composer);
 
         C.a_2 onRefresh = () -> {
             if (!model.isPolling) {

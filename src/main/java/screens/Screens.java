@@ -5,7 +5,9 @@ import android.net.Uri;
 import android.webkit.WebView;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.dispatch.ui.TechnicianLambda;
@@ -58,7 +60,7 @@ public final class Screens {
         composer.startReplaceableGroup(-1437213474);
         Object remembered = composer.rememberedValue();
         if (remembered == F.l_2.a) {
-            remembered = F.t_2.K(Boolean.FALSE, F.Z_2.m);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, F.Z_2.m);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
@@ -106,7 +108,7 @@ public final class Screens {
         if (!page.equals(webView.getUrl())) {
             webView.loadUrl(page);
         }
-        F.t_2.c(webView, scope -> new ActionRunnable((F.L_2) scope, webView), composer);
+        EffectsKt.DisposableEffect(webView, scope -> new ActionRunnable((F.L_2) scope, webView), composer);
         AndroidView_androidKt.AndroidView(viewContext -> webView, null, null, composer, 0, 6);
         D.V_2.a(() -> {
             new TechnicianLambda(6, new LinkOpener(context)).invoke(new JobLocation(lat, lng), name);

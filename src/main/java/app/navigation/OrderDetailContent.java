@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
 import anim.AnimatableState;
@@ -52,7 +53,6 @@ import node.UiNode;
 import node.UiNodeSetters;
 
 import runtime.Applier;
-import runtime.ComposerHelpers;
 import runtime.CompositionLocal;
 import runtime.LocalMap;
 import runtime.ToStringHelper;
@@ -129,7 +129,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         boolean validApplier = composer.getApplier() instanceof Applier;
                         String phone = null;
                         if (!validApplier) {
-                            ComposerHelpers.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -141,9 +141,9 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        ComposerHelpers.update(composer, rowPolicy, setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
                         NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                        ComposerHelpers.update(composer, rowLocalMap, setLocalMap);
+                        androidx.compose.runtime.Updater.set(composer, rowLocalMap, setLocalMap);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, avoiding redundant updates.
@@ -161,7 +161,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Slot columnContent = LayoutKt.materializerOf(columnModifier);
                         if (!validApplier) {
-                            ComposerHelpers.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -170,8 +170,8 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.update(composer, columnPolicy, setMeasurePolicy);
-                        ComposerHelpers.update(composer, columnLocalMap, setLocalMap);
+                        androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, columnLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ToStringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }

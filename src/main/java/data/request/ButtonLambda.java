@@ -1,8 +1,7 @@
 package data.request;
 
-import F.t_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.navigation.HomeNavigationAction;
 
@@ -40,13 +39,13 @@ public final class ButtonLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = t_2.T(this.$$changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AppComposables.ActionButton(this.$text, this.$actions, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags2 = t_2.T(this.$$changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // This cast only holds when the instance was created with a HomeNavigationAction
                 // for non-zero classId.
                 HomeNavigationAction homeNavigationAction = (HomeNavigationAction) this.$actions;

@@ -12,8 +12,10 @@ import F.q0_2;
 import R.l_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.lifecycle.K_2;
 
 import callbacks.CallbackLambda;
@@ -98,7 +100,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     // Layout nodes require the matching applier; any other applier throws here
                     // before anything is emitted.
                     if (!hasApplier) {
-                        F.t_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -112,9 +114,9 @@ public final class CardLambda extends Lambda implements Function3 {
                     l0.h_2 measurePolicy = l0.i_2.e;
                     // Measure policy and composition locals are pushed into the node in this order
                     // before its content is materialized.
-                    F.t_2.R(composer, columnPolicy, measurePolicy);
+                    Updater.set(composer, columnPolicy, measurePolicy);
                     l0.h_2 density = l0.i_2.d;
-                    F.t_2.R(composer, locals, density);
+                    Updater.set(composer, locals, density);
                     l0.h_2 setKeyHash = l0.i_2.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         m_2.r(i, composer, i, setKeyHash);
@@ -136,7 +138,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         q0_2 locals2 = composer.getCurrentCompositionLocalMap();
                         N.a_2 materializerOf2 = W_2.i(fillElement);
                         if (!hasApplier) {
-                            F.t_2.F();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -145,8 +147,8 @@ public final class CardLambda extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        F.t_2.R(composer, rowPolicy, measurePolicy);
-                        F.t_2.R(composer, locals2, density);
+                        Updater.set(composer, rowPolicy, measurePolicy);
+                        Updater.set(composer, locals2, density);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                             m_2.r(i2, composer, i2, setKeyHash);
                         }
@@ -204,7 +206,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     N.a_2 materializerOf3 = W_2.i(modifier2);
                     boolean hasApplier2 = composer2.getApplier() instanceof F.d_2;
                     if (!hasApplier2) {
-                        F.t_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -214,9 +216,9 @@ public final class CardLambda extends Lambda implements Function3 {
                         composer2.useNode();
                     }
                     l0.h_2 measurePolicy2 = l0.i_2.e;
-                    F.t_2.R(composer2, columnPolicy2, measurePolicy2);
+                    Updater.set(composer2, columnPolicy2, measurePolicy2);
                     l0.h_2 density2 = l0.i_2.d;
-                    F.t_2.R(composer2, locals3, density2);
+                    Updater.set(composer2, locals3, density2);
                     l0.h_2 setKeyHash2 = l0.i_2.f;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         m_2.r(i3, composer2, i3, setKeyHash2);
@@ -231,7 +233,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     q0_2 locals4 = composer2.getCurrentCompositionLocalMap();
                     N.a_2 materializerOf4 = W_2.i(companion2);
                     if (!hasApplier2) {
-                        F.t_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -240,8 +242,8 @@ public final class CardLambda extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    F.t_2.R(composer2, boxPolicy, measurePolicy2);
-                    F.t_2.R(composer2, locals4, density2);
+                    Updater.set(composer2, boxPolicy, measurePolicy2);
+                    Updater.set(composer2, locals4, density2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                         m_2.r(i4, composer2, i4, setKeyHash2);
                     }
@@ -267,7 +269,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         q0_2 locals5 = composer2.getCurrentCompositionLocalMap();
                         N.a_2 materializerOf5 = W_2.i(badgeModifier);
                         if (!hasApplier2) {
-                            F.t_2.F();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -276,8 +278,8 @@ public final class CardLambda extends Lambda implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        F.t_2.R(composer2, boxPolicy2, measurePolicy2);
-                        F.t_2.R(composer2, locals5, density2);
+                        Updater.set(composer2, boxPolicy2, measurePolicy2);
+                        Updater.set(composer2, locals5, density2);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
                             m_2.r(i5, composer2, i5, setKeyHash2);
                         }

@@ -1,10 +1,9 @@
 package data.request;
 
-import F.t_2;
-
 import R.l_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import components.AppComposables;
 
@@ -42,7 +41,7 @@ public final class ColumnLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The restart sets bit 1 on the caller's changed flags so that SectionCard recomposes.
-        int updateChangedFlags = t_2.T(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         N.a_2 content = (N.a_2) this.$content;
         AppComposables.SectionCard(this.$text, this.$modifier, this.$actions, content, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;

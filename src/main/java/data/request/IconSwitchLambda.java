@@ -1,10 +1,9 @@
 package data.request;
 
-import F.t_2;
-
 import R.l_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import components.AppComposables;
 
@@ -38,19 +37,19 @@ public final class IconSwitchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 marks the restart so the callee does not skip it.
-                int updateChangedFlags = t_2.T(this.$$changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AppComposables.IconSwitch(this.$modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags2 = t_2.T(this.$$changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 p_2.a(this.$modifier, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags3 = t_2.T(this.$$changed | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 x.e_2.b(this.$modifier, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,7 @@
 package data.request;
 
-import F.t_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import components.AppComposables;
 
@@ -32,7 +31,7 @@ public final class LabelLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces the restarted Label call to recompose.
-        int updateChangedFlags = t_2.T(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         AppComposables.Label(this.$text, this.$highlighted, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,9 @@
 package data.request;
 
-import F.t_2;
-
 import R.l_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import components.AppComposables;
 
@@ -39,14 +38,14 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 1 is ORed in to force recomposition of the delegated call, and then T
                 // adjusts the flags.
-                int updateChangedFlags = t_2.T(this.$$changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AppComposables.LabelText(this.$context, this.$modifier, composer, updateChangedFlags);
                 // Composable callbacks return the shared unit value.
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags2 = t_2.T(this.$$changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AppComposables.CaptionText(this.$context, this.$modifier, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -1,10 +1,9 @@
 package data.request;
 
-import F.t_2;
-
 import R.l_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import components.AppComposables;
 
@@ -48,7 +47,7 @@ public final class TitledTextLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The caller's changed flags are reused with bit 1 set so that the restarted call
         // recomposes.
-        int updateChangedFlags = t_2.T(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         AppComposables.TitledText(this.$title, this.$subtitle, this.$modifier, this.$trailingIcon, this.$trailingIconTint, this.$selected, this.$actions, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

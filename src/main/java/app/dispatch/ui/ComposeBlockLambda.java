@@ -1,8 +1,11 @@
 package app.dispatch.ui;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import com.almerex.rescue.technician.data.model.OrderPhoto;
 import java.util.Map;
 import kotlin.Unit;
@@ -79,7 +82,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     l0.j_2.g.getClass();
                     l0.n_2 nodeFactory2 = l0.i_2.b;
                     N.a_2 crossfadePair2 = j0.W_2.i(padRow);
-                    // The node is only emitted when the applier is an F.d_2. Otherwise F.t_2.F()
+                    // The node is only emitted when the applier is an F.d_2. Otherwise ComposablesKt.invalidApplier()
                     // runs, and if it returns, throw null raises a NullPointerException, so this
                     // branch never falls through.
                     boolean isApplierValid2 = stableValue2.getApplier() instanceof F.d_2;
@@ -91,9 +94,9 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                             stableValue2.useNode();
                         }
                         l0.h_2 measureSetter2 = l0.i_2.e;
-                        F.t_2.R(stableValue2, rowMeasure, measureSetter2);
+                        Updater.set(stableValue2, rowMeasure, measureSetter2);
                         l0.h_2 localMapSetter2 = l0.i_2.d;
-                        F.t_2.R(stableValue2, localMap2, localMapSetter2);
+                        Updater.set(stableValue2, localMap2, localMapSetter2);
                         l0.h_2 hashSetter2 = l0.i_2.f;
                         // The composite key is written when the node is new or the remembered key
                         // differs from compKey2. An unchanged key skips the write.
@@ -122,8 +125,8 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                             } else {
                                 stableValue2.useNode();
                             }
-                            F.t_2.R(stableValue2, columnMeasure, measureSetter2);
-                            F.t_2.R(stableValue2, localMap3, localMapSetter2);
+                            Updater.set(stableValue2, columnMeasure, measureSetter2);
+                            Updater.set(stableValue2, localMap3, localMapSetter2);
                             if (stableValue2.getInserting() || !Intrinsics.areEqual(stableValue2.rememberedValue(), compKey3)) {
                                 F.m_2.r(compKey3, stableValue2, compKey3, hashSetter2);
                             }
@@ -154,11 +157,11 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                             D.H2.b("去授权", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(dimens, false, login2, 7), 6), dColor3, hColor4, null, modifier2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 199686, 0, 131024);
                             F.m_2.t(stableValue2, false, true, false, false);
                         } else {
-                            F.t_2.F();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                     } else {
-                        F.t_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }
@@ -227,7 +230,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 scopeComposer.startReplaceableGroup(509942095);
 
                 l0.j_2.g.getClass();
-                F.t_2.R(scopeComposer, processedModifier, l0.i_2.c);
+                Updater.set(scopeComposer, processedModifier, l0.i_2.c);
 
                 l0.h_2 hashSetter4 = l0.i_2.f;
                 if (scopeComposer.getInserting() || !Intrinsics.areEqual(scopeComposer.rememberedValue(), compKey4)) {
@@ -408,7 +411,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 // The size holder starts at F0.k_2(0L) and is created once per slot. Later values
                 // arrive through sizeAction.
                 if (sizeHolder == emptyObj) {
-                    sizeHolder = F.t_2.K(new F0.k_2(0L), F.Z_2.m);
+                    sizeHolder = SnapshotStateKt.mutableStateOf(new F0.k_2(0L), F.Z_2.m);
                     stableValue10.updateRememberedValue(sizeHolder);
                 }
 

@@ -1,6 +1,7 @@
 package app.dispatch.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
 import core.Animated
 import core.Tween
 import kotlin.coroutines.Continuation
@@ -12,7 +13,7 @@ data class NavTarget(val route: String, val label: String)
 /** Which bottom-bar destination is shown. */
 class NavState(initial: NavTarget) {
     @JvmField
-    val current: MutableState<Any?> = F.t_2.K(initial, F.Z_2.m)
+    val current: MutableState<Any?> = SnapshotStateKt.mutableStateOf(initial, F.Z_2.m)
 }
 
 /** Shows [target] in [state]. */

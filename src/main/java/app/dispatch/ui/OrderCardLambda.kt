@@ -1,7 +1,10 @@
 package app.dispatch.ui
 
+import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
 import com.almerex.rescue.technician.data.model.RescueOrder
 import core.Animated
 import core.Animations
@@ -38,7 +41,6 @@ import prefetch.Prefetch
 import reuse.ReusePolicy
 import runtime.Applier
 import runtime.ComposerConstants
-import runtime.Effects
 import runtime.Helpers
 import runtime.NodeUpdater
 import saveable.StateHolder
@@ -158,7 +160,7 @@ class OrderCardLambda(
         composer.endReplaceableGroup()
         // The effect is keyed on selection alone. A changed spec or lambda with the same selection
         // does not restart the running animation.
-        Effects.launchedEffect(composer, selected, alphaEffect as Function2<Any?, Any?, Any?>)
+        EffectsKt.LaunchedEffect(selected, alphaEffect as Function2<Any?, Any?, Any?>, composer)
         val alphaState = alpha.state
         composer.endReplaceableGroup()
         val scaleSpec = Tween(duration, delay, Easings.standardEasing)
@@ -182,7 +184,7 @@ class OrderCardLambda(
           composer.updateRememberedValue(scaleEffect)
         }
         composer.endReplaceableGroup()
-        Effects.launchedEffect(composer, selected, scaleEffect as Function2<Any?, Any?, Any?>)
+        EffectsKt.LaunchedEffect(selected, scaleEffect as Function2<Any?, Any?, Any?>, composer)
         val scaleState = scale.state
         composer.endReplaceableGroup()
         // The same scale value is used for both axes, so the item scales evenly. Alpha comes from
@@ -210,7 +212,7 @@ class OrderCardLambda(
         // A node can be emitted only under the expected applier kind. Any other applier reports an
         // error and aborts.
         if (composer.applier !is Applier) {
-          Effects.invalidApplier()
+          ComposablesKt.invalidApplier()
           throw NullPointerException()
         }
         composer.startReusableNode()
@@ -221,8 +223,8 @@ class OrderCardLambda(
         } else {
           composer.useNode()
         }
-        Effects.setValue(composer, boxPolicy, NodeSetters.setPolicy)
-        Effects.setValue(composer, locals, NodeSetters.setLocals)
+        Updater.set(composer, boxPolicy, NodeSetters.setPolicy)
+        Updater.set(composer, locals, NodeSetters.setLocals)
         val setKeyHash = NodeSetters.setKeyHash
         // The compound key is written only on insert or when it differs from the remembered value,
         // so unchanged frames avoid a setter call.
@@ -261,7 +263,7 @@ class OrderCardLambda(
         // The applier check is done once here and reused for every nested row below.
         val validApplier = composer.applier is Applier
         if (!validApplier) {
-          Effects.invalidApplier()
+          ComposablesKt.invalidApplier()
           throw NullPointerException()
         }
         composer.startReusableNode()
@@ -271,9 +273,9 @@ class OrderCardLambda(
           composer.useNode()
         }
         val setPolicy = NodeSetters.setPolicy
-        Effects.setValue(composer, columnPolicy, setPolicy)
+        Updater.set(composer, columnPolicy, setPolicy)
         val setLocals = NodeSetters.setLocals
-        Effects.setValue(composer, columnLocals, setLocals)
+        Updater.set(composer, columnLocals, setLocals)
         val setKeyHash = NodeSetters.setKeyHash
         if (composer.inserting || composer.rememberedValue() != columnKey) {
           Helpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash)
@@ -289,7 +291,7 @@ class OrderCardLambda(
         val headerLocals = composer.currentCompositionLocalMap
         val headerContent = Layouts.materializerOf(emptyModifier)
         if (!validApplier) {
-          Effects.invalidApplier()
+          ComposablesKt.invalidApplier()
           throw NullPointerException()
         }
         composer.startReusableNode()
@@ -298,8 +300,8 @@ class OrderCardLambda(
         } else {
           composer.useNode()
         }
-        Effects.setValue(composer, headerPolicy, setPolicy)
-        Effects.setValue(composer, headerLocals, setLocals)
+        Updater.set(composer, headerPolicy, setPolicy)
+        Updater.set(composer, headerLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != headerKey) {
           Helpers.updateKeyHash(headerKey, composer, headerKey, setKeyHash)
         }
@@ -332,7 +334,7 @@ class OrderCardLambda(
         val addressLocals = composer.currentCompositionLocalMap
         val addressContent = Layouts.materializerOf(emptyModifier)
         if (!validApplier) {
-          Effects.invalidApplier()
+          ComposablesKt.invalidApplier()
           throw NullPointerException()
         }
         composer.startReusableNode()
@@ -341,8 +343,8 @@ class OrderCardLambda(
         } else {
           composer.useNode()
         }
-        Effects.setValue(composer, addressPolicy, setPolicy)
-        Effects.setValue(composer, addressLocals, setLocals)
+        Updater.set(composer, addressPolicy, setPolicy)
+        Updater.set(composer, addressLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != addressKey) {
           Helpers.updateKeyHash(addressKey, composer, addressKey, setKeyHash)
         }
@@ -379,7 +381,7 @@ class OrderCardLambda(
         val tagsLocals = composer.currentCompositionLocalMap
         val tagsContent = Layouts.materializerOf(emptyModifier)
         if (!validApplier) {
-          Effects.invalidApplier()
+          ComposablesKt.invalidApplier()
           throw NullPointerException()
         }
         composer.startReusableNode()
@@ -388,8 +390,8 @@ class OrderCardLambda(
         } else {
           composer.useNode()
         }
-        Effects.setValue(composer, tagsPolicy, setPolicy)
-        Effects.setValue(composer, tagsLocals, setLocals)
+        Updater.set(composer, tagsPolicy, setPolicy)
+        Updater.set(composer, tagsLocals, setLocals)
         if (composer.inserting || composer.rememberedValue() != tagsKey) {
           Helpers.updateKeyHash(tagsKey, composer, tagsKey, setKeyHash)
         }
@@ -496,7 +498,7 @@ class OrderCardLambda(
           val hintLocals = composer.currentCompositionLocalMap
           val hintContent = Layouts.materializerOf(emptyModifier)
           if (!validApplier) {
-            Effects.invalidApplier()
+            ComposablesKt.invalidApplier()
             throw NullPointerException()
           }
           composer.startReusableNode()
@@ -505,8 +507,8 @@ class OrderCardLambda(
           } else {
             composer.useNode()
           }
-          Effects.setValue(composer, hintPolicy, setPolicy)
-          Effects.setValue(composer, hintLocals, setLocals)
+          Updater.set(composer, hintPolicy, setPolicy)
+          Updater.set(composer, hintLocals, setLocals)
           if (composer.inserting || composer.rememberedValue() != hintKey) {
             Helpers.updateKeyHash(hintKey, composer, hintKey, setKeyHash)
           }
@@ -538,7 +540,7 @@ class OrderCardLambda(
           val actionsLocals = composer.currentCompositionLocalMap
           val actionsContent = Layouts.materializerOf(emptyModifier)
           if (!validApplier) {
-            Effects.invalidApplier()
+            ComposablesKt.invalidApplier()
             throw NullPointerException()
           }
           composer.startReusableNode()
@@ -547,8 +549,8 @@ class OrderCardLambda(
           } else {
             composer.useNode()
           }
-          Effects.setValue(composer, actionsPolicy, setPolicy)
-          Effects.setValue(composer, actionsLocals, setLocals)
+          Updater.set(composer, actionsPolicy, setPolicy)
+          Updater.set(composer, actionsLocals, setLocals)
           if (composer.inserting || composer.rememberedValue() != actionsKey) {
             Helpers.updateKeyHash(actionsKey, composer, actionsKey, setKeyHash)
           }
@@ -591,7 +593,7 @@ class OrderCardLambda(
       } else {
         val items = thirdCapture as ObservableList
         val host = firstCapture as VisibilityHost
-        Effects.disposableEffect(scope, EffectLambda(items, secondCapture, host, 10), composer)
+        EffectsKt.DisposableEffect(scope, EffectLambda(items, secondCapture, host, 10), composer)
         val scopes = host.scopes
         // The scope's transition is stored in the host under the item key. The effect above is
         // keyed to the scope, so its disposal can act on the host and the list.
@@ -683,7 +685,7 @@ class OrderCardLambda(
           val blink = BlinkLambda(cursorAlpha, null)
           // The blink restarts whenever the text or the caret position changes, so the cursor
           // shows fully right after an edit.
-          Effects.launchedEffectTwoKeys(value.text, range, blink, composer)
+          EffectsKt.LaunchedEffect(value.text, range, blink, composer)
           val selectionState = secondCapture as SelectionState
           val currentInteraction = firstCapture as Interaction?
           val offsetMap = fourthCapture as OffsetMap

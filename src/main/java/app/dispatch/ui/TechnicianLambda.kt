@@ -1,7 +1,10 @@
 package app.dispatch.ui
 
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.Updater
 import animation.VisibilityState
 import animation.VisibilityTransition
 import badge.Badge
@@ -49,7 +52,6 @@ import order.TabLabelLambda
 import app.rescue.ui3.ValueUpdateAction as TabSelectLambda
 import ripple.RippleFactory
 import ripple.TaskLambda
-import runtime.ComposerHelpers
 import runtime.LayoutHelpers
 import runtime.NodeApplier
 import runtime.NodeUpdater
@@ -98,7 +100,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     val content = Materializers.materializerOf(modifier)
                     // Node creation needs a NodeApplier; any other applier ends composition here.
                     if (composer.applier !is NodeApplier) {
-                        ComposerHelpers.invalidApplier()
+                        ComposablesKt.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -109,8 +111,8 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     } else {
                         composer.useNode()
                     }
-                    ComposerHelpers.update(composer, columnRule, NodeOps.setMeasureRule)
-                    ComposerHelpers.update(composer, locals, NodeOps.setLocals)
+                    Updater.set(composer, columnRule, NodeOps.setMeasureRule)
+                    Updater.set(composer, locals, NodeOps.setLocals)
                     val setKeyHash = NodeOps.setKeyHash
                     // The key hash is written only on insert or when the stored slot differs, so
                     // an unchanged recomposition skips the write.
@@ -283,9 +285,9 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     } else if (old is Set<*>) {
                         updated = listOf(old, changed)
                     } else {
-                        // Any other stored type is rejected through ComposerHelpers.fail.
+                        // Any other stored type is rejected through ComposerKt.composeImmediateRuntimeError.
                         if (old !is List<*>) {
-                            ComposerHelpers.fail("Unexpected notification")
+                            ComposerKt.composeImmediateRuntimeError("Unexpected notification")
                             throw NullPointerException()
                         }
                         updated = (old as Collection<Set<*>>) + listOf(changed)
@@ -357,7 +359,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         // column.
                         val validApplier = composer.applier is NodeApplier
                         if (!validApplier) {
-                            ComposerHelpers.invalidApplier()
+                            ComposablesKt.invalidApplier()
                             throw NullPointerException()
                         }
                         composer.startReusableNode()
@@ -367,9 +369,9 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                             composer.useNode()
                         }
                         val setMeasureRule = NodeOps.setMeasureRule
-                        ComposerHelpers.update(composer, rowRule, setMeasureRule)
+                        Updater.set(composer, rowRule, setMeasureRule)
                         val setLocals = NodeOps.setLocals
-                        ComposerHelpers.update(composer, rowLocals, setLocals)
+                        Updater.set(composer, rowLocals, setLocals)
                         val setKeyHash = NodeOps.setKeyHash
                         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                             LayoutHelpers.writeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
@@ -396,7 +398,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         val columnLocals = composer.currentCompositionLocalMap
                         val columnContent = Materializers.materializerOf(weighted)
                         if (!validApplier) {
-                            ComposerHelpers.invalidApplier()
+                            ComposablesKt.invalidApplier()
                             throw NullPointerException()
                         }
                         composer.startReusableNode()
@@ -405,8 +407,8 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         } else {
                             composer.useNode()
                         }
-                        ComposerHelpers.update(composer, columnRule, setMeasureRule)
-                        ComposerHelpers.update(composer, columnLocals, setLocals)
+                        Updater.set(composer, columnRule, setMeasureRule)
+                        Updater.set(composer, columnLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                             LayoutHelpers.writeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                         }
@@ -480,7 +482,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     val create = NodeOps.create
                     val content = Materializers.materializerOf(fill)
                     if (composer.applier !is NodeApplier) {
-                        ComposerHelpers.invalidApplier()
+                        ComposablesKt.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -489,8 +491,8 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     } else {
                         composer.useNode()
                     }
-                    ComposerHelpers.update(composer, rowRule, NodeOps.setMeasureRule)
-                    ComposerHelpers.update(composer, locals, NodeOps.setLocals)
+                    Updater.set(composer, rowRule, NodeOps.setMeasureRule)
+                    Updater.set(composer, locals, NodeOps.setLocals)
                     val setKeyHash = NodeOps.setKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         LayoutHelpers.writeKeyHash(keyHash, composer, keyHash, setKeyHash)

@@ -1,6 +1,7 @@
 package app.rescue.flow;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 
 import app.technician.api.TechnicianRepository;
@@ -23,10 +24,10 @@ public final class RescueFlowViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         F.Z_2 policy = F.Z_2.m;
-        username = F.t_2.K("", policy);
-        password = F.t_2.K("", policy);
-        submitting = F.t_2.K(Boolean.FALSE, policy);
-        error = F.t_2.K(null, policy);
+        username = SnapshotStateKt.mutableStateOf("", policy);
+        password = SnapshotStateKt.mutableStateOf("", policy);
+        submitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        error = SnapshotStateKt.mutableStateOf(null, policy);
     }
 
     public final void setError(String message) {

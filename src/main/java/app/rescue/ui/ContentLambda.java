@@ -1,6 +1,7 @@
 package app.rescue.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -31,11 +32,11 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 0:
                 // Or-ing in 1 sets the lowest bit of the flags before they are handed to the
                 // callee; with flags 4 the value passed through is built from 5.
-                int changed = F.t_2.T(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 a.a_2.o(this.owner, (N.a_2) this.content, composer, changed);
                 return unit;
             default:
-                int changed2 = F.t_2.T(this.flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 i.c_2.b(this.owner, (N.a_2) this.content, composer, changed2);
                 return unit;
         }

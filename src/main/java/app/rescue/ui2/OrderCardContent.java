@@ -1,8 +1,7 @@
 package app.rescue.ui2;
 
-import F.t_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,9 +38,9 @@ public final class OrderCardContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The flags are ORed with 1 before being handed to t_2.T, so that bit is always set on the
+        // The flags are ORed with 1 before being handed to updateChangedFlags, so that bit is always set on the
         // forwarded value.
-        StatsCards.OrderCard(this.title, this.enabled, this.count, this.selected, (C2.d_2) this.callback, (C.a_2) this.style, composer, t_2.T(this.flags | 1));
+        StatsCards.OrderCard(this.title, this.enabled, this.count, this.selected, (C2.d_2) this.callback, (C.a_2) this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

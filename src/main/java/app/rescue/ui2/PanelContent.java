@@ -1,8 +1,7 @@
 package app.rescue.ui2;
 
-import F.t_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.rescue.navigation.NavigationAction;
 import components.ActionButtons;
 import kotlin.Unit;
@@ -32,10 +31,10 @@ public final class PanelContent extends Lambda implements Function2 {
         // Mode 0 draws the stats bar; every other mode draws the navigation bar.
         switch (i) {
             case 0:
-                StatsCards.StatsBar((C.a_2) this.content, composer, t_2.T(this.flags | 1));
+                StatsCards.StatsBar((C.a_2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                ActionButtons.NavigationBar((NavigationAction) this.content, composer, t_2.T(this.flags | 1));
+                ActionButtons.NavigationBar((NavigationAction) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,9 @@ package app.rescue.ui2;
 import F.H0;
 import F.q0_2;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import j0.H_2;
 import j0.W_2;
 
@@ -56,7 +58,7 @@ public final class StatsCard extends Lambda implements Function3 {
             // The applier must be an F.d_2; any other applier ends in an exception before a node
             // is created.
             if (!(composer.getApplier() instanceof F.d_2)) {
-                F.t_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -67,8 +69,8 @@ public final class StatsCard extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            F.t_2.R(composer, measure, l0.i_2.e);
-            F.t_2.R(composer, density, l0.i_2.d);
+            Updater.set(composer, measure, l0.i_2.e);
+            Updater.set(composer, density, l0.i_2.d);
             l0.h_2 setResolvedLocals = l0.i_2.f;
             // Resolved locals are rewritten only on insert or when the stored map differs, which
             // avoids redundant writes during recomposition.

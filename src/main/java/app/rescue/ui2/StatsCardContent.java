@@ -1,8 +1,7 @@
 package app.rescue.ui2;
 
-import F.t_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +30,7 @@ public final class StatsCardContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The counts are passed in the same order as the constructor, and flags get bit 1 set.
-        StatsCards.StatsCard(this.inProgressCount, this.acceptedCount, this.completedCount, this.score, composer, t_2.T(this.flags | 1));
+        StatsCards.StatsCard(this.inProgressCount, this.acceptedCount, this.completedCount, this.score, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.rescue.ui2;
 
 import F.Z_2;
-import F.t_2;
 
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.P_2;
 
@@ -39,12 +39,12 @@ public final class TechnicianViewModel extends P_2 {
         this.repository = repo;
         // The technician state starts from the session's current technician.
         Technician current = repo.session.technician;
-        this.technician = t_2.K(current, Z_2.m);
-        this.workItems = t_2.K(EmptyList.INSTANCE, Z_2.m);
-        this.online = t_2.K(Boolean.FALSE, Z_2.m);
-        this.errorMessage = t_2.K(null, Z_2.m);
-        this.infoMessage = t_2.K(null, Z_2.m);
-        this.isRefreshing = t_2.K(Boolean.FALSE, Z_2.m);
+        this.technician = SnapshotStateKt.mutableStateOf(current, Z_2.m);
+        this.workItems = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, Z_2.m);
+        this.online = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Z_2.m);
+        this.errorMessage = SnapshotStateKt.mutableStateOf(null, Z_2.m);
+        this.infoMessage = SnapshotStateKt.mutableStateOf(null, Z_2.m);
+        this.isRefreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Z_2.m);
         // Only a logged-in session sets isRefreshing and starts location work. A failure there is
         // kept as a Result failure so it does not abort construction.
         if (repo.session.isLoggedIn()) {

@@ -3,10 +3,9 @@ package app.rescue.ui3;
 import D.n1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.rescue.navigation.NavigationAction;
-
-import runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,10 +44,10 @@ public final class ActionContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
-                OrderDetailComposablesKt.CardHeader(this.$text, (NavigationAction) this.$action, (ViewModelResetLambda) this.$content, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                OrderDetailComposablesKt.CardHeader(this.$text, (NavigationAction) this.$action, (ViewModelResetLambda) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
             default:
-                OrderDetailComposablesKt.VehiclePlateDialog(this.$text, this.$action, (n1_2) this.$content, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                OrderDetailComposablesKt.VehiclePlateDialog(this.$text, this.$action, (n1_2) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
         }
     }

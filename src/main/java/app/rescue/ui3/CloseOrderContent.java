@@ -1,7 +1,9 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +88,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 // aborts through the throw.
                 boolean hasApplier = composer.getApplier() instanceof F.d_2;
                 if (!hasApplier) {
-                    F.t_2.F();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -98,9 +100,9 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                     composer.useNode();
                 }
                 l0.h_2 setPolicy = l0.i_2.e;
-                F.t_2.R(composer, columnPolicy, setPolicy);
+                Updater.set(composer, columnPolicy, setPolicy);
                 l0.h_2 setLocals = l0.i_2.d;
-                F.t_2.R(composer, localMap, setLocals);
+                Updater.set(composer, localMap, setLocals);
                 l0.h_2 setKeyHash = l0.i_2.f;
                 // The key hash is written only on first insertion or when the stored value
                 // differs, so unchanged frames do no work.
@@ -117,7 +119,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                 N.a_2 rowContent = j0.W_2.i(modifier);
                 if (!hasApplier) {
-                    F.t_2.F();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -126,8 +128,8 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                F.t_2.R(composer, rowPolicy, setPolicy);
-                F.t_2.R(composer, rowLocalMap, setLocals);
+                Updater.set(composer, rowPolicy, setPolicy);
+                Updater.set(composer, rowLocalMap, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     F.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
@@ -243,7 +245,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 l0.n_2 nodeFactory = l0.i_2.b;
                 N.a_2 columnContent = j0.W_2.i(scrollModifier);
                 if (!(composer.getApplier() instanceof F.d_2)) {
-                    F.t_2.F();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -252,8 +254,8 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                F.t_2.R(composer, columnPolicy, l0.i_2.e);
-                F.t_2.R(composer, localMap, l0.i_2.d);
+                Updater.set(composer, columnPolicy, l0.i_2.e);
+                Updater.set(composer, localMap, l0.i_2.d);
                 l0.h_2 setKeyHash = l0.i_2.f;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     F.m_2.r(keyHash, composer, keyHash, setKeyHash);

@@ -3,6 +3,7 @@ package app.rescue.ui3;
 import D.q2_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.io.Serializable;
 
@@ -39,9 +40,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
         switch (type) {
             case 0:
                 {
-                    // OR-ing 1 into $$changed marks the call as forced before F.t_2.T adjusts the
+                    // OR-ing 1 into $$changed marks the call as forced before updateChangedFlags adjusts the
                     // bits. Each branch does the same.
-                    int updatedChanged = F.t_2.T($$changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     PhotoCaptureLambda body = (PhotoCaptureLambda) (Function2) this.$binding;
                     q2_2 content = (q2_2) (Function2) this.$onBind;
                     OrderDetailComposablesKt.ToggleButtons(this.$focused, body, content, composer, updatedChanged);
@@ -49,7 +50,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    int updatedChanged = F.t_2.T($$changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     boolean focused = this.$focused;
                     Function0 onClick = (Function0) this.$onBind;
                     OrderDetailComposablesKt.ConfirmRow((String) this.$binding, focused, onClick, composer, updatedChanged);
@@ -57,13 +58,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    int updatedChanged = F.t_2.T($$changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     h2.a_2.i((R.l_2) this.$binding, (n.G_2) (Function0) this.$onBind, this.$focused, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedChanged = F.t_2.T($$changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     E0.h_2 first = (E0.h_2) this.$binding;
                     z.E_2 second = (z.E_2) this.$onBind;
                     i1.c_2.b(this.$focused, first, second, composer, updatedChanged);

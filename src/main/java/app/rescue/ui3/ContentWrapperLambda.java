@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.rescue.icons.IconCache;
 import app.rescue.navigation.NavigationAction;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
             case 0:
                 // OR-ing 1 into the stored changed flags forces the callee to recompose rather
                 // than skip; only this branch also transforms the value through T.
-                int flags$iv = F.t_2.T(this.changed | 1);
+                int flags$iv = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean visible = this.visible;
                 Function0 content = this.content;
                 OrderDetailComposablesKt.ErrorState(visible, content, $composer, flags$iv);

@@ -9,8 +9,10 @@ import F.H0;
 import F.d1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 import com.almerex.rescue.technician.data.model.DictItem;
 
@@ -70,7 +72,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             // here.
             boolean hasApplier = composer.getApplier() instanceof F.d_2;
             if (!hasApplier) {
-                F.t_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -79,8 +81,8 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            F.t_2.R(composer, columnPolicy, l0.i_2.e);
-            F.t_2.R(composer, localMap, l0.i_2.d);
+            Updater.set(composer, columnPolicy, l0.i_2.e);
+            Updater.set(composer, localMap, l0.i_2.d);
             l0.h_2 setCompositeHash = l0.i_2.f;
             // The composite hash is written again only when inserting or when it differs from the
             // stored value.
@@ -146,7 +148,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                     l0.n_2 rowNodeFactory = l0.i_2.b;
                     N.a_2 rowContent = j0.W_2.i(rowModifier);
                     if (!hasApplier) {
-                        F.t_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -155,8 +157,8 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    F.t_2.R(composer, rowPolicy, l0.i_2.e);
-                    F.t_2.R(composer, rowLocalMap, l0.i_2.d);
+                    Updater.set(composer, rowPolicy, l0.i_2.e);
+                    Updater.set(composer, rowLocalMap, l0.i_2.d);
                     l0.h_2 setRowHash = l0.i_2.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         F.m_2.r(rowHash, composer, rowHash, setRowHash);

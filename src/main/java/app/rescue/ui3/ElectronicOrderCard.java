@@ -1,6 +1,8 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import app.dispatch.ui.Button;
 import app.dispatch.ui.ButtonsKt;
 import app.dispatch.ui.IconKt;
@@ -21,7 +23,6 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Applier;
 import runtime.ComposerBlock;
 import runtime.ComposerCompanion;
-import runtime.ComposerKt;
 import runtime.PathBuilder;
 import runtime.PersistentMapInterface;
 import runtime.ToStringHelper;
@@ -109,7 +110,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             Slot slotMaterialize = Materializer.materialize(dimens);
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -118,8 +119,8 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, measurePolicyRowMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
-            ComposerKt.set(composer, currentCompositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Updater.set(composer, measurePolicyRowMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
             SetterBlock setterBlock = LayoutNodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ToStringHelper.updateCompoundKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setterBlock);
@@ -180,7 +181,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             // The applier check from the first node is reused since the composer does not change
             // within this call.
             if (!hasApplier) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -189,8 +190,8 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, measurePolicyColumnMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
-            ComposerKt.set(composer, currentCompositionLocalMap2, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Updater.set(composer, measurePolicyColumnMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap2, LayoutNodeSetters.SetResolvedCompositionLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ToStringHelper.updateCompoundKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setterBlock);
             }
@@ -217,7 +218,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             PersistentMapInterface currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Slot slotMaterialize3 = Materializer.materialize(dimens);
             if (!hasApplier) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -226,8 +227,8 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, measurePolicyRowMeasurePolicy2, LayoutNodeSetters.SetMeasurePolicy);
-            ComposerKt.set(composer, currentCompositionLocalMap3, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Updater.set(composer, measurePolicyRowMeasurePolicy2, LayoutNodeSetters.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap3, LayoutNodeSetters.SetResolvedCompositionLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 ToStringHelper.updateCompoundKey(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setterBlock);
             }

@@ -14,8 +14,10 @@ import app.rescue.ui2.OrderActionLambda;
 import app.rescue.ui2.StateSetter;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 import com.almerex.rescue.technician.data.model.DictItem;
 import com.almerex.rescue.technician.data.model.RescueOrder;
@@ -81,7 +83,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         // once and reused for the nested rows.
                         boolean hasApplier = composer.getApplier() instanceof F.d_2;
                         if (!hasApplier) {
-                            F.t_2.F();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -92,8 +94,8 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        F.t_2.R(composer, columnPolicy, l0.i_2.e);
-                        F.t_2.R(composer, localMap, l0.i_2.d);
+                        Updater.set(composer, columnPolicy, l0.i_2.e);
+                        Updater.set(composer, localMap, l0.i_2.d);
                         l0.h_2 setCompositeKey = l0.i_2.f;
                         // The composite key is written only on insert or when it differs from the
                         // remembered one, which avoids needless updates on recomposition.
@@ -153,7 +155,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 l0.n_2 rowConstructor = l0.i_2.b;
                                 N.a_2 rowContent = j0.W_2.i(rowModifier);
                                 if (!hasApplier) {
-                                    F.t_2.F();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composer.startReusableNode();
@@ -162,8 +164,8 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                F.t_2.R(composer, rowPolicy, l0.i_2.e);
-                                F.t_2.R(composer, rowLocalMap, l0.i_2.d);
+                                Updater.set(composer, rowPolicy, l0.i_2.e);
+                                Updater.set(composer, rowLocalMap, l0.i_2.d);
                                 l0.h_2 setRowKey = l0.i_2.f;
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                     F.m_2.r(rowKey, composer, rowKey, setRowKey);
@@ -235,7 +237,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         N.a_2 skippableContent = j0.W_2.i(scrollModifier);
                         boolean hasApplier = composer.getApplier() instanceof F.d_2;
                         if (!hasApplier) {
-                            F.t_2.F();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -244,8 +246,8 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        F.t_2.R(composer, columnPolicy, l0.i_2.e);
-                        F.t_2.R(composer, localMap, l0.i_2.d);
+                        Updater.set(composer, columnPolicy, l0.i_2.e);
+                        Updater.set(composer, localMap, l0.i_2.d);
                         l0.h_2 setCompositeKey = l0.i_2.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             F.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
@@ -292,7 +294,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 l0.n_2 rowConstructor = l0.i_2.b;
                                 N.a_2 rowContent = j0.W_2.i(rowModifier);
                                 if (!hasApplier) {
-                                    F.t_2.F();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composer.startReusableNode();
@@ -301,8 +303,8 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                F.t_2.R(composer, rowPolicy, l0.i_2.e);
-                                F.t_2.R(composer, rowLocalMap, l0.i_2.d);
+                                Updater.set(composer, rowPolicy, l0.i_2.e);
+                                Updater.set(composer, rowLocalMap, l0.i_2.d);
                                 l0.h_2 setRowKey = l0.i_2.f;
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                     F.m_2.r(rowKey, composer, rowKey, setRowKey);
@@ -368,7 +370,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         N.a_2 skippableContent = j0.W_2.i(modifier);
                         boolean hasApplier = composer.getApplier() instanceof F.d_2;
                         if (!hasApplier) {
-                            F.t_2.F();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -378,9 +380,9 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             composer.useNode();
                         }
                         l0.h_2 setPolicy = l0.i_2.e;
-                        F.t_2.R(composer, rowPolicy, setPolicy);
+                        Updater.set(composer, rowPolicy, setPolicy);
                         l0.h_2 setLocalMap = l0.i_2.d;
-                        F.t_2.R(composer, localMap, setLocalMap);
+                        Updater.set(composer, localMap, setLocalMap);
                         l0.h_2 setCompositeKey = l0.i_2.f;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             F.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
@@ -442,7 +444,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         // The button row reuses the node constructor and the setters from the
                         // outer row, so its emit sequence matches the first row.
                         if (!hasApplier) {
-                            F.t_2.F();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -451,8 +453,8 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        F.t_2.R(composer, buttonRowPolicy, setPolicy);
-                        F.t_2.R(composer, buttonRowLocalMap, setLocalMap);
+                        Updater.set(composer, buttonRowPolicy, setPolicy);
+                        Updater.set(composer, buttonRowLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                             F.m_2.r(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                         }

@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
@@ -44,7 +45,7 @@ public final class OrderAudioSectionContent extends Lambda implements Function2 
                     ((Number) changedObj).intValue();
                     // Forces recomposition of the target by setting bit 1 on the captured changed
                     // flags.
-                    int updatedChanged = F.t_2.T($$changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     List items = $items;
                     ViewModelFormLambda onSubmit = (ViewModelFormLambda) this.$onSubmit;
                     OrderDetailComposablesKt.MileageSection($order, items, $onClick, onSubmit, composer, updatedChanged);
@@ -54,7 +55,7 @@ public final class OrderAudioSectionContent extends Lambda implements Function2 
                 {
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
-                    int updatedChanged = F.t_2.T($$changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     List items = $items;
                     ViewModelFormLambda onSubmit = (ViewModelFormLambda) this.$onSubmit;
                     OrderDetailComposablesKt.SettlementDialog($order, items, $onClick, onSubmit, composer, updatedChanged);

@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.almerex.rescue.technician.data.model.RescueOrder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,7 @@ public final class OrderBottomBarContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The caller's changed bits are reused with the low bit set. The incoming argument is read
         // only to unbox it.
-        int changed = F.t_2.T(changedBits | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         Function0 accept = onAccept;
         F.q_2 header = this.headerState;
         OrderDetailComposablesKt.OrderStatusSection(this.order, enabled, statusText, showReject, showAccept, showTransfer, header, accept, onReject, onTransfer, composer, changed);

@@ -19,9 +19,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 import app.rescue.navigation.NavigationAction;
 
@@ -89,7 +94,7 @@ public abstract class OrderDetailComposablesKt {
       l0.n_2 nodeFactory = l0.i_2.b;
       N.a_2 skippableUpdate = j0.W_2.i(rowModifier);
       if (!(composer.getApplier() instanceof F.d_2)) {
-        F.t_2.F();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -98,8 +103,8 @@ public abstract class OrderDetailComposablesKt {
       } else {
         composer.useNode();
       }
-      F.t_2.R(composer, measurePolicy, l0.i_2.e);
-      F.t_2.R(composer, localMap, l0.i_2.d);
+      Updater.set(composer, measurePolicy, l0.i_2.e);
+      Updater.set(composer, localMap, l0.i_2.d);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
@@ -169,7 +174,7 @@ public abstract class OrderDetailComposablesKt {
       l0.n_2 nodeFactory = l0.i_2.b;
       N.a_2 skippableUpdate = j0.W_2.i(modifier);
       if (!(composer.getApplier() instanceof F.d_2)) {
-        F.t_2.F();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -178,8 +183,8 @@ public abstract class OrderDetailComposablesKt {
       } else {
         composer.useNode();
       }
-      F.t_2.R(composer, measurePolicy, l0.i_2.e);
-      F.t_2.R(composer, localMap, l0.i_2.d);
+      Updater.set(composer, measurePolicy, l0.i_2.e);
+      Updater.set(composer, localMap, l0.i_2.d);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
@@ -248,7 +253,7 @@ public abstract class OrderDetailComposablesKt {
       l0.n_2 nodeFactory = l0.i_2.b;
       N.a_2 skippableUpdate = j0.W_2.i(modifier);
       if (!(composer.getApplier() instanceof F.d_2)) {
-        F.t_2.F();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -257,8 +262,8 @@ public abstract class OrderDetailComposablesKt {
       } else {
         composer.useNode();
       }
-      F.t_2.R(composer, measurePolicy, l0.i_2.e);
-      F.t_2.R(composer, localMap, l0.i_2.d);
+      Updater.set(composer, measurePolicy, l0.i_2.e);
+      Updater.set(composer, localMap, l0.i_2.d);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
@@ -387,7 +392,7 @@ public abstract class OrderDetailComposablesKt {
     N.a_2 skippableUpdate = j0.W_2.i(modifier);
     boolean applierValid = composer.getApplier() instanceof F.d_2;
     if (!applierValid) {
-      F.t_2.F();
+      ComposablesKt.invalidApplier();
       throw null;
     }
     composer.startReusableNode();
@@ -396,8 +401,8 @@ public abstract class OrderDetailComposablesKt {
     } else {
       composer.useNode();
     }
-    F.t_2.R(composer, measurePolicy, l0.i_2.e);
-    F.t_2.R(composer, localMap, l0.i_2.d);
+    Updater.set(composer, measurePolicy, l0.i_2.e);
+    Updater.set(composer, localMap, l0.i_2.d);
     l0.h_2 setCompositeKeyHash = l0.i_2.f;
     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
       F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
@@ -452,7 +457,7 @@ public abstract class OrderDetailComposablesKt {
       l0.n_2 rowNodeFactory = l0.i_2.b;
       N.a_2 rowUpdate = j0.W_2.i(modifier);
       if (!applierValid) {
-        F.t_2.F();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -461,8 +466,8 @@ public abstract class OrderDetailComposablesKt {
       } else {
         composer.useNode();
       }
-      F.t_2.R(composer, rowPolicy, l0.i_2.e);
-      F.t_2.R(composer, rowLocalMap, l0.i_2.d);
+      Updater.set(composer, rowPolicy, l0.i_2.e);
+      Updater.set(composer, rowLocalMap, l0.i_2.d);
       l0.h_2 rowSetKeyHash = l0.i_2.f;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
         F.m_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
@@ -540,7 +545,7 @@ public abstract class OrderDetailComposablesKt {
       l0.n_2 nodeFactory = l0.i_2.b;
       N.a_2 skippableUpdate = j0.W_2.i(rowModifier);
       if (!(composer.getApplier() instanceof F.d_2)) {
-        F.t_2.F();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -549,8 +554,8 @@ public abstract class OrderDetailComposablesKt {
       } else {
         composer.useNode();
       }
-      F.t_2.R(composer, measurePolicy, l0.i_2.e);
-      F.t_2.R(composer, localMap, l0.i_2.d);
+      Updater.set(composer, measurePolicy, l0.i_2.e);
+      Updater.set(composer, localMap, l0.i_2.d);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
@@ -589,7 +594,7 @@ public abstract class OrderDetailComposablesKt {
       l0.n_2 nodeFactory = l0.i_2.b;
       N.a_2 skippableUpdate = j0.W_2.i(modifier);
       if (!(composer.getApplier() instanceof F.d_2)) {
-        F.t_2.F();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -598,8 +603,8 @@ public abstract class OrderDetailComposablesKt {
       } else {
         composer.useNode();
       }
-      F.t_2.R(composer, measurePolicy, l0.i_2.e);
-      F.t_2.R(composer, localMap, l0.i_2.d);
+      Updater.set(composer, measurePolicy, l0.i_2.e);
+      Updater.set(composer, localMap, l0.i_2.d);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
@@ -656,7 +661,7 @@ public abstract class OrderDetailComposablesKt {
       l0.n_2 nodeFactory = l0.i_2.b;
       N.a_2 skippableUpdate = j0.W_2.i(rowModifier);
       if (!(composer.getApplier() instanceof F.d_2)) {
-        F.t_2.F();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -665,8 +670,8 @@ public abstract class OrderDetailComposablesKt {
       } else {
         composer.useNode();
       }
-      F.t_2.R(composer, measurePolicy, l0.i_2.e);
-      F.t_2.R(composer, localMap, l0.i_2.d);
+      Updater.set(composer, measurePolicy, l0.i_2.e);
+      Updater.set(composer, localMap, l0.i_2.d);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
@@ -734,13 +739,13 @@ public abstract class OrderDetailComposablesKt {
     F.Z_2 policy = F.Z_2.m;
     Object selected = null;
     if (cachedSelected == empty) {
-      cachedSelected = F.t_2.K(null, policy);
+      cachedSelected = SnapshotStateKt.mutableStateOf(null, policy);
       composer.updateRememberedValue(cachedSelected);
     }
     MutableState selectedCodeState = (MutableState) cachedSelected;
     Object cachedText = F.m_2.f(composer, false, -1261167427);
     if (cachedText == empty) {
-      cachedText = F.t_2.K("", policy);
+      cachedText = SnapshotStateKt.mutableStateOf("", policy);
       composer.updateRememberedValue(cachedText);
     }
     MutableState textState = (MutableState) cachedText;
@@ -828,7 +833,7 @@ public abstract class OrderDetailComposablesKt {
       N.a_2 skippableUpdate = j0.W_2.i(modifier);
       boolean applierValid = composer.getApplier() instanceof F.d_2;
       if (!applierValid) {
-        F.t_2.F();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -838,9 +843,9 @@ public abstract class OrderDetailComposablesKt {
         composer.useNode();
       }
       l0.h_2 setMeasurePolicy = l0.i_2.e;
-      F.t_2.R(composer, measurePolicy, setMeasurePolicy);
+      Updater.set(composer, measurePolicy, setMeasurePolicy);
       l0.h_2 setLocalMap = l0.i_2.d;
-      F.t_2.R(composer, localMap, setLocalMap);
+      Updater.set(composer, localMap, setLocalMap);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
@@ -867,7 +872,7 @@ public abstract class OrderDetailComposablesKt {
         F.q0_2 hintLocalMap = composer.getCurrentCompositionLocalMap();
         N.a_2 hintUpdate = j0.W_2.i(hintModifier);
         if (!applierValid) {
-          F.t_2.F();
+          ComposablesKt.invalidApplier();
           throw null;
         }
         composer.startReusableNode();
@@ -876,8 +881,8 @@ public abstract class OrderDetailComposablesKt {
         } else {
           composer.useNode();
         }
-        F.t_2.R(composer, hintPolicy, setMeasurePolicy);
-        F.t_2.R(composer, hintLocalMap, setLocalMap);
+        Updater.set(composer, hintPolicy, setMeasurePolicy);
+        Updater.set(composer, hintLocalMap, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hintKeyHash)) {
           F.m_2.r(hintKeyHash, composer, hintKeyHash, setCompositeKeyHash);
         }
@@ -905,7 +910,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 barLocalMap = composer.getCurrentCompositionLocalMap();
       N.a_2 barUpdate = j0.W_2.i(barModifier);
       if (!applierValid) {
-        F.t_2.F();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -914,8 +919,8 @@ public abstract class OrderDetailComposablesKt {
       } else {
         composer.useNode();
       }
-      F.t_2.R(composer, barPolicy, setMeasurePolicy);
-      F.t_2.R(composer, barLocalMap, setLocalMap);
+      Updater.set(composer, barPolicy, setMeasurePolicy);
+      Updater.set(composer, barLocalMap, setLocalMap);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
         F.m_2.r(barKeyHash, composer, barKeyHash, setCompositeKeyHash);
       }
@@ -935,7 +940,7 @@ public abstract class OrderDetailComposablesKt {
         F.q0_2 secondaryLocalMap = composer.getCurrentCompositionLocalMap();
         N.a_2 secondaryUpdate = j0.W_2.i(scrollModifier);
         if (!applierValid) {
-          F.t_2.F();
+          ComposablesKt.invalidApplier();
           throw null;
         }
         composer.startReusableNode();
@@ -944,8 +949,8 @@ public abstract class OrderDetailComposablesKt {
         } else {
           composer.useNode();
         }
-        F.t_2.R(composer, secondaryPolicy, setMeasurePolicy);
-        F.t_2.R(composer, secondaryLocalMap, setLocalMap);
+        Updater.set(composer, secondaryPolicy, setMeasurePolicy);
+        Updater.set(composer, secondaryLocalMap, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondaryKeyHash)) {
           F.m_2.r(secondaryKeyHash, composer, secondaryKeyHash, setCompositeKeyHash);
         }
@@ -1005,7 +1010,7 @@ public abstract class OrderDetailComposablesKt {
       composer.startReplaceableGroup(-615174725);
       Object cached = composer.rememberedValue();
       if (cached == F.l_2.a) {
-        cached = F.t_2.K("", F.Z_2.m);
+        cached = SnapshotStateKt.mutableStateOf("", F.Z_2.m);
         composer.updateRememberedValue(cached);
       }
       MutableState textState = (MutableState) cached;
@@ -1069,7 +1074,7 @@ public abstract class OrderDetailComposablesKt {
       l0.n_2 nodeFactory = l0.i_2.b;
       N.a_2 skippableUpdate = j0.W_2.i(rowModifier);
       if (!(composer.getApplier() instanceof F.d_2)) {
-        F.t_2.F();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -1078,8 +1083,8 @@ public abstract class OrderDetailComposablesKt {
       } else {
         composer.useNode();
       }
-      F.t_2.R(composer, measurePolicy, l0.i_2.e);
-      F.t_2.R(composer, localMap, l0.i_2.d);
+      Updater.set(composer, measurePolicy, l0.i_2.e);
+      Updater.set(composer, localMap, l0.i_2.d);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
@@ -1177,19 +1182,19 @@ public abstract class OrderDetailComposablesKt {
         // the two built-in defaults.
         code = ((DictItem) CollectionsKt.first(typeOptions)).getCode();
       }
-      cachedType = F.t_2.K(code, policy);
+      cachedType = SnapshotStateKt.mutableStateOf(code, policy);
       composer.updateRememberedValue(cachedType);
     }
     MutableState typeState = (MutableState) cachedType;
     Object cachedReason = F.m_2.f(composer, false, -567164918);
     if (cachedReason == empty) {
-      cachedReason = F.t_2.K(null, policy);
+      cachedReason = SnapshotStateKt.mutableStateOf(null, policy);
       composer.updateRememberedValue(cachedReason);
     }
     MutableState reasonState = (MutableState) cachedReason;
     Object cachedText = F.m_2.f(composer, false, -567163041);
     if (cachedText == empty) {
-      cachedText = F.t_2.K("", policy);
+      cachedText = SnapshotStateKt.mutableStateOf("", policy);
       composer.updateRememberedValue(cachedText);
     }
     MutableState otherTextState = (MutableState) cachedText;
@@ -1332,19 +1337,19 @@ public abstract class OrderDetailComposablesKt {
     F.Z_2 empty = F.l_2.a;
     F.Z_2 policy = F.Z_2.m;
     if (cachedGo == empty) {
-      cachedGo = F.t_2.K(formatNumberOrEmpty(order.getMileageGo()), policy);
+      cachedGo = SnapshotStateKt.mutableStateOf(formatNumberOrEmpty(order.getMileageGo()), policy);
       composer.updateRememberedValue(cachedGo);
     }
     MutableState goState = (MutableState) cachedGo;
     Object cachedWork = F.m_2.f(composer, false, -504586225);
     if (cachedWork == empty) {
-      cachedWork = F.t_2.K(formatNumberOrEmpty(order.getMileageWork()), policy);
+      cachedWork = SnapshotStateKt.mutableStateOf(formatNumberOrEmpty(order.getMileageWork()), policy);
       composer.updateRememberedValue(cachedWork);
     }
     MutableState workState = (MutableState) cachedWork;
     Object cachedBack = F.m_2.f(composer, false, -504583921);
     if (cachedBack == empty) {
-      cachedBack = F.t_2.K(formatNumberOrEmpty(order.getMileageBack()), policy);
+      cachedBack = SnapshotStateKt.mutableStateOf(formatNumberOrEmpty(order.getMileageBack()), policy);
       composer.updateRememberedValue(cachedBack);
     }
     MutableState backState = (MutableState) cachedBack;
@@ -1493,7 +1498,7 @@ public abstract class OrderDetailComposablesKt {
       composer.endDefaults();
       Context context = (Context) composer.consume(m0.P_2.b);
       // The effect is keyed on orderNo, so it runs again only when a different order is opened.
-      F.t_2.d(composer, orderNo, new SelectionUpdateCoroutine(vm, orderNo, null));
+      EffectsKt.LaunchedEffect(orderNo, new SelectionUpdateCoroutine(vm, orderNo, null), composer);
       composer.startReplaceableGroup(-534801576);
       // Every dialog flag and the pending photo state live in remembered slots, so they survive
       // recomposition but start closed each time the screen enters composition.
@@ -1501,79 +1506,79 @@ public abstract class OrderDetailComposablesKt {
       F.Z_2 empty = F.l_2.a;
       F.Z_2 policy = F.Z_2.m;
       if (cached1 == empty) {
-        cached1 = F.t_2.K(null, policy);
+        cached1 = SnapshotStateKt.mutableStateOf(null, policy);
         composer.updateRememberedValue(cached1);
       }
       MutableState photoUriState = (MutableState) cached1;
       Object cached2 = F.m_2.f(composer, false, -534797957);
       if (cached2 == empty) {
-        cached2 = F.t_2.K(null, policy);
+        cached2 = SnapshotStateKt.mutableStateOf(null, policy);
         composer.updateRememberedValue(cached2);
       }
       MutableState photoKeyState = (MutableState) cached2;
       Object cached3 = F.m_2.f(composer, false, -534795685);
       if (cached3 == empty) {
-        cached3 = F.t_2.K(null, policy);
+        cached3 = SnapshotStateKt.mutableStateOf(null, policy);
         composer.updateRememberedValue(cached3);
       }
       MutableState photoMetaState = (MutableState) cached3;
       Object cached4 = F.m_2.f(composer, false, -534793421);
       if (cached4 == empty) {
-        cached4 = F.t_2.K(Boolean.FALSE, policy);
+        cached4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached4);
       }
       MutableState showCancelDialog = (MutableState) cached4;
       Object cached5 = F.m_2.f(composer, false, -534791405);
       if (cached5 == empty) {
-        cached5 = F.t_2.K(Boolean.FALSE, policy);
+        cached5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached5);
       }
       MutableState showRejectDialog = (MutableState) cached5;
       Object cached6 = F.m_2.f(composer, false, -534789389);
       if (cached6 == empty) {
-        cached6 = F.t_2.K(Boolean.FALSE, policy);
+        cached6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached6);
       }
       MutableState showReportDialog = (MutableState) cached6;
       Object cached7 = F.m_2.f(composer, false, -534785613);
       if (cached7 == empty) {
-        cached7 = F.t_2.K(Boolean.FALSE, policy);
+        cached7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached7);
       }
       MutableState showMileageDialog = (MutableState) cached7;
       Object cached8 = F.m_2.f(composer, false, -534783501);
       if (cached8 == empty) {
-        cached8 = F.t_2.K(Boolean.FALSE, policy);
+        cached8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached8);
       }
       MutableState showSurchargeDialog = (MutableState) cached8;
       Object cached9 = F.m_2.f(composer, false, -534781485);
       if (cached9 == empty) {
-        cached9 = F.t_2.K(Boolean.FALSE, policy);
+        cached9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached9);
       }
       MutableState showSettlementDialog = (MutableState) cached9;
       Object cached10 = F.m_2.f(composer, false, -534779405);
       if (cached10 == empty) {
-        cached10 = F.t_2.K(Boolean.FALSE, policy);
+        cached10 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached10);
       }
       MutableState showEmptyRunDialog = (MutableState) cached10;
       Object cached11 = F.m_2.f(composer, false, -534777453);
       if (cached11 == empty) {
-        cached11 = F.t_2.K(Boolean.FALSE, policy);
+        cached11 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached11);
       }
       MutableState showSignatureDialog = (MutableState) cached11;
       Object cached12 = F.m_2.f(composer, false, -534775469);
       if (cached12 == empty) {
-        cached12 = F.t_2.K(Boolean.FALSE, policy);
+        cached12 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached12);
       }
       MutableState showAudioDialog = (MutableState) cached12;
       Object cached13 = F.m_2.f(composer, false, -534772077);
       if (cached13 == empty) {
-        cached13 = F.t_2.K(Boolean.FALSE, policy);
+        cached13 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached13);
       }
       MutableState showPlateDialog = (MutableState) cached13;
@@ -1596,7 +1601,7 @@ public abstract class OrderDetailComposablesKt {
       N.a_2 boxUpdate = j0.W_2.i(screenModifier);
       F.d_2 applier = composer.getApplier();
       if (!(applier instanceof F.d_2)) {
-        F.t_2.F();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -1606,9 +1611,9 @@ public abstract class OrderDetailComposablesKt {
         composer.useNode();
       }
       l0.h_2 setMeasurePolicy = l0.i_2.e;
-      F.t_2.R(composer, boxPolicy, setMeasurePolicy);
+      Updater.set(composer, boxPolicy, setMeasurePolicy);
       l0.h_2 setLocalMap = l0.i_2.d;
-      F.t_2.R(composer, boxLocalMap, setLocalMap);
+      Updater.set(composer, boxLocalMap, setLocalMap);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
         F.m_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
@@ -1623,7 +1628,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
       N.a_2 columnUpdate = j0.W_2.i(fillMaxSize);
       if (!(applier instanceof F.d_2)) {
-        F.t_2.F();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -1632,8 +1637,8 @@ public abstract class OrderDetailComposablesKt {
       } else {
         composer.useNode();
       }
-      F.t_2.R(composer, columnPolicy, setMeasurePolicy);
-      F.t_2.R(composer, columnLocalMap, setLocalMap);
+      Updater.set(composer, columnPolicy, setMeasurePolicy);
+      Updater.set(composer, columnLocalMap, setLocalMap);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
         F.m_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
       }
@@ -1655,7 +1660,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 contentBoxLocalMap = composer.getCurrentCompositionLocalMap();
       N.a_2 contentBoxUpdate = j0.W_2.i(weightElement);
       if (!(applier instanceof F.d_2)) {
-        F.t_2.F();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -1664,8 +1669,8 @@ public abstract class OrderDetailComposablesKt {
       } else {
         composer.useNode();
       }
-      F.t_2.R(composer, contentBoxPolicy, setMeasurePolicy);
-      F.t_2.R(composer, contentBoxLocalMap, setLocalMap);
+      Updater.set(composer, contentBoxPolicy, setMeasurePolicy);
+      Updater.set(composer, contentBoxLocalMap, setLocalMap);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentBoxKeyHash)) {
         F.m_2.r(contentBoxKeyHash, composer, contentBoxKeyHash, setCompositeKeyHash);
       }
@@ -1690,7 +1695,7 @@ public abstract class OrderDetailComposablesKt {
             F.q0_2 scrollLocalMap = composer.getCurrentCompositionLocalMap();
             N.a_2 scrollUpdate = j0.W_2.i(scrollModifier);
             if (!(applier instanceof F.d_2)) {
-              F.t_2.F();
+              ComposablesKt.invalidApplier();
               throw null;
             }
             composer.startReusableNode();
@@ -1699,8 +1704,8 @@ public abstract class OrderDetailComposablesKt {
             } else {
               composer.useNode();
             }
-            F.t_2.R(composer, scrollPolicy, setMeasurePolicy);
-            F.t_2.R(composer, scrollLocalMap, setLocalMap);
+            Updater.set(composer, scrollPolicy, setMeasurePolicy);
+            Updater.set(composer, scrollLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
               F.m_2.r(scrollKeyHash, composer, scrollKeyHash, setCompositeKeyHash);
             }
@@ -2104,13 +2109,13 @@ public abstract class OrderDetailComposablesKt {
     F.Z_2 empty = F.l_2.a;
     F.Z_2 policy = F.Z_2.m;
     if (cachedSelected == empty) {
-      cachedSelected = F.t_2.K(null, policy);
+      cachedSelected = SnapshotStateKt.mutableStateOf(null, policy);
       composer.updateRememberedValue(cachedSelected);
     }
     MutableState selectedState = (MutableState) cachedSelected;
     Object cachedSource = F.m_2.f(composer, false, -475470038);
     if (cachedSource == empty) {
-      cachedSource = F.t_2.K(Boolean.FALSE, policy);
+      cachedSource = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
       composer.updateRememberedValue(cachedSource);
     }
     MutableState showSourceState = (MutableState) cachedSource;
@@ -2366,7 +2371,7 @@ public abstract class OrderDetailComposablesKt {
       N.a_2 skippableUpdate = j0.W_2.i(cellModifier);
       F.d_2 applier = composer.getApplier();
       if (!(applier instanceof F.d_2)) {
-        F.t_2.F();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -2376,9 +2381,9 @@ public abstract class OrderDetailComposablesKt {
         composer.useNode();
       }
       l0.h_2 setMeasurePolicy = l0.i_2.e;
-      F.t_2.R(composer, measurePolicy, setMeasurePolicy);
+      Updater.set(composer, measurePolicy, setMeasurePolicy);
       l0.h_2 setLocalMap = l0.i_2.d;
-      F.t_2.R(composer, localMap, setLocalMap);
+      Updater.set(composer, localMap, setLocalMap);
       l0.h_2 setCompositeKeyHash = l0.i_2.f;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
@@ -2430,7 +2435,7 @@ public abstract class OrderDetailComposablesKt {
         F.q0_2 tileLocalMap = composer.getCurrentCompositionLocalMap();
         N.a_2 tileUpdate = j0.W_2.i(clickable);
         if (!(applier instanceof F.d_2)) {
-          F.t_2.F();
+          ComposablesKt.invalidApplier();
           throw null;
         }
         composer.startReusableNode();
@@ -2439,8 +2444,8 @@ public abstract class OrderDetailComposablesKt {
         } else {
           composer.useNode();
         }
-        F.t_2.R(composer, tilePolicy, setMeasurePolicy);
-        F.t_2.R(composer, tileLocalMap, setLocalMap);
+        Updater.set(composer, tilePolicy, setMeasurePolicy);
+        Updater.set(composer, tileLocalMap, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
           F.m_2.r(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
         }
@@ -2463,7 +2468,7 @@ public abstract class OrderDetailComposablesKt {
           F.q0_2 iconLocalMap = composer.getCurrentCompositionLocalMap();
           N.a_2 iconUpdate = j0.W_2.i(fillMaxSize);
           if (!(applier instanceof F.d_2)) {
-            F.t_2.F();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer.startReusableNode();
@@ -2472,8 +2477,8 @@ public abstract class OrderDetailComposablesKt {
           } else {
             composer.useNode();
           }
-          F.t_2.R(composer, iconPolicy, setMeasurePolicy);
-          F.t_2.R(composer, iconLocalMap, setLocalMap);
+          Updater.set(composer, iconPolicy, setMeasurePolicy);
+          Updater.set(composer, iconLocalMap, setLocalMap);
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
             F.m_2.r(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash);
           }
@@ -2500,7 +2505,7 @@ public abstract class OrderDetailComposablesKt {
           F.q0_2 badgeLocalMap = composer.getCurrentCompositionLocalMap();
           N.a_2 badgeUpdate = j0.W_2.i(badgeModifier);
           if (!(applier instanceof F.d_2)) {
-            F.t_2.F();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer.startReusableNode();
@@ -2509,8 +2514,8 @@ public abstract class OrderDetailComposablesKt {
           } else {
             composer.useNode();
           }
-          F.t_2.R(composer, badgePolicy, setMeasurePolicy);
-          F.t_2.R(composer, badgeLocalMap, setLocalMap);
+          Updater.set(composer, badgePolicy, setMeasurePolicy);
+          Updater.set(composer, badgeLocalMap, setLocalMap);
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
             F.m_2.r(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
           }
@@ -2564,7 +2569,7 @@ public abstract class OrderDetailComposablesKt {
         F.q0_2 labelLocalMap = composer.getCurrentCompositionLocalMap();
         N.a_2 labelUpdate = j0.W_2.i(modifier);
         if (!(applier instanceof F.d_2)) {
-          F.t_2.F();
+          ComposablesKt.invalidApplier();
           throw null;
         }
         composer.startReusableNode();
@@ -2573,8 +2578,8 @@ public abstract class OrderDetailComposablesKt {
         } else {
           composer.useNode();
         }
-        F.t_2.R(composer, labelPolicy, setMeasurePolicy);
-        F.t_2.R(composer, labelLocalMap, setLocalMap);
+        Updater.set(composer, labelPolicy, setMeasurePolicy);
+        Updater.set(composer, labelLocalMap, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
           F.m_2.r(labelKeyHash, composer, labelKeyHash, setCompositeKeyHash);
         }
@@ -2618,7 +2623,7 @@ public abstract class OrderDetailComposablesKt {
           F.q0_2 tileLocalMap = composer.getCurrentCompositionLocalMap();
           N.a_2 tileUpdate = j0.W_2.i(clickable);
           if (!(applier instanceof F.d_2)) {
-            F.t_2.F();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer.startReusableNode();
@@ -2627,8 +2632,8 @@ public abstract class OrderDetailComposablesKt {
           } else {
             composer.useNode();
           }
-          F.t_2.R(composer, tilePolicy, setMeasurePolicy);
-          F.t_2.R(composer, tileLocalMap, setLocalMap);
+          Updater.set(composer, tilePolicy, setMeasurePolicy);
+          Updater.set(composer, tileLocalMap, setLocalMap);
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
             F.m_2.r(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
           }
@@ -2640,7 +2645,7 @@ public abstract class OrderDetailComposablesKt {
           F.q0_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
           N.a_2 innerUpdate = j0.W_2.i(modifier);
           if (!(applier instanceof F.d_2)) {
-            F.t_2.F();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer.startReusableNode();
@@ -2649,8 +2654,8 @@ public abstract class OrderDetailComposablesKt {
           } else {
             composer.useNode();
           }
-          F.t_2.R(composer, innerPolicy, setMeasurePolicy);
-          F.t_2.R(composer, innerLocalMap, setLocalMap);
+          Updater.set(composer, innerPolicy, setMeasurePolicy);
+          Updater.set(composer, innerLocalMap, setLocalMap);
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
             F.m_2.r(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
           }
@@ -2744,14 +2749,14 @@ public abstract class OrderDetailComposablesKt {
     F.Z_2 policy = F.Z_2.m;
     String reasonName = null;
     if (cachedSelected == empty) {
-      cachedSelected = F.t_2.K(null, policy);
+      cachedSelected = SnapshotStateKt.mutableStateOf(null, policy);
       composer.updateRememberedValue(cachedSelected);
     }
     MutableState selectedCodeState = (MutableState) cachedSelected;
     Object cachedText = F.m_2.f(composer, false, -1781555936);
     String reasonText = "";
     if (cachedText == empty) {
-      cachedText = F.t_2.K("", policy);
+      cachedText = SnapshotStateKt.mutableStateOf("", policy);
       composer.updateRememberedValue(cachedText);
     }
     MutableState textState = (MutableState) cachedText;
@@ -2822,21 +2827,21 @@ public abstract class OrderDetailComposablesKt {
       String settlementType = order.getSettlementType();
       // An existing settlement type on the order wins. Otherwise the first option is used, and the
       // default list guarantees there is one.
-      cachedType = F.t_2.K(settlementType == null ? ((DictItem) CollectionsKt.first(typeOptions)).getCode() : settlementType, policy);
+      cachedType = SnapshotStateKt.mutableStateOf(settlementType == null ? ((DictItem) CollectionsKt.first(typeOptions)).getCode() : settlementType, policy);
       composer.updateRememberedValue(cachedType);
     }
     MutableState typeState = (MutableState) cachedType;
     Object cachedAmount = F.m_2.f(composer, false, 1689264854);
     if (cachedAmount == empty) {
       Double settleAmount = order.getSettleAmount();
-      cachedAmount = F.t_2.K(formatNumberOrEmpty(settleAmount != null ? settleAmount.doubleValue() : totalAmount), policy);
+      cachedAmount = SnapshotStateKt.mutableStateOf(formatNumberOrEmpty(settleAmount != null ? settleAmount.doubleValue() : totalAmount), policy);
       composer.updateRememberedValue(cachedAmount);
     }
     MutableState amountState = (MutableState) cachedAmount;
     Object cachedSkipped = F.m_2.f(composer, false, 1689267719);
     if (cachedSkipped == empty) {
       // The skipped flag starts true when the order already has a skip timestamp.
-      cachedSkipped = F.t_2.K(order.getSettleSkippedAt() != null, policy);
+      cachedSkipped = SnapshotStateKt.mutableStateOf(order.getSettleSkippedAt() != null, policy);
       composer.updateRememberedValue(cachedSkipped);
     }
     MutableState skippedState = (MutableState) cachedSkipped;
@@ -2852,7 +2857,7 @@ public abstract class OrderDetailComposablesKt {
     composer.endReplaceableGroup();
     // The effect restarts whenever the selected type changes and receives both the type and
     // skipped states.
-    F.t_2.d(composer, selectedType, onTypeChanged);
+    EffectsKt.LaunchedEffect(selectedType, onTypeChanged, composer);
     D.o_2.a(onDismiss, N.f_2.b(composer, -1465645522, new SettlementPanelLambda(onSubmit, typeState, amountState, skippedState, 1)), null,
         N.f_2.b(composer, -1730293012, new SlotContentLambda(onDismiss, 11)), null, LambdaCache.registerPayment,
         N.f_2.b(composer, -2127264247, new SettlementPanelLambda(typeOptions, typeState, amountState, skippedState, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -2897,25 +2902,25 @@ public abstract class OrderDetailComposablesKt {
       EmptyList emptyList = EmptyList.INSTANCE;
       F.Z_2 policy = F.Z_2.m;
       if (cachedStrokes == empty) {
-        cachedStrokes = F.t_2.K(emptyList, policy);
+        cachedStrokes = SnapshotStateKt.mutableStateOf(emptyList, policy);
         composer.updateRememberedValue(cachedStrokes);
       }
       MutableState strokesState = (MutableState) cachedStrokes;
       Object cachedPoints = F.m_2.f(composer, false, 2054514172);
       if (cachedPoints == empty) {
-        cachedPoints = F.t_2.K(emptyList, policy);
+        cachedPoints = SnapshotStateKt.mutableStateOf(emptyList, policy);
         composer.updateRememberedValue(cachedPoints);
       }
       MutableState pointsState = (MutableState) cachedPoints;
       Object cachedSize = F.m_2.f(composer, false, 2054516623);
       if (cachedSize == empty) {
-        cachedSize = F.t_2.K(new F0.k_2(0L), policy);
+        cachedSize = SnapshotStateKt.mutableStateOf(new F0.k_2(0L), policy);
         composer.updateRememberedValue(cachedSize);
       }
       MutableState canvasSizeState = (MutableState) cachedSize;
       Object cachedError = F.m_2.f(composer, false, 2054518640);
       if (cachedError == empty) {
-        cachedError = F.t_2.K(null, policy);
+        cachedError = SnapshotStateKt.mutableStateOf(null, policy);
         composer.updateRememberedValue(cachedError);
       }
       MutableState errorState = (MutableState) cachedError;
@@ -2947,20 +2952,20 @@ public abstract class OrderDetailComposablesKt {
       for (OrderSurchargeItem item : (Iterable<OrderSurchargeItem>) surchargeItems) {
         amounts.put(item.getCode(), formatNumberOrEmpty(item.getAmount()));
       }
-      cachedAmounts = F.t_2.K(amounts, policy);
+      cachedAmounts = SnapshotStateKt.mutableStateOf(amounts, policy);
       composer.updateRememberedValue(cachedAmounts);
     }
     MutableState amountsState = (MutableState) cachedAmounts;
     Object cachedNote = F.m_2.f(composer, false, -356802740);
     if (cachedNote == empty) {
       String surchargeNote = order.getSurchargeNote();
-      cachedNote = F.t_2.K(surchargeNote == null ? "" : surchargeNote, policy);
+      cachedNote = SnapshotStateKt.mutableStateOf(surchargeNote == null ? "" : surchargeNote, policy);
       composer.updateRememberedValue(cachedNote);
     }
     MutableState noteState = (MutableState) cachedNote;
     Object cachedError = F.m_2.f(composer, false, -356800111);
     if (cachedError == empty) {
-      cachedError = F.t_2.K("", policy);
+      cachedError = SnapshotStateKt.mutableStateOf("", policy);
       composer.updateRememberedValue(cachedError);
     }
     MutableState errorState = (MutableState) cachedError;
@@ -3015,19 +3020,19 @@ public abstract class OrderDetailComposablesKt {
       Object cachedRecording = F.m_2.f(composer, false, 1831151987);
       F.Z_2 policy = F.Z_2.m;
       if (cachedRecording == empty) {
-        cachedRecording = F.t_2.K(Boolean.FALSE, policy);
+        cachedRecording = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cachedRecording);
       }
       MutableState recordingState = (MutableState) cachedRecording;
       Object cachedElapsed = F.m_2.f(composer, false, 1831153714);
       if (cachedElapsed == empty) {
-        cachedElapsed = F.t_2.J(0);
+        cachedElapsed = SnapshotIntStateKt.mutableIntStateOf(0);
         composer.updateRememberedValue(cachedElapsed);
       }
       MutableIntState elapsedState = (MutableIntState) cachedElapsed;
       Object cachedFile = F.m_2.f(composer, false, 1831155483);
       if (cachedFile == empty) {
-        cachedFile = F.t_2.K(null, policy);
+        cachedFile = SnapshotStateKt.mutableStateOf(null, policy);
         composer.updateRememberedValue(cachedFile);
       }
       MutableState fileState = (MutableState) cachedFile;
@@ -3045,8 +3050,8 @@ public abstract class OrderDetailComposablesKt {
       composer.endReplaceableGroup();
       c.h_2 permissionLauncher = t2.a_2.H(permissionContract, onPermissionResult, composer, 8);
       // The effect restarts each time the recording flag flips.
-      F.t_2.d(composer, getBooleanState(recordingState), new RecordTimerCoroutine(recorder, recordingState, elapsedState, null));
-      F.t_2.c(Unit.INSTANCE, new D.s0_2(10, recorder), composer);
+      EffectsKt.LaunchedEffect(getBooleanState(recordingState), new RecordTimerCoroutine(recorder, recordingState, elapsedState, null), composer);
+      EffectsKt.DisposableEffect(Unit.INSTANCE, new D.s0_2(10, recorder), composer);
       D.o_2.a(new ChainedAction(recorder, onDismiss, 0), N.f_2.b(composer, -1921269256, new PickerContentLambda(recordingState, context, startRecording, permissionLauncher, recorder, onSubmit, fileState)),
           null, N.f_2.b(composer, -1503380554, new q2_2(recorder, onDismiss, recordingState)), null, LambdaCache.onSiteRecording,
           N.f_2.b(composer, 1270936147, new q2_2((Object) recordingState, (Object) elapsedState, (Object) fileState, 6)), null, 0L, 0L, 0L,

@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -33,10 +34,10 @@ public final class OrderDetailViewModel extends ViewModel {
         this.repo = repo;
         Integer zero = 0;
         F.Z_2 policy = F.Z_2.m;
-        count = F.t_2.K(zero, policy);
-        progress = F.t_2.K(EmptyList.INSTANCE, policy);
-        busy = F.t_2.K(Boolean.FALSE, policy);
-        error = F.t_2.K(null, policy);
+        count = SnapshotStateKt.mutableStateOf(zero, policy);
+        progress = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
+        busy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        error = SnapshotStateKt.mutableStateOf(null, policy);
         // Both guards are always true inside the constructor, so the first load and the polling
         // loop both start here; started stays set until OrderListLoader ends that load.
         if (!started) {

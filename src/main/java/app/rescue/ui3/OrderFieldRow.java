@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class OrderFieldRow extends kotlin.jvm.internal.Lambda implements F
         ((Number) obj2).intValue();
         // The low bit is forced on before the flags are passed to InputField; the rest of the
         // captured changed bits are kept.
-        int updatedChanged = F.t_2.T(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         OrderDetailComposablesKt.InputField(this.label, this.value, this.hint, this.enabled, this.onValueChange, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.rescue.ui3;
 import D.q2_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class OrderListContent extends Lambda implements Function2 {
                 {
                     // The low bit is forced on in the saved changed mask before re-invoking, as a
                     // restart of the same call requires.
-                    int changed = F.t_2.T(changedBits | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     List items = this.items;
                     // In mode 0 the content field must hold a ViewModelActionLambda. Any other type
                     // fails the cast here.
@@ -52,7 +53,7 @@ public final class OrderListContent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    int changed = F.t_2.T(changedBits | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     List items = this.items;
                     q2_2 content = (q2_2) this.content;
                     OrderDetailComposablesKt.RejectReasonDialog(items, onSelect, content, composer, changed);

@@ -12,8 +12,10 @@ import F.d1_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 import com.almerex.rescue.technician.data.model.OrderAudio;
 import com.almerex.rescue.technician.data.model.OrderPhoto;
@@ -96,7 +98,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         // when it is missing.
                         boolean hasApplier = composer.getApplier() instanceof F.d_2;
                         if (!hasApplier) {
-                            F.t_2.F();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -108,9 +110,9 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                             composer.useNode();
                         }
                         l0.h_2 setPolicy = l0.i_2.e;
-                        F.t_2.R(composer, rowPolicy, setPolicy);
+                        Updater.set(composer, rowPolicy, setPolicy);
                         l0.h_2 setLocals = l0.i_2.d;
-                        F.t_2.R(composer, rowLocals, setLocals);
+                        Updater.set(composer, rowLocals, setLocals);
                         l0.h_2 setHash = l0.i_2.f;
                         // The composite hash is written only on insert or when the stored value
                         // differs, so unchanged slots are not rewritten.
@@ -187,7 +189,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         F.q0_2 signColumnLocals = composer.getCurrentCompositionLocalMap();
                         N.a_2 signColumnContent = j0.W_2.i(signColumnModifier);
                         if (!hasApplier) {
-                            F.t_2.F();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -196,8 +198,8 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        F.t_2.R(composer, signColumnPolicy, setPolicy);
-                        F.t_2.R(composer, signColumnLocals, setLocals);
+                        Updater.set(composer, signColumnPolicy, setPolicy);
+                        Updater.set(composer, signColumnLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), signColumnHash)) {
                             F.m_2.r(signColumnHash, composer, signColumnHash, setHash);
                         }
@@ -265,7 +267,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         F.q0_2 audioRowLocals = composer.getCurrentCompositionLocalMap();
                         N.a_2 audioRowContent = j0.W_2.i(modifier);
                         if (!hasApplier) {
-                            F.t_2.F();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -274,8 +276,8 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        F.t_2.R(composer, audioRowPolicy, setPolicy);
-                        F.t_2.R(composer, audioRowLocals, setLocals);
+                        Updater.set(composer, audioRowPolicy, setPolicy);
+                        Updater.set(composer, audioRowLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), audioRowHash)) {
                             F.m_2.r(audioRowHash, composer, audioRowHash, setHash);
                         }
@@ -297,7 +299,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         F.q0_2 audioColumnLocals = composer.getCurrentCompositionLocalMap();
                         N.a_2 audioColumnContent = j0.W_2.i(audioColumnModifier);
                         if (!hasApplier) {
-                            F.t_2.F();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -306,8 +308,8 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        F.t_2.R(composer, audioColumnPolicy, setPolicy);
-                        F.t_2.R(composer, audioColumnLocals, setLocals);
+                        Updater.set(composer, audioColumnPolicy, setPolicy);
+                        Updater.set(composer, audioColumnLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), audioColumnHash)) {
                             F.m_2.r(audioColumnHash, composer, audioColumnHash, setHash);
                         }

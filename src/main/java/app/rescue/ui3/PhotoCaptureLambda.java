@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
 
@@ -157,7 +158,7 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
                     k1.l_2 host = (k1.l_2) this.owner;
                     // The host is registered with an effect built from controller, host and
                     // options before the content is emitted.
-                    F.t_2.c(host, new G2.o_2(controller, host, options, 9), composer3);
+                    EffectsKt.DisposableEffect(host, new G2.o_2(controller, host, options, 9), composer3);
                     l1.n_2 target = (l1.n_2) this.targetState;
                     N.a_2 content = N.f_2.b(composer3, -497631156, new D.w_2(target, 9, host));
                     h2.a_2.f(host, (O.c_2) this.callback, content, composer3, 456);

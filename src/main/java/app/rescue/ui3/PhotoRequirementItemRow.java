@@ -7,7 +7,9 @@ import D.J2_2;
 import F.H0;
 import F.d1_2;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
@@ -54,9 +56,9 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     l0.n_2 factory = l0.i_2.b;
                     N.a_2 composableLambda = j0.W_2.i(modifier);
                     // The row can be emitted only into an applier of the expected type; otherwise
-                    // F.t_2.F() is called and a throw follows.
+                    // ComposablesKt.invalidApplier() is called and a throw follows.
                     if (!(composer.getApplier() instanceof F.d_2)) {
-                        F.t_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -67,8 +69,8 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    F.t_2.R(composer, measurePolicy, l0.i_2.e);
-                    F.t_2.R(composer, currentCompositionLocalMap, l0.i_2.d);
+                    Updater.set(composer, measurePolicy, l0.i_2.e);
+                    Updater.set(composer, currentCompositionLocalMap, l0.i_2.d);
                     l0.h_2 setCompositeKeyHash = l0.i_2.f;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids redundant updates.
@@ -104,7 +106,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     l0.n_2 factory2 = l0.i_2.b;
                     N.a_2 composableLambda2 = j0.W_2.i(modifier2);
                     if (!(composer2.getApplier() instanceof F.d_2)) {
-                        F.t_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -113,8 +115,8 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    F.t_2.R(composer2, measurePolicy2, l0.i_2.e);
-                    F.t_2.R(composer2, currentCompositionLocalMap2, l0.i_2.d);
+                    Updater.set(composer2, measurePolicy2, l0.i_2.e);
+                    Updater.set(composer2, currentCompositionLocalMap2, l0.i_2.d);
                     l0.h_2 setCompositeKeyHash2 = l0.i_2.f;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                         F.m_2.r(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);

@@ -3,6 +3,7 @@ package app.rescue.ui3;
 import D.q2_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.almerex.rescue.technician.data.model.PhotoRequirements;
 
@@ -64,7 +65,7 @@ public final class PhotoRequirementsWrapper extends Lambda implements Function2 
                 ((Number) b).intValue();
                 // Bit 1 is set on the stored flags before they are forwarded to the recomposed
                 // call.
-                int updatedChanged = F.t_2.T(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PhotoCaptureLambda captureAction = (PhotoCaptureLambda) (Function2) this.target;
                 q2_2 selectAction = (q2_2) (Function2) this.primaryCallback;
                 D.B extraAction = (D.B) (Function2) this.secondaryCallback;
@@ -74,7 +75,7 @@ public final class PhotoRequirementsWrapper extends Lambda implements Function2 
             default: {
                 Composer composer2 = (Composer) a;
                 ((Number) b).intValue();
-                int updatedChanged2 = F.t_2.T(this.changed | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean enabled = this.enabled;
                 List items2 = this.items;
                 OrderDetailComposablesKt.PhotoRequirementGrid(this.title, items2, (Map) this.data, (String) this.target, enabled, (Function1) this.primaryCallback, (Function0) this.secondaryCallback, composer2, updatedChanged2);

@@ -1,14 +1,13 @@
 package app.rescue.ui3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.ComposerKt;
 
 
 /**
@@ -36,10 +35,10 @@ public final class RescueOrderContent extends Lambda implements Function2 {
             case 0:
                 // The saved changed flags are passed with bit 1 set, forcing the callee to
                 // recompose rather than skip.
-                OrderDetailComposablesKt.OwnerContactButton(this.$order, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                OrderDetailComposablesKt.OwnerContactButton(this.$order, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
             default:
-                OrderDetailComposablesKt.OrderInfoSection(this.$order, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                OrderDetailComposablesKt.OrderInfoSection(this.$order, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
         }
     }

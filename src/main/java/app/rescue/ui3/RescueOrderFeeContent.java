@@ -8,7 +8,9 @@ import D.J2_2;
 import F.H0;
 import F.d1_2;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import com.almerex.rescue.technician.data.model.OrderSurchargeItem;
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
@@ -73,7 +75,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             boolean hasApplier = applier instanceof F.d_2;
             // Layout nodes need the expected applier; any other applier stops composition here.
             if (!hasApplier) {
-                F.t_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -84,9 +86,9 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             l0.h_2 setMeasurePolicy = l0.i_2.e;
-            F.t_2.R(composer, measurePolicy, setMeasurePolicy);
+            Updater.set(composer, measurePolicy, setMeasurePolicy);
             l0.h_2 setLocalMap = l0.i_2.d;
-            F.t_2.R(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             l0.h_2 setCompositeKey = l0.i_2.f;
             // The composite key is written only on insert or when the stored key differs, which
             // avoids needless node updates.
@@ -122,7 +124,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             F.q0_2 localMap2 = composer.getCurrentCompositionLocalMap();
             N.a_2 composableLambda2 = j0.W_2.i(modifier);
             if (!hasApplier) {
-                F.t_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -131,8 +133,8 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            F.t_2.R(composer, measurePolicy2, setMeasurePolicy);
-            F.t_2.R(composer, localMap2, setLocalMap);
+            Updater.set(composer, measurePolicy2, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionKey2))) {
                 F.m_2.r(compositionKey2, composer, compositionKey2, setCompositeKey);
             }
@@ -172,7 +174,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             F.q0_2 localMap3 = composer.getCurrentCompositionLocalMap();
             N.a_2 composableLambda3 = j0.W_2.i(modifier);
             if (!hasApplier) {
-                F.t_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -181,8 +183,8 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            F.t_2.R(composer, measurePolicy3, setMeasurePolicy);
-            F.t_2.R(composer, localMap3, setLocalMap);
+            Updater.set(composer, measurePolicy3, setMeasurePolicy);
+            Updater.set(composer, localMap3, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionKey3))) {
                 F.m_2.r(compositionKey3, composer, compositionKey3, setCompositeKey);
             }
@@ -223,7 +225,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                     l0.n_2 nodeFactory4 = l0.i_2.b;
                     N.a_2 composableLambda4 = j0.W_2.i(rowModifier);
                     if (!(applier instanceof F.d_2)) {
-                        F.t_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -232,8 +234,8 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    F.t_2.R(composer, measurePolicy4, l0.i_2.e);
-                    F.t_2.R(composer, localMap4, l0.i_2.d);
+                    Updater.set(composer, measurePolicy4, l0.i_2.e);
+                    Updater.set(composer, localMap4, l0.i_2.d);
                     l0.h_2 setCompositeKey4 = l0.i_2.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionKey4))) {
                         F.m_2.r(compositionKey4, composer, compositionKey4, setCompositeKey4);
@@ -281,7 +283,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             l0.n_2 nodeFactory5 = l0.i_2.b;
             N.a_2 composableLambda5 = j0.W_2.i(modifier);
             if (!(applier instanceof F.d_2)) {
-                F.t_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -290,8 +292,8 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            F.t_2.R(composer, measurePolicy5, l0.i_2.e);
-            F.t_2.R(composer, localMap5, l0.i_2.d);
+            Updater.set(composer, measurePolicy5, l0.i_2.e);
+            Updater.set(composer, localMap5, l0.i_2.d);
             l0.h_2 setCompositeKey5 = l0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionKey5))) {
                 F.m_2.r(compositionKey5, composer, compositionKey5, setCompositeKey5);

@@ -2,6 +2,7 @@ package app.rescue.ui3;
 
 import N.a_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The caller's changed flags are forwarded with bit 1 set before recomposing the
                 // wrapped composable.
-                int changed = F.t_2.T(this.$dirtyFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$dirtyFlags | 1);
                 Function1 onCheckedChange = (Function1) this.$modifier;
                 int defaultFlags = this.$flags;
                 // In this body, $target holds the dialog title, $content the dismiss callback and
@@ -49,14 +50,14 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed2 = F.t_2.T(this.$flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 Object content = this.$content;
                 i2.g_2.e((s.j_2) this.$target, content, this.$dirtyFlags, this.$modifier, composer2, changed2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed3 = F.t_2.T(this.$flags | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 int dirtyFlags = this.$dirtyFlags;
                 a_2 contentLambda = (a_2) this.$modifier;
                 // Here $dirtyFlags is passed on as a plain argument and $flags supplies the

@@ -6,9 +6,11 @@ import D.J2_2;
 import D.N0_2;
 import F.H0;
 import F.d1_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import data.request.CardLambda;
 import app.rescue.lambda.StateLambda;
 import kotlin.jvm.functions.Function3;
@@ -141,7 +143,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     // layout below.
                     boolean validApplier = composer3.getApplier() instanceof F.d_2;
                     if (!validApplier) {
-                        F.t_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -150,8 +152,8 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    F.t_2.R(composer3, columnMeasurePolicy, l0.i_2.e);
-                    F.t_2.R(composer3, persistentMapInterfaceCurrentCompositionLocalMap, l0.i_2.d);
+                    Updater.set(composer3, columnMeasurePolicy, l0.i_2.e);
+                    Updater.set(composer3, persistentMapInterfaceCurrentCompositionLocalMap, l0.i_2.d);
                     l0.h_2 nodeSetter = l0.i_2.f;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i6))) {
                         F.m_2.r(i6, composer3, i6, nodeSetter);
@@ -225,7 +227,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     l0.n_2 nodeFactory2 = l0.i_2.b;
                     N.a_2 nodeContent2 = j0.W_2.i(modifierToggleable);
                     if (!validApplier) {
-                        F.t_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -235,9 +237,9 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                         composer3.useNode();
                     }
                     l0.h_2 policySetter = l0.i_2.e;
-                    F.t_2.R(composer3, rowMeasurePolicy, policySetter);
+                    Updater.set(composer3, rowMeasurePolicy, policySetter);
                     l0.h_2 localMapSetter = l0.i_2.d;
-                    F.t_2.R(composer3, persistentMapInterfaceCurrentCompositionLocalMap2, localMapSetter);
+                    Updater.set(composer3, persistentMapInterfaceCurrentCompositionLocalMap2, localMapSetter);
                     l0.h_2 nodeSetter2 = l0.i_2.f;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i8))) {
                         F.m_2.r(i8, composer3, i8, nodeSetter2);
@@ -253,7 +255,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     N.a_2 nodeContent3 = j0.W_2.i(modifierAlign);
                     if (!validApplier) {
-                        F.t_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -262,8 +264,8 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    F.t_2.R(composer3, columnMeasurePolicy2, policySetter);
-                    F.t_2.R(composer3, persistentMapInterfaceCurrentCompositionLocalMap3, localMapSetter);
+                    Updater.set(composer3, columnMeasurePolicy2, policySetter);
+                    Updater.set(composer3, persistentMapInterfaceCurrentCompositionLocalMap3, localMapSetter);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i9))) {
                         F.m_2.r(i9, composer3, i9, nodeSetter2);
                     }
@@ -297,7 +299,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     N.a_2 nodeContent4 = j0.W_2.i(companion);
                     boolean validApplier = composer4.getApplier() instanceof F.d_2;
                     if (!validApplier) {
-                        F.t_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -307,9 +309,9 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                         composer4.useNode();
                     }
                     l0.h_2 policySetter = l0.i_2.e;
-                    F.t_2.R(composer4, columnMeasurePolicy3, policySetter);
+                    Updater.set(composer4, columnMeasurePolicy3, policySetter);
                     l0.h_2 localMapSetter = l0.i_2.d;
-                    F.t_2.R(composer4, persistentMapInterfaceCurrentCompositionLocalMap4, localMapSetter);
+                    Updater.set(composer4, persistentMapInterfaceCurrentCompositionLocalMap4, localMapSetter);
                     l0.h_2 nodeSetter3 = l0.i_2.f;
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i10))) {
                         F.m_2.r(i10, composer4, i10, nodeSetter3);
@@ -341,7 +343,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
                     N.a_2 nodeContent5 = j0.W_2.i(observedModifier);
                     if (!validApplier) {
-                        F.t_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -350,8 +352,8 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    F.t_2.R(composer4, boxMeasurePolicy, policySetter);
-                    F.t_2.R(composer4, persistentMapInterfaceCurrentCompositionLocalMap5, localMapSetter);
+                    Updater.set(composer4, boxMeasurePolicy, policySetter);
+                    Updater.set(composer4, persistentMapInterfaceCurrentCompositionLocalMap5, localMapSetter);
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i12))) {
                         F.m_2.r(i12, composer4, i12, nodeSetter3);
                     }
@@ -399,7 +401,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap6 = composer4.getCurrentCompositionLocalMap();
                     N.a_2 nodeContent6 = j0.W_2.i(companion);
                     if (!validApplier) {
-                        F.t_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -408,8 +410,8 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    F.t_2.R(composer4, rowMeasurePolicy2, policySetter);
-                    F.t_2.R(composer4, persistentMapInterfaceCurrentCompositionLocalMap6, localMapSetter);
+                    Updater.set(composer4, rowMeasurePolicy2, policySetter);
+                    Updater.set(composer4, persistentMapInterfaceCurrentCompositionLocalMap6, localMapSetter);
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i13))) {
                         F.m_2.r(i13, composer4, i13, nodeSetter3);
                     }

@@ -1,7 +1,9 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import app.dispatch.ui.Button;
 import app.dispatch.ui.ButtonsKt;
 import app.dispatch.ui.OutlinedTextFieldKt;
@@ -20,7 +22,6 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Applier;
 import runtime.ComposerBlock;
 import runtime.ComposerCompanion;
-import runtime.ComposerKt;
 import runtime.EmptyMarker;
 import runtime.PersistentMapInterface;
 import runtime.ToStringHelper;
@@ -98,7 +99,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                     // Creating a layout node needs the expected applier type; otherwise the
                     // composition fails here instead of building a node under the wrong tree.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -109,8 +110,8 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, measurePolicyColumnMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
-                    ComposerKt.set(composer, currentCompositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
+                    Updater.set(composer, measurePolicyColumnMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
+                    Updater.set(composer, currentCompositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
                     SetterBlock setterBlock = LayoutNodeSetters.SetCompositeKeyHash;
                     // The compound key is rewritten only when inserting or when the remembered
                     // hash differs, which avoids touching the node on every recomposition.

@@ -3,6 +3,8 @@ package app.rescue.ui
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.runtime.SnapshotIntStateKt
+import androidx.compose.runtime.SnapshotStateKt
 import app.rescue.navigation.NavigationAction
 import com.almerex.rescue.technician.TechnicianApp
 import com.almerex.rescue.technician.location.LocationService
@@ -30,7 +32,7 @@ import javax.imageio.ImageIO
 class DialogActionsTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
-    private fun state(value: Any?) = F.t_2.K(value, F.Z_2.m)
+    private fun state(value: Any?) = SnapshotStateKt.mutableStateOf(value, F.Z_2.m)
 
     private fun point(x: Float, y: Float) = W.c_2(S2.l_2.b(x, y))
 
@@ -61,7 +63,7 @@ class DialogActionsTest {
     fun recorderWritesAnM4aAndHandsOnItsLengthOrAsksToRecordAgain() {
         val recorder = RecordingState(app)
         val recording = state(false)
-        val elapsed = F.t_2.J(7)
+        val elapsed = SnapshotIntStateKt.mutableIntStateOf(7)
         val error = state("old")
         RecorderAction(recorder, recording, elapsed, error, 3).invoke()
         val file = recorder.outputFile!!
