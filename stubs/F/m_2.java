@@ -3,6 +3,7 @@ package F;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class m_2 {
     private m_2() {
@@ -15,7 +16,7 @@ public final class m_2 {
     }
 
     // runs the modifier materializer on the node, then opens the content group
-    public static void s(int changed, N.a_2 materializer, H0 updater, Composer composer, int key) {
+    public static void s(int changed, ComposableLambdaImpl materializer, H0 updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

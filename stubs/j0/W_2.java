@@ -3,6 +3,7 @@ package j0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +15,7 @@ public final class W_2 {
     }
 
     // The materializer, run with the node's updater, sets the modifier on the node being composed.
-    public static collections.persistent.Slot i(R.l_2 modifier) {
+    public static ComposableLambdaImpl i(R.l_2 modifier) {
         Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             Composer nodeComposer = ((F.H0) updater).a;
             nodeComposer.startReplaceableGroup(MATERIALIZE_KEY);
@@ -22,7 +23,7 @@ public final class W_2 {
             nodeComposer.endReplaceableGroup();
             return Unit.INSTANCE;
         };
-        return new collections.persistent.Slot(MATERIALIZE_KEY, block, true);
+        return new ComposableLambdaImpl(MATERIALIZE_KEY, block, true);
     }
 
     // Without layout nothing is ever positioned, so the callback is only kept on the modifier.

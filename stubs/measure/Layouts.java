@@ -2,13 +2,14 @@
 package measure;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class Layouts {
     private Layouts() {
     }
 
-    public static collections.persistent.Slot materializerOf(R.l_2 modifier) {
+    public static ComposableLambdaImpl materializerOf(R.l_2 modifier) {
         return j0.W_2.i(modifier);
     }
 

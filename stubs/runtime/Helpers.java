@@ -1,6 +1,8 @@
 // Stands in for Compose layout inline helpers and StringBuilder helpers (merged) under an invented name.
 package runtime;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class Helpers {
     private Helpers() {
     }
@@ -13,7 +15,7 @@ public final class Helpers {
         F.m_2.t(composer, first, second, third, fourth);
     }
 
-    public static void materialize(int changed, N.a_2 materializer, F.H0 updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void materialize(int changed, ComposableLambdaImpl materializer, F.H0 updater, androidx.compose.runtime.Composer composer, int key) {
         F.m_2.s(changed, materializer, updater, composer, key);
     }
 

@@ -1,15 +1,17 @@
 // Stands in for Compose layout inline helpers and StringBuilder helpers (merged) under an invented name.
 package runtime;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class ToStringHelper {
     private ToStringHelper() {
     }
 
-    public static void composeNode(int changed, N.a_2 materializer, F.H0 updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void composeNode(int changed, ComposableLambdaImpl materializer, F.H0 updater, androidx.compose.runtime.Composer composer, int key) {
         F.m_2.s(changed, materializer, updater, composer, key);
     }
 
-    public static void materialize(int changed, N.a_2 materializer, F.H0 updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void materialize(int changed, ComposableLambdaImpl materializer, F.H0 updater, androidx.compose.runtime.Composer composer, int key) {
         F.m_2.s(changed, materializer, updater, composer, key);
     }
 

@@ -1,6 +1,7 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -13,10 +14,10 @@ public final class o1_2 extends Lambda implements Function3 {
     public final Object scope;
     public final Object targetState;
     public final P.r_2 stateHolder;
-    public final N.a_2 content;
+    public final ComposableLambdaImpl content;
     public final int kind;
 
-    public o1_2(Object scope, Object targetState, P.r_2 stateHolder, N.a_2 content, int kind) {
+    public o1_2(Object scope, Object targetState, P.r_2 stateHolder, ComposableLambdaImpl content, int kind) {
         super(3);
         this.scope = scope;
         this.targetState = targetState;

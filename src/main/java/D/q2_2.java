@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.lifecycle.ViewModelKt;
@@ -109,7 +111,7 @@ public final class q2_2 extends Lambda implements Function2 {
                     F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                     l0.j_2.g.getClass();
                     l0.n_2 constructor = l0.i_2.b;
-                    N.a_2 materialized = j0.W_2.i(decorated);
+                    ComposableLambdaImpl materialized = j0.W_2.i(decorated);
                     // The node can only be emitted through an Applier; any other applier ends
                     // composition here, because ComposablesKt.invalidApplier() is expected to throw.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -249,7 +251,7 @@ public final class q2_2 extends Lambda implements Function2 {
                     ChainedAction chainedAction = new ChainedAction(recordingState, action, 1);
                     MutableState state = (MutableState) k;
                     V_2.j(chainedAction, null, false, null, null, null, null, null, null,
-                            N.f_2.b(composer, 1517420953, new g2_2(4, state)), composer, 805306368, 510);
+                            ComposableLambdaKt.composableLambda(composer, 1517420953, new g2_2(4, state)), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -266,7 +268,7 @@ public final class q2_2 extends Lambda implements Function2 {
                     F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                     l0.j_2.g.getClass();
                     l0.n_2 constructor = l0.i_2.b;
-                    N.a_2 materialized = j0.W_2.i(R.i_2.b);
+                    ComposableLambdaImpl materialized = j0.W_2.i(R.i_2.b);
                     // The applier check result is reused for the nested row below, because the
                     // composer does not change between the column and the row.
                     boolean validApplier = composer.getApplier() instanceof Applier;
@@ -301,7 +303,7 @@ public final class q2_2 extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    N.a_2 rowMaterialized = j0.W_2.i(R.i_2.b);
+                    ComposableLambdaImpl rowMaterialized = j0.W_2.i(R.i_2.b);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;

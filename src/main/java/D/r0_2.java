@@ -2,6 +2,7 @@ package D;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class r0_2 extends Lambda implements Function2 {
     public final Function3 n;
     public final int o;
 
-    public r0_2(Modifier modifier, long firstColor, long secondColor, float size, r.X_2 padding, N.a_2 content, int changed) {
+    public r0_2(Modifier modifier, long firstColor, long secondColor, float size, r.X_2 padding, ComposableLambdaImpl content, int changed) {
         super(2);
         this.i = modifier;
         this.j = firstColor;
@@ -38,7 +39,7 @@ public final class r0_2 extends Lambda implements Function2 {
         // The lowest bit is forced on in the stored changed flags before they are passed back.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.o | 1);
         float size = this.l;
-        N.a_2 content = (N.a_2) this.n;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) this.n;
         C0_2.a(this.i, this.j, this.k, size, this.m, content, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package S1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** The profile screen's button captions; c is the logout dialog's confirm button. */
 public final class c_2 extends Lambda implements Function3 {
-    public static final N.a_2 c = new N.a_2(-1427430437, new c_2(0), false);
+    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(-1427430437, new c_2(0), false);
 
     public final int kind;
 

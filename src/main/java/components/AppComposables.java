@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import data.request.CardLambda;
 import data.request.StarredTextLambda;
@@ -64,7 +65,7 @@ public final class AppComposables {
     }
 
     /** A card with an optional title row (title, then the trailing actions) above the content. */
-    public static void SectionCard(String title, l_2 modifier, Function2 actions, N.a_2 content, Composer composer, int changed, int defaults) {
+    public static void SectionCard(String title, l_2 modifier, Function2 actions, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         CardKt.Card((defaults & 2) != 0 ? null : modifier, null, null, null, null, new CardLambda(title, content, (defaults & 4) != 0 ? null : actions, 0),
                 composer, 0, 30);
     }

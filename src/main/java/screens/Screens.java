@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.dispatch.ui.TechnicianLambda;
@@ -75,7 +76,7 @@ public final class Screens {
             D.o_2.a(() -> {
                 confirming.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, N.f_2.b(composer, -1250437914, new PhotoCaptureLambda(context, vm.repository, scope, onLogout, confirming)), null, (c, ch) -> {
+            }, ComposableLambdaKt.composableLambda(composer, -1250437914, new PhotoCaptureLambda(context, vm.repository, scope, onLogout, confirming)), null, (c, ch) -> {
                 D.V_2.j(() -> {
                     confirming.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;

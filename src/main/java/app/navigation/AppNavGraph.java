@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.net.Uri;
 
-import collections.persistent.Slot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 import java.util.Set;
@@ -68,22 +68,22 @@ implements Function1 {
                 NavGraphBuilder builder = (NavGraphBuilder) object;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 NavGraphComposable loginScreen = new NavGraphComposable(navController, 1);
-                NavGraphBuilderKt.composable(builder, "login", null, new Slot(-1849466224, loginScreen, true), 126);
+                NavGraphBuilderKt.composable(builder, "login", null, new ComposableLambdaImpl(-1849466224, loginScreen, true), 126);
                 NavGraphComposable homeScreen = new NavGraphComposable(navController, 2);
-                NavGraphBuilderKt.composable(builder, "home", null, new Slot(-2103025849, homeScreen, true), 126);
+                NavGraphBuilderKt.composable(builder, "home", null, new ComposableLambdaImpl(-2103025849, homeScreen, true), 126);
                 NavGraphComposable ordersScreen = new NavGraphComposable(navController, 3);
-                NavGraphBuilderKt.composable(builder, "orders", null, new Slot(40458312, ordersScreen, true), 126);
+                NavGraphBuilderKt.composable(builder, "orders", null, new ComposableLambdaImpl(40458312, ordersScreen, true), 126);
                 NavGraphComposable profileScreen = new NavGraphComposable(navController, 4);
-                NavGraphBuilderKt.composable(builder, "profile", null, new Slot(-2111024823, profileScreen, true), 126);
+                NavGraphBuilderKt.composable(builder, "profile", null, new ComposableLambdaImpl(-2111024823, profileScreen, true), 126);
                 List list = CollectionsKt.listOf(NavHelpers.navArgument("orderNo", NavigationActions.navArgumentOrderNo));
                 NavGraphComposable orderScreen = new NavGraphComposable(navController, 5);
                 // Only routes with arguments pass an argument list, which is why their flag value
                 // differs from the plain routes.
-                NavGraphBuilderKt.composable(builder, "order?orderNo={orderNo}", list, new Slot(32459338, orderScreen, true), 124);
+                NavGraphBuilderKt.composable(builder, "order?orderNo={orderNo}", list, new ComposableLambdaImpl(32459338, orderScreen, true), 124);
                 List mapArguments = ArraysKt.toList(new NamedNavArgument[]{NavHelpers.navArgument("lat", NavigationActions.navArgumentLat), NavHelpers.navArgument("lng", NavigationActions.navArgumentLng),
                         NavHelpers.navArgument("name", NavigationActions.navArgumentName)});
                 NavGraphComposable mapScreen = new NavGraphComposable(navController, 0);
-                NavGraphBuilderKt.composable(builder, "map?lat={lat}&lng={lng}&name={name}", mapArguments, new Slot(-2119023797, mapScreen, true), 124);
+                NavGraphBuilderKt.composable(builder, "map?lat={lat}&lng={lng}&name={name}", mapArguments, new ComposableLambdaImpl(-2119023797, mapScreen, true), 124);
                 return unit;
             }
             case 3: {

@@ -2,6 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import anim.AnimatableState;
 
@@ -14,8 +15,6 @@ import app.dispatch.ui.TypeScaleLocal;
 
 import app.rescue.ui2.OrderActionLambda;
 import app.rescue.ui3.LambdaCache;
-
-import collections.persistent.Slot;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
@@ -123,7 +122,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
-                        Slot rowContent = LayoutKt.materializerOf(modifier);
+                        ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifier);
                         // The node setup below needs this applier; the check is reused for both
                         // the row and the column.
                         boolean validApplier = composer.getApplier() instanceof Applier;
@@ -159,7 +158,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Slot columnContent = LayoutKt.materializerOf(columnModifier);
+                        ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.K_2;
 
 import callbacks.CallbackLambda;
@@ -95,7 +96,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     q0_2 locals = composer.getCurrentCompositionLocalMap();
                     l0.j_2.g.getClass();
                     n_2 constructor = l0.i_2.b;
-                    N.a_2 materializerOf = W_2.i(modifier);
+                    ComposableLambdaImpl materializerOf = W_2.i(modifier);
                     boolean hasApplier = composer.getApplier() instanceof F.d_2;
                     // Layout nodes require the matching applier; any other applier throws here
                     // before anything is emitted.
@@ -136,7 +137,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int i2 = composer.getCompoundKeyHash();
                         q0_2 locals2 = composer.getCurrentCompositionLocalMap();
-                        N.a_2 materializerOf2 = W_2.i(fillElement);
+                        ComposableLambdaImpl materializerOf2 = W_2.i(fillElement);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -203,7 +204,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     q0_2 locals3 = composer2.getCurrentCompositionLocalMap();
                     l0.j_2.g.getClass();
                     n_2 constructor2 = l0.i_2.b;
-                    N.a_2 materializerOf3 = W_2.i(modifier2);
+                    ComposableLambdaImpl materializerOf3 = W_2.i(modifier2);
                     boolean hasApplier2 = composer2.getApplier() instanceof F.d_2;
                     if (!hasApplier2) {
                         ComposablesKt.invalidApplier();
@@ -231,7 +232,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(-1323940314);
                     int i4 = composer2.getCompoundKeyHash();
                     q0_2 locals4 = composer2.getCurrentCompositionLocalMap();
-                    N.a_2 materializerOf4 = W_2.i(companion2);
+                    ComposableLambdaImpl materializerOf4 = W_2.i(companion2);
                     if (!hasApplier2) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -267,7 +268,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         composer2.startReplaceableGroup(-1323940314);
                         int i5 = composer2.getCompoundKeyHash();
                         q0_2 locals5 = composer2.getCurrentCompositionLocalMap();
-                        N.a_2 materializerOf5 = W_2.i(badgeModifier);
+                        ComposableLambdaImpl materializerOf5 = W_2.i(badgeModifier);
                         if (!hasApplier2) {
                             ComposablesKt.invalidApplier();
                             throw null;

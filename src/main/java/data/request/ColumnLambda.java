@@ -4,6 +4,7 @@ import R.l_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import components.AppComposables;
 
@@ -26,7 +27,7 @@ public final class ColumnLambda extends Lambda implements Function2 {
      * The content parameter is stored in a generic field and cast back to the composable lambda
      * type when invoked.
      */
-    public ColumnLambda(String str, l_2 modifier, Function2 function2, N.a_2 content, int i, int i2) {
+    public ColumnLambda(String str, l_2 modifier, Function2 function2, ComposableLambdaImpl content, int i, int i2) {
         super(2);
         this.$text = str;
         this.$modifier = modifier;
@@ -42,7 +43,7 @@ public final class ColumnLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The restart sets bit 1 on the caller's changed flags so that SectionCard recomposes.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        N.a_2 content = (N.a_2) this.$content;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) this.$content;
         AppComposables.SectionCard(this.$text, this.$modifier, this.$actions, content, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

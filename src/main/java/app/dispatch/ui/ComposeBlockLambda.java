@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.almerex.rescue.technician.data.model.OrderPhoto;
 import java.util.Map;
 import kotlin.Unit;
@@ -81,7 +82,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     F.q0_2 localMap2 = stableValue2.getCurrentCompositionLocalMap();
                     l0.j_2.g.getClass();
                     l0.n_2 nodeFactory2 = l0.i_2.b;
-                    N.a_2 crossfadePair2 = j0.W_2.i(padRow);
+                    ComposableLambdaImpl crossfadePair2 = j0.W_2.i(padRow);
                     // The node is only emitted when the applier is an F.d_2. Otherwise ComposablesKt.invalidApplier()
                     // runs, and if it returns, throw null raises a NullPointerException, so this
                     // branch never falls through.
@@ -115,7 +116,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                         stableValue2.startReplaceableGroup(-1323940314);
                         int compKey3 = stableValue2.getCompoundKeyHash();
                         F.q0_2 localMap3 = stableValue2.getCurrentCompositionLocalMap();
-                        N.a_2 crossfadePair3 = j0.W_2.i(rowModifier);
+                        ComposableLambdaImpl crossfadePair3 = j0.W_2.i(rowModifier);
                         // The nested column reuses the check and setters of the outer row, so it
                         // follows the same rules as the row.
                         if (isApplierValid2) {

@@ -348,7 +348,7 @@ class OrderCardLambda(
         if (composer.inserting || composer.rememberedValue() != addressKey) {
           Helpers.updateKeyHash(addressKey, composer, addressKey, setKeyHash)
         }
-        addressContent.render(NodeUpdater(composer), composer, 0)
+        addressContent.invoke(NodeUpdater(composer), composer, 0)
         composer.startReplaceableGroup(2058660585)
         val placeIcon = Widgets.placeIcon()
         val tint = (composer.consume(ContentTintLocal.local) as ContentTint).color
@@ -512,7 +512,7 @@ class OrderCardLambda(
           if (composer.inserting || composer.rememberedValue() != hintKey) {
             Helpers.updateKeyHash(hintKey, composer, hintKey, setKeyHash)
           }
-          hintContent.render(NodeUpdater(composer), composer, 0)
+          hintContent.invoke(NodeUpdater(composer), composer, 0)
           composer.startReplaceableGroup(2058660585)
           val hintIcon = HintIcon.get()
           val hintColor = Palette.hint

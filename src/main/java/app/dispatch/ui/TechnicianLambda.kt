@@ -27,7 +27,7 @@ import jobs.JobNode
 import jobs.ParentHandle
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
-import lambda.ComposableLambdas
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import layout.Arrangements
 import layout.BoxLayout
 import layout.ColumnLayout
@@ -459,7 +459,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         val viewModel = captured as OrderListViewModel
                         TabItems.tab(
                             viewModel.getCount() == index, TabSelectLambda(index, 0, viewModel), null, false,
-                            ComposableLambdas.create(composer, -560267385, TabLabelLambda(3, label)), null, 0L, 0L, null,
+                            ComposableLambdaKt.composableLambda(composer, -560267385, TabLabelLambda(3, label)), null, 0L, 0L, null,
                             composer, 24576
                         )
                     }

@@ -2,6 +2,7 @@ package app.rescue.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +16,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Function2 content;
     public final int flags;
 
-    public ContentLambda(R.l_2 modifier, N.a_2 slot, int i, int i2) {
+    public ContentLambda(R.l_2 modifier, ComposableLambdaImpl slot, int i, int i2) {
         super(2);
         this.kind = i2;
         this.owner = modifier;
@@ -33,11 +34,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Or-ing in 1 sets the lowest bit of the flags before they are handed to the
                 // callee; with flags 4 the value passed through is built from 5.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                a.a_2.o(this.owner, (N.a_2) this.content, composer, changed);
+                a.a_2.o(this.owner, (ComposableLambdaImpl) this.content, composer, changed);
                 return unit;
             default:
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                i.c_2.b(this.owner, (N.a_2) this.content, composer, changed2);
+                i.c_2.b(this.owner, (ComposableLambdaImpl) this.content, composer, changed2);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package app.rescue.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.rescue.items.ItemLambda;
 
 import com.almerex.rescue.technician.data.model.DictItem;
@@ -90,7 +92,7 @@ public final class ListCallbacks extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // Registers size items, keying each by photo id (kind 3) with a null content type
                 // (kind 4), so ids should be unique within the list.
-                lazyListScope.a(list.size(), new ListCallbacks(3, list), new ListCallbacks(4, list), new N.a_2(-632812321, new ItemLambda(1, list), true));
+                lazyListScope.a(list.size(), new ListCallbacks(3, list), new ListCallbacks(4, list), new ComposableLambdaImpl(-632812321, new ItemLambda(1, list), true));
                 return unit;
             }
             case 6: {

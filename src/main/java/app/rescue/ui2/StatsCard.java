@@ -6,6 +6,7 @@ import F.q0_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import j0.H_2;
 import j0.W_2;
 
@@ -54,7 +55,7 @@ public final class StatsCard extends Lambda implements Function3 {
             q0_2 density = composer.getCurrentCompositionLocalMap();
             l0.j_2.g.getClass();
             l0.n_2 constructor = l0.i_2.b;
-            N.a_2 nodeContent = W_2.i(modifier);
+            ComposableLambdaImpl nodeContent = W_2.i(modifier);
             // The applier must be an F.d_2; any other applier ends in an exception before a node
             // is created.
             if (!(composer.getApplier() instanceof F.d_2)) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +84,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 int keyHash = composer.getCompoundKeyHash();
                 F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                 l0.n_2 nodeFactory = l0.i_2.b;
-                N.a_2 columnContent = j0.W_2.i(scrollModifier);
+                ComposableLambdaImpl columnContent = j0.W_2.i(scrollModifier);
                 // Layout nodes can only be emitted under this applier type; any other applier
                 // aborts through the throw.
                 boolean hasApplier = composer.getApplier() instanceof F.d_2;
@@ -117,7 +118,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                N.a_2 rowContent = j0.W_2.i(modifier);
+                ComposableLambdaImpl rowContent = j0.W_2.i(modifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -243,7 +244,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 int keyHash = composer.getCompoundKeyHash();
                 F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                 l0.n_2 nodeFactory = l0.i_2.b;
-                N.a_2 columnContent = j0.W_2.i(scrollModifier);
+                ComposableLambdaImpl columnContent = j0.W_2.i(scrollModifier);
                 if (!(composer.getApplier() instanceof F.d_2)) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -5,6 +5,8 @@ import D.o1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -39,7 +41,7 @@ public final class DictItemListContent extends Lambda implements Function2 {
         this.$content = contentState;
     }
 
-    public DictItemListContent(n.h0_2 transition, Object targetState, Function1 transitionSpec, m.i_2 scope, P.r_2 stateHolder, N.a_2 content) {
+    public DictItemListContent(n.h0_2 transition, Object targetState, Function1 transitionSpec, m.i_2 scope, P.r_2 stateHolder, ComposableLambdaImpl content) {
         super(2);
         this.selector = 1;
         this.$selectedId = transition;
@@ -133,9 +135,9 @@ public final class DictItemListContent extends Lambda implements Function2 {
                     }
                     Function2 exitLambda = (Function2) cachedExitLambda;
                     composer2.endReplaceableGroup();
-                    N.a_2 content = (N.a_2) this.$content;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.$content;
                     P.r_2 stateHolder = (P.r_2) this.$state;
-                    N.a_2 itemContent = N.f_2.b(composer2, -616195562, new o1_2(scope, targetState, stateHolder, content, 2));
+                    ComposableLambdaImpl itemContent = ComposableLambdaKt.composableLambda(composer2, -616195562, new o1_2(scope, targetState, stateHolder, content, 2));
                     androidx.compose.animation.a_2.a((n.h0_2) this.$selectedId, visibleCheck, itemModifier, enterTransition, exitTransition, exitLambda, itemContent, composer2, 12582912);
                 }
                 return Unit.INSTANCE;

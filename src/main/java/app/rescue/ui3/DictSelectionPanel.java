@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.almerex.rescue.technician.data.model.DictItem;
 
@@ -67,7 +68,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
             l0.j_2.g.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            N.a_2 columnContent = j0.W_2.i(scrollModifier);
+            ComposableLambdaImpl columnContent = j0.W_2.i(scrollModifier);
             // Layout nodes can only be emitted into the expected applier; any other applier throws
             // here.
             boolean hasApplier = composer.getApplier() instanceof F.d_2;
@@ -146,7 +147,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                     F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                     l0.j_2.g.getClass();
                     l0.n_2 rowNodeFactory = l0.i_2.b;
-                    N.a_2 rowContent = j0.W_2.i(rowModifier);
+                    ComposableLambdaImpl rowContent = j0.W_2.i(rowModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -3,6 +3,8 @@ package app.rescue.ui3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.dispatch.ui.Button;
 import app.dispatch.ui.ButtonsKt;
 import app.dispatch.ui.IconKt;
@@ -26,9 +28,6 @@ import runtime.ComposerCompanion;
 import runtime.PathBuilder;
 import runtime.PersistentMapInterface;
 import runtime.ToStringHelper;
-
-import composable.ComposableLambdaFactory;
-import collections.persistent.Slot;
 
 import ui.Alignment;
 import ui.Dimens;
@@ -107,7 +106,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             PersistentMapInterface currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             LayoutNode.Companion.getClass();
             LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.Constructor;
-            Slot slotMaterialize = Materializer.materialize(dimens);
+            ComposableLambdaImpl slotMaterialize = Materializer.materialize(dimens);
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -177,7 +176,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             PersistentMapInterface currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Slot slotMaterialize2 = Materializer.materialize(modifierWeight);
+            ComposableLambdaImpl slotMaterialize2 = Materializer.materialize(modifierWeight);
             // The applier check from the first node is reused since the composer does not change
             // within this call.
             if (!hasApplier) {
@@ -216,7 +215,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
             PersistentMapInterface currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Slot slotMaterialize3 = Materializer.materialize(dimens);
+            ComposableLambdaImpl slotMaterialize3 = Materializer.materialize(dimens);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -237,7 +236,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             boolean z2 = this.$enabled;
             // The refresh button is disabled while enabled is true, matching the spinner shown in
             // its label.
-            Button.OutlinedButton(function0, RowScope.weight(rowScope, dimens), !z2, ButtonElevationDefaults.elevation(8), null, null, null, null, null, ComposableLambdaFactory.composableLambda(composer, -890689855, new OutlinedButtonLabel(z2, z)), composer, 805306368, 496);
+            Button.OutlinedButton(function0, RowScope.weight(rowScope, dimens), !z2, ButtonElevationDefaults.elevation(8), null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -890689855, new OutlinedButtonLabel(z2, z)), composer, 805306368, 496);
             PaddingValues contentPadding = D.q_2.a;
             D.p_2 buttonColorsButtonColors = D.q_2.a(Duration2.brand, composer);
             Modifier modifierWeight2 = RowScope.weight(rowScope, dimens);

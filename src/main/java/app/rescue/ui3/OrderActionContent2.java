@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.almerex.rescue.technician.data.model.DictItem;
 import com.almerex.rescue.technician.data.model.RescueOrder;
@@ -78,7 +79,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                         l0.j_2.g.getClass();
                         l0.n_2 nodeConstructor = l0.i_2.b;
-                        N.a_2 skippableContent = j0.W_2.i(scrollModifier);
+                        ComposableLambdaImpl skippableContent = j0.W_2.i(scrollModifier);
                         // Every layout node below needs this applier type, and the check is made
                         // once and reused for the nested rows.
                         boolean hasApplier = composer.getApplier() instanceof F.d_2;
@@ -153,7 +154,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 l0.j_2.g.getClass();
                                 l0.n_2 rowConstructor = l0.i_2.b;
-                                N.a_2 rowContent = j0.W_2.i(rowModifier);
+                                ComposableLambdaImpl rowContent = j0.W_2.i(rowModifier);
                                 if (!hasApplier) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -234,7 +235,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                         l0.j_2.g.getClass();
                         l0.n_2 nodeConstructor = l0.i_2.b;
-                        N.a_2 skippableContent = j0.W_2.i(scrollModifier);
+                        ComposableLambdaImpl skippableContent = j0.W_2.i(scrollModifier);
                         boolean hasApplier = composer.getApplier() instanceof F.d_2;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -292,7 +293,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 l0.j_2.g.getClass();
                                 l0.n_2 rowConstructor = l0.i_2.b;
-                                N.a_2 rowContent = j0.W_2.i(rowModifier);
+                                ComposableLambdaImpl rowContent = j0.W_2.i(rowModifier);
                                 if (!hasApplier) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -367,7 +368,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                         l0.j_2.g.getClass();
                         l0.n_2 nodeConstructor = l0.i_2.b;
-                        N.a_2 skippableContent = j0.W_2.i(modifier);
+                        ComposableLambdaImpl skippableContent = j0.W_2.i(modifier);
                         boolean hasApplier = composer.getApplier() instanceof F.d_2;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -440,7 +441,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int buttonRowKey = composer.getCompoundKeyHash();
                         F.q0_2 buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-                        N.a_2 buttonRowContent = j0.W_2.i(modifier);
+                        ComposableLambdaImpl buttonRowContent = j0.W_2.i(modifier);
                         // The button row reuses the node constructor and the setters from the
                         // outer row, so its emit sequence matches the first row.
                         if (!hasApplier) {
@@ -462,7 +463,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         w.d_2 primaryShape = w.e_2.a(buttonGap);
                         D.p_2 primaryColors = D.q_2.a(accentColor, composer);
                         R.l_2 primaryModifier = r.S_2.a(rowScope, modifier);
-                        N.a_2 primaryContent = LambdaCache.navigateAhead;
+                        ComposableLambdaImpl primaryContent = LambdaCache.navigateAhead;
                         Function0 onPrimary = (Function0) this.valueState;
                         boolean primaryEnabled;
                         // Both buttons are enabled only when the order has coordinates, since the
@@ -471,7 +472,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         D.V_2.a(onPrimary, primaryModifier, primaryEnabled, primaryShape, primaryColors, null, null, null, null, primaryContent, composer, 805306368, 480);
                         w.d_2 secondaryShape = w.e_2.a(buttonGap);
                         R.l_2 secondaryModifier = r.S_2.a(rowScope, modifier);
-                        N.a_2 secondaryContent = LambdaCache.mapPreview;
+                        ComposableLambdaImpl secondaryContent = LambdaCache.mapPreview;
                         D.V_2.g((Function0) this.textState, secondaryModifier, secondaryEnabled, secondaryShape, null, null, null, null, null, secondaryContent, composer, 805306368, 496);
                         F.m_2.t(composer, false, true, false, false);
                         // Without coordinates, a note is shown under the disabled buttons to

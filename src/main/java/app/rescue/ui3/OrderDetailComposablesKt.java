@@ -27,6 +27,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.rescue.navigation.NavigationAction;
 
@@ -92,7 +94,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       l0.j_2.g.getClass();
       l0.n_2 nodeFactory = l0.i_2.b;
-      N.a_2 skippableUpdate = j0.W_2.i(rowModifier);
+      ComposableLambdaImpl skippableUpdate = j0.W_2.i(rowModifier);
       if (!(composer.getApplier() instanceof F.d_2)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -172,7 +174,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       l0.j_2.g.getClass();
       l0.n_2 nodeFactory = l0.i_2.b;
-      N.a_2 skippableUpdate = j0.W_2.i(modifier);
+      ComposableLambdaImpl skippableUpdate = j0.W_2.i(modifier);
       if (!(composer.getApplier() instanceof F.d_2)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -207,7 +209,7 @@ public abstract class OrderDetailComposablesKt {
       }
       Function0 onTakeClick = (Function0) cachedTake;
       composer.endReplaceableGroup();
-      D.V_2.g(onTakeClick, weighted, enabled, shape, null, null, null, null, null, N.f_2.b(composer, -2034927562, new OutlinedButtonLambda(2, uploading)), composer,
+      D.V_2.g(onTakeClick, weighted, enabled, shape, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -2034927562, new OutlinedButtonLambda(2, uploading)), composer,
           805306368, 496);
       w.d_2 shape2 = w.e_2.a(spacing);
       R.l_2 weighted2 = r.S_2.a(rowScope, modifier);
@@ -251,7 +253,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       l0.j_2.g.getClass();
       l0.n_2 nodeFactory = l0.i_2.b;
-      N.a_2 skippableUpdate = j0.W_2.i(modifier);
+      ComposableLambdaImpl skippableUpdate = j0.W_2.i(modifier);
       if (!(composer.getApplier() instanceof F.d_2)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -326,7 +328,7 @@ public abstract class OrderDetailComposablesKt {
     } else {
       x.O_2 keyboardOptions = new x.O_2(9, 0, 27);
       N0_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
-          N.f_2.b(composer, 30882193, new data.request.StarredTextLambda(1, label, required)), N.f_2.b(composer, -1782910510, new z_2(0, placeholder)), null, null,
+          ComposableLambdaKt.composableLambda(composer, 30882193, new data.request.StarredTextLambda(1, label, required)), ComposableLambdaKt.composableLambda(composer, -1782910510, new z_2(0, placeholder)), null, null,
           null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
           dirty >> 3 & 0xe | 0xd80180 | dirty >> 9 & 0x70, 12779520, 0, 8224568);
     }
@@ -389,7 +391,7 @@ public abstract class OrderDetailComposablesKt {
     F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
     l0.j_2.g.getClass();
     l0.n_2 nodeFactory = l0.i_2.b;
-    N.a_2 skippableUpdate = j0.W_2.i(modifier);
+    ComposableLambdaImpl skippableUpdate = j0.W_2.i(modifier);
     boolean applierValid = composer.getApplier() instanceof F.d_2;
     if (!applierValid) {
       ComposablesKt.invalidApplier();
@@ -455,7 +457,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
       l0.j_2.g.getClass();
       l0.n_2 rowNodeFactory = l0.i_2.b;
-      N.a_2 rowUpdate = j0.W_2.i(modifier);
+      ComposableLambdaImpl rowUpdate = j0.W_2.i(modifier);
       if (!applierValid) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -543,7 +545,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       l0.j_2.g.getClass();
       l0.n_2 nodeFactory = l0.i_2.b;
-      N.a_2 skippableUpdate = j0.W_2.i(rowModifier);
+      ComposableLambdaImpl skippableUpdate = j0.W_2.i(rowModifier);
       if (!(composer.getApplier() instanceof F.d_2)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -592,7 +594,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       l0.j_2.g.getClass();
       l0.n_2 nodeFactory = l0.i_2.b;
-      N.a_2 skippableUpdate = j0.W_2.i(modifier);
+      ComposableLambdaImpl skippableUpdate = j0.W_2.i(modifier);
       if (!(composer.getApplier() instanceof F.d_2)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -659,7 +661,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       l0.j_2.g.getClass();
       l0.n_2 nodeFactory = l0.i_2.b;
-      N.a_2 skippableUpdate = j0.W_2.i(rowModifier);
+      ComposableLambdaImpl skippableUpdate = j0.W_2.i(rowModifier);
       if (!(composer.getApplier() instanceof F.d_2)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -723,7 +725,7 @@ public abstract class OrderDetailComposablesKt {
     if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onReport) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      a.a_2.l("\u9047\u5230\u95ee\u9898", null, null, N.f_2.b(composer, 924452784, new f_2(0, onReport, busy)), composer, 3078, 6);
+      a.a_2.l("\u9047\u5230\u95ee\u9898", null, null, ComposableLambdaKt.composableLambda(composer, 924452784, new f_2(0, onReport, busy)), composer, 3078, 6);
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
@@ -762,8 +764,8 @@ public abstract class OrderDetailComposablesKt {
     }
     DictItem item = (DictItem) selected;
     boolean otherSelected = item == null || Intrinsics.areEqual(item.getCode(), "other");
-    D.o_2.a(onDismiss, N.f_2.b(composer, 81701771, new q2_2(onSubmit, item, textState)), null, N.f_2.b(composer, 419989321, new SlotContentLambda(onDismiss, 0)), null,
-        LambdaCache.reportException, N.f_2.b(composer, 927420646, new OrderActionContent2(types, otherSelected, selectedCodeState, textState, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+    D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 81701771, new q2_2(onSubmit, item, textState)), null, ComposableLambdaKt.composableLambda(composer, 419989321, new SlotContentLambda(onDismiss, 0)), null,
+        LambdaCache.reportException, ComposableLambdaKt.composableLambda(composer, 927420646, new OrderActionContent2(types, otherSelected, selectedCodeState, textState, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
         changed >> 3 & 0xe | 0x1b0c30, 0);
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
@@ -773,7 +775,7 @@ public abstract class OrderDetailComposablesKt {
 
   public static final void AlertNotice(List alerts, Composer composer, int changed) {
     composer.startRestartGroup(-1848677290);
-    a.a_2.l("\u9700\u8981\u7559\u610f", null, null, N.f_2.b(composer, 1760115997, new D.B(10, alerts)), composer, 3078, 6);
+    a.a_2.l("\u9700\u8981\u7559\u610f", null, null, ComposableLambdaKt.composableLambda(composer, 1760115997, new D.B(10, alerts)), composer, 3078, 6);
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
       scope.d = new D.h_2(changed, 3, alerts);
@@ -830,7 +832,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       l0.j_2.g.getClass();
       l0.n_2 nodeFactory = l0.i_2.b;
-      N.a_2 skippableUpdate = j0.W_2.i(modifier);
+      ComposableLambdaImpl skippableUpdate = j0.W_2.i(modifier);
       boolean applierValid = composer.getApplier() instanceof F.d_2;
       if (!applierValid) {
         ComposablesKt.invalidApplier();
@@ -870,7 +872,7 @@ public abstract class OrderDetailComposablesKt {
         composer.startReplaceableGroup(-1323940314);
         int hintKeyHash = composer.getCompoundKeyHash();
         F.q0_2 hintLocalMap = composer.getCurrentCompositionLocalMap();
-        N.a_2 hintUpdate = j0.W_2.i(hintModifier);
+        ComposableLambdaImpl hintUpdate = j0.W_2.i(hintModifier);
         if (!applierValid) {
           ComposablesKt.invalidApplier();
           throw null;
@@ -908,7 +910,7 @@ public abstract class OrderDetailComposablesKt {
       composer.startReplaceableGroup(-1323940314);
       int barKeyHash = composer.getCompoundKeyHash();
       F.q0_2 barLocalMap = composer.getCurrentCompositionLocalMap();
-      N.a_2 barUpdate = j0.W_2.i(barModifier);
+      ComposableLambdaImpl barUpdate = j0.W_2.i(barModifier);
       if (!applierValid) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -938,7 +940,7 @@ public abstract class OrderDetailComposablesKt {
         composer.startReplaceableGroup(-1323940314);
         int secondaryKeyHash = composer.getCompoundKeyHash();
         F.q0_2 secondaryLocalMap = composer.getCurrentCompositionLocalMap();
-        N.a_2 secondaryUpdate = j0.W_2.i(scrollModifier);
+        ComposableLambdaImpl secondaryUpdate = j0.W_2.i(scrollModifier);
         if (!applierValid) {
           ComposablesKt.invalidApplier();
           throw null;
@@ -964,7 +966,7 @@ public abstract class OrderDetailComposablesKt {
         composer.startReplaceableGroup(-1971142947);
         if (showCancel) {
           D.V_2.g(onCancelClick, null, !submitting, w.e_2.a(spacing), null, null, null, null, null,
-              N.f_2.b(composer, -1684505276, new OutlinedButtonLambda(1, showReject)), composer, dirtyAll >> 21 & 0xe | 0x30000000, 498);
+              ComposableLambdaKt.composableLambda(composer, -1684505276, new OutlinedButtonLambda(1, showReject)), composer, dirtyAll >> 21 & 0xe | 0x30000000, 498);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1971126999);
@@ -984,7 +986,7 @@ public abstract class OrderDetailComposablesKt {
       w.d_2 shape = w.e_2.a(spacing);
       r.M_2 contentPadding = D.q_2.a;
       D.V_2.a(primaryAction, fillWidth, primaryEnabled, shape, D.q_2.a(T1.b_2.a, composer), null, null, null, null,
-          N.f_2.b(composer, 1277270071, new SubmitButtonLabel(submitting, finished, primaryLabel)), composer, dirtyAll >> 18 & 0xe | 0x30000030, 480);
+          ComposableLambdaKt.composableLambda(composer, 1277270071, new SubmitButtonLabel(submitting, finished, primaryLabel)), composer, dirtyAll >> 18 & 0xe | 0x30000030, 480);
       F.m_2.t(composer, false, true, false, false);
       F.m_2.t(composer, false, true, false, false);
     }
@@ -1015,8 +1017,8 @@ public abstract class OrderDetailComposablesKt {
       }
       MutableState textState = (MutableState) cached;
       composer.endReplaceableGroup();
-      D.o_2.a(onDismiss, N.f_2.b(composer, -144132422, new D.w_2(onSubmit, 7, textState)), null, N.f_2.b(composer, -689004996, new SlotContentLambda(onDismiss, 1)),
-          null, LambdaCache.cancelOrderText, N.f_2.b(composer, -1506313857, new WorkRecordsSection(textState, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+      D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, -144132422, new D.w_2(onSubmit, 7, textState)), null, ComposableLambdaKt.composableLambda(composer, -689004996, new SlotContentLambda(onDismiss, 1)),
+          null, LambdaCache.cancelOrderText, ComposableLambdaKt.composableLambda(composer, -1506313857, new WorkRecordsSection(textState, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
           dirtyAll & 0xe | 0x1b0c30, 0);
     }
     F.v0_2 scope = composer.endRestartGroup();
@@ -1035,7 +1037,7 @@ public abstract class OrderDetailComposablesKt {
       // A null or blank customer phone counts as no phone, and this flag is passed to the card
       // content.
       boolean noPhone = customerPhone == null || StringsKt.isBlank(customerPhone);
-      a.a_2.l("\u8f66\u4e3b\u8054\u7cfb", null, null, N.f_2.b(composer, -563906911, new app.navigation.OrderDetailContent(order, !noPhone, context, 1)),
+      a.a_2.l("\u8f66\u4e3b\u8054\u7cfb", null, null, ComposableLambdaKt.composableLambda(composer, -563906911, new app.navigation.OrderDetailContent(order, !noPhone, context, 1)),
           composer, 3078, 6);
     }
     F.v0_2 scope = composer.endRestartGroup();
@@ -1072,7 +1074,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       l0.j_2.g.getClass();
       l0.n_2 nodeFactory = l0.i_2.b;
-      N.a_2 skippableUpdate = j0.W_2.i(rowModifier);
+      ComposableLambdaImpl skippableUpdate = j0.W_2.i(rowModifier);
       if (!(composer.getApplier() instanceof F.d_2)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -1127,7 +1129,7 @@ public abstract class OrderDetailComposablesKt {
       // The electronic-order path embeds the order number, and the card decides what to show from
       // whether an electronic-order number exists.
       boolean hasEleOrder = order.getEleOrderNo() != null;
-      a.a_2.l("\u7535\u5b50\u5de5\u5355", null, null, N.f_2.b(composer, 1769499188, new ElectronicOrderCard(hasEleOrder, order, busy, onRefresh, onSelect, eleOrderPath)),
+      a.a_2.l("\u7535\u5b50\u5de5\u5355", null, null, ComposableLambdaKt.composableLambda(composer, 1769499188, new ElectronicOrderCard(hasEleOrder, order, busy, onRefresh, onSelect, eleOrderPath)),
           composer, 3078, 6);
     }
     F.v0_2 scope = composer.endRestartGroup();
@@ -1221,9 +1223,9 @@ public abstract class OrderDetailComposablesKt {
       }
       reasonText = reasonName == null ? "" : reasonName;
     }
-    D.o_2.a(onDismiss, N.f_2.b(composer, -1075980259, new SettlementPanelLambda(onSubmit, reasonText, typeState, reasonState, 0)), null,
-        N.f_2.b(composer, -1999147685, new SlotContentLambda(onDismiss, 2)), null, LambdaCache.emptyLoad,
-        N.f_2.b(composer, -1236415176, new CloseOrderContent(typeOptions, reasons, otherSelected, typeState, reasonState, otherTextState)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+    D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, -1075980259, new SettlementPanelLambda(onSubmit, reasonText, typeState, reasonState, 0)), null,
+        ComposableLambdaKt.composableLambda(composer, -1999147685, new SlotContentLambda(onDismiss, 2)), null, LambdaCache.emptyLoad,
+        ComposableLambdaKt.composableLambda(composer, -1236415176, new CloseOrderContent(typeOptions, reasons, otherSelected, typeState, reasonState, otherTextState)), null, 0L, 0L, 0L, 0L, 0.0F, null,
         composer, changed >> 9 & 0xe | 0x1b0c30, 0);
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
@@ -1266,7 +1268,7 @@ public abstract class OrderDetailComposablesKt {
       // Null photo and audio lists become the shared empty list, so the card never sees null.
       List audioList = audios == null ? emptyList : audios;
       a.a_2.l("\u73b0\u573a\u51ed\u636e", null, null,
-          N.f_2.b(composer, 1221283770, new OrderMediaContent(audioList, signature, onSignClick, busy, onRecordClick, order)), composer, 3078, 6);
+          ComposableLambdaKt.composableLambda(composer, 1221283770, new OrderMediaContent(audioList, signature, onSignClick, busy, onRecordClick, order)), composer, 3078, 6);
     } else {
       composer.skipToGroupEnd();
     }
@@ -1291,7 +1293,7 @@ public abstract class OrderDetailComposablesKt {
     if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      D.o_2.a(onDismiss, N.f_2.b(composer, 656454085, new SlotContentLambda(onCamera, 3)), null, N.f_2.b(composer, 994741635, new SlotContentLambda(onGallery, 4)), null,
+      D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 656454085, new SlotContentLambda(onCamera, 3)), null, ComposableLambdaKt.composableLambda(composer, 994741635, new SlotContentLambda(onGallery, 4)), null,
           LambdaCache.uploadOtherPhotos, LambdaCache.nonPlatformNote, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll & 0xe | 0x1b0c30, 0);
     }
     F.v0_2 scope = composer.endRestartGroup();
@@ -1317,7 +1319,7 @@ public abstract class OrderDetailComposablesKt {
       // Only an order with both latitude and longitude counts as having a location. One coordinate
       // alone counts as none.
       boolean hasLocation = order.getLocationLat() != null && order.getLocationLng() != null;
-      a.a_2.l("\u73b0\u573a\u4f4d\u7f6e", null, null, N.f_2.b(composer, 557061052, new OrderActionContent2(hasLocation, order, onNavigate, onShowMap)), composer,
+      a.a_2.l("\u73b0\u573a\u4f4d\u7f6e", null, null, ComposableLambdaKt.composableLambda(composer, 557061052, new OrderActionContent2(hasLocation, order, onNavigate, onShowMap)), composer,
           3078, 6);
     }
     F.v0_2 scope = composer.endRestartGroup();
@@ -1403,9 +1405,9 @@ public abstract class OrderDetailComposablesKt {
       missingBuilder.add("\u8fd4\u7a0b\u91cc\u7a0b");
     }
     List missingLabels = CollectionsKt.build(missingBuilder);
-    D.o_2.a(onDismiss, N.f_2.b(composer, -354256005, new OrderMediaContent(onSubmit, hasInvalid, missingLabels, goState, workState, backState)), null,
-        N.f_2.b(composer, 31606397, new SlotContentLambda(onDismiss, 5)), null, LambdaCache.fillMileage,
-        N.f_2.b(composer, 610400000, new CloseOrderContent(requiredFields, hasInvalid, missingLabels, goState, workState, backState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+    D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, -354256005, new OrderMediaContent(onSubmit, hasInvalid, missingLabels, goState, workState, backState)), null,
+        ComposableLambdaKt.composableLambda(composer, 31606397, new SlotContentLambda(onDismiss, 5)), null, LambdaCache.fillMileage,
+        ComposableLambdaKt.composableLambda(composer, 610400000, new CloseOrderContent(requiredFields, hasInvalid, missingLabels, goState, workState, backState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
         changed >> 6 & 0xe | 0x1b0c30, 0);
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
@@ -1443,7 +1445,7 @@ public abstract class OrderDetailComposablesKt {
       double baseFee = fee != null ? fee.doubleValue() : 0.0;
       double totalAmount = order.getSurchargeAmount() + baseFee;
       a.a_2.l("\u8d39\u7528\u4e0e\u7ed3\u7b97", null, null,
-          N.f_2.b(composer, -387696274, new RescueOrderFeeContent(order, totalAmount, busy, onMileageClick, onSurchargeClick, feeNotice, onSettleClick)), composer, 3078, 6);
+          ComposableLambdaKt.composableLambda(composer, -387696274, new RescueOrderFeeContent(order, totalAmount, busy, onMileageClick, onSurchargeClick, feeNotice, onSettleClick)), composer, 3078, 6);
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
@@ -1598,7 +1600,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
       l0.j_2.g.getClass();
       l0.n_2 nodeFactory = l0.i_2.b;
-      N.a_2 boxUpdate = j0.W_2.i(screenModifier);
+      ComposableLambdaImpl boxUpdate = j0.W_2.i(screenModifier);
       F.d_2 applier = composer.getApplier();
       if (!(applier instanceof F.d_2)) {
         ComposablesKt.invalidApplier();
@@ -1626,7 +1628,7 @@ public abstract class OrderDetailComposablesKt {
       composer.startReplaceableGroup(-1323940314);
       int columnKeyHash = composer.getCompoundKeyHash();
       F.q0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
-      N.a_2 columnUpdate = j0.W_2.i(fillMaxSize);
+      ComposableLambdaImpl columnUpdate = j0.W_2.i(fillMaxSize);
       if (!(applier instanceof F.d_2)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -1658,7 +1660,7 @@ public abstract class OrderDetailComposablesKt {
       composer.startReplaceableGroup(-1323940314);
       int contentBoxKeyHash = composer.getCompoundKeyHash();
       F.q0_2 contentBoxLocalMap = composer.getCurrentCompositionLocalMap();
-      N.a_2 contentBoxUpdate = j0.W_2.i(weightElement);
+      ComposableLambdaImpl contentBoxUpdate = j0.W_2.i(weightElement);
       if (!(applier instanceof F.d_2)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -1693,7 +1695,7 @@ public abstract class OrderDetailComposablesKt {
             composer.startReplaceableGroup(-1323940314);
             int scrollKeyHash = composer.getCompoundKeyHash();
             F.q0_2 scrollLocalMap = composer.getCurrentCompositionLocalMap();
-            N.a_2 scrollUpdate = j0.W_2.i(scrollModifier);
+            ComposableLambdaImpl scrollUpdate = j0.W_2.i(scrollModifier);
             if (!(applier instanceof F.d_2)) {
               ComposablesKt.invalidApplier();
               throw null;
@@ -1788,7 +1790,7 @@ public abstract class OrderDetailComposablesKt {
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             ElectronicOrderSection(order, vm.isSubmitting(), new ViewModelResetLambda(vm, 2), new SelectLambda(context, 0), composer, stable);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-            N.a_2 timeline = N.f_2.b(composer, 457149408, new OrderDetailContent(order, 0));
+            ComposableLambdaImpl timeline = ComposableLambdaKt.composableLambda(composer, 457149408, new OrderDetailContent(order, 0));
             a.a_2.l("\u4f5c\u4e1a\u65f6\u95f4\u8f74", null, null, timeline, composer, 3078, 6);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
             composer.endReplaceableGroup();
@@ -2073,8 +2075,8 @@ public abstract class OrderDetailComposablesKt {
     if ((((changed & 0xe) == 0 ? (composer.changed(order) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      a.a_2.l("\u8ba2\u5355\u4fe1\u606f", null, N.f_2.b(composer, -2141119114, new OrderDetailContent(order, 1)),
-          N.f_2.b(composer, -1710202313, new OrderDetailContent(order, 2)), composer, 3462, 2);
+      a.a_2.l("\u8ba2\u5355\u4fe1\u606f", null, ComposableLambdaKt.composableLambda(composer, -2141119114, new OrderDetailContent(order, 1)),
+          ComposableLambdaKt.composableLambda(composer, -1710202313, new OrderDetailContent(order, 2)), composer, 3462, 2);
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
@@ -2200,7 +2202,7 @@ public abstract class OrderDetailComposablesKt {
     a.a_2.l(stepsSupported && requiredTotal > 0
         ? "\u73b0\u573a\u7167\u7247 \u00b7 \u5fc5\u4f20 " + requiredDone + "/" + requiredTotal
         : F.m_2.i("\u73b0\u573a\u7167\u7247\uff08", "\uff09", photos.size()), null, null,
-        N.f_2.b(composer, 88856039, new PhotoRequirementsSection(requirements, stepsSupported, photoMap, missingKey, busy, photos, onTakePhoto, onPickPhoto, selectedState,
+        ComposableLambdaKt.composableLambda(composer, 88856039, new PhotoRequirementsSection(requirements, stepsSupported, photoMap, missingKey, busy, photos, onTakePhoto, onPickPhoto, selectedState,
             showSourceState)),
         composer, 3072, 6);
     PhotoRequirementItem selected = (PhotoRequirementItem) selectedState.getValue();
@@ -2368,7 +2370,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       l0.j_2.g.getClass();
       l0.n_2 nodeFactory = l0.i_2.b;
-      N.a_2 skippableUpdate = j0.W_2.i(cellModifier);
+      ComposableLambdaImpl skippableUpdate = j0.W_2.i(cellModifier);
       F.d_2 applier = composer.getApplier();
       if (!(applier instanceof F.d_2)) {
         ComposablesKt.invalidApplier();
@@ -2433,7 +2435,7 @@ public abstract class OrderDetailComposablesKt {
         composer.startReplaceableGroup(-1323940314);
         int tileKeyHash = composer.getCompoundKeyHash();
         F.q0_2 tileLocalMap = composer.getCurrentCompositionLocalMap();
-        N.a_2 tileUpdate = j0.W_2.i(clickable);
+        ComposableLambdaImpl tileUpdate = j0.W_2.i(clickable);
         if (!(applier instanceof F.d_2)) {
           ComposablesKt.invalidApplier();
           throw null;
@@ -2466,7 +2468,7 @@ public abstract class OrderDetailComposablesKt {
           composer.startReplaceableGroup(-1323940314);
           int iconKeyHash = composer.getCompoundKeyHash();
           F.q0_2 iconLocalMap = composer.getCurrentCompositionLocalMap();
-          N.a_2 iconUpdate = j0.W_2.i(fillMaxSize);
+          ComposableLambdaImpl iconUpdate = j0.W_2.i(fillMaxSize);
           if (!(applier instanceof F.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -2503,7 +2505,7 @@ public abstract class OrderDetailComposablesKt {
           composer.startReplaceableGroup(-1323940314);
           int badgeKeyHash = composer.getCompoundKeyHash();
           F.q0_2 badgeLocalMap = composer.getCurrentCompositionLocalMap();
-          N.a_2 badgeUpdate = j0.W_2.i(badgeModifier);
+          ComposableLambdaImpl badgeUpdate = j0.W_2.i(badgeModifier);
           if (!(applier instanceof F.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -2567,7 +2569,7 @@ public abstract class OrderDetailComposablesKt {
         composer.startReplaceableGroup(-1323940314);
         int labelKeyHash = composer.getCompoundKeyHash();
         F.q0_2 labelLocalMap = composer.getCurrentCompositionLocalMap();
-        N.a_2 labelUpdate = j0.W_2.i(modifier);
+        ComposableLambdaImpl labelUpdate = j0.W_2.i(modifier);
         if (!(applier instanceof F.d_2)) {
           ComposablesKt.invalidApplier();
           throw null;
@@ -2621,7 +2623,7 @@ public abstract class OrderDetailComposablesKt {
           composer.startReplaceableGroup(-1323940314);
           int tileKeyHash = composer.getCompoundKeyHash();
           F.q0_2 tileLocalMap = composer.getCurrentCompositionLocalMap();
-          N.a_2 tileUpdate = j0.W_2.i(clickable);
+          ComposableLambdaImpl tileUpdate = j0.W_2.i(clickable);
           if (!(applier instanceof F.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -2643,7 +2645,7 @@ public abstract class OrderDetailComposablesKt {
           composer.startReplaceableGroup(-1323940314);
           int innerKeyHash = composer.getCompoundKeyHash();
           F.q0_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
-          N.a_2 innerUpdate = j0.W_2.i(modifier);
+          ComposableLambdaImpl innerUpdate = j0.W_2.i(modifier);
           if (!(applier instanceof F.d_2)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -2706,8 +2708,8 @@ public abstract class OrderDetailComposablesKt {
     if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      D.o_2.a(onDismiss, N.f_2.b(composer, -1811013360, new SlotContentLambda(onCamera, 6)), null, N.f_2.b(composer, 560703506, new SlotContentLambda(onGallery, 7)), null,
-          N.f_2.b(composer, -1362546924, new PhotoRequirementItemRow(item, 0)), N.f_2.b(composer, 1970795157, new PhotoRequirementItemRow(item, 1)), null, 0L, 0L,
+      D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, -1811013360, new SlotContentLambda(onCamera, 6)), null, ComposableLambdaKt.composableLambda(composer, 560703506, new SlotContentLambda(onGallery, 7)), null,
+          ComposableLambdaKt.composableLambda(composer, -1362546924, new PhotoRequirementItemRow(item, 0)), ComposableLambdaKt.composableLambda(composer, 1970795157, new PhotoRequirementItemRow(item, 1)), null, 0L, 0L,
           0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0);
     }
     F.v0_2 scope = composer.endRestartGroup();
@@ -2731,8 +2733,8 @@ public abstract class OrderDetailComposablesKt {
     if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      D.o_2.a(onDismiss, N.f_2.b(composer, 1503237262, new SlotContentLambda(onConfirm, 8)), null, N.f_2.b(composer, 1841524812, new SlotContentLambda(onDismiss, 9)), null,
-          LambdaCache.checkPlate, N.f_2.b(composer, -1946011159, new z_2(1, plate)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+      D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 1503237262, new SlotContentLambda(onConfirm, 8)), null, ComposableLambdaKt.composableLambda(composer, 1841524812, new SlotContentLambda(onDismiss, 9)), null,
+          LambdaCache.checkPlate, ComposableLambdaKt.composableLambda(composer, -1946011159, new z_2(1, plate)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
           dirtyAll >> 3 & 0xe | 0x1b0c30, 0);
     }
     F.v0_2 scope = composer.endRestartGroup();
@@ -2786,8 +2788,8 @@ public abstract class OrderDetailComposablesKt {
         reasonText = reasonName;
       }
     }
-    D.o_2.a(onDismiss, N.f_2.b(composer, 1282493864, new q2_2(onSubmit, item, reasonText)), null, N.f_2.b(composer, 1700382566, new SlotContentLambda(onDismiss, 10)),
-        null, LambdaCache.rejectOrder, N.f_2.b(composer, 179731971, new OrderActionContent2(reasons, otherSelected, selectedCodeState, textState, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+    D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 1282493864, new q2_2(onSubmit, item, reasonText)), null, ComposableLambdaKt.composableLambda(composer, 1700382566, new SlotContentLambda(onDismiss, 10)),
+        null, LambdaCache.rejectOrder, ComposableLambdaKt.composableLambda(composer, 179731971, new OrderActionContent2(reasons, otherSelected, selectedCodeState, textState, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null,
         composer, changed >> 3 & 0xe | 0x1b0c30, 0);
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
@@ -2858,9 +2860,9 @@ public abstract class OrderDetailComposablesKt {
     // The effect restarts whenever the selected type changes and receives both the type and
     // skipped states.
     EffectsKt.LaunchedEffect(selectedType, onTypeChanged, composer);
-    D.o_2.a(onDismiss, N.f_2.b(composer, -1465645522, new SettlementPanelLambda(onSubmit, typeState, amountState, skippedState, 1)), null,
-        N.f_2.b(composer, -1730293012, new SlotContentLambda(onDismiss, 11)), null, LambdaCache.registerPayment,
-        N.f_2.b(composer, -2127264247, new SettlementPanelLambda(typeOptions, typeState, amountState, skippedState, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+    D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, -1465645522, new SettlementPanelLambda(onSubmit, typeState, amountState, skippedState, 1)), null,
+        ComposableLambdaKt.composableLambda(composer, -1730293012, new SlotContentLambda(onDismiss, 11)), null, LambdaCache.registerPayment,
+        ComposableLambdaKt.composableLambda(composer, -2127264247, new SettlementPanelLambda(typeOptions, typeState, amountState, skippedState, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
         changed >> 6 & 0xe | 0x1b0c30, 0);
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
@@ -2925,9 +2927,9 @@ public abstract class OrderDetailComposablesKt {
       }
       MutableState errorState = (MutableState) cachedError;
       composer.endReplaceableGroup();
-      D.o_2.a(onDismiss, N.f_2.b(composer, 1830569101, new PhotoCaptureLambda(strokesState, context, onSave, canvasSizeState, errorState)), null,
-          N.f_2.b(composer, 1674588559, new SlotContentLambda(onDismiss, 12)), null, N.f_2.b(composer, 1518608017, new z_2(2, titleText)),
-          N.f_2.b(composer, 1440617746, new SettlementPanelLambda(canvasSizeState, pointsState, strokesState, errorState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+      D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 1830569101, new PhotoCaptureLambda(strokesState, context, onSave, canvasSizeState, errorState)), null,
+          ComposableLambdaKt.composableLambda(composer, 1674588559, new SlotContentLambda(onDismiss, 12)), null, ComposableLambdaKt.composableLambda(composer, 1518608017, new z_2(2, titleText)),
+          ComposableLambdaKt.composableLambda(composer, 1440617746, new SettlementPanelLambda(canvasSizeState, pointsState, strokesState, errorState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
           dirtyAll >> 3 & 0xe | 0x1b0c30, 0);
     }
     F.v0_2 scope = composer.endRestartGroup();
@@ -2985,9 +2987,9 @@ public abstract class OrderDetailComposablesKt {
       total += number.doubleValue();
     }
     app.rescue.ui.ListCallbacks itemLookup = new app.rescue.ui.ListCallbacks(6, items);
-    D.o_2.a(onDismiss, N.f_2.b(composer, -906737152, new DictItemListContent(items, onSubmit, errorState, amountsState, itemLookup, noteState)), null,
-        N.f_2.b(composer, 539843714, new SlotContentLambda(onDismiss, 13)), null, LambdaCache.surcharge,
-        N.f_2.b(composer, -1585252283, new DictSelectionPanel(items, total, errorState, amountsState, noteState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+    D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, -906737152, new DictItemListContent(items, onSubmit, errorState, amountsState, itemLookup, noteState)), null,
+        ComposableLambdaKt.composableLambda(composer, 539843714, new SlotContentLambda(onDismiss, 13)), null, LambdaCache.surcharge,
+        ComposableLambdaKt.composableLambda(composer, -1585252283, new DictSelectionPanel(items, total, errorState, amountsState, noteState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
         changed >> 6 & 0xe | 0x1b0c30, 0);
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
@@ -3052,9 +3054,9 @@ public abstract class OrderDetailComposablesKt {
       // The effect restarts each time the recording flag flips.
       EffectsKt.LaunchedEffect(getBooleanState(recordingState), new RecordTimerCoroutine(recorder, recordingState, elapsedState, null), composer);
       EffectsKt.DisposableEffect(Unit.INSTANCE, new D.s0_2(10, recorder), composer);
-      D.o_2.a(new ChainedAction(recorder, onDismiss, 0), N.f_2.b(composer, -1921269256, new PickerContentLambda(recordingState, context, startRecording, permissionLauncher, recorder, onSubmit, fileState)),
-          null, N.f_2.b(composer, -1503380554, new q2_2(recorder, onDismiss, recordingState)), null, LambdaCache.onSiteRecording,
-          N.f_2.b(composer, 1270936147, new q2_2((Object) recordingState, (Object) elapsedState, (Object) fileState, 6)), null, 0L, 0L, 0L,
+      D.o_2.a(new ChainedAction(recorder, onDismiss, 0), ComposableLambdaKt.composableLambda(composer, -1921269256, new PickerContentLambda(recordingState, context, startRecording, permissionLauncher, recorder, onSubmit, fileState)),
+          null, ComposableLambdaKt.composableLambda(composer, -1503380554, new q2_2(recorder, onDismiss, recordingState)), null, LambdaCache.onSiteRecording,
+          ComposableLambdaKt.composableLambda(composer, 1270936147, new q2_2((Object) recordingState, (Object) elapsedState, (Object) fileState, 6)), null, 0L, 0L, 0L,
           0L, 0.0F, null, composer, 1772592, 0);
     }
     F.v0_2 scope = composer.endRestartGroup();

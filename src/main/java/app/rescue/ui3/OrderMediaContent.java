@@ -16,6 +16,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 import com.almerex.rescue.technician.data.model.OrderAudio;
 import com.almerex.rescue.technician.data.model.OrderPhoto;
@@ -92,7 +94,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         F.q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         l0.j_2.g.getClass();
                         l0.n_2 nodeFactory = l0.i_2.b;
-                        N.a_2 rowContent = j0.W_2.i(modifier);
+                        ComposableLambdaImpl rowContent = j0.W_2.i(modifier);
                         // Every layout node below needs an applier of this kind. The same flag is
                         // rechecked before each row and column, and the call that follows throws
                         // when it is missing.
@@ -187,7 +189,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int signColumnHash = composer.getCompoundKeyHash();
                         F.q0_2 signColumnLocals = composer.getCurrentCompositionLocalMap();
-                        N.a_2 signColumnContent = j0.W_2.i(signColumnModifier);
+                        ComposableLambdaImpl signColumnContent = j0.W_2.i(signColumnModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -252,7 +254,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         // is inverted here, so editable=true disables them.
                         boolean enabled = !editable;
                         w.d_2 signButtonShape = w.e_2.a(gap);
-                        N.a_2 signButtonContent = N.f_2.b(composer, 623240720, new g2_2(3, orderPhoto));
+                        ComposableLambdaImpl signButtonContent = ComposableLambdaKt.composableLambda(composer, 623240720, new g2_2(3, orderPhoto));
                         D.V_2.g((Function0) uploadAction, null, enabled, signButtonShape, null, null, null, null, null,
                                 signButtonContent, composer, 805306368, 498);
                         F.m_2.t(composer, false, true, false, false);
@@ -265,7 +267,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int audioRowHash = composer.getCompoundKeyHash();
                         F.q0_2 audioRowLocals = composer.getCurrentCompositionLocalMap();
-                        N.a_2 audioRowContent = j0.W_2.i(modifier);
+                        ComposableLambdaImpl audioRowContent = j0.W_2.i(modifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -297,7 +299,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int audioColumnHash = composer.getCompoundKeyHash();
                         F.q0_2 audioColumnLocals = composer.getCurrentCompositionLocalMap();
-                        N.a_2 audioColumnContent = j0.W_2.i(audioColumnModifier);
+                        ComposableLambdaImpl audioColumnContent = j0.W_2.i(audioColumnModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -325,7 +327,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, audioStatusStyle, composer, 0, 0, 65530);
                         F.m_2.t(composer, false, true, false, false);
                         w.d_2 audioButtonShape = w.e_2.a(gap);
-                        N.a_2 audioButtonContent = LambdaCache.recordAudioOutline;
+                        ComposableLambdaImpl audioButtonContent = LambdaCache.recordAudioOutline;
                         D.V_2.g((Function0) audioAction, null, enabled, audioButtonShape, null, null, null, null, null,
                                 audioButtonContent, composer, 805306368, 498);
                         F.m_2.t(composer, false, true, false, false);

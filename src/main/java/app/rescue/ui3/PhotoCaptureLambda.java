@@ -6,6 +6,8 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.core.content.FileProvider;
 
 import app.rescue.navigation.NavigationAction;
@@ -160,7 +162,7 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
                     // options before the content is emitted.
                     EffectsKt.DisposableEffect(host, new G2.o_2(controller, host, options, 9), composer3);
                     l1.n_2 target = (l1.n_2) this.targetState;
-                    N.a_2 content = N.f_2.b(composer3, -497631156, new D.w_2(target, 9, host));
+                    ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composer3, -497631156, new D.w_2(target, 9, host));
                     h2.a_2.f(host, (O.c_2) this.callback, content, composer3, 456);
                     return Unit.INSTANCE;
                 }

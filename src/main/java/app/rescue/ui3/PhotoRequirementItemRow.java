@@ -10,6 +10,7 @@ import F.d1_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
@@ -54,7 +55,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     F.q0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     l0.j_2.g.getClass();
                     l0.n_2 factory = l0.i_2.b;
-                    N.a_2 composableLambda = j0.W_2.i(modifier);
+                    ComposableLambdaImpl composableLambda = j0.W_2.i(modifier);
                     // The row can be emitted only into an applier of the expected type; otherwise
                     // ComposablesKt.invalidApplier() is called and a throw follows.
                     if (!(composer.getApplier() instanceof F.d_2)) {
@@ -104,7 +105,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     F.q0_2 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     l0.j_2.g.getClass();
                     l0.n_2 factory2 = l0.i_2.b;
-                    N.a_2 composableLambda2 = j0.W_2.i(modifier2);
+                    ComposableLambdaImpl composableLambda2 = j0.W_2.i(modifier2);
                     if (!(composer2.getApplier() instanceof F.d_2)) {
                         ComposablesKt.invalidApplier();
                         throw null;

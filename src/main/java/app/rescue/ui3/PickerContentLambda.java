@@ -3,6 +3,7 @@ package app.rescue.ui3;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import media.RecordingState;
 import app.rescue.ui.PickerContent;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class PickerContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Function0 function0;
-        N.a_2 photoChipText;
+        ComposableLambdaImpl photoChipText;
         Composer $composer = (Composer) p0;
         // Masking the changed flags with 11 and finding 2 means nothing changed, so the body is
         // skipped when the composer allows it.

@@ -11,6 +11,8 @@ import F.d1_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.almerex.rescue.technician.data.model.OrderSurchargeItem;
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
@@ -70,7 +72,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
             l0.j_2.g.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
-            N.a_2 composableLambda = j0.W_2.i(modifier);
+            ComposableLambdaImpl composableLambda = j0.W_2.i(modifier);
             F.d_2 applier = composer.getApplier();
             boolean hasApplier = applier instanceof F.d_2;
             // Layout nodes need the expected applier; any other applier stops composition here.
@@ -108,7 +110,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-817822406);
             // Without edit rights the header shows only the label and a spacer.
             if (editable) {
-                N.a_2 mileageButtonContent = N.f_2.b(composer, 1136959530, new OrderActionContent(rescueOrder, 0));
+                ComposableLambdaImpl mileageButtonContent = ComposableLambdaKt.composableLambda(composer, 1136959530, new OrderActionContent(rescueOrder, 0));
                 D.V_2.j(this.onEditMileage, null, false, null, null, null, null, null, null, mileageButtonContent, composer, 805306368, 510);
             }
             F.m_2.t(composer, false, false, true, false);
@@ -122,7 +124,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compositionKey2 = composer.getCompoundKeyHash();
             F.q0_2 localMap2 = composer.getCurrentCompositionLocalMap();
-            N.a_2 composableLambda2 = j0.W_2.i(modifier);
+            ComposableLambdaImpl composableLambda2 = j0.W_2.i(modifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -172,7 +174,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compositionKey3 = composer.getCompoundKeyHash();
             F.q0_2 localMap3 = composer.getCurrentCompositionLocalMap();
-            N.a_2 composableLambda3 = j0.W_2.i(modifier);
+            ComposableLambdaImpl composableLambda3 = j0.W_2.i(modifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -199,7 +201,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             H2.b(surchargeText, null, surchargeAmount > 0.0d ? AppColors.primary : AppColors.mutedText, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
             composer.startReplaceableGroup(-817766301);
             if (editable) {
-                N.a_2 surchargeButtonContent = N.f_2.b(composer, 51798178, new OrderActionContent(rescueOrder, 1));
+                ComposableLambdaImpl surchargeButtonContent = ComposableLambdaKt.composableLambda(composer, 51798178, new OrderActionContent(rescueOrder, 1));
                 D.V_2.j(this.onEditSurcharge, null, false, null, null, null, null, null, null, surchargeButtonContent, composer, 805306368, 510);
             }
             F.m_2.t(composer, false, false, true, false);
@@ -223,7 +225,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                     F.q0_2 localMap4 = composer.getCurrentCompositionLocalMap();
                     l0.j_2.g.getClass();
                     l0.n_2 nodeFactory4 = l0.i_2.b;
-                    N.a_2 composableLambda4 = j0.W_2.i(rowModifier);
+                    ComposableLambdaImpl composableLambda4 = j0.W_2.i(rowModifier);
                     if (!(applier instanceof F.d_2)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -281,7 +283,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             F.q0_2 localMap5 = composer.getCurrentCompositionLocalMap();
             l0.j_2.g.getClass();
             l0.n_2 nodeFactory5 = l0.i_2.b;
-            N.a_2 composableLambda5 = j0.W_2.i(modifier);
+            ComposableLambdaImpl composableLambda5 = j0.W_2.i(modifier);
             if (!(applier instanceof F.d_2)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -322,7 +324,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             H2.b(str, null, Intrinsics.areEqual(settleStatus, "settled") ? AppColors.success : Intrinsics.areEqual(settleStatus, "skipped") ? AppColors.warning : AppColors.mutedText, 0L, null, paymentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentStyle, composer, 196608, 0, 65498);
             composer.startReplaceableGroup(-817686285);
             if (editable) {
-                N.a_2 settleButtonContent = N.f_2.b(composer, -988493661, new F1_2(3, settleStatus));
+                ComposableLambdaImpl settleButtonContent = ComposableLambdaKt.composableLambda(composer, -988493661, new F1_2(3, settleStatus));
                 D.V_2.j(this.onEditSettlement, null, false, null, null, null, null, null, null, settleButtonContent, composer, 805306368, 510);
             }
             F.m_2.t(composer, false, false, true, false);

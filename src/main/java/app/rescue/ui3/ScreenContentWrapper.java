@@ -1,8 +1,8 @@
 package app.rescue.ui3;
 
-import N.a_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final int selector;
     public final int $flags;
 
-    public ScreenContentWrapper(Object target, int dirtyFlags, t.s_2 content, a_2 modifier, int flags) {
+    public ScreenContentWrapper(Object target, int dirtyFlags, t.s_2 content, ComposableLambdaImpl modifier, int flags) {
         super(2);
         this.selector = 2;
         this.$target = target;
@@ -59,7 +59,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 int dirtyFlags = this.$dirtyFlags;
-                a_2 contentLambda = (a_2) this.$modifier;
+                ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) this.$modifier;
                 // Here $dirtyFlags is passed on as a plain argument and $flags supplies the
                 // changed bits.
                 i.c_2.a(this.$target, dirtyFlags, (t.s_2) this.$content, contentLambda, composer3, changed3);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import data.request.CardLambda;
 import app.rescue.lambda.StateLambda;
 import kotlin.jvm.functions.Function3;
@@ -137,7 +138,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     int i6 = composer3.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     l0.n_2 nodeFactory = l0.i_2.b;
-                    N.a_2 nodeContent = j0.W_2.i(scrollModifier);
+                    ComposableLambdaImpl nodeContent = j0.W_2.i(scrollModifier);
                     // Node creation requires the expected applier type. Otherwise the composer
                     // fails before any node is emitted, and the same check guards each nested
                     // layout below.
@@ -225,7 +226,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     int i8 = composer3.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     l0.n_2 nodeFactory2 = l0.i_2.b;
-                    N.a_2 nodeContent2 = j0.W_2.i(modifierToggleable);
+                    ComposableLambdaImpl nodeContent2 = j0.W_2.i(modifierToggleable);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -253,7 +254,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     composer3.startReplaceableGroup(-1323940314);
                     int i9 = composer3.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
-                    N.a_2 nodeContent3 = j0.W_2.i(modifierAlign);
+                    ComposableLambdaImpl nodeContent3 = j0.W_2.i(modifierAlign);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -296,7 +297,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     int i10 = composer4.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
                     l0.n_2 nodeFactory3 = l0.i_2.b;
-                    N.a_2 nodeContent4 = j0.W_2.i(companion);
+                    ComposableLambdaImpl nodeContent4 = j0.W_2.i(companion);
                     boolean validApplier = composer4.getApplier() instanceof F.d_2;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -341,7 +342,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     composer4.startReplaceableGroup(-1323940314);
                     int i12 = composer4.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
-                    N.a_2 nodeContent5 = j0.W_2.i(observedModifier);
+                    ComposableLambdaImpl nodeContent5 = j0.W_2.i(observedModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -399,7 +400,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     composer4.startReplaceableGroup(-1323940314);
                     int i13 = composer4.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap6 = composer4.getCurrentCompositionLocalMap();
-                    N.a_2 nodeContent6 = j0.W_2.i(companion);
+                    ComposableLambdaImpl nodeContent6 = j0.W_2.i(companion);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.dispatch.ui.Button;
 import app.dispatch.ui.ButtonsKt;
 import app.dispatch.ui.OutlinedTextFieldKt;
@@ -25,8 +26,6 @@ import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 import runtime.PersistentMapInterface;
 import runtime.ToStringHelper;
-
-import collections.persistent.Slot;
 
 import layout.MeasurePolicy;
 import layout.Materializer;
@@ -95,7 +94,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                     PersistentMapInterface currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     LayoutNode.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.Constructor;
-                    Slot slotMaterialize = Materializer.materialize(dimens);
+                    ComposableLambdaImpl slotMaterialize = Materializer.materialize(dimens);
                     // Creating a layout node needs the expected applier type; otherwise the
                     // composition fails here instead of building a node under the wrong tree.
                     if (!(composer.getApplier() instanceof Applier)) {

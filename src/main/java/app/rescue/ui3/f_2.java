@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class f_2 extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         D.V_2.g(this.onReport, androidx.compose.foundation.layout.c_2.a, this.open, w.e_2.a(8), null, null, null, null, null,
-                N.f_2.b(composer, -1301577362, new OutlinedButtonLambda(0, this.open)), composer, 805306416, 496);
+                ComposableLambdaKt.composableLambda(composer, -1301577362, new OutlinedButtonLambda(0, this.open)), composer, 805306416, 496);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: every FunctionN name at once.
-package N;
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: one lambda for every arity.
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements Function0, Function1, Function2, Function3,
+public class ComposableLambdaImpl implements Function0, Function1, Function2, Function3,
         Function4, kotlin.jvm.internal.FunctionBase {
     public final int key;
     public final boolean tracked;
     private Object block;
 
-    public a_2(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
     }
 
     /** The same, with the arguments in the order some callers pass them. */
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this(key, tracked, block);
     }
 
