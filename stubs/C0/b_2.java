@@ -1,6 +1,7 @@
 // Stands in for an R8-merged Compose modifier factory under its R8 name (kind 5: the text-field magnifier, at center's point, telling onSizeChanged its size).
 package C0;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -21,6 +22,6 @@ public final class b_2 extends Lambda implements Function3 {
     /** (modifier, composer, changed): the modifier with the magnifier; it is drawn, so only held on the node. */
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return compose.Element.then((R.l_2) modifier, new compose.Element("magnifier", new Object[] {center, onSizeChanged}));
+        return compose.Element.then((Modifier) modifier, new compose.Element("magnifier", new Object[] {center, onSizeChanged}));
     }
 }

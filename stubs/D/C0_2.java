@@ -2,6 +2,7 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 public final class C0_2 {
@@ -9,7 +10,7 @@ public final class C0_2 {
     }
 
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content (RowScope)). */
-    public static void a(R.l_2 modifier, long containerColor, long contentColor, float tonalElevation,
+    public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Function3 content, Composer composer, int changed) {
         compose.Node.open(composer, null, modifier);
         content.invoke(V_2.rowScope(), composer, 0);

@@ -2,6 +2,7 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class H2 {
@@ -13,7 +14,7 @@ public final class H2 {
      * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style); bit i of defaults set
      * means argument i was left to its default. Measuring never happens, so the text is never cut.
      */
-    public static void b(String text, R.l_2 modifier, long color, long fontSize, y0.i_2 fontStyle, y0.k_2 fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, y0.i_2 fontStyle, y0.k_2 fontWeight,
             y0.p_2 fontFamily, long letterSpacing, E0.j_2 textDecoration, E0.i_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
             t0.x_2 style, Composer composer, int changed, int changed1, int defaults) {

@@ -2,13 +2,14 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class U0_2 {
     private U0_2() {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
-    public static void a(R.l_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
             int changed, int defaults) {
     }
 }

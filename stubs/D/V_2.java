@@ -2,6 +2,7 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -13,19 +14,19 @@ public final class V_2 {
 
     // Arguments: onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
     // content (RowScope, composer, changed); bit i of defaults set means argument i was left to its default.
-    public static void a(Function0 onClick, R.l_2 modifier, boolean enabled, A1.b_2 shape, p_2 colors, Object elevation,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, A1.b_2 shape, p_2 colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, defaults);
     }
 
-    public static void g(Function0 onClick, R.l_2 modifier, boolean enabled, A1.b_2 shape, p_2 colors, Object elevation,
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, A1.b_2 shape, p_2 colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, defaults);
     }
 
-    public static void j(Function0 onClick, R.l_2 modifier, boolean enabled, A1.b_2 shape, p_2 colors, Object elevation,
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, A1.b_2 shape, p_2 colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, defaults);
@@ -35,7 +36,7 @@ public final class V_2 {
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content). R8 folded away its defaults mask,
      * every caller leaving enabled at its default: the false in that slot is the unset value, so it stays enabled.
      */
-    public static void e(Function0 onClick, R.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, Composer composer, int changed) {
         compose.Node node = compose.Node.open(composer, "button", modifier);
         node.onClick = onClick;
@@ -44,10 +45,10 @@ public final class V_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color): a drawn line, nothing a user reads. */
-    public static void d(R.l_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
     }
 
-    private static void button(Function0 onClick, R.l_2 modifier, boolean enabled, Function3 content,
+    private static void button(Function0 onClick, Modifier modifier, boolean enabled, Function3 content,
             Composer composer, int defaults) {
         compose.Node node = compose.Node.open(composer, "button", (defaults & 2) != 0 ? null : modifier);
         node.onClick = onClick;

@@ -2,6 +2,7 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class g0_2 {
     private g0_2() {
@@ -11,7 +12,7 @@ public final class g0_2 {
      * Icon(imageVector, contentDescription, modifier, tint). Inside a button or a clickable the description is part
      * of its caption (an icon button has no other), so it becomes a text there; elsewhere the icon shows nothing a user reads.
      */
-    public static void a(b0.d_2 imageVector, String contentDescription, R.l_2 modifier, long tint, Composer composer,
+    public static void a(b0.d_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         compose.Node at = ((compose.SlotComposer) composer).currentNode();
         while (at != null && !"button".equals(at.role) && at.onClick == null) {

@@ -2,6 +2,7 @@
 package D;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class o_2 {
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): a dialog node holding the
      * icon, title, text and then the dismiss and confirm buttons; a back press or a tap outside runs onDismissRequest.
      */
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, R.l_2 modifier, Function2 dismissButton,
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, A1.b_2 shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
             int changed, int changed1) {

@@ -27,11 +27,11 @@ public class l_2 {
     }
 
     /** Also merged here: Composer.materialize (C) and Modifier.composed (d), which util.UiHelpers holds. */
-    public static R.l_2 C(androidx.compose.runtime.Composer composer, R.l_2 modifier) {
+    public static androidx.compose.ui.Modifier C(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return util.UiHelpers.materialize(composer, modifier);
     }
 
-    public static androidx.compose.ui.Modifier d(R.l_2 modifier, Function3 factory) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, Function3 factory) {
         return util.UiHelpers.chain(modifier, factory);
     }
 }

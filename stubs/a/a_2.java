@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public abstract class a_2 {
      * A titled card: its title with the trailing part beside it, then the content; bit i of defaults set means
      * argument i was left to its default.
      */
-    public static void l(String title, R.l_2 modifier, Function2 trailing, Function2 content, Composer composer,
+    public static void l(String title, Modifier modifier, Function2 trailing, Function2 content, Composer composer,
             int changed, int defaults) {
         compose.Node.open(composer, null, (defaults & 2) != 0 ? null : modifier);
         compose.Node.open(composer, null, null);
@@ -41,14 +42,14 @@ public abstract class a_2 {
     }
 
     /** A box holding the content, with the modifier (a dialog's semantics, for one). */
-    public static void o(R.l_2 modifier, Function2 content, Composer composer, int changed) {
+    public static void o(Modifier modifier, Function2 content, Composer composer, int changed) {
         compose.Node.open(composer, null, modifier);
         content.invoke(composer, 0);
         compose.Node.close(composer);
     }
 
     /** The error view: the message and a retry button running onRetry. */
-    public static void d(String message, R.l_2 modifier, Function0 onRetry, Composer composer, int changed) {
+    public static void d(String message, Modifier modifier, Function0 onRetry, Composer composer, int changed) {
         compose.Node.open(composer, null, modifier);
         compose.Node.emit(composer, "text", null).text = message;
         compose.Node retry = compose.Node.emit(composer, "button", null);
@@ -58,7 +59,7 @@ public abstract class a_2 {
     }
 
     /** The loading view: a spinner, nothing a user reads. */
-    public static void h(R.l_2 modifier, Composer composer, int changed) {
+    public static void h(Modifier modifier, Composer composer, int changed) {
         D.U0_2.a(modifier, X.r_2.g, 4f, X.r_2.g, 0, composer, 0, 0);
     }
 

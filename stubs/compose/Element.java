@@ -1,6 +1,7 @@
 // Part of the Compose stand-in: one modifier element; the kinds that carry behaviour apply it to the node.
 package compose;
 
+import androidx.compose.ui.Modifier;
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function2;
 
@@ -28,12 +29,12 @@ public class Element implements modifier.ModifierElement {
     }
 
     /** modifier then element, as one modifier; the empty modifier drops out. */
-    public static androidx.compose.ui.Modifier then(R.l_2 outer, R.l_2 inner) {
-        if (outer == null || outer == R.i_2.b) {
-            return (androidx.compose.ui.Modifier) (inner == null ? R.i_2.b : inner);
+    public static Modifier then(Modifier outer, Modifier inner) {
+        if (outer == null || outer == Modifier.Companion) {
+            return (Modifier) (inner == null ? Modifier.Companion : inner);
         }
-        if (inner == null || inner == R.i_2.b) {
-            return (androidx.compose.ui.Modifier) outer;
+        if (inner == null || inner == Modifier.Companion) {
+            return (Modifier) outer;
         }
         return new Chain(outer, inner);
     }
@@ -74,11 +75,11 @@ public class Element implements modifier.ModifierElement {
         });
     }
 
-    static final class Chain implements androidx.compose.ui.Modifier {
-        final R.l_2 outer;
-        final R.l_2 inner;
+    static final class Chain implements Modifier {
+        final Modifier outer;
+        final Modifier inner;
 
-        Chain(R.l_2 outer, R.l_2 inner) {
+        Chain(Modifier outer, Modifier inner) {
             this.outer = outer;
             this.inner = inner;
         }

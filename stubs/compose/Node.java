@@ -3,6 +3,7 @@ package compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,7 +34,7 @@ public class Node {
     public Object onCheckedChange;
     public String tag;
     public final Map<Object, Object> semantics = new LinkedHashMap<>();
-    public R.l_2 modifier = R.i_2.b;
+    public Modifier modifier = Modifier.Companion;
     public Object measurePolicy;
     public F.q0_2 locals;
     public int keyHash;
@@ -49,14 +50,14 @@ public class Node {
     }
 
     /** Emits a node with no children under the node being composed and returns it; set what it shows on it. */
-    public static Node emit(Composer composer, String role, R.l_2 modifier) {
+    public static Node emit(Composer composer, String role, Modifier modifier) {
         Node node = open(composer, role, modifier);
         close(composer);
         return node;
     }
 
     /** Opens a node: what is composed until close(composer) becomes its children. */
-    public static Node open(Composer composer, String role, R.l_2 modifier) {
+    public static Node open(Composer composer, String role, Modifier modifier) {
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(FACTORY);
@@ -65,7 +66,7 @@ public class Node {
         }
         Node node = ((SlotComposer) composer).currentNode();
         node.role = role;
-        Updater.set(composer, modifier == null ? R.i_2.b : modifier, Setter.MODIFIER);
+        Updater.set(composer, modifier == null ? Modifier.Companion : modifier, Setter.MODIFIER);
         return node;
     }
 
@@ -79,7 +80,7 @@ public class Node {
     }
 
     /** Applies the behaviour the modifier's elements carry (clicks, toggles, tags, semantics). */
-    public void setModifier(R.l_2 modifier) {
+    public void setModifier(Modifier modifier) {
         this.modifier = modifier;
         modifier.foldIn(null, (acc, element) -> {
             if (element instanceof Element) {

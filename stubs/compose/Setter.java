@@ -1,6 +1,7 @@
 // Part of the Compose stand-in: the node setters every setter name (l0.i_2, node.*) points at.
 package compose;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class Setter implements node.SetterBlock, node.NodeSetter {
@@ -29,7 +30,7 @@ public final class Setter implements node.SetterBlock, node.NodeSetter {
                 node.keyHash = (Integer) value;
                 break;
             default:
-                node.setModifier((R.l_2) value);
+                node.setModifier((Modifier) value);
                 break;
         }
         return Unit.INSTANCE;

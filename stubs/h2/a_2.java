@@ -2,18 +2,19 @@
 package h2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class a_2 {
     /** Canvas: a layout node carrying the modifier and the draw block (never drawn headless). */
-    public static void b(R.l_2 modifier, Function1 onDraw, Composer composer, int changed) {
+    public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         compose.Node.emit(composer, null, compose.Element.then(modifier, new compose.Element("drawBehind", onDraw)));
     }
 
     /** A layout holding only its modifier; its animation spec and flag draw nothing headless. */
-    public static void i(R.l_2 modifier, n.G_2 animation, boolean visible, Composer composer, int changed) {
+    public static void i(Modifier modifier, n.G_2 animation, boolean visible, Composer composer, int changed) {
         compose.Node.emit(composer, null, modifier);
     }
 
@@ -23,7 +24,7 @@ public class a_2 {
     }
 
     /** selectable(selected, onClick): the node shows its selected state and clicks run onClick. */
-    public static androidx.compose.ui.Modifier s(R.l_2 modifier, boolean selected, Function0 onClick) {
+    public static Modifier s(Modifier modifier, boolean selected, Function0 onClick) {
         return compose.Element.then(modifier, new compose.Element("selectable", onClick, node -> {
             node.checked = selected;
             node.onClick = onClick;

@@ -2,6 +2,7 @@
 package i;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -15,14 +16,14 @@ public final class c_2 {
     }
 
     /** A layout node carrying the modifier, with content composed inside it. */
-    public static void b(R.l_2 modifier, Function2 content, Composer composer, int changed) {
+    public static void b(Modifier modifier, Function2 content, Composer composer, int changed) {
         compose.Node.open(composer, null, modifier);
         content.invoke(composer, 0);
         compose.Node.close(composer);
     }
 
     /** toggleable(value, onValueChange): the node shows its checked state and a click calls onValueChange with the opposite. */
-    public static androidx.compose.ui.Modifier o(R.l_2 modifier, boolean value, Function1 onValueChange) {
+    public static Modifier o(Modifier modifier, boolean value, Function1 onValueChange) {
         return compose.Element.then(modifier, compose.Element.toggleable(value, true, onValueChange));
     }
 }

@@ -2,6 +2,7 @@
 package i2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class g_2 {
     static final int SCROLL_STATE_KEY = 0x5C2011;
@@ -22,7 +23,7 @@ public final class g_2 {
     }
 
     /** verticalScroll(state): held on the modifier; headless content is never clipped, so all of it shows. */
-    public static androidx.compose.ui.Modifier F(R.l_2 modifier, o.B0_2 state) {
+    public static Modifier F(Modifier modifier, o.B0_2 state) {
         return compose.Element.then(modifier, new compose.Element("verticalScroll", state));
     }
 

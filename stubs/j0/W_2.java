@@ -4,6 +4,7 @@ package j0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,7 @@ public final class W_2 {
     }
 
     // The materializer, run with the node's updater, sets the modifier on the node being composed.
-    public static ComposableLambdaImpl i(R.l_2 modifier) {
+    public static ComposableLambdaImpl i(Modifier modifier) {
         Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             Composer nodeComposer = ((F.H0) updater).a;
             nodeComposer.startReplaceableGroup(MATERIALIZE_KEY);
@@ -27,7 +28,7 @@ public final class W_2 {
     }
 
     // Without layout nothing is ever positioned, so the callback is only kept on the modifier.
-    public static androidx.compose.ui.Modifier j(R.l_2 modifier, Function1 onPositioned) {
+    public static Modifier j(Modifier modifier, Function1 onPositioned) {
         return compose.Element.then(modifier, new compose.Element("onGloballyPositioned", onPositioned));
     }
 }

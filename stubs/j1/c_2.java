@@ -2,6 +2,7 @@
 package j1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
@@ -9,19 +10,19 @@ public final class c_2 {
     }
 
     /** LazyRow: every item is composed (nothing scrolls headless); the arrangement and the rest are only held. */
-    public static void c(R.l_2 modifier, Object state, r.X_2 contentPadding, boolean reverseLayout, r.f_2 horizontalArrangement,
+    public static void c(Modifier modifier, Object state, r.X_2 contentPadding, boolean reverseLayout, r.f_2 horizontalArrangement,
             R.c_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             Composer composer, int changed) {
         s.f_2.list(modifier, content, composer);
     }
 
     /** Spacer: an empty layout node carrying the modifier. */
-    public static void e(Composer composer, R.l_2 modifier) {
+    public static void e(Composer composer, Modifier modifier) {
         compose.Node.emit(composer, null, modifier);
     }
 
     /** border(width dp, color, shape): held on the modifier; nothing is drawn headless. */
-    public static androidx.compose.ui.Modifier f(R.l_2 modifier, float width, long color, A1.b_2 shape) {
+    public static Modifier f(Modifier modifier, float width, long color, A1.b_2 shape) {
         return compose.Element.then(modifier, new compose.Element("border", new Object[] {width, new X.r_2(color), shape}));
     }
 }

@@ -2,12 +2,13 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static void box(R.l_2 modifier, Composer composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         r.p_2.a(modifier, composer, changed);
     }
 }

@@ -2,12 +2,13 @@
 package layout;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static ComposableLambdaImpl materializerOf(R.l_2 modifier) {
+    public static ComposableLambdaImpl materializerOf(Modifier modifier) {
         return j0.W_2.i(modifier);
     }
 }

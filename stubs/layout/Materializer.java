@@ -2,12 +2,13 @@
 package layout;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class Materializer {
     private Materializer() {
     }
 
-    public static ComposableLambdaImpl materialize(R.l_2 modifier) {
+    public static ComposableLambdaImpl materialize(Modifier modifier) {
         return j0.W_2.i(modifier);
     }
 }

@@ -2,12 +2,13 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void e(Composer composer, R.l_2 modifier) {
+    public static void e(Composer composer, Modifier modifier) {
         j1.c_2.e(composer, modifier);
     }
 }

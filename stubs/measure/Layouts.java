@@ -3,18 +3,19 @@ package measure;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class Layouts {
     private Layouts() {
     }
 
-    public static ComposableLambdaImpl materializerOf(R.l_2 modifier) {
+    public static ComposableLambdaImpl materializerOf(Modifier modifier) {
         return j0.W_2.i(modifier);
     }
 
     // A node for the modifier; its measure block is kept as the node's policy (the stand-in never measures).
-    public static void subcompose(SubcomposeState state, R.l_2 modifier, Function2 measureBlock, Composer composer, int changed) {
+    public static void subcompose(SubcomposeState state, Modifier modifier, Function2 measureBlock, Composer composer, int changed) {
         compose.Node node = compose.Node.open(composer, null, modifier);
         node.measurePolicy = measureBlock;
         compose.Node.close(composer);

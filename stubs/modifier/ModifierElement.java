@@ -1,5 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier.Element under an invented name.
 package modifier;
 
-public interface ModifierElement extends androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public interface ModifierElement extends Modifier {
 }

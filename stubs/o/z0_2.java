@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's scroll modifier factory under its R8 name (a composed-modifier block: modifier, composer, changed -> modifier).
 package o;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,6 +23,6 @@ public final class z0_2 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return compose.Element.then((R.l_2) modifier, new compose.Element(vertical ? "verticalScroll" : "horizontalScroll", state));
+        return compose.Element.then((Modifier) modifier, new compose.Element(vertical ? "verticalScroll" : "horizontalScroll", state));
     }
 }

@@ -2,12 +2,13 @@
 package r;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class p_2 {
     private p_2() {
     }
 
-    public static void a(R.l_2 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         compose.Node.emit(composer, null, modifier);
     }
 

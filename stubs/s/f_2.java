@@ -2,6 +2,7 @@
 package s;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +61,7 @@ public class f_2 implements j_2 {
      * A lazy list: content (a kotlin Function1 on the scope) declares the items, and every one of them is composed,
      * each in its own group keyed by its key, inside one layout node carrying the modifier. Nothing scrolls headless.
      */
-    public static void list(R.l_2 modifier, Function1 content, Composer composer) {
+    public static void list(Modifier modifier, Function1 content, Composer composer) {
         f_2 scope = new f_2();
         content.invoke(scope);
         composer.startReplaceableGroup(LIST_KEY);

@@ -2,12 +2,13 @@
 package spacing;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Spacers {
     private Spacers() {
     }
 
-    public static void space(Composer composer, R.l_2 modifier) {
+    public static void space(Composer composer, Modifier modifier) {
         j1.c_2.e(composer, modifier);
     }
 }

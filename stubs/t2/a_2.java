@@ -17,7 +17,7 @@ public final class a_2 {
     }
 
     /** Modifier.clip(shape); the stand-in never draws, so the shape is only kept on the element. */
-    public static androidx.compose.ui.Modifier r(R.l_2 modifier, A1.b_2 shape) {
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, A1.b_2 shape) {
         return compose.Element.then(modifier, new compose.Element("clip", shape));
     }
 

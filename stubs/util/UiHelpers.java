@@ -2,13 +2,13 @@
 package util;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.dispatch.ui.TechnicianLambda;
 
 import kotlin.jvm.functions.Function3;
 
 import modifier.ComposedElement;
-import modifier.EmptyModifier;
 
 /** Modifier helpers: a modifier built where it is used (composed), and its expansion; the info icon. */
 public final class UiHelpers {
@@ -18,16 +18,16 @@ public final class UiHelpers {
     }
 
     /** The modifier followed by one that factory (modifier, composer, changed) builds where it is composed. */
-    public static androidx.compose.ui.Modifier chain(R.l_2 modifier, Function3 factory) {
+    public static Modifier chain(Modifier modifier, Function3 factory) {
         return compose.Element.then(modifier, new ComposedElement(factory));
     }
 
     /** The modifier with each composed part built by the composer. */
-    public static modifier.UiModifier materialize(Composer composer, R.l_2 modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         composer.startReplaceableGroup(MATERIALIZE_KEY);
-        Object result = modifier.foldIn(EmptyModifier.instance, new TechnicianLambda(9, composer));
+        Object result = modifier.foldIn(Modifier.Companion, new TechnicianLambda(9, composer));
         composer.endReplaceableGroup();
-        return (modifier.UiModifier) result;
+        return (Modifier) result;
     }
 
     public static b0.d_2 infoIcon() {

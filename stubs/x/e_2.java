@@ -2,12 +2,13 @@
 package x;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class e_2 {
     private e_2() {
     }
 
-    public static void b(R.l_2 modifier, Composer composer, int changed) {
+    public static void b(Modifier modifier, Composer composer, int changed) {
         compose.Node.emit(composer, null, modifier);
     }
 }

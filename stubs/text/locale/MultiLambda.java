@@ -1,6 +1,7 @@
 // Stands in for an R8-merged Compose lambda under an invented name (kind 3: the composed indication a tab indicator shows its ripple with).
 package text.locale;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +20,6 @@ public final class MultiLambda extends Lambda implements Function3 {
     /** (modifier, composer, changed): the modifier with the indication; it is drawn, so only held on the node. */
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return compose.Element.then((R.l_2) modifier, new compose.Element("indication", new Object[] {indication, interactionState}));
+        return compose.Element.then((Modifier) modifier, new compose.Element("indication", new Object[] {indication, interactionState}));
     }
 }

@@ -2,6 +2,7 @@ package D;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.rescue.ui3.OrderDetailComposablesKt;
 import app.rescue.ui3.OrderState;
@@ -20,12 +21,12 @@ public final class R1_2 extends Lambda implements Function2 {
     public final OrderPhoto photo;
     public final boolean highlighted;
     public final boolean disabled;
-    public final R.l_2 modifier;
+    public final Modifier modifier;
     public final Function1 onRequirementClick;
     public final Function0 onOtherClick;
     public final int changed;
 
-    public R1_2(OrderState cell, OrderPhoto photo, boolean highlighted, boolean disabled, R.l_2 modifier, Function1 onRequirementClick,
+    public R1_2(OrderState cell, OrderPhoto photo, boolean highlighted, boolean disabled, Modifier modifier, Function1 onRequirementClick,
             Function0 onOtherClick, int changed) {
         super(2);
         this.cell = cell;

@@ -97,7 +97,7 @@ public final class q2_2 extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Box around the content, tagged with the layout id "Container".
-                    Modifier container = LayoutIdKt.layoutId(R.i_2.b, "Container");
+                    Modifier container = LayoutIdKt.layoutId(Modifier.Companion, "Container");
                     // The state holds a W.f_2 whose field a is passed, together with the insets in
                     // l, to the drawing modifier.
                     long stateValue = ((W.f_2) ((MutableState) k).getValue()).a;
@@ -268,7 +268,7 @@ public final class q2_2 extends Lambda implements Function2 {
                     F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                     l0.j_2.g.getClass();
                     l0.n_2 constructor = l0.i_2.b;
-                    ComposableLambdaImpl materialized = j0.W_2.i(R.i_2.b);
+                    ComposableLambdaImpl materialized = j0.W_2.i(Modifier.Companion);
                     // The applier check result is reused for the nested row below, because the
                     // composer does not change between the column and the row.
                     boolean validApplier = composer.getApplier() instanceof Applier;
@@ -296,14 +296,14 @@ public final class q2_2 extends Lambda implements Function2 {
                     H2.b("录一段现场情况说明或车主确认，作为责任认定的凭据。",
                             null, AppColors.textBody, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                             6, 0, 65530);
-                    j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(R.i_2.b, 12));
+                    j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 12));
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
                     j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl rowMaterialized = j0.W_2.i(R.i_2.b);
+                    ComposableLambdaImpl rowMaterialized = j0.W_2.i(Modifier.Companion);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -326,9 +326,9 @@ public final class q2_2 extends Lambda implements Function2 {
                     // The icon takes the accent color only while recording; otherwise it uses the
                     // idle color.
                     long iconColor = OrderDetailComposablesKt.getBooleanState(recordingFlag) ? AppColors.accent : AppColors.iconIdle;
-                    g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(R.i_2.b, 18), iconColor, composer, 432, 0);
+                    g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18), iconColor, composer, 432, 0);
                     float spacing = 8;
-                    j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(R.i_2.b, spacing));
+                    j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, spacing));
                     // The status text shows the formatted duration read from l only while
                     // recording.
                     String status = ((Boolean) recordingFlag.getValue()).booleanValue()
@@ -343,7 +343,7 @@ public final class q2_2 extends Lambda implements Function2 {
                     // The value line and its spacer appear only when the state in j holds a
                     // non-null string.
                     if (value != null) {
-                        j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(R.i_2.b, spacing));
+                        j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, spacing));
                         t0.x_2 valueStyle = ((I2_2) composer.consume(typographyLocal)).o;
                         H2.b(value, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 valueStyle, composer, 0, 0, 65530);

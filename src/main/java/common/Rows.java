@@ -2,6 +2,7 @@ package common;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class Rows {
      * infoRow(label, value, modifier, icon, valueColor, emphasized, trailing); a missing value shows
      * "-". Bit i of defaults set means argument i was left to its default.
      */
-    public static void infoRow(String label, String value, R.l_2 modifier, b0.d_2 icon, X.r_2 valueColor, boolean emphasized,
+    public static void infoRow(String label, String value, Modifier modifier, b0.d_2 icon, X.r_2 valueColor, boolean emphasized,
             Function2 trailing, Composer composer, int changed, int defaults) {
         long color = (defaults & 16) != 0 || valueColor == null ? AppColors.textPrimary : valueColor.a;
         y0.k_2 weight = (defaults & 32) == 0 && emphasized ? y0.k_2.n : null;

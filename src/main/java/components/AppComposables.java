@@ -1,12 +1,11 @@
 package components;
 
-import R.l_2;
-
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import data.request.CardLambda;
 import data.request.StarredTextLambda;
@@ -45,12 +44,12 @@ public final class AppComposables {
     }
 
     /** A grey 12sp caption. */
-    public static void CaptionText(String text, l_2 modifier, Composer composer, int changed) {
+    public static void CaptionText(String text, Modifier modifier, Composer composer, int changed) {
         D.H2.b(text, modifier, AppColors.textMuted, toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
     }
 
     /** A field label in the label colour. */
-    public static void LabelText(String text, l_2 modifier, Composer composer, int changed) {
+    public static void LabelText(String text, Modifier modifier, Composer composer, int changed) {
         D.H2.b(text, modifier, AppColors.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 
@@ -60,25 +59,25 @@ public final class AppComposables {
     }
 
     /** The idle refresh icon. */
-    public static void IconSwitch(l_2 modifier, Composer composer, int changed) {
+    public static void IconSwitch(Modifier modifier, Composer composer, int changed) {
         D.g0_2.a(refreshIcon(), null, modifier, AppColors.iconIdle, composer, 0, 0);
     }
 
     /** A card with an optional title row (title, then the trailing actions) above the content. */
-    public static void SectionCard(String title, l_2 modifier, Function2 actions, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static void SectionCard(String title, Modifier modifier, Function2 actions, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         CardKt.Card((defaults & 2) != 0 ? null : modifier, null, null, null, null, new CardLambda(title, content, (defaults & 4) != 0 ? null : actions, 0),
                 composer, 0, 30);
     }
 
     /** A clickable row: the title over the subtitle, and a trailing icon in its tint. */
-    public static void TitledText(String title, String subtitle, l_2 modifier, b0.d_2 trailingIcon, X.r_2 trailingIconTint,
+    public static void TitledText(String title, String subtitle, Modifier modifier, b0.d_2 trailingIcon, X.r_2 trailingIconTint,
             boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
         String sub = (defaults & 2) != 0 ? null : subtitle;
         b0.d_2 icon = (defaults & 8) != 0 ? null : trailingIcon;
         long tint = (defaults & 16) != 0 || trailingIconTint == null ? AppColors.iconIdle : trailingIconTint.a;
         boolean highlighted = (defaults & 32) == 0 && selected;
         Function0 click = (defaults & 64) != 0 ? null : onClick;
-        l_2 base = (defaults & 4) != 0 ? R.i_2.b : modifier;
+        Modifier base = (defaults & 4) != 0 ? Modifier.Companion : modifier;
         Function3<Object, Object, Object, Object> texts = (scope, c, ch) -> {
             D.H2.b(title, null, highlighted ? AppColors.accent : AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131064);
             if (sub != null) {
@@ -87,7 +86,7 @@ public final class AppComposables {
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
-            ColumnKt.Column(r.S_2.a((r.S_2) scope, R.i_2.b), null, null, texts, (Composer) c, 0, 6);
+            ColumnKt.Column(r.S_2.a((r.S_2) scope, Modifier.Companion), null, null, texts, (Composer) c, 0, 6);
             if (icon != null) {
                 D.g0_2.a(icon, null, null, tint, (Composer) c, 0, 0);
             }

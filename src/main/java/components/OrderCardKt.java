@@ -2,6 +2,7 @@ package components;
 
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.dispatch.ui.OrderCardLambda;
 
@@ -21,7 +22,7 @@ public final class OrderCardKt {
      * OrderCard(order, modifier, onClick, onDial, onMap, footer): the card's body with its call and map
      * buttons; a footer, where given, is composed under it. Bit 5 of defaults: no footer.
      */
-    public static void OrderCard(RescueOrder order, R.l_2 modifier, Function0 onClick, Function0 onDial, Function0 onMap, Function2 footer,
+    public static void OrderCard(RescueOrder order, Modifier modifier, Function0 onClick, Function0 onDial, Function0 onMap, Function2 footer,
             Composer composer, int changed, int defaults) {
         Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
             new OrderCardLambda(order, onDial, onMap, null, 1).invoke(scope, c, 0);

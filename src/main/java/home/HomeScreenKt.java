@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import androidx.core.content.ContextCompat;
 
 import app.dispatch.ui.ComposeBlockLambda;
@@ -120,7 +121,7 @@ public final class HomeScreenKt {
         for (Object item : orders) {
             RescueOrder order = (RescueOrder) item;
             composer.startReplaceableGroup(order.getOrderNo().hashCode());
-            OrderCardKt.OrderCard(order, R.i_2.b, new OrderNoAction(onOrder, order, 0), new OrderActionLambda(context, order, 0),
+            OrderCardKt.OrderCard(order, Modifier.Companion, new OrderNoAction(onOrder, order, 0), new OrderActionLambda(context, order, 0),
                     new OrderActionLambda(context, order, 1), null, composer, 0, 32);
             composer.endReplaceableGroup();
         }

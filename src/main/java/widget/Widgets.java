@@ -1,6 +1,7 @@
 package widget;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import theme.AppColors;
 
@@ -16,7 +17,7 @@ public final class Widgets {
         StatsCards.StatItem(label, value, AppColors.accent, composer, changed);
     }
 
-    public static androidx.compose.ui.Modifier clip(R.l_2 modifier, A1.b_2 shape) {
+    public static Modifier clip(Modifier modifier, A1.b_2 shape) {
         return t2.a_2.r(modifier, shape);
     }
 

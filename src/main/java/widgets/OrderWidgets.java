@@ -2,6 +2,7 @@ package widgets;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.almerex.rescue.technician.data.model.WorkEvent;
 
@@ -22,7 +23,7 @@ public final class OrderWidgets {
     }
 
     /** Each event: its label and time, then who recorded it and the remark when there is one. */
-    public static void eventList(List events, R.l_2 modifier, Composer composer, int changed) {
+    public static void eventList(List events, Modifier modifier, Composer composer, int changed) {
         Function3<Object, Object, Object, Object> list = (scope, c, ch) -> {
             Composer listComposer = (Composer) c;
             for (WorkEvent event : (List<WorkEvent>) events) {

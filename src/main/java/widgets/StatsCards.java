@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.rescue.ui2.ContentHolder;
 import app.rescue.ui2.StatsCard;
@@ -51,7 +52,7 @@ public final class StatsCards {
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> card = (scope, c, ch) -> {
-            RowKt.Row(i.c_2.o(R.i_2.b, selected, onCheckedChange), null, null, row, (Composer) c, 0, 6);
+            RowKt.Row(i.c_2.o(Modifier.Companion, selected, onCheckedChange), null, null, row, (Composer) c, 0, 6);
             return Unit.INSTANCE;
         };
         CardKt.Card(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, true, onClick, 0), null, null, null, null, card, composer, 0, 30);

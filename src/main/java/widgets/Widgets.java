@@ -2,6 +2,7 @@ package widgets;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.dispatch.ui.TechnicianLambda;
 
@@ -20,9 +21,9 @@ public final class Widgets {
     }
 
     /** The order's status as a coloured badge. */
-    public static void statusBadge(String status, R.l_2 modifier, Composer composer, int changed) {
+    public static void statusBadge(String status, Modifier modifier, Composer composer, int changed) {
         Badge badge = badgeOf(status);
-        R.l_2 background = androidx.compose.foundation.a_2.b(modifier != null ? modifier : R.i_2.b, X.r_2.b(0.12f, badge.color), w.e_2.a(4));
+        Modifier background = androidx.compose.foundation.a_2.b(modifier != null ? modifier : Modifier.Companion, X.r_2.b(0.12f, badge.color), w.e_2.a(4));
         Function3<Object, Object, Object, Object> content = (scope, c, ch) -> new TechnicianLambda(7, badge).invoke(c, 0);
         BoxKt.Box(background, null, false, content, composer, 0, 6);
     }
@@ -33,7 +34,7 @@ public final class Widgets {
             AppComposables.Label(text, highlighted, (Composer) c, 0, defaults & 2);
             return Unit.INSTANCE;
         };
-        BoxKt.Box(androidx.compose.foundation.a_2.b(R.i_2.b, AppColors.divider, w.e_2.a(4)), null, false, content, composer, 0, 6);
+        BoxKt.Box(androidx.compose.foundation.a_2.b(Modifier.Companion, AppColors.divider, w.e_2.a(4)), null, false, content, composer, 0, 6);
     }
 
     public static b0.d_2 placeIcon() {

@@ -3,6 +3,7 @@ package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +11,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(n.h0_2 transition, Function1 visible, R.l_2 modifier, m.z_2 enter, m.A exit,
+    public static void a(n.h0_2 transition, Function1 visible, Modifier modifier, m.z_2 enter, m.A exit,
             Function2 shouldDispose, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceableGroup(1106004350);
         if (Boolean.TRUE.equals(visible.invoke(transition.c.getValue()))) {

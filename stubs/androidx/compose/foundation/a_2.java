@@ -9,12 +9,12 @@ public final class a_2 {
     }
 
     /** background(color, shape): held on the modifier; nothing is drawn headless. */
-    public static Modifier b(R.l_2 modifier, long color, A1.b_2 shape) {
+    public static Modifier b(Modifier modifier, long color, A1.b_2 shape) {
         return compose.Element.then(modifier, new compose.Element("background", new Object[] {new X.r_2(color), shape}));
     }
 
     /** clickable(enabled, onClick); bit 0 of defaults set means enabled is not given (true). */
-    public static Modifier e(R.l_2 modifier, boolean enabled, Function0 onClick, int defaults) {
+    public static Modifier e(Modifier modifier, boolean enabled, Function0 onClick, int defaults) {
         return compose.Element.then(modifier, compose.Element.clickable((defaults & 1) != 0 || enabled, onClick));
     }
 }

@@ -2,6 +2,7 @@
 package app.dispatch.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -10,12 +11,12 @@ public final class Chip {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void render(Function0 onClick, R.l_2 modifier, boolean enabled, A1.b_2 shape, D.p_2 colors, Object elevation, Object border,
+    public static void render(Function0 onClick, Modifier modifier, boolean enabled, A1.b_2 shape, D.p_2 colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         D.V_2.j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    public static void divider(R.l_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         D.V_2.d(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -2,12 +2,13 @@
 package app.dispatch.ui
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import compose.Node
 
 /** Text, under the name the order card uses: the material Text. */
 object TextView {
     fun show(
-        text: String, modifier: R.l_2?, color: Long, fontSize: Long, fontStyle: y0.i_2?, fontWeight: y0.k_2?, fontFamily: y0.p_2?,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: y0.i_2?, fontWeight: y0.k_2?, fontFamily: y0.p_2?,
         letterSpacing: Long, textDecoration: E0.j_2?, textAlign: E0.i_2?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: t0.x_2?, composer: Composer, changed: Int, changed1: Int,
         defaults: Int,
@@ -18,7 +19,7 @@ object TextView {
 /** Text, under the name the alerts and badges use. */
 object TextBlock {
     fun render(
-        text: String, modifier: R.l_2?, color: Long, fontSize: Long, fontStyle: y0.i_2?, fontWeight: y0.k_2?, fontFamily: y0.p_2?,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: y0.i_2?, fontWeight: y0.k_2?, fontFamily: y0.p_2?,
         letterSpacing: Long, textDecoration: E0.j_2?, textAlign: E0.i_2?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: t0.x_2?, composer: Composer, changed: Int, changed1: Int,
         defaults: Int,
@@ -28,23 +29,23 @@ object TextBlock {
 
 /** Icon, under the name the order card uses: the material Icon. */
 object IconView {
-    fun draw(icon: b0.d_2, contentDescription: String?, modifier: R.l_2?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+    fun draw(icon: b0.d_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         D.g0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 /** Icon, under the name the alerts use. */
 object IconImage {
-    fun render(icon: b0.d_2, contentDescription: String?, modifier: R.l_2?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+    fun render(icon: b0.d_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         IconView.draw(icon, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 /** The material divider and text button, under the names the order card uses. */
 object Controls {
-    fun divider(modifier: R.l_2?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+    fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
         D.V_2.d(modifier, thickness, color, composer, changed, defaults)
 
     fun textButton(
-        onClick: Function0<*>, modifier: R.l_2?, enabled: Boolean, shape: A1.b_2?, colors: D.p_2?, elevation: Any?, border: Any?,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: A1.b_2?, colors: D.p_2?, elevation: Any?, border: Any?,
         contentPadding: Any?, interactionSource: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) = D.V_2.j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
         changed, defaults)
@@ -52,7 +53,7 @@ object Controls {
 
 /** The divider, under the name the alerts use. */
 object Dividers {
-    fun line(modifier: R.l_2?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+    fun line(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
         Controls.divider(modifier, thickness, color, composer, changed, defaults)
 }
 
@@ -62,7 +63,7 @@ object Dividers {
  */
 object TabItems {
     fun tab(
-        selected: Boolean, onClick: Function0<*>, modifier: R.l_2?, enabled: Boolean, text: Function2<*, *, *>?, icon: Function2<*, *, *>?,
+        selected: Boolean, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, text: Function2<*, *, *>?, icon: Function2<*, *, *>?,
         selectedContentColor: Long, unselectedContentColor: Long, interactionSource: Any?, composer: Composer, changed: Int,
     ) {
         val node = Node.open(composer, "tab", modifier)

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import di.ServiceLocator;
 
@@ -64,7 +65,7 @@ public final class AppNavHostKt {
                     NavController.navigateDefault(navController, route, NavHelpers.navOptions(new AppNavGraph(navController, 3)), 4);
                     return Unit.INSTANCE;
                 };
-                a.a_2.o(h2.a_2.s(R.i_2.b, route.equals(currentRoute), onClick), (Function2) (ic, ich) -> {
+                a.a_2.o(h2.a_2.s(Modifier.Companion, route.equals(currentRoute), onClick), (Function2) (ic, ich) -> {
                     D.H2.b((String) ((Pair) screen).getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (Composer) ic, 0, 0, 131070);
                     return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import anim.AnimatableState;
 
@@ -64,8 +65,6 @@ import text.TextStyle;
 import theme.AppColors;
 
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
 import ui.VerticalAlignment;
 
 /**
@@ -115,7 +114,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                     } else {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();

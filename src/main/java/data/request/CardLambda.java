@@ -9,14 +9,13 @@ import F.H0;
 import F.m_2;
 import F.q0_2;
 
-import R.l_2;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.K_2;
 
 import callbacks.CallbackLambda;
@@ -84,8 +83,8 @@ public final class CardLambda extends Lambda implements Function3 {
                 // With mask 81 equal to 16, nothing changed, and the body is skipped when the
                 // composer permits.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    R.i_2 companion = R.i_2.b;
-                    l_2 modifier = androidx.compose.foundation.layout.a_2.h(companion, 14);
+                    Modifier companion = Modifier.Companion;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(companion, 14);
                     composer.startReplaceableGroup(-483455358);
                     // A vertical column layout policy is built before the layout node is emitted.
                     H_2 columnPolicy = s_2.a(r.k_2.c, R.a_2.p, composer);
@@ -192,10 +191,10 @@ public final class CardLambda extends Lambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    R.i_2 companion2 = R.i_2.b;
+                    Modifier companion2 = Modifier.Companion;
                     // A full-width column with 16 units of vertical padding, children centered
                     // horizontally.
-                    l_2 modifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 16, 1);
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 16, 1);
                     R.b_2 alignment2 = R.a_2.q;
                     composer2.startReplaceableGroup(-483455358);
                     H_2 columnPolicy2 = s_2.a(r.k_2.c, alignment2, composer2);
@@ -251,7 +250,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     m_2.s(0, materializerOf4, new H0(composer2), composer2, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     long accent = AppColors.accent;
-                    l_2 iconModifier = androidx.compose.foundation.layout.c_2.g(companion2, 24);
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(companion2, 24);
                     b0.d_2 imageVector = (b0.d_2) this.second;
                     String str2 = (String) this.first;
                     // The label string doubles as the icon's content description.
@@ -262,7 +261,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     if (str3 != null) {
                         // The badge is aligned within the box, filled with the accent color and a
                         // shape, and padded 4 by 1.
-                        l_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(boxScope.a(R.a_2.j), accent, w.e_2.a), 4, 1);
+                        Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(boxScope.a(R.a_2.j), accent, w.e_2.a), 4, 1);
                         composer2.startReplaceableGroup(733328855);
                         H_2 boxPolicy2 = p_2.c(alignment3, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);

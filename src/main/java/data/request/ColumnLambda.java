@@ -1,10 +1,9 @@
 package data.request;
 
-import R.l_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import components.AppComposables;
 
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart callback for SectionCard, carrying the text, modifier, actions and content slot.
  */
 public final class ColumnLambda extends Lambda implements Function2 {
-    public final l_2 $modifier;
+    public final Modifier $modifier;
     public final Function2 $actions;
     public final Function2 $content;
     public final String $text;
@@ -27,7 +26,7 @@ public final class ColumnLambda extends Lambda implements Function2 {
      * The content parameter is stored in a generic field and cast back to the composable lambda
      * type when invoked.
      */
-    public ColumnLambda(String str, l_2 modifier, Function2 function2, ComposableLambdaImpl content, int i, int i2) {
+    public ColumnLambda(String str, Modifier modifier, Function2 function2, ComposableLambdaImpl content, int i, int i2) {
         super(2);
         this.$text = str;
         this.$modifier = modifier;

@@ -1,9 +1,8 @@
 package data.request;
 
-import R.l_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import components.AppComposables;
 
@@ -21,9 +20,9 @@ public final class IconSwitchLambda extends Lambda implements Function2 {
     // selects which of the merged lambda bodies runs
     public final int classId;
     public final int $$changed;
-    public final l_2 $modifier;
+    public final Modifier $modifier;
 
-    public IconSwitchLambda(l_2 modifier, int i, int i2) {
+    public IconSwitchLambda(Modifier modifier, int i, int i2) {
         super(2);
         this.classId = i2;
         this.$modifier = modifier;

@@ -6,9 +6,8 @@ import D.J2_2;
 import D.K_2;
 import D.M_2;
 
-import R.l_2;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +56,7 @@ public final class StarredTextLambda extends Lambda implements Function2 {
                         color = AppColors.secondaryText;
                     }
                     composer.endReplaceableGroup();
-                    l_2 modifier = androidx.compose.foundation.layout.a_2.i(R.i_2.b, 7, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 7, 2);
                     H2.b(this.$name, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     return Unit.INSTANCE;
                 }

@@ -1,9 +1,8 @@
 package data.request;
 
-import R.l_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import components.AppComposables;
 
@@ -20,9 +19,9 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
     public final int classId;
     public final int $$changed;
     public final String $context;
-    public final l_2 $modifier;
+    public final Modifier $modifier;
 
-    public SwitchedContentLambda(String str, l_2 modifier, int i, int i2) {
+    public SwitchedContentLambda(String str, Modifier modifier, int i, int i2) {
         super(2);
         this.classId = i2;
         this.$context = str;

@@ -1,9 +1,8 @@
 package data.request;
 
-import R.l_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import components.AppComposables;
 
@@ -20,14 +19,14 @@ public final class TitledTextLambda extends Lambda implements Function2 {
     public final Function0 $actions;
     public final int $$changed;
     public final int $$default;
-    public final l_2 $modifier;
+    public final Modifier $modifier;
     public final boolean $selected;
     public final String $subtitle;
     public final String $title;
     public final b0.d_2 $trailingIcon;
     public final X.r_2 $trailingIconTint;
 
-    public TitledTextLambda(String str, String str2, l_2 modifier, b0.d_2 imageVector, X.r_2 color, boolean z, Function0 function0, int i, int i2) {
+    public TitledTextLambda(String str, String str2, Modifier modifier, b0.d_2 imageVector, X.r_2 color, boolean z, Function0 function0, int i, int i2) {
         super(2);
         this.$title = str;
         this.$subtitle = str2;

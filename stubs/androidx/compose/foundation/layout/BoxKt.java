@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 public final class BoxKt {
@@ -9,7 +10,7 @@ public final class BoxKt {
     }
 
     /** Box(modifier, contentAlignment, propagateMinConstraints, content); bit 0 of defaults set leaves the modifier out. */
-    public static void Box(R.l_2 modifier, R.d_2 contentAlignment, boolean propagateMinConstraints, Function3 content,
+    public static void Box(Modifier modifier, R.d_2 contentAlignment, boolean propagateMinConstraints, Function3 content,
             Composer composer, int changed, int defaults) {
         compose.Node.open(composer, null, (defaults & 1) != 0 ? null : modifier);
         content.invoke(b_2.a, composer, 0);

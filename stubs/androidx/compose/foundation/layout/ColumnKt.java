@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 public final class ColumnKt {
@@ -9,7 +10,7 @@ public final class ColumnKt {
     }
 
     /** Column(modifier, verticalArrangement, horizontalAlignment, content); bit 0 of defaults set leaves the modifier out. */
-    public static void Column(R.l_2 modifier, r.d_2 verticalArrangement, R.b_2 horizontalAlignment, Function3 content,
+    public static void Column(Modifier modifier, r.d_2 verticalArrangement, R.b_2 horizontalAlignment, Function3 content,
             Composer composer, int changed, int defaults) {
         compose.Node.open(composer, null, (defaults & 1) != 0 ? null : modifier);
         content.invoke(layout.ColumnScopeImpl.instance, composer, 0);

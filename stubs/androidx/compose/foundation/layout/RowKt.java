@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 public final class RowKt {
@@ -9,7 +10,7 @@ public final class RowKt {
     }
 
     /** Row(modifier, horizontalArrangement, verticalAlignment, content); bit 0 of defaults set leaves the modifier out. */
-    public static void Row(R.l_2 modifier, r.f_2 horizontalArrangement, R.c_2 verticalAlignment, Function3 content,
+    public static void Row(Modifier modifier, r.f_2 horizontalArrangement, R.c_2 verticalAlignment, Function3 content,
             Composer composer, int changed, int defaults) {
         compose.Node.open(composer, null, (defaults & 1) != 0 ? null : modifier);
         content.invoke(r.S_2.a, composer, 0);

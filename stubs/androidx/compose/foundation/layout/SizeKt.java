@@ -7,15 +7,15 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static Modifier c(R.l_2 modifier, float height) {
+    public static Modifier c(Modifier modifier, float height) {
         return c_2.c(modifier, height);
     }
 
-    public static Modifier g(R.l_2 modifier, float size) {
+    public static Modifier g(Modifier modifier, float size) {
         return c_2.g(modifier, size);
     }
 
-    public static Modifier j(R.l_2 modifier, float width) {
+    public static Modifier j(Modifier modifier, float width) {
         return c_2.j(modifier, width);
     }
 }

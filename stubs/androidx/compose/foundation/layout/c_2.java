@@ -10,29 +10,29 @@ public final class c_2 {
     private c_2() {
     }
 
-    private static Modifier with(R.l_2 modifier, String kind, Object value) {
+    private static Modifier with(Modifier modifier, String kind, Object value) {
         return compose.Element.then(modifier, new compose.Element(kind, value));
     }
 
     /** fillMaxSize(fraction); bit 0 of defaults set means the fraction is not given (1). */
-    public static Modifier b(R.l_2 modifier, float fraction, int defaults) {
+    public static Modifier b(Modifier modifier, float fraction, int defaults) {
         float given = (defaults & 1) != 0 ? 1f : fraction;
         return compose.Element.then(modifier, given == 1f ? b : new FillElement("Size", given));
     }
 
-    public static Modifier c(R.l_2 modifier, float height) {
+    public static Modifier c(Modifier modifier, float height) {
         return with(modifier, "height", height);
     }
 
-    public static Modifier g(R.l_2 modifier, float size) {
+    public static Modifier g(Modifier modifier, float size) {
         return with(modifier, "size", size);
     }
 
-    public static Modifier j(R.l_2 modifier, float width) {
+    public static Modifier j(Modifier modifier, float width) {
         return with(modifier, "width", width);
     }
 
-    public static Modifier m(R.l_2 modifier, R.d_2 alignment) {
+    public static Modifier m(Modifier modifier, R.d_2 alignment) {
         return with(modifier, "wrapContentSize", alignment);
     }
 }

@@ -1,11 +1,13 @@
 // Stands in for androidx.compose.ui.layout.LayoutIdKt (real name).
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class LayoutIdKt {
     private LayoutIdKt() {
     }
 
-    public static androidx.compose.ui.Modifier layoutId(R.l_2 modifier, Object layoutId) {
+    public static Modifier layoutId(Modifier modifier, Object layoutId) {
         return a_2.c(modifier, layoutId);
     }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.ui.viewinterop;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class AndroidView_androidKt {
@@ -11,7 +12,7 @@ public final class AndroidView_androidKt {
     }
 
     /** AndroidView(factory, modifier, update): factory and update are kotlin Function1s (context -> view, view -> Unit); bits 1 and 2 of defaults leave modifier and update out. */
-    public static void AndroidView(Function1 factory, R.l_2 modifier, Function1 update, Composer composer,
+    public static void AndroidView(Function1 factory, Modifier modifier, Function1 update, Composer composer,
             int changed, int defaults) {
         composer.startReplaceableGroup(VIEW_KEY);
         Object view = composer.rememberedValue();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import com.almerex.rescue.technician.data.model.OrderPhoto;
 import java.util.Map;
 import kotlin.Unit;
@@ -40,14 +41,14 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         Map emptyMap = MapsKt.emptyMap();
         int dColor = 1;
-        R.i_2 dimens = R.i_2.b;
+        Modifier dimens = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         F.Z_2 emptyObj = F.l_2.a;
         Object captured = this.capturedValue;
         // Each case is a separate composable, modifier or measure block chosen by caseIndex.
         switch (this.caseIndex) {
             case 0:
-                R.l_2 modifier = (R.l_2) first;
+                Modifier modifier = (Modifier) first;
                 Composer stableValue = (Composer) second;
                 ((Number) third).intValue();
                 stableValue.startReplaceableGroup(-1541271084);
@@ -60,7 +61,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 n.j0_2 y = n.d_2.m(250, 0, n.z_2.a, 2);
                 State animatableY = n.g_2.a(offsetPair.a, y, stableValue, 0);
 
-                R.l_2 modelPlusAnimation = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.m(modifier.j(androidx.compose.foundation.layout.c_2.a), R.a_2.m), ((F0.e_2) animatableY.getValue()).i), ((F0.e_2) startState.getValue()).i);
+                Modifier modelPlusAnimation = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.m(modifier.then(androidx.compose.foundation.layout.c_2.a), R.a_2.m), ((F0.e_2) animatableY.getValue()).i), ((F0.e_2) startState.getValue()).i);
                 stableValue.endReplaceableGroup();
 
                 return modelPlusAnimation;
@@ -73,7 +74,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     stableValue2.skipToGroupEnd();
                 } else {
                     // Row with a location icon, a message column and an authorize link.
-                    R.l_2 padRow = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 12);
+                    Modifier padRow = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 12);
                     R.c_2 horizCenter = R.a_2.o;
                     stableValue2.startReplaceableGroup(693286680);
                     j0.H_2 rowMeasure = r.Q_2.a(r.k_2.a, horizCenter, stableValue2);
@@ -110,7 +111,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                         long dColor2 = ((D.K_2) stableValue2.consume(D.M_2.a)).w;
                         D.g0_2.a(imageVector1, null, androidx.compose.foundation.layout.c_2.g(dimens, 18), dColor2, stableValue2, 432, 0);
                         j1.c_2.e(stableValue2, androidx.compose.foundation.layout.c_2.j(dimens, 8));
-                        R.l_2 rowModifier = r.S_2.a(rowScope, dimens);
+                        Modifier rowModifier = r.S_2.a(rowScope, dimens);
                         stableValue2.startReplaceableGroup(-483455358);
                         j0.H_2 columnMeasure = r.s_2.a(r.k_2.c, R.a_2.p, stableValue2);
                         stableValue2.startReplaceableGroup(-1323940314);
@@ -227,7 +228,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 // The key comes from stableValue6, but it is compared with and written into
                 // scopeComposer.
                 int compKey4 = stableValue6.getCompoundKeyHash();
-                R.l_2 processedModifier = S2.l_2.C(stableValue6, (R.l_2) captured);
+                Modifier processedModifier = S2.l_2.C(stableValue6, (Modifier) captured);
                 scopeComposer.startReplaceableGroup(509942095);
 
                 l0.j_2.g.getClass();
@@ -249,7 +250,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 j0.P_2 placeable = measurable.b(constraints);
                 return measureScope.h0(placeable.i, placeable.j, emptyMap, new C2.d_2(placeable, 19, (m.r_2) captured));
             case 7:
-                R.l_2 modifier4 = (R.l_2) first;
+                Modifier modifier4 = (Modifier) first;
                 Composer stableValue7 = (Composer) second;
                 ((Number) third).intValue();
                 stableValue7.startReplaceableGroup(-1608161351);
@@ -269,7 +270,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 stableValue7.endReplaceableGroup();
                 return errorFlow;
             case 8:
-                R.l_2 modifier5 = (R.l_2) first;
+                Modifier modifier5 = (Modifier) first;
                 Composer stableValue8 = (Composer) second;
                 ((Number) third).intValue();
 
@@ -307,7 +308,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 j0.P_2 measuredSpacer = measurable2.b(resultConsts);
                 return measureScope2.h0(measuredSpacer.i, measuredSpacer.j, emptyMap, new J0.o_2(measuredSpacer, 10));
             case 10:
-                R.l_2 modifier6 = (R.l_2) first;
+                Modifier modifier6 = (Modifier) first;
                 Composer stableValue9 = (Composer) second;
                 ((Number) third).intValue();
 
@@ -393,12 +394,12 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
 
                 // Case 9 reads srhVal.f at measure time, so updates made above take effect without
                 // creating a new holder.
-                R.l_2 resultMod = androidx.compose.ui.layout.a_2.b(dimens, new ComposeBlockLambda(9, srhVal));
+                Modifier resultMod = androidx.compose.ui.layout.a_2.b(dimens, new ComposeBlockLambda(9, srhVal));
                 stableValue9.endReplaceableGroup();
 
                 return resultMod;
             default:
-                R.l_2 modifier7 = (R.l_2) first;
+                Modifier modifier7 = (Modifier) first;
                 Composer stableValue10 = (Composer) second;
                 ((Number) third).intValue();
 
@@ -440,7 +441,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
 
                 n.n_2 lazyAnimSpec = z.x_2.a;
 
-                R.l_2 resultMod2 = S2.l_2.d(modifier7, new C0.b_2(sizeAction, 5, onOffsetChanged));
+                Modifier resultMod2 = S2.l_2.d(modifier7, new C0.b_2(sizeAction, 5, onOffsetChanged));
                 stableValue10.endReplaceableGroup();
 
                 return resultMod2;

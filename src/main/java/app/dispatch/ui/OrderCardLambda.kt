@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
 import com.almerex.rescue.technician.data.model.RescueOrder
 import core.Animated
 import core.Animations
@@ -33,8 +34,6 @@ import lazyitems.ItemFactory
 import measure.Layouts
 import measure.SubcomposeState
 import modifier.Alignments
-import modifier.BaseModifier
-import modifier.UiModifier
 import node.NodeSetters
 import observable.ObservableList
 import prefetch.Prefetch
@@ -69,7 +68,7 @@ class OrderCardLambda(
     @JvmField val switchIndex: Int,
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
   public override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-    val emptyModifier = BaseModifier.empty
+    val emptyModifier = Modifier.Companion
     val empty = ComposerConstants.empty
     // The switch index picks which of five bodies this one instance runs. Each branch reads the
     // four captures as different types, so a capture must match the type its branch expects or the
@@ -189,7 +188,7 @@ class OrderCardLambda(
         composer.endReplaceableGroup()
         // The same scale value is used for both axes, so the item scales evenly. Alpha comes from
         // the alpha animation state.
-        val animatedModifier = androidx.compose.ui.graphics.a_2.b(BaseModifier.empty,
+        val animatedModifier = androidx.compose.ui.graphics.a_2.b(Modifier.Companion,
             (scaleState.current.value as Number).toFloat(), (scaleState.current.value as Number).toFloat(),
             (alphaState.current.value as Number).toFloat(), 0.0f, null, false, 131064)
         composer.startReplaceableGroup(870027225)
@@ -654,16 +653,16 @@ class OrderCardLambda(
       }
       composer.endReplaceableGroup()
       val measureBlock = measureHolder as Function2<Any?, Any?, Any?>
-      Layouts.subcompose(subcomposeState, secondCapture as UiModifier, measureBlock, composer, 8)
+      Layouts.subcompose(subcomposeState, secondCapture as Modifier, measureBlock, composer, 8)
       return Unit
       }
       else -> {
-      val modifier = p1 as UiModifier
+      val modifier = p1 as Modifier
       val composer = p2 as Composer
       (p3 as Number).toInt()
       // The input modifier is ignored unless a cursor is drawn. Otherwise the empty modifier is
       // returned.
-      var result: UiModifier = emptyModifier
+      var result: Modifier = emptyModifier
       composer.startReplaceableGroup(1634330012)
       composer.startReplaceableGroup(-492369756)
       var alphaHolder = composer.rememberedValue()

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
 import animation.VisibilityState
 import animation.VisibilityTransition
 import badge.Badge
@@ -41,9 +42,7 @@ import measure.Materializers
 import modifier.Align2D
 import modifier.Alignments
 import modifier.ComposedElement
-import modifier.EmptyModifier
 import modifier.ModifierElement
-import modifier.UiModifier
 import modifier.VerticalAlign
 import node.NodeOps
 import app.rescue.ui3.OrderDetailViewModel as OrderListViewModel
@@ -91,7 +90,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceableGroup(-483455358)
-                    val modifier = EmptyModifier.instance
+                    val modifier = Modifier.Companion
                     val columnRule = ColumnLayout.columnRule(Arrangements.top, Alignments.start, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
@@ -134,7 +133,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val tagged = androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, "indicatorRipple")
+                    val tagged = androidx.compose.ui.layout.a_2.c(Modifier.Companion, "indicatorRipple")
                     val indicatorHeight = IndicatorTokens.height
                     val clipped = Widgets.clip(tagged, ShapeTokens.shape(5, composer))
                     val ripple = RippleFactory.create(false, 0.0f, 0L, composer, 0, 7)
@@ -264,7 +263,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     val titleStyle = (composer.consume(TypeScaleLocal.local) as TypeScale).titleStyle
                     val bold = FontWeightValue.bold
                     TextBlock.render(
-                        label, androidx.compose.foundation.layout.a_2.i(EmptyModifier.instance, 8f, 3f), badge.color, 0L,
+                        label, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 8f, 3f), badge.color, 0L,
                         null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65496
                     )
                 }
@@ -307,15 +306,15 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                 }
             }
             9 -> {
-                val acc = p1 as UiModifier
-                var element: UiModifier = p2 as ModifierElement
+                val acc = p1 as Modifier
+                var element: Modifier = p2 as ModifierElement
                 // A composed element is expanded with the captured composer before chaining. Plain
                 // elements are chained as they are.
                 if (element is ComposedElement) {
                     @Suppress("UNCHECKED_CAST")
-                    val factory = element.factory as Function3<UiModifier, Composer, Int, UiModifier>
+                    val factory = element.factory as Function3<Modifier, Composer, Int, Modifier>
                     val composer = captured as Composer
-                    element = UiHelpers.materialize(composer, factory.invoke(EmptyModifier.instance, composer, 0))
+                    element = UiHelpers.materialize(composer, factory.invoke(Modifier.Companion, composer, 0))
                 }
                 // Elements are appended in fold order, so the result keeps the original modifier
                 // order.
@@ -330,7 +329,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     val alerts = captured as List<OrderAlert>
                     alerts.forEachIndexed { index, alert ->
                         composer.startReplaceableGroup(89266676)
-                        val modifier = EmptyModifier.instance
+                        val modifier = Modifier.Companion
                         // The spacer, divider and spacer go only between alerts, never before the
                         // first.
                         if (index > 0) {

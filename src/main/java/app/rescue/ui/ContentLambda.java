@@ -3,6 +3,7 @@ package app.rescue.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final R.l_2 owner;
+    public final Modifier owner;
     public final Function2 content;
     public final int flags;
 
-    public ContentLambda(R.l_2 modifier, ComposableLambdaImpl slot, int i, int i2) {
+    public ContentLambda(Modifier modifier, ComposableLambdaImpl slot, int i, int i2) {
         super(2);
         this.kind = i2;
         this.owner = modifier;

@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.dispatch.ui.ButtonsKt;
 import app.dispatch.ui.TypeScale;
 import app.dispatch.ui.TypeScaleLocal;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.PathBuilder;
-import ui.Dimens;
 import theme.Duration2;
 import icons.IconCache;
 import icons.PlayIconCache;
@@ -199,8 +199,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     // The arguments are the icon, a null content description, a 16-unit size
                     // modifier, and 0L for the default tint. The flags 432 and 8 are the changed
                     // and default masks for this call.
-                    IconKt.a(imageVector, null, c_2.g(Dimens.INSTANCE, 16), 0L, composer, 432, 8);
-                    SpacerKt.e(composer, c_2.j(Dimens.INSTANCE, 4));
+                    IconKt.a(imageVector, null, c_2.g(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    SpacerKt.e(composer, c_2.j(Modifier.Companion, 4));
                     ButtonsKt.text("从相册选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -260,8 +260,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         PlayIconCache.playArrow = built;
                         playIcon = built;
                     }
-                    IconKt.a(playIcon, null, c_2.g(Dimens.INSTANCE, 15), 0L, composer, 432, 8);
-                    SpacerKt.e(composer, c_2.j(Dimens.INSTANCE, 3));
+                    IconKt.a(playIcon, null, c_2.g(Modifier.Companion, 15), 0L, composer, 432, 8);
+                    SpacerKt.e(composer, c_2.j(Modifier.Companion, 3));
                     // The label style is the caption style of the TypeScale local read through
                     // composer.m. Because one more parameter is supplied, the defaults mask is
                     // 65534 rather than 131070, which clears one more bit. If that local were not
@@ -323,8 +323,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     // The navigation icon is fetched through PlayIconCache.navigation() instead of
                     // being built inline. The sizes, 16 for the icon and 4 for the spacer, match
                     // the other icon buttons.
-                    IconKt.a(PlayIconCache.navigation(), null, c_2.g(Dimens.INSTANCE, 16), 0L, composer, 432, 8);
-                    SpacerKt.e(composer, c_2.j(Dimens.INSTANCE, 4));
+                    IconKt.a(PlayIconCache.navigation(), null, c_2.g(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    SpacerKt.e(composer, c_2.j(Modifier.Companion, 4));
                     ButtonsKt.text("导航前往", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -447,8 +447,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The phone icon comes from PhoneIcons.call(), using the same icon and spacer
                     // layout as the navigation button.
-                    IconKt.a(PhoneIcons.call(), null, c_2.g(Dimens.INSTANCE, 16), 0L, composer, 432, 8);
-                    SpacerKt.e(composer, c_2.j(Dimens.INSTANCE, 4));
+                    IconKt.a(PhoneIcons.call(), null, c_2.g(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    SpacerKt.e(composer, c_2.j(Modifier.Companion, 4));
                     ButtonsKt.text("拨打", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -74,8 +75,8 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                R.i_2 modifier = R.i_2.b;
-                R.l_2 scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
+                Modifier modifier = Modifier.Companion;
+                Modifier scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
                 // Every group opened here must be closed in the same order by the t calls further
                 // down. An unbalanced group corrupts the composer's slot table.
                 composer.startReplaceableGroup(-483455358);
@@ -236,8 +237,8 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                R.i_2 modifier = R.i_2.b;
-                R.l_2 scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
+                Modifier modifier = Modifier.Companion;
+                Modifier scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
                 composer.startReplaceableGroup(-483455358);
                 j0.H_2 columnPolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -4,6 +4,7 @@ import D.q2_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import java.io.Serializable;
 
@@ -23,7 +24,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     public final boolean $focused;
     public final int $$changed;
 
-    public ComposeLambda(R.l_2 modifier, n.G_2 action, boolean focused, int changed) {
+    public ComposeLambda(Modifier modifier, n.G_2 action, boolean focused, int changed) {
         super(2);
         $type = 2;
         $binding = modifier;
@@ -59,7 +60,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 2:
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-                    h2.a_2.i((R.l_2) this.$binding, (n.G_2) (Function0) this.$onBind, this.$focused, composer, updatedChanged);
+                    h2.a_2.i((Modifier) this.$binding, (n.G_2) (Function0) this.$onBind, this.$focused, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:

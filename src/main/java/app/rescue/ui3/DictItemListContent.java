@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -121,9 +122,9 @@ public final class DictItemListContent extends Lambda implements Function2 {
                     composer2.endReplaceableGroup();
                     m.g_2 targetFlag = (m.g_2) cachedFlag;
                     m.z_2 enterTransition = contentTransform.a;
-                    R.l_2 layoutModifier = androidx.compose.ui.layout.a_2.b(R.i_2.b, new g2_2(6, contentTransform));
+                    Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(Modifier.Companion, new g2_2(6, contentTransform));
                     targetFlag.b = Intrinsics.areEqual(targetState, targetValue.getValue());
-                    R.l_2 itemModifier = layoutModifier.j(targetFlag);
+                    Modifier itemModifier = layoutModifier.then(targetFlag);
                     D.s0_2 visibleCheck = new D.s0_2(25, targetState);
                     composer2.startReplaceableGroup(841088387);
                     boolean exitChanged = composer2.changed(exitTransition);

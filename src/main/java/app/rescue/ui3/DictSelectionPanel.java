@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import com.almerex.rescue.technician.data.model.DictItem;
 
@@ -58,9 +59,9 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.i_2 modifier = R.i_2.b;
+            Modifier modifier = Modifier.Companion;
             // The column is vertically scrollable, so a long item list does not get cut off.
-            R.l_2 scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
+            Modifier scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
             composer.startReplaceableGroup(-483455358);
             j0.H_2 columnPolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -138,7 +139,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     // The whole row is toggleable, not just the checkbox, and the checkbox itself
                     // gets no handler of its own.
-                    R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(i.c_2.o(fillWidth, containsKey, onToggle), 0.0F, 2, 1);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(i.c_2.o(fillWidth, containsKey, onToggle), 0.0F, 2, 1);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
                     j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
@@ -184,7 +185,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                         x.O_2 amountKeyboard = new x.O_2(9, 0, 27);
                         // The amount field has a fixed width of 96, leaving room for the name,
                         // which fills the rest of the row.
-                        R.l_2 amountModifier = androidx.compose.foundation.layout.c_2.j(modifier, 96);
+                        Modifier amountModifier = androidx.compose.foundation.layout.c_2.j(modifier, 96);
                         composer.startReplaceableGroup(944776921);
                         boolean amountItemChanged = composer.changed(item);
                         Object cachedEdit = composer.rememberedValue();

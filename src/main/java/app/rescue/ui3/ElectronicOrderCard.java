@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.dispatch.ui.Button;
 import app.dispatch.ui.ButtonsKt;
 import app.dispatch.ui.IconKt;
@@ -30,8 +31,6 @@ import runtime.PersistentMapInterface;
 import runtime.ToStringHelper;
 
 import ui.Alignment;
-import ui.Dimens;
-import ui.Modifier;
 
 import graphics.Color2;
 import graphics.SolidColor;
@@ -98,7 +97,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Dimens dimens = Dimens.Companion;
+            Modifier dimens = Modifier.Companion;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);

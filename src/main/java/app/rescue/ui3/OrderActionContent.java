@@ -7,6 +7,7 @@ import D.J2_2;
 import F.b1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
@@ -77,7 +78,7 @@ public final class OrderActionContent extends Lambda implements Function3 {
                         t2.a_2.b = builtIcon;
                         imageVector = builtIcon;
                     }
-                    R.i_2 modifier = R.i_2.b;
+                    Modifier modifier = Modifier.Companion;
                     D.g0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(modifier, 14), 0L, composer, 432, 8);
                     j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 3));
                     // No mileage update time yet means mileage was never reported, so the button

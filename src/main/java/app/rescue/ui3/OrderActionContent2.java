@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import com.almerex.rescue.technician.data.model.DictItem;
 import com.almerex.rescue.technician.data.model.RescueOrder;
@@ -70,8 +71,8 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        R.i_2 modifier = R.i_2.b;
-                        R.l_2 scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
+                        Modifier modifier = Modifier.Companion;
+                        Modifier scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
                         composer.startReplaceableGroup(-483455358);
                         j0.H_2 columnPolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -145,7 +146,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 }
                                 Function0 onRowClick = (Function0) cachedRowClick;
                                 composer.endReplaceableGroup();
-                                R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(h2.a_2.s(fillWidth, selected, onRowClick), 0.0F, 2, 1);
+                                Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(h2.a_2.s(fillWidth, selected, onRowClick), 0.0F, 2, 1);
                                 R.c_2 centerVertically = R.a_2.o;
                                 composer.startReplaceableGroup(693286680);
                                 j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, centerVertically, composer);
@@ -226,8 +227,8 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        R.i_2 modifier = R.i_2.b;
-                        R.l_2 scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
+                        Modifier modifier = Modifier.Companion;
+                        Modifier scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
                         composer.startReplaceableGroup(-483455358);
                         j0.H_2 columnPolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -284,7 +285,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 }
                                 Function0 onRowClick = (Function0) cachedRowClick;
                                 composer.endReplaceableGroup();
-                                R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(h2.a_2.s(fillWidth, selected, onRowClick), 0.0F, 2, 1);
+                                Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(h2.a_2.s(fillWidth, selected, onRowClick), 0.0F, 2, 1);
                                 R.c_2 centerVertically = R.a_2.o;
                                 composer.startReplaceableGroup(693286680);
                                 j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, centerVertically, composer);
@@ -361,7 +362,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         // optional hint when coordinates are missing.
                         R.c_2 centerVertically = R.a_2.n;
                         composer.startReplaceableGroup(693286680);
-                        R.i_2 modifier = R.i_2.b;
+                        Modifier modifier = Modifier.Companion;
                         j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.getCompoundKeyHash();
@@ -462,7 +463,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         F.m_2.s(0, buttonRowContent, new H0(composer), composer, 2058660585);
                         w.d_2 primaryShape = w.e_2.a(buttonGap);
                         D.p_2 primaryColors = D.q_2.a(accentColor, composer);
-                        R.l_2 primaryModifier = r.S_2.a(rowScope, modifier);
+                        Modifier primaryModifier = r.S_2.a(rowScope, modifier);
                         ComposableLambdaImpl primaryContent = LambdaCache.navigateAhead;
                         Function0 onPrimary = (Function0) this.valueState;
                         boolean primaryEnabled;
@@ -471,7 +472,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         boolean secondaryEnabled = primaryEnabled = editable;
                         D.V_2.a(onPrimary, primaryModifier, primaryEnabled, primaryShape, primaryColors, null, null, null, null, primaryContent, composer, 805306368, 480);
                         w.d_2 secondaryShape = w.e_2.a(buttonGap);
-                        R.l_2 secondaryModifier = r.S_2.a(rowScope, modifier);
+                        Modifier secondaryModifier = r.S_2.a(rowScope, modifier);
                         ComposableLambdaImpl secondaryContent = LambdaCache.mapPreview;
                         D.V_2.g((Function0) this.textState, secondaryModifier, secondaryEnabled, secondaryShape, null, null, null, null, null, secondaryContent, composer, 805306368, 496);
                         F.m_2.t(composer, false, true, false, false);

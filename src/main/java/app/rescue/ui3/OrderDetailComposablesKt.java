@@ -29,6 +29,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import app.rescue.navigation.NavigationAction;
 
@@ -84,8 +85,8 @@ public abstract class OrderDetailComposablesKt {
       composer.skipToGroupEnd();
     } else {
       Context context = (Context) composer.consume(m0.P_2.b);
-      R.i_2 modifier = R.i_2.b;
-      R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1);
+      Modifier modifier = Modifier.Companion;
+      Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1);
       R.c_2 verticalAlignment = R.a_2.o;
       composer.startReplaceableGroup(693286680);
       j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
@@ -167,7 +168,7 @@ public abstract class OrderDetailComposablesKt {
       float spacing = 8;
       r.h_2 arrangement = new r.h_2(spacing);
       composer.startReplaceableGroup(693286680);
-      R.i_2 modifier = R.i_2.b;
+      Modifier modifier = Modifier.Companion;
       j0.H_2 measurePolicy = r.Q_2.a(arrangement, R.a_2.n, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
@@ -196,7 +197,7 @@ public abstract class OrderDetailComposablesKt {
       // Both buttons are disabled while an upload is in progress.
       boolean enabled = !uploading;
       w.d_2 shape = w.e_2.a(spacing);
-      R.l_2 weighted = r.S_2.a(rowScope, modifier);
+      Modifier weighted = r.S_2.a(rowScope, modifier);
       composer.startReplaceableGroup(-1381480981);
       // Each click lambda is recreated only when its callback changes. Otherwise the cached
       // instance is reused, so the button is not recomposed needlessly.
@@ -212,7 +213,7 @@ public abstract class OrderDetailComposablesKt {
       D.V_2.g(onTakeClick, weighted, enabled, shape, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -2034927562, new OutlinedButtonLambda(2, uploading)), composer,
           805306368, 496);
       w.d_2 shape2 = w.e_2.a(spacing);
-      R.l_2 weighted2 = r.S_2.a(rowScope, modifier);
+      Modifier weighted2 = r.S_2.a(rowScope, modifier);
       composer.startReplaceableGroup(-1381462613);
       int pickInvalid = (dirtyAll & 0x380) == 256 ? 1 : 0;
       Object cachedPick = composer.rememberedValue();
@@ -246,7 +247,7 @@ public abstract class OrderDetailComposablesKt {
       composer.skipToGroupEnd();
     } else {
       composer.startReplaceableGroup(-483455358);
-      R.i_2 modifier = R.i_2.b;
+      Modifier modifier = Modifier.Companion;
       j0.H_2 measurePolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
@@ -384,7 +385,7 @@ public abstract class OrderDetailComposablesKt {
     }
     R.c_2 verticalAlignment = R.a_2.o;
     composer.startReplaceableGroup(693286680);
-    R.i_2 modifier = R.i_2.b;
+    Modifier modifier = Modifier.Companion;
     j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
     composer.startReplaceableGroup(-1323940314);
     int compoundKeyHash = composer.getCompoundKeyHash();
@@ -532,10 +533,10 @@ public abstract class OrderDetailComposablesKt {
     if ((dirty & 0xb) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      R.i_2 modifier = R.i_2.b;
+      Modifier modifier = Modifier.Companion;
       FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
       long accent = T1.b_2.h;
-      R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fillWidth, X.r_2.b(0.1F, accent),
+      Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fillWidth, X.r_2.b(0.1F, accent),
           X.E_2.a), 10, 7);
       R.c_2 verticalAlignment = R.a_2.n;
       composer.startReplaceableGroup(693286680);
@@ -587,7 +588,7 @@ public abstract class OrderDetailComposablesKt {
     } else {
       R.b_2 centerHorizontally = R.a_2.q;
       composer.startReplaceableGroup(-483455358);
-      R.i_2 modifier = R.i_2.b;
+      Modifier modifier = Modifier.Companion;
       j0.H_2 measurePolicy = r.s_2.a(r.k_2.c, centerHorizontally, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
@@ -619,7 +620,7 @@ public abstract class OrderDetailComposablesKt {
       String imageUrl = urls.absolute(thumbnailUrl == null ? photo.getUrl() : thumbnailUrl);
       String photoTypeName = photo.getPhotoTypeName();
       j0.K_2 crop = j0.i_2.a;
-      R.l_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, 84);
+      Modifier sized = androidx.compose.foundation.layout.c_2.g(modifier, 84);
       float corner = 8;
       t1.w_2.b(imageUrl, photoTypeName, j1.c_2.f(t2.a_2.r(sized, w.e_2.a(corner)), 1, T1.b_2.f, w.e_2.a(corner)), crop, composer, 1572864);
       j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
@@ -651,7 +652,7 @@ public abstract class OrderDetailComposablesKt {
     if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(h2.a_2.s(androidx.compose.foundation.layout.c_2.a, checked,
+      Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(h2.a_2.s(androidx.compose.foundation.layout.c_2.a, checked,
           onToggle), 0.0F, 2, 1);
       R.c_2 verticalAlignment = R.a_2.o;
       composer.startReplaceableGroup(693286680);
@@ -823,7 +824,7 @@ public abstract class OrderDetailComposablesKt {
       // This value is passed to the primary button content.
       boolean finished = Intrinsics.areEqual(order.getStatus(), "completed") || Intrinsics.areEqual(order.getStatus(), "cancelled");
       composer.startReplaceableGroup(-483455358);
-      R.i_2 modifier = R.i_2.b;
+      Modifier modifier = Modifier.Companion;
       r.d_2 top = r.k_2.c;
       R.b_2 startAlignment = R.a_2.p;
       j0.H_2 measurePolicy = r.s_2.a(top, startAlignment, composer);
@@ -865,7 +866,7 @@ public abstract class OrderDetailComposablesKt {
       if (hint != null) {
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         long accent = T1.b_2.h;
-        R.l_2 hintModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fillWidth,
+        Modifier hintModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fillWidth,
             X.r_2.b(0.1F, accent), rectangle), 14, 8);
         composer.startReplaceableGroup(693286680);
         j0.H_2 hintPolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
@@ -902,9 +903,9 @@ public abstract class OrderDetailComposablesKt {
       }
       composer.endReplaceableGroup();
       FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-      R.l_2 background = androidx.compose.foundation.a_2.b(fillWidth, ((D.K_2) composer.consume(D.M_2.a)).p, rectangle);
+      Modifier background = androidx.compose.foundation.a_2.b(fillWidth, ((D.K_2) composer.consume(D.M_2.a)).p, rectangle);
       float spacing = 10;
-      R.l_2 barModifier = androidx.compose.foundation.layout.a_2.i(background, 14, spacing);
+      Modifier barModifier = androidx.compose.foundation.layout.a_2.i(background, 14, spacing);
       composer.startReplaceableGroup(-483455358);
       j0.H_2 barPolicy = r.s_2.a(top, startAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
@@ -933,7 +934,7 @@ public abstract class OrderDetailComposablesKt {
       composer.startReplaceableGroup(-1645772175);
       if (hasSecondary != 0) {
         o.B0_2 scrollState = i2.g_2.D(composer);
-        R.l_2 scrollModifier = S2.l_2.d(fillWidth, new o.z0_2(false, false, scrollState, true, null));
+        Modifier scrollModifier = S2.l_2.d(fillWidth, new o.z0_2(false, false, scrollState, true, null));
         r.h_2 arrangement = new r.h_2(spacing);
         composer.startReplaceableGroup(693286680);
         j0.H_2 secondaryPolicy = r.Q_2.a(arrangement, verticalAlignment, composer);
@@ -1061,11 +1062,11 @@ public abstract class OrderDetailComposablesKt {
     if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      R.i_2 modifier = R.i_2.b;
-      R.l_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
+      Modifier modifier = Modifier.Companion;
+      Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
           ((D.K_2) composer.consume(D.M_2.a)).p, X.E_2.a);
       float padding = 4;
-      R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.i(background, padding, padding);
+      Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(background, padding, padding);
       R.c_2 verticalAlignment = R.a_2.o;
       composer.startReplaceableGroup(693286680);
       j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
@@ -1589,9 +1590,9 @@ public abstract class OrderDetailComposablesKt {
       c.h_2 galleryLauncher = t2.a_2.H(new f.d_2(0), new MultiActionLambda(vm, context, photoKeyState, photoMetaState, 0), composer, 8);
       PhotoCaptureLambda onTakePhoto = new PhotoCaptureLambda(context, cameraLauncher, photoKeyState, photoMetaState, photoUriState, 0);
       q2_2 onPickPhoto = new q2_2(galleryLauncher, photoKeyState, photoMetaState, 3);
-      R.i_2 modifier = R.i_2.b;
+      Modifier modifier = Modifier.Companion;
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-      R.l_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((D.K_2) composer.consume(D.M_2.a)).n, X.E_2.a);
+      Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((D.K_2) composer.consume(D.M_2.a)).n, X.E_2.a);
       composer.startReplaceableGroup(733328855);
       R.d_2 topStart = R.a_2.i;
       j0.H_2 boxPolicy = r.p_2.c(topStart, false, composer);
@@ -1689,7 +1690,7 @@ public abstract class OrderDetailComposablesKt {
         } else {
           if (order != null) {
             composer.startReplaceableGroup(-1417877106);
-            R.l_2 scrollModifier = androidx.compose.foundation.layout.a_2.h(i2.g_2.F(fillMaxSize, i2.g_2.D(composer)), 14);
+            Modifier scrollModifier = androidx.compose.foundation.layout.a_2.h(i2.g_2.F(fillMaxSize, i2.g_2.D(composer)), 14);
             composer.startReplaceableGroup(-483455358);
             j0.H_2 scrollPolicy = r.s_2.a(top, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -2331,7 +2332,7 @@ public abstract class OrderDetailComposablesKt {
    * The tile image prefers the uploaded photo's thumbnail, then its full URL, then a non-blank
    * sample URL. With none of these, a camera icon is drawn.
    */
-  public static final void PhotoRequirementRow(OrderState cell, OrderPhoto photo, boolean highlighted, boolean disabled, R.l_2 cellModifier,
+  public static final void PhotoRequirementRow(OrderState cell, OrderPhoto photo, boolean highlighted, boolean disabled, Modifier cellModifier,
       Function1 onRequirementClick, Function0 onOtherClick, Composer composer, int changed) {
     composer.startRestartGroup(-1865320720);
     int dirty;
@@ -2394,7 +2395,7 @@ public abstract class OrderDetailComposablesKt {
       boolean isRequirement = cell instanceof RequirementItem;
       R.d_2 center = R.a_2.l;
       F.Z_2 empty = F.l_2.a;
-      R.i_2 modifier = R.i_2.b;
+      Modifier modifier = Modifier.Companion;
       if (isRequirement) {
         composer.startReplaceableGroup(-193766754);
         PhotoRequirementItem requirement = ((RequirementItem) cell).req;
@@ -2408,13 +2409,13 @@ public abstract class OrderDetailComposablesKt {
           imageUrl = sampleUrl != null && !StringsKt.isBlank(sampleUrl) ? PhotoUrls.INSTANCE.absolute(requirement.getSampleUrl())
               : null;
         }
-        R.l_2 squareModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.a);
+        Modifier squareModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.a);
         float corner = 8;
-        R.l_2 clipped = t2.a_2.r(squareModifier, w.e_2.a(corner));
+        Modifier clipped = t2.a_2.r(squareModifier, w.e_2.a(corner));
         // A highlighted tile gets a 2-unit border in the accent colour, and other tiles get a
         // 1-unit border in the outline colour.
         float borderWidth = highlighted ? (float) 2 : 1;
-        R.l_2 bordered = j1.c_2.f(clipped, borderWidth, highlighted ? T1.b_2.a : T1.b_2.f, w.e_2.a(corner));
+        Modifier bordered = j1.c_2.f(clipped, borderWidth, highlighted ? T1.b_2.a : T1.b_2.f, w.e_2.a(corner));
         boolean enabled = !disabled;
         composer.startReplaceableGroup(547963057);
         // The click lambda is rebuilt when onRequirementClick changes or when a different
@@ -2428,7 +2429,7 @@ public abstract class OrderDetailComposablesKt {
         Function0 onClick = (Function0) cachedClick;
         composer.endReplaceableGroup();
         // A disabled tile still renders but ignores clicks while busy.
-        R.l_2 clickable = androidx.compose.foundation.a_2.e(bordered, enabled, onClick, 6);
+        Modifier clickable = androidx.compose.foundation.a_2.e(bordered, enabled, onClick, 6);
         composer.startReplaceableGroup(733328855);
         R.d_2 topStart = R.a_2.i;
         j0.H_2 tilePolicy = r.p_2.c(topStart, false, composer);
@@ -2498,7 +2499,7 @@ public abstract class OrderDetailComposablesKt {
           // Dim the sample image and label it as an example.
           long white = X.r_2.c;
           r.p_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, X.r_2.b(0.45F, white), rectangle), composer, 6);
-          R.l_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(boxScope.a(R.a_2.m),
+          Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(boxScope.a(R.a_2.m),
               X.r_2.b(0.45F, X.r_2.b), rectangle), 4, 1);
           composer.startReplaceableGroup(733328855);
           j0.H_2 badgePolicy = r.p_2.c(topStart, false, composer);
@@ -2604,9 +2605,9 @@ public abstract class OrderDetailComposablesKt {
         // their slot in the row.
         if (Intrinsics.areEqual(cell, EmptyOrderState.INSTANCE)) {
           composer.startReplaceableGroup(-189974276);
-          R.l_2 squareModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.a);
+          Modifier squareModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.a);
           float corner = 8;
-          R.l_2 bordered = j1.c_2.f(t2.a_2.r(squareModifier, w.e_2.a(corner)), 1, T1.b_2.f, w.e_2.a(corner));
+          Modifier bordered = j1.c_2.f(t2.a_2.r(squareModifier, w.e_2.a(corner)), 1, T1.b_2.f, w.e_2.a(corner));
           boolean enabled = !disabled;
           composer.startReplaceableGroup(548070766);
           int clickInvalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -2617,7 +2618,7 @@ public abstract class OrderDetailComposablesKt {
           }
           Function0 onClick = (Function0) cachedClick;
           composer.endReplaceableGroup();
-          R.l_2 clickable = androidx.compose.foundation.a_2.e(bordered, enabled, onClick, 6);
+          Modifier clickable = androidx.compose.foundation.a_2.e(bordered, enabled, onClick, 6);
           composer.startReplaceableGroup(733328855);
           j0.H_2 tilePolicy = r.p_2.c(center, false, composer);
           composer.startReplaceableGroup(-1323940314);

@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import format.TimeText;
 import format.OrderLabels;
 import graphics.Color2;
@@ -15,7 +16,6 @@ import material.Palette;
 import material.PaletteKey;
 import app.dispatch.ui.TypeScale;
 import app.dispatch.ui.TypeScaleLocal;
-import modifier.Dimens;
 import runtime.ToStringHelper;
 import theme.Duration2;
 import common.Rows;
@@ -117,7 +117,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         Rows.infoRow("备注", remark, null, null, new Color2(((Palette) composer3.consume(PaletteKey.LOCAL)).secondaryColor), false, null, composer3, 6, 108);
                     }
                     composer3.endReplaceableGroup();
-                    Chip.divider(androidx.compose.foundation.layout.a_2.j(Dimens.BASE, 0.0F, 4, 1), 0.0F, Duration2.DIVIDER, composer3, 6, 2);
+                    Chip.divider(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0F, 4, 1), 0.0F, Duration2.DIVIDER, composer3, 6, 2);
                     Rows.infoRow("系统单号", rescueOrder.getOrderNo(), null, null, null, false, null, composer3, 6, 124);
                     String platformName = rescueOrder.getPlatformName();
                     // Platform label falls back from explicit name, to mapped name for the id, to

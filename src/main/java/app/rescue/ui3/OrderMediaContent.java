@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 import com.almerex.rescue.technician.data.model.OrderAudio;
 import com.almerex.rescue.technician.data.model.OrderPhoto;
@@ -86,7 +87,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                     } else {
                         R.c_2 centerVertically = R.a_2.o;
                         composer.startReplaceableGroup(693286680);
-                        R.i_2 modifier = R.i_2.b;
+                        Modifier modifier = Modifier.Companion;
                         r.f_2 start = r.k_2.a;
                         j0.H_2 rowPolicy = r.Q_2.a(start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -181,7 +182,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         D.g0_2.a(drawIcon, null, SizeKt.g(modifier, iconSize), signTint, composer, 432, 0);
                         float gap = 8;
                         j1.c_2.e(composer, SizeKt.j(modifier, gap));
-                        R.l_2 signColumnModifier = r.S_2.a(rowScope, modifier);
+                        Modifier signColumnModifier = r.S_2.a(rowScope, modifier);
                         composer.startReplaceableGroup(-483455358);
                         r.d_2 top = r.k_2.c;
                         R.b_2 startAlignment = R.a_2.p;
@@ -242,7 +243,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                             // null, then makes it absolute.
                             String imageUrl = urls.absolute(thumbnailUrl == null ? orderPhoto.getUrl() : thumbnailUrl);
                             j0.K_2 contentScale = j0.i_2.b;
-                            R.l_2 thumbnailModifier = SizeKt.g(modifier, 44);
+                            Modifier thumbnailModifier = SizeKt.g(modifier, 44);
                             float corner = 6;
                             t1.w_2.b(imageUrl, "\u53f8\u673a\u7b7e\u540d",
                                     j1.c_2.f(BackgroundKt.b(t2.a_2.r(thumbnailModifier, w.e_2.a(corner)), X.r_2.c,
@@ -293,7 +294,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         long audioTint = audios.isEmpty() ? AppColors.pending : AppColors.done;
                         D.g0_2.a(audioIcon, null, SizeKt.g(modifier, iconSize), audioTint, composer, 432, 0);
                         j1.c_2.e(composer, SizeKt.j(modifier, gap));
-                        R.l_2 audioColumnModifier = r.S_2.a(rowScope, modifier);
+                        Modifier audioColumnModifier = r.S_2.a(rowScope, modifier);
                         composer.startReplaceableGroup(-483455358);
                         j0.H_2 audioColumnPolicy = r.s_2.a(top, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);

@@ -6,6 +6,7 @@ import app.dispatch.ui.IconKt;
 
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import components.AppComposables;
 
@@ -13,9 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import ui.Dimens;
-import ui.Modifier;
 
 import spacer.SpacerKt;
 
@@ -47,7 +45,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Dimens dimens = Dimens.Companion;
+            Modifier dimens = Modifier.Companion;
             // While enabled is true the progress indicator replaces the icon; the outer button is
             // disabled in that state.
             if (this.$enabled) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
@@ -48,7 +49,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     // Row with the item name and, for required items, a marker.
                     R.c_2 vertical = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
-                    R.i_2 modifier = R.i_2.b;
+                    Modifier modifier = Modifier.Companion;
                     j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
@@ -98,7 +99,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                 } else {
                     // Column with the sample image, the remark and the no-modify notice.
                     composer2.startReplaceableGroup(-483455358);
-                    R.i_2 modifier2 = R.i_2.b;
+                    Modifier modifier2 = Modifier.Companion;
                     j0.H_2 measurePolicy2 = r.s_2.a(r.k_2.c, R.a_2.p, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
@@ -132,7 +133,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                         String sampleUrl = PhotoUrls.INSTANCE.absolute(item2.getSampleUrl());
                         String description = item2.getName() + " 示例";
                         j0.K_2 exampleAlignment = j0.i_2.b;
-                        R.l_2 sampleModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180);
+                        Modifier sampleModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180);
                         // The same value of 8 sets both the corner radius and the height of the
                         // spacer under the image.
                         float cornerRadius = 8;

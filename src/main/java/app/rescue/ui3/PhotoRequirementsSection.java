@@ -7,6 +7,7 @@ import D.q2_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
 import com.almerex.rescue.technician.data.model.PhotoRequirementStep;
@@ -83,7 +84,7 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
             composer2.startReplaceableGroup(-1135980918);
             if (hasHint) {
                 OrderDetailComposablesKt.SectionTitle(hint, composer2, 0);
-                j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(R.i_2.b, 8));
+                j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 8));
             }
             composer2.endReplaceableGroup();
             if (this.useSteps) {
@@ -166,7 +167,7 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                     // The spacer is added only when both groups are present, so a single group has
                     // no extra gap.
                     if (!serviceItems.isEmpty() && !orderItems.isEmpty()) {
-                        j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(R.i_2.b, 14));
+                        j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 14));
                     }
                     composer2.endReplaceableGroup();
                     if (!orderItems.isEmpty()) {
@@ -208,7 +209,7 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                     j1.c_2.c(null, null, null, false, new r.h_2(8), null, null, false, new app.rescue.ui.ListCallbacks(5, visibleItems), composer2, 24576);
                 }
                 composer2.endReplaceableGroup();
-                j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(R.i_2.b, 10));
+                j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 10));
                 OrderDetailComposablesKt.ToggleButtons(this.enabled, (PhotoCaptureLambda) this.captureAction, (q2_2) this.selectAction, composer2, 0);
                 composer2.endReplaceableGroup();
             }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import com.almerex.rescue.technician.data.model.OrderSurchargeItem;
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
@@ -57,7 +58,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
         String str;
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        R.i_2 modifier = R.i_2.b;
+        Modifier modifier = Modifier.Companion;
         // Skip the whole card when the inputs are unchanged and the composer allows skipping.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -217,7 +218,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1435756810);
                 for (OrderSurchargeItem item : rescueOrder.getSurchargeItems()) {
                     // Each item row fills the full width so the amount lines up at the end.
-                    R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 1, 1);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 1, 1);
                     composer.startReplaceableGroup(693286680);
                     j0.H_2 measurePolicy4 = r.Q_2.a(r.k_2.a, topAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import data.request.CardLambda;
 import app.rescue.lambda.StateLambda;
 import kotlin.jvm.functions.Function3;
@@ -130,8 +131,8 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    R.i_2 companion = R.i_2.b;
-                    R.l_2 scrollModifier = i2.g_2.F(companion, i2.g_2.D(composer3));
+                    Modifier companion = Modifier.Companion;
+                    Modifier scrollModifier = i2.g_2.F(companion, i2.g_2.D(composer3));
                     composer3.startReplaceableGroup(-483455358);
                     j0.H_2 columnMeasurePolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer3);
                     composer3.startReplaceableGroup(-1323940314);
@@ -218,7 +219,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     composer3.endReplaceableGroup();
                     // The whole row is toggleable, so tapping the text flips the flag just as the
                     // checkbox does.
-                    R.l_2 modifierToggleable = i.c_2.o(fillWidth, checked, onToggle);
+                    Modifier modifierToggleable = i.c_2.o(fillWidth, checked, onToggle);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer3.startReplaceableGroup(693286680);
                     j0.H_2 rowMeasurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer3);
@@ -248,7 +249,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     F.m_2.s(0, nodeContent2, new H0(composer3), composer3, 2058660585);
                     D.J_2.a(((Boolean) mutableStateCell8.getValue()).booleanValue(), null, false, null, null, composer3, 48);
                     r.S_2 rowScope = r.S_2.a;
-                    R.l_2 modifierAlign = r.S_2.a(rowScope, companion);
+                    Modifier modifierAlign = r.S_2.a(rowScope, companion);
                     composer3.startReplaceableGroup(-483455358);
                     j0.H_2 columnMeasurePolicy2 = r.s_2.a(r.k_2.c, R.a_2.p, composer3);
                     composer3.startReplaceableGroup(-1323940314);
@@ -291,7 +292,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     // This case builds the signature panel: a bordered 180-high canvas, a hint
                     // shown while it is empty, and a button row with status text.
                     composer4.startReplaceableGroup(-483455358);
-                    R.i_2 companion = R.i_2.b;
+                    Modifier companion = Modifier.Companion;
                     j0.H_2 columnMeasurePolicy3 = r.s_2.a(r.k_2.c, R.a_2.p, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i10 = composer4.getCompoundKeyHash();
@@ -322,9 +323,9 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     t0.x_2 textStyle3 = ((I2_2) composer4.consume(localTypography)).l;
                     H2.b("请车主或司机在下面签字，作为本次救援的确认凭据。", null, AppColors.descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 6, 0, 65530);
                     j1.c_2.e(composer4, androidx.compose.foundation.layout.c_2.c(companion, 10));
-                    R.l_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180);
                     float cornerRadius = 8;
-                    R.l_2 borderedModifier = j1.c_2.f(androidx.compose.foundation.a_2.b(t2.a_2.r(sizedModifier, w.e_2.a(cornerRadius)), X.r_2.c, X.E_2.a), 1, AppColors.borderColor, w.e_2.a(cornerRadius));
+                    Modifier borderedModifier = j1.c_2.f(androidx.compose.foundation.a_2.b(t2.a_2.r(sizedModifier, w.e_2.a(cornerRadius)), X.r_2.c, X.E_2.a), 1, AppColors.borderColor, w.e_2.a(cornerRadius));
                     composer4.startReplaceableGroup(594027671);
                     Object objRememberedValue7 = composer4.rememberedValue();
                     if (objRememberedValue7 == F.l_2.a) {
@@ -336,7 +337,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     composer4.endReplaceableGroup();
                     // Layout results from the bordered box are reported through a setter into
                     // codeState, which is remembered once.
-                    R.l_2 observedModifier = j0.W_2.j(borderedModifier, function14);
+                    Modifier observedModifier = j0.W_2.j(borderedModifier, function14);
                     composer4.startReplaceableGroup(733328855);
                     j0.H_2 boxMeasurePolicy = r.p_2.c(R.a_2.i, false, composer4);
                     composer4.startReplaceableGroup(-1323940314);
@@ -373,7 +374,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     }
                     Function2 function2 = (Function2) objRememberedValue8;
                     composer4.endReplaceableGroup();
-                    R.l_2 pointerModifier = g0.A.a(fillSize, Unit.INSTANCE, function2);
+                    Modifier pointerModifier = g0.A.a(fillSize, Unit.INSTANCE, function2);
                     composer4.startReplaceableGroup(-462236199);
                     Object objRememberedValue9 = composer4.rememberedValue();
                     if (objRememberedValue9 == F.l_2.a) {

@@ -3,6 +3,7 @@ package app.rescue.ui3;
 import D.H2;
 import D.U0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class SubmitButtonLabel extends Lambda implements Function3 {
             boolean isSubmitting = submitting;
             if (isSubmitting) {
                 long spinnerColor = X.r_2.c;
-                R.i_2 modifier = R.i_2.b;
+                Modifier modifier = Modifier.Companion;
                 U0_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 16), spinnerColor, 2, 0L, 0, composer, 438, 24);
                 j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.dispatch.ui.Button;
 import app.dispatch.ui.ButtonsKt;
 import app.dispatch.ui.OutlinedTextFieldKt;
@@ -36,7 +37,6 @@ import node.LayoutNodeSetters;
 import node.SetterBlock;
 
 import ui.Alignment;
-import ui.Dimens;
 
 import foundation.Arrangement;
 import foundation.ColumnKt;
@@ -87,7 +87,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-483455358);
-                    Dimens dimens = Dimens.Companion;
+                    Modifier dimens = Modifier.Companion;
                     MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
