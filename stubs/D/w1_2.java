@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class w1_2 {
-    public final MutableState current = SnapshotStateKt.mutableStateOf(null, F.Z_2.m);
+    public final MutableState current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public void a(u1_2 visuals) {
         current.setValue(visuals);

@@ -2,21 +2,23 @@
 package F;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class m_2 {
     private m_2() {
     }
 
     // remembers the compound key hash and sets it on the node
-    public static void r(int hash, Composer composer, int value, l0.h_2 setter) {
+    public static void r(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         Updater.set(composer, value, setter);
     }
 
     // runs the modifier materializer on the node, then opens the content group
-    public static void s(int changed, ComposableLambdaImpl materializer, H0 updater, Composer composer, int key) {
+    public static void s(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

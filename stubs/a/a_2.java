@@ -68,7 +68,7 @@ public abstract class a_2 {
         composer.startReplaceableGroup(-1210541563);
         boolean changedMessage = composer.changed(message);
         Object shown = composer.rememberedValue();
-        if (changedMessage || shown == F.l_2.a) {
+        if (changedMessage || shown == Composer.Companion.getEmpty()) {
             shown = new ToastEffect((android.content.Context) composer.consume(m0.P_2.b), message, onShown);
             composer.updateRememberedValue(shown);
         }

@@ -10,6 +10,6 @@ public final class AnimationRun {
     public State valueState;
     public Object velocityVector;
     public n.k0_2 converter;
-    public final MutableState runningState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, F.Z_2.m);
+    public final MutableState runningState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     public Function0 onCancel;
 }

@@ -9,7 +9,7 @@ public final class AnimationTarget {
     public final MutableState current;
 
     public AnimationTarget(Object value) {
-        valueState = SnapshotStateKt.mutableStateOf(value, F.Z_2.m);
+        valueState = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
         current = valueState;
     }
 }

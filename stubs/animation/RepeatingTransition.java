@@ -8,6 +8,6 @@ public final class RepeatingTransition {
     public long startTimeNanos = Long.MIN_VALUE;
     // the animations it runs (RepeatingAnimation)
     public final vectors.ObjectVector animations = new vectors.ObjectVector();
-    public final MutableState runningState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, F.Z_2.m);
-    public final MutableState refreshState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, F.Z_2.m);
+    public final MutableState runningState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState refreshState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 }

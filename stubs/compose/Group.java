@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 final class Group {
     final int key;
@@ -20,7 +21,7 @@ final class Group {
     boolean fresh = true;
     int cursor;
     F.v0_2 scope;
-    l0.n_2 factory;
+    Function0 factory;
 
     Group(int key, int hash) {
         this.key = key;

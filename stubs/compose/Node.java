@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public class Node {
     /** Builds the plain nodes layouts emit; every node-constructor name points here. */
@@ -39,7 +40,7 @@ public class Node {
     public F.q0_2 locals;
     public int keyHash;
 
-    public static final class Factory implements node.LayoutNodeFactory, node.NodeFactory {
+    public static final class Factory implements Function0 {
         private Factory() {
         }
 
@@ -213,7 +214,7 @@ public class Node {
         if (target.onCheckedChange != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) target.onCheckedChange).invoke(!Boolean.TRUE.equals(target.checked));
         } else {
-            ((kotlin.jvm.functions.Function0<Object>) target.onClick).invoke();
+            ((Function0<Object>) target.onClick).invoke();
         }
         return true;
     }

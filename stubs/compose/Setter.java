@@ -1,10 +1,10 @@
-// Part of the Compose stand-in: the node setters every setter name (l0.i_2, node.*) points at.
+// Part of the Compose stand-in: the node setters ComposeUiNode.Companion hands out.
 package compose;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
-public final class Setter implements node.SetterBlock, node.NodeSetter {
+public final class Setter implements kotlin.jvm.functions.Function2 {
     public static final Setter POLICY = new Setter(0);
     public static final Setter LOCALS = new Setter(1);
     public static final Setter KEY_HASH = new Setter(2);

@@ -1,14 +1,16 @@
 // Part of the Compose stand-in: the one composer.
 package compose;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 public final class SlotComposer extends Composer {
-    public static final Object EMPTY = F.l_2.a;
+    public static final Object EMPTY = Composer.Companion.getEmpty();
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
 
@@ -101,7 +103,7 @@ public final class SlotComposer extends Composer {
     }
 
     @Override
-    public F.d_2 getApplier() {
+    public Applier getApplier() {
         return TreeApplier.INSTANCE;
     }
 
@@ -215,14 +217,14 @@ public final class SlotComposer extends Composer {
     }
 
     @Override
-    public void createNode(l0.n_2 factory) {
+    public void createNode(Function0 factory) {
         top().factory = factory;
         attach((Node) factory.invoke());
     }
 
     @Override
     public void useNode() {
-        l0.n_2 factory = top().factory;
+        Function0 factory = top().factory;
         attach(factory != null ? (Node) factory.invoke() : new Node());
     }
 

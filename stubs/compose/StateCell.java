@@ -3,13 +3,14 @@ package compose;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class StateCell implements MutableState, MutableIntState, snapshot.TrackedState {
-    private final snapshot.EqualityPolicy policy;
+    private final SnapshotMutationPolicy policy;
     private volatile Object value;
     private volatile int readKinds;
 
-    public StateCell(Object value, snapshot.EqualityPolicy policy) {
+    public StateCell(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }

@@ -1,7 +1,9 @@
-// Part of the Compose stand-in: the one applier object, an instance of every applier name.
+// Part of the Compose stand-in: the one applier object.
 package compose;
 
-public final class TreeApplier implements F.d_2, runtime.Applier, runtime.NodeApplier, androidx.compose.runtime.Applier {
+import androidx.compose.runtime.Applier;
+
+public final class TreeApplier implements Applier {
     public static final TreeApplier INSTANCE = new TreeApplier();
 
     private TreeApplier() {

@@ -14,7 +14,7 @@ public final class g_2 {
     public static o.B0_2 D(Composer composer) {
         composer.startReplaceableGroup(SCROLL_STATE_KEY);
         Object state = composer.rememberedValue();
-        if (state == F.l_2.a) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new o.B0_2(0);
             composer.updateRememberedValue(state);
         }

@@ -2,9 +2,11 @@
 package j0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -18,9 +20,9 @@ public final class W_2 {
     // The materializer, run with the node's updater, sets the modifier on the node being composed.
     public static ComposableLambdaImpl i(Modifier modifier) {
         Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
-            Composer nodeComposer = ((F.H0) updater).a;
+            Composer nodeComposer = ((SkippableUpdater) updater).composer;
             nodeComposer.startReplaceableGroup(MATERIALIZE_KEY);
-            Updater.set(nodeComposer, modifier, l0.i_2.c);
+            Updater.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             nodeComposer.endReplaceableGroup();
             return Unit.INSTANCE;
         };

@@ -5,5 +5,5 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class i_2 {
-    public final MutableState c = SnapshotStateKt.mutableStateOf(Boolean.FALSE, F.Z_2.m);
+    public final MutableState c = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 }

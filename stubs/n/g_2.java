@@ -15,8 +15,8 @@ public final class g_2 {
         Object value = target instanceof Number ? new F0.e_2(((Number) target).floatValue()) : target;
         composer.startReplaceableGroup(-1407150062);
         Object state = composer.rememberedValue();
-        if (state == F.l_2.a) {
-            state = SnapshotStateKt.mutableStateOf(value, F.Z_2.m);
+        if (state == Composer.Companion.getEmpty()) {
+            state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
         composer.endReplaceableGroup();

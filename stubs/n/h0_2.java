@@ -9,12 +9,12 @@ public class h0_2 {
     /** The target state. */
     public final MutableState c;
     /** Set when a child animation was rebuilt, so the transition updates. */
-    public final MutableState b = SnapshotStateKt.mutableStateOf(Boolean.FALSE, F.Z_2.m);
+    public final MutableState b = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     private Object initial;
     private Object seen;
 
     public h0_2(Object state) {
-        c = SnapshotStateKt.mutableStateOf(state, F.Z_2.m);
+        c = SnapshotStateKt.mutableStateOf(state, SnapshotStateKt.structuralEqualityPolicy());
         initial = state;
         seen = state;
     }

@@ -20,7 +20,7 @@ public class NavController extends navigation.NavigationHost {
     public final Map<Integer, String> backStackMap = new LinkedHashMap<>();
     private final Map<String, List<NavBackStackEntry>> savedStacks = new HashMap<>();
     /** The back stack, bottom first; a state, so that every change recomposes the host. */
-    private final MutableState stack = SnapshotStateKt.mutableStateOf(Collections.emptyList(), F.Z_2.m);
+    private final MutableState stack = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
     private NavGraph graph;
     private int created;
 

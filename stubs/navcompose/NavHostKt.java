@@ -19,7 +19,7 @@ public final class NavHostKt {
     public static NavController rememberNavController(Composer composer) {
         composer.startReplaceableGroup(CONTROLLER_KEY);
         Object controller = composer.rememberedValue();
-        if (controller == F.l_2.a) {
+        if (controller == Composer.Companion.getEmpty()) {
             controller = new NavController((android.content.Context) composer.consume(m0.P_2.b));
             composer.updateRememberedValue(controller);
         }
@@ -36,7 +36,7 @@ public final class NavHostKt {
     public static void NavHost(NavController navController, String startDestination, kotlin.jvm.functions.Function1 builder, Composer composer) {
         composer.startReplaceableGroup(HOST_KEY);
         Object held = composer.rememberedValue();
-        if (held == F.l_2.a) {
+        if (held == Composer.Companion.getEmpty()) {
             held = new NavHostState();
             composer.updateRememberedValue(held);
         }

@@ -1,11 +1,13 @@
 // Stands in for Compose foundation's ScrollState under its R8 name: the scroll position in pixels (headless: no maximum is ever measured).
 package o;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class B0_2 implements gestures.ScrollableState, scrolling.ScrollHandler {
     private final compose.StateCell position;
 
     public B0_2(int initial) {
-        position = new compose.StateCell(initial, F.Z_2.m);
+        position = new compose.StateCell(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private int value() {

@@ -1,21 +1,24 @@
 // Stands in for Compose layout inline helpers and StringBuilder helpers (merged) under an invented name.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class Helpers {
     private Helpers() {
     }
 
-    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, l0.h_2 setter) {
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
         F.m_2.r(hash, composer, value, setter);
     }
 
-    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         F.m_2.t(composer, first, second, third, fourth);
     }
 
-    public static void materialize(int changed, ComposableLambdaImpl materializer, F.H0 updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void materialize(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, Composer composer, int key) {
         F.m_2.s(changed, materializer, updater, composer, key);
     }
 

@@ -1,33 +1,36 @@
 // Stands in for Compose layout inline helpers and StringBuilder helpers (merged) under an invented name.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class ToStringHelper {
     private ToStringHelper() {
     }
 
-    public static void composeNode(int changed, ComposableLambdaImpl materializer, F.H0 updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void composeNode(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, Composer composer, int key) {
         F.m_2.s(changed, materializer, updater, composer, key);
     }
 
-    public static void materialize(int changed, ComposableLambdaImpl materializer, F.H0 updater, androidx.compose.runtime.Composer composer, int key) {
+    public static void materialize(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, Composer composer, int key) {
         F.m_2.s(changed, materializer, updater, composer, key);
     }
 
-    public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         F.m_2.t(composer, first, second, third, fourth);
     }
 
-    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         F.m_2.t(composer, first, second, third, fourth);
     }
 
-    public static void updateCompoundKey(int hash, androidx.compose.runtime.Composer composer, int value, l0.h_2 setter) {
+    public static void updateCompoundKey(int hash, Composer composer, int value, Function2 setter) {
         F.m_2.r(hash, composer, value, setter);
     }
 
-    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, l0.h_2 setter) {
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
         F.m_2.r(hash, composer, value, setter);
     }
 

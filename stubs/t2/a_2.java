@@ -41,24 +41,24 @@ public final class a_2 {
     public static c.h_2 H(a.a_2 contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
         composer.startReplaceableGroup(LAUNCHER_KEY);
         Object held = composer.rememberedValue();
-        if (held == F.l_2.a) {
+        if (held == Composer.Companion.getEmpty()) {
             held = new Latest();
             composer.updateRememberedValue(held);
         }
         Latest latest = (Latest) held;
         latest.value = onResult;
         Object key = composer.rememberedValue();
-        if (key == F.l_2.a) {
+        if (key == Composer.Companion.getEmpty()) {
             key = java.util.UUID.randomUUID().toString();
             composer.updateRememberedValue(key);
         }
         Object holder = composer.rememberedValue();
-        if (holder == F.l_2.a) {
+        if (holder == Composer.Companion.getEmpty()) {
             holder = new c.a_2();
             composer.updateRememberedValue(holder);
         }
         Object launcher = composer.rememberedValue();
-        if (launcher == F.l_2.a) {
+        if (launcher == Composer.Companion.getEmpty()) {
             launcher = new c.h_2((c.a_2) holder);
             composer.updateRememberedValue(launcher);
         }

@@ -3,6 +3,7 @@ package common;
 import androidx.compose.runtime.Composer;
 
 import app.dispatch.ui.ComposeBlockLambda;
+import app.navigation.ViewModelFactory;
 import app.rescue.flow.RescueFlowViewModel;
 import app.rescue.flow.SubmitCoroutine;
 import app.rescue.ui2.StateSetter;
@@ -39,7 +40,7 @@ public final class IconCache {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
-            vm = (RescueFlowViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(RescueFlowViewModel.class), storeOwner, M1.i_2.a, extras, composer);
+            vm = (RescueFlowViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(RescueFlowViewModel.class), storeOwner, ViewModelFactory.INSTANCE, extras, composer);
             composer.endReplaceableGroup();
         }
         D.N0_2.a((String) vm.username.getValue(), new StateSetter(vm.username, 1), null, false, false, null, label("用户名"), null,

@@ -11,9 +11,11 @@ import androidx.compose.ui.Modifier;
 import androidx.core.content.ContextCompat;
 
 import app.dispatch.ui.ComposeBlockLambda;
+import app.navigation.ViewModelFactory;
 import app.rescue.ui2.BooleanSink;
 import app.rescue.ui2.LoadTechnicianData;
 import app.rescue.ui2.LocationPermissionRequester;
+import app.rescue.ui2.OnlineSwitchLambda;
 import app.rescue.ui2.OrderActionLambda;
 import app.rescue.ui2.OrderNoAction;
 import app.rescue.ui2.SortComparator;
@@ -59,7 +61,7 @@ public final class HomeScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
-            vm = (TechnicianViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(TechnicianViewModel.class), storeOwner, M1.i_2.a, extras, composer);
+            vm = (TechnicianViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(TechnicianViewModel.class), storeOwner, ViewModelFactory.INSTANCE, extras, composer);
             composer.endReplaceableGroup();
         }
         TechnicianViewModel model = vm;
@@ -67,9 +69,9 @@ public final class HomeScreenKt {
         // Either location permission will do; the answer to the request updates the flag.
         composer.startReplaceableGroup(-1437213474);
         Object remembered = composer.rememberedValue();
-        if (remembered == F.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = SnapshotStateKt.mutableStateOf(ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
-                    || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0, F.Z_2.m);
+                    || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
@@ -78,7 +80,7 @@ public final class HomeScreenKt {
         c.h_2 notificationLauncher = t2.a_2.H(new f.d_2(2), BooleanSink.INSTANCE, composer, 8);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new LocationPermissionRequester(context, locationLauncher, notificationLauncher, null), composer);
 
-        C.a_2 onRefresh = () -> {
+        Function0 onRefresh = () -> {
             if (!model.isPolling) {
                 model.isPolling = true;
                 BuildersKt.launch(androidx.lifecycle.K_2.l(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTechnicianData(true, model, null));
@@ -87,7 +89,7 @@ public final class HomeScreenKt {
         };
         StatsCards.StatsBar(onRefresh, composer, 0);
         if (!(Boolean) hasLocation.getValue()) {
-            C.a_2 onAuthorize = () -> {
+            Function0 onAuthorize = () -> {
                 locationLauncher.w(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 return Unit.INSTANCE;
             };
@@ -110,8 +112,8 @@ public final class HomeScreenKt {
         Technician technician = (Technician) vm.technician.getValue();
         StatsCards.StatsCard(orders.size(), technician == null ? 0 : technician.getTotalOrders(), technician == null ? 0 : technician.getCompletedOrders(),
                 technician == null ? null : technician.getRating(), composer, 0);
-        C.a_2 onWorkCard = () -> onOrders.invoke();
-        StatsCards.OrderCard("在线接单", true, orders.size(), (Boolean) vm.online.getValue(), new C2.d_2(vm, 0, context), onWorkCard, composer, 0);
+        Function0 onWorkCard = () -> onOrders.invoke();
+        StatsCards.OrderCard("在线接单", true, orders.size(), (Boolean) vm.online.getValue(), new OnlineSwitchLambda(vm, 0, context), onWorkCard, composer, 0);
         HomeComposables.HomeContent("我的位置", onMyLocation, composer, 0);
         HomeComposables.HomeContent("全部订单", onOrders, composer, 0);
         if (orders.isEmpty() && !(Boolean) vm.isRefreshing.getValue()) {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.dispatch.ui.TechnicianLambda;
+import app.navigation.ViewModelFactory;
 import app.rescue.location.JobLocation;
 import app.rescue.navigation.NavigationAction;
 import app.rescue.ui.ActionRunnable;
@@ -47,7 +48,7 @@ public final class Screens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
-        TechnicianViewModel vm = (TechnicianViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(TechnicianViewModel.class), storeOwner, M1.i_2.a, extras, composer);
+        TechnicianViewModel vm = (TechnicianViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(TechnicianViewModel.class), storeOwner, ViewModelFactory.INSTANCE, extras, composer);
         composer.endReplaceableGroup();
         Context context = (Context) composer.consume(m0.P_2.b);
         Technician technician = (Technician) vm.technician.getValue();
@@ -60,8 +61,8 @@ public final class Screens {
         new TechnicianLambda(13, technician).invoke(composer, 0);
         composer.startReplaceableGroup(-1437213474);
         Object remembered = composer.rememberedValue();
-        if (remembered == F.l_2.a) {
-            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, F.Z_2.m);
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
@@ -98,7 +99,7 @@ public final class Screens {
         String page = "https://uri.amap.com/marker?position=" + lng + "," + lat + "&name=" + Uri.encode(name) + "&coordinate=gaode&callnative=0";
         composer.startReplaceableGroup(-1880313420);
         Object remembered = composer.rememberedValue();
-        if (remembered == F.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             WebView created = new WebView(context);
             created.getSettings().setJavaScriptEnabled(true);
             remembered = created;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import app.dispatch.ui.TechnicianLambda;
+import app.navigation.ViewModelFactory;
 import app.rescue.ui.ListCallbacks;
 import app.rescue.ui3.OrderDetailViewModel;
 import app.rescue.ui3.OrderListItemContent;
@@ -40,7 +41,7 @@ public final class CommonKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
-            vm = (OrderDetailViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class), storeOwner, M1.i_2.a, extras, composer);
+            vm = (OrderDetailViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class), storeOwner, ViewModelFactory.INSTANCE, extras, composer);
             composer.endReplaceableGroup();
         }
         OrderDetailViewModel model = vm;

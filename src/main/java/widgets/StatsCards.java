@@ -7,11 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.rescue.ui2.ContentHolder;
+import app.rescue.ui2.OnlineSwitchLambda;
 import app.rescue.ui2.StatsCard;
 
 import components.AppComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import theme.AppColors;
@@ -43,7 +45,7 @@ public final class StatsCards {
      * turns taking orders on and off through onCheckedChange; a click elsewhere on the card runs onClick.
      * Every caller passes enabled true, and the toggle is always enabled.
      */
-    public static void OrderCard(String title, boolean enabled, int count, boolean selected, C2.d_2 onCheckedChange, C.a_2 onClick,
+    public static void OrderCard(String title, boolean enabled, int count, boolean selected, OnlineSwitchLambda onCheckedChange, Function0 onClick,
             Composer composer, int changed) {
         Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
             D.H2.b(title, null, AppColors.textPrimary, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131032);
@@ -59,7 +61,7 @@ public final class StatsCards {
     }
 
     /** The top bar's refresh button, running onRefresh. */
-    public static void StatsBar(C.a_2 onRefresh, Composer composer, int changed) {
+    public static void StatsBar(Function0 onRefresh, Composer composer, int changed) {
         Function3<Object, Object, Object, Object> bar = (scope, c, ch) -> {
             D.V_2.e(onRefresh, null, true, null, null, ContentHolder.refreshContent, (Composer) c, 0);
             return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class BackHandlerKt {
     public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(BACK_KEY);
         Object held = composer.rememberedValue();
-        if (held == F.l_2.a) {
+        if (held == Composer.Companion.getEmpty()) {
             androidx.activity.ComponentActivity activity = androidx.activity.ComponentActivity.of((android.content.Context) composer.consume(m0.P_2.b));
             held = new Registration(activity == null ? null : activity.getOnBackPressedDispatcher(), new c.d_2(onBack));
             composer.updateRememberedValue(held);

@@ -17,7 +17,7 @@ public final class a_2 {
         if (Boolean.TRUE.equals(visible.invoke(transition.c.getValue()))) {
             composer.startReplaceableGroup(1106004351);
             Object scope = composer.rememberedValue();
-            if (scope == F.l_2.a) {
+            if (scope == Composer.Companion.getEmpty()) {
                 scope = new visibility.VisibilityScopeImpl(new n.h0_2(animation.VisibilityState.Visible));
                 composer.updateRememberedValue(scope);
             }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Applier (real name); compose.TreeApplier is the one applier.
+// Stands in for androidx.compose.runtime.Applier; compose.TreeApplier is the one applier.
 package androidx.compose.runtime;
 
 public interface Applier {

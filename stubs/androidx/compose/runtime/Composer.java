@@ -1,14 +1,36 @@
 // Stands in for androidx.compose.runtime.Composer; compose.SlotComposer is the one implementation.
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class Composer {
+    // Kotlin's companion object; its class has another name, so Kotlin callers see the field, not a class.
+    public static final CompanionObject Companion = new CompanionObject();
+
+    public static final class CompanionObject {
+        private static final Object EMPTY = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+
+        private CompanionObject() {
+        }
+
+        /** What rememberedValue gives for a slot nothing was stored in. */
+        public Object getEmpty() {
+            return EMPTY;
+        }
+    }
+
     /** Whether the current group is composed for the first time. */
     public abstract boolean getInserting();
 
     /** The compound key hash of the current group. */
     public abstract int getCompoundKeyHash();
 
-    public abstract F.d_2 getApplier();
+    public abstract Applier getApplier();
 
     public abstract void startReplaceableGroup(int key);
 
@@ -40,7 +62,7 @@ public abstract class Composer {
 
     public abstract void startReusableNode();
 
-    public abstract void createNode(l0.n_2 factory);
+    public abstract void createNode(Function0 factory);
 
     public abstract void useNode();
 

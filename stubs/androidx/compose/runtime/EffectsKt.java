@@ -15,7 +15,7 @@ public final class EffectsKt {
         composer.startReplaceableGroup(EFFECT_KEY);
         boolean changed = composer.changed(key);
         Object current = composer.rememberedValue();
-        if (changed || current == F.l_2.a) {
+        if (changed || current == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(compose.Effect.launched(block));
         }
         composer.endReplaceableGroup();
@@ -30,7 +30,7 @@ public final class EffectsKt {
         composer.startReplaceableGroup(EFFECT_KEY);
         boolean changed = composer.changed(key);
         Object current = composer.rememberedValue();
-        if (changed || current == F.l_2.a) {
+        if (changed || current == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(compose.Effect.disposable(effect));
         }
         composer.endReplaceableGroup();

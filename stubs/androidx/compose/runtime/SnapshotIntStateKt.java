@@ -6,6 +6,6 @@ public final class SnapshotIntStateKt {
     }
 
     public static MutableIntState mutableIntStateOf(int value) {
-        return new compose.StateCell(value, F.Z_2.m);
+        return new compose.StateCell(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import animation.AnimatedScope;
 
+import app.dispatch.ui.NavigateAction;
 import app.rescue.ui3.OrderDetailComposablesKt;
 
 import common.IconCache;
@@ -139,7 +140,7 @@ implements Function4 {
                 NavController controller;
                 // A missing orderNo is passed as an empty string, so the detail screen must handle
                 // that case.
-                OrderDetailComposablesKt.OrderDetailScreen(orderNo == null ? "" : orderNo, new HomeNavigationAction(controller = this.navController, 5), new D.B(6, controller), null, composer, 0);
+                OrderDetailComposablesKt.OrderDetailScreen(orderNo == null ? "" : orderNo, new HomeNavigationAction(controller = this.navController, 5), new NavigateAction(6, controller), null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

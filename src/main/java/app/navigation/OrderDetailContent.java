@@ -1,9 +1,12 @@
 package app.navigation;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import anim.AnimatableState;
 
@@ -31,6 +34,7 @@ import gestures.ScrollableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -47,16 +51,9 @@ import motion.AnimateTask;
 
 import nav.NavController;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
-
-import runtime.Applier;
 import runtime.CompositionLocal;
 import runtime.LocalMap;
 import runtime.ToStringHelper;
-import runtime.Updater;
 
 import shape.Shapes;
 
@@ -119,8 +116,8 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifier);
                         // The node setup below needs this applier; the check is reused for both
                         // the row and the column.
@@ -138,17 +135,17 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
-                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.Updater.set(composer, rowLocalMap, setLocalMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, avoiding redundant updates.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ToStringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ToStringHelper.materialize(0, rowContent, new Updater(composer), composer, 2058660585);
+                        ToStringHelper.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // The text column takes the row's remaining width so the button stays at
                         // the end.
                         Modifier columnModifier = RowScope.fillRemaining(RowScope.INSTANCE, modifier);
@@ -173,7 +170,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ToStringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ToStringHelper.materialize(0, columnContent, new Updater(composer), composer, 2058660585);
+                        ToStringHelper.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         RescueOrder order = (RescueOrder) first;
                         String customerName = order.getCustomerName();
                         // Null or blank names both fall back to the same placeholder text.

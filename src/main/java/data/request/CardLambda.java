@@ -5,17 +5,19 @@ import D.I2_2;
 import D.J2_2;
 import D.g0_2;
 
-import F.H0;
 import F.m_2;
 import F.q0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.K_2;
 
 import callbacks.CallbackLambda;
@@ -36,8 +38,6 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-
-import l0.n_2;
 
 import r.Q_2;
 import r.S_2;
@@ -93,10 +93,10 @@ public final class CardLambda extends Lambda implements Function3 {
                     // or the stored hash differs.
                     int i = composer.getCompoundKeyHash();
                     q0_2 locals = composer.getCurrentCompositionLocalMap();
-                    l0.j_2.g.getClass();
-                    n_2 constructor = l0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materializerOf = W_2.i(modifier);
-                    boolean hasApplier = composer.getApplier() instanceof F.d_2;
+                    boolean hasApplier = composer.getApplier() instanceof Applier;
                     // Layout nodes require the matching applier; any other applier throws here
                     // before anything is emitted.
                     if (!hasApplier) {
@@ -111,19 +111,19 @@ public final class CardLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    l0.h_2 measurePolicy = l0.i_2.e;
+                    Function2 measurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Measure policy and composition locals are pushed into the node in this order
                     // before its content is materialized.
                     Updater.set(composer, columnPolicy, measurePolicy);
-                    l0.h_2 density = l0.i_2.d;
+                    Function2 density = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, locals, density);
-                    l0.h_2 setKeyHash = l0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         m_2.r(i, composer, i, setKeyHash);
                     }
                     // The modifier materializer runs before children so that the node's modifiers
                     // are resolved.
-                    m_2.s(0, materializerOf, new H0(composer), composer, 2058660585);
+                    m_2.s(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(586738309);
                     String str = (String) this.first;
                     // A null title omits the whole header row, along with the optional trailing
@@ -152,7 +152,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                             m_2.r(i2, composer, i2, setKeyHash);
                         }
-                        m_2.s(0, materializerOf2, new H0(composer), composer, 2058660585);
+                        m_2.s(0, materializerOf2, new SkippableUpdater(composer), composer, 2058660585);
                         S_2 rowScope = S_2.a;
                         x_2 textStyle = ((I2_2) composer.consume(J2_2.a)).i;
                         y0.k_2 fontWeight = y0.k_2.m;
@@ -201,10 +201,10 @@ public final class CardLambda extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(-1323940314);
                     int i3 = composer2.getCompoundKeyHash();
                     q0_2 locals3 = composer2.getCurrentCompositionLocalMap();
-                    l0.j_2.g.getClass();
-                    n_2 constructor2 = l0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materializerOf3 = W_2.i(modifier2);
-                    boolean hasApplier2 = composer2.getApplier() instanceof F.d_2;
+                    boolean hasApplier2 = composer2.getApplier() instanceof Applier;
                     if (!hasApplier2) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -215,15 +215,15 @@ public final class CardLambda extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    l0.h_2 measurePolicy2 = l0.i_2.e;
+                    Function2 measurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer2, columnPolicy2, measurePolicy2);
-                    l0.h_2 density2 = l0.i_2.d;
+                    Function2 density2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer2, locals3, density2);
-                    l0.h_2 setKeyHash2 = l0.i_2.f;
+                    Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         m_2.r(i3, composer2, i3, setKeyHash2);
                     }
-                    m_2.s(0, materializerOf3, new H0(composer2), composer2, 2058660585);
+                    m_2.s(0, materializerOf3, new SkippableUpdater(composer2), composer2, 2058660585);
                     composer2.startReplaceableGroup(733328855);
                     R.d_2 alignment3 = R.a_2.i;
                     // Box that overlays the optional badge on the icon.
@@ -247,7 +247,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                         m_2.r(i4, composer2, i4, setKeyHash2);
                     }
-                    m_2.s(0, materializerOf4, new H0(composer2), composer2, 2058660585);
+                    m_2.s(0, materializerOf4, new SkippableUpdater(composer2), composer2, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     long accent = AppColors.accent;
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(companion2, 24);
@@ -283,7 +283,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
                             m_2.r(i5, composer2, i5, setKeyHash2);
                         }
-                        m_2.s(0, materializerOf5, new H0(composer2), composer2, 2058660585);
+                        m_2.s(0, materializerOf5, new SkippableUpdater(composer2), composer2, 2058660585);
                         // Badge text is 9sp.
                         H2.b(str3, null, X.r_2.c, AppComposables.toSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                         m_2.t(composer2, false, true, false, false);

@@ -16,7 +16,7 @@ public final class AndroidView_androidKt {
             int changed, int defaults) {
         composer.startReplaceableGroup(VIEW_KEY);
         Object view = composer.rememberedValue();
-        if (view == F.l_2.a) {
+        if (view == Composer.Companion.getEmpty()) {
             view = factory.invoke(composer.consume(m0.P_2.b));
             composer.updateRememberedValue(view);
         }

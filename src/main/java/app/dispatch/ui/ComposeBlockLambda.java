@@ -1,19 +1,26 @@
 package app.dispatch.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.rescue.ui2.OnlineSwitchLambda;
+import app.rescue.ui3.OrderClickAction;
+import callbacks.CallbackLambda;
 import com.almerex.rescue.technician.data.model.OrderPhoto;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +50,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
         int dColor = 1;
         Modifier dimens = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        F.Z_2 emptyObj = F.l_2.a;
+        Object emptyObj = Composer.Companion.getEmpty();
         Object captured = this.capturedValue;
         // Each case is a separate composable, modifier or measure block chosen by caseIndex.
         switch (this.caseIndex) {
@@ -81,13 +88,13 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     stableValue2.startReplaceableGroup(-1323940314);
                     int compKey2 = stableValue2.getCompoundKeyHash();
                     F.q0_2 localMap2 = stableValue2.getCurrentCompositionLocalMap();
-                    l0.j_2.g.getClass();
-                    l0.n_2 nodeFactory2 = l0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl crossfadePair2 = j0.W_2.i(padRow);
                     // The node is only emitted when the applier is an F.d_2. Otherwise ComposablesKt.invalidApplier()
                     // runs, and if it returns, throw null raises a NullPointerException, so this
                     // branch never falls through.
-                    boolean isApplierValid2 = stableValue2.getApplier() instanceof F.d_2;
+                    boolean isApplierValid2 = stableValue2.getApplier() instanceof Applier;
                     if (isApplierValid2) {
                         stableValue2.startReusableNode();
                         if (stableValue2.getInserting()) {
@@ -95,17 +102,17 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                         } else {
                             stableValue2.useNode();
                         }
-                        l0.h_2 measureSetter2 = l0.i_2.e;
+                        Function2 measureSetter2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(stableValue2, rowMeasure, measureSetter2);
-                        l0.h_2 localMapSetter2 = l0.i_2.d;
+                        Function2 localMapSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(stableValue2, localMap2, localMapSetter2);
-                        l0.h_2 hashSetter2 = l0.i_2.f;
+                        Function2 hashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written when the node is new or the remembered key
                         // differs from compKey2. An unchanged key skips the write.
                         if (stableValue2.getInserting() || !Intrinsics.areEqual(stableValue2.rememberedValue(), compKey2)) {
                             F.m_2.r(compKey2, stableValue2, compKey2, hashSetter2);
                         }
-                        F.m_2.s(0, crossfadePair2, new F.H0(stableValue2), stableValue2, 2058660585);
+                        F.m_2.s(0, crossfadePair2, new SkippableUpdater(stableValue2), stableValue2, 2058660585);
                         r.S_2 rowScope = r.S_2.a;
                         b0.d_2 imageVector1 = a.a_2.D();
                         long dColor2 = ((D.K_2) stableValue2.consume(D.M_2.a)).w;
@@ -132,7 +139,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                             if (stableValue2.getInserting() || !Intrinsics.areEqual(stableValue2.rememberedValue(), compKey3)) {
                                 F.m_2.r(compKey3, stableValue2, compKey3, hashSetter2);
                             }
-                            F.m_2.s(0, crossfadePair3, new F.H0(stableValue2), stableValue2, 2058660585);
+                            F.m_2.s(0, crossfadePair3, new SkippableUpdater(stableValue2), stableValue2, 2058660585);
                             long hColor2 = a.a_2.H(13);
                             y0.k_2 modifier2 = y0.k_2.l;
                             D.H2.b("未授予定位权限", null, T1.b_2.c, hColor2, null, modifier2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 199686, 0, 131026);
@@ -142,8 +149,6 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                             long hColor4 = a.a_2.H(13);
                             long dColor3 = T1.b_2.a;
                             stableValue2.startReplaceableGroup(407471410);
-                            // The captured value must be a Function0 that is also a C.a_2, because it
-                            // is cast to both types.
                             Function0 onLogin = (Function0) captured;
                             boolean changed2 = stableValue2.changed(onLogin);
                             Object rememberedAuthorize = stableValue2.rememberedValue();
@@ -151,7 +156,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                             // still holds the empty sentinel. Otherwise the same instance is
                             // reused across recompositions.
                             if (changed2 || rememberedAuthorize == emptyObj) {
-                                rememberedAuthorize = new I0.m_2((C.a_2) onLogin, 3);
+                                rememberedAuthorize = new CallbackLambda(onLogin, 3);
                                 stableValue2.updateRememberedValue(rememberedAuthorize);
                             }
                             Function0 login2 = (Function0) rememberedAuthorize;
@@ -221,7 +226,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 }
                 return unit;
             case 5:
-                Composer scopeComposer = ((F.H0) first).a;
+                Composer scopeComposer = ((SkippableUpdater) first).composer;
                 Composer stableValue6 = (Composer) second;
                 ((Number) third).intValue();
 
@@ -231,10 +236,10 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 Modifier processedModifier = S2.l_2.C(stableValue6, (Modifier) captured);
                 scopeComposer.startReplaceableGroup(509942095);
 
-                l0.j_2.g.getClass();
-                Updater.set(scopeComposer, processedModifier, l0.i_2.c);
+                ComposeUiNode.Companion.getClass();
+                Updater.set(scopeComposer, processedModifier, ComposeUiNode.Companion.getSetModifier());
 
-                l0.h_2 hashSetter4 = l0.i_2.f;
+                Function2 hashSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (scopeComposer.getInserting() || !Intrinsics.areEqual(scopeComposer.rememberedValue(), compKey4)) {
                     F.m_2.r(compKey4, scopeComposer, compKey4, hashSetter4);
                 }
@@ -248,7 +253,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 // exactly the size of the child.
                 long constraints = ((F0.a_2) third).a;
                 j0.P_2 placeable = measurable.b(constraints);
-                return measureScope.h0(placeable.i, placeable.j, emptyMap, new C2.d_2(placeable, 19, (m.r_2) captured));
+                return measureScope.h0(placeable.i, placeable.j, emptyMap, new OnlineSwitchLambda(placeable, 19, (m.r_2) captured));
             case 7:
                 Modifier modifier4 = (Modifier) first;
                 Composer stableValue7 = (Composer) second;
@@ -413,7 +418,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 // The size holder starts at F0.k_2(0L) and is created once per slot. Later values
                 // arrive through sizeAction.
                 if (sizeHolder == emptyObj) {
-                    sizeHolder = SnapshotStateKt.mutableStateOf(new F0.k_2(0L), F.Z_2.m);
+                    sizeHolder = SnapshotStateKt.mutableStateOf(new F0.k_2(0L), SnapshotStateKt.structuralEqualityPolicy());
                     stableValue10.updateRememberedValue(sizeHolder);
                 }
 
@@ -424,7 +429,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 z.E_2 onMeasured = (z.E_2) captured;
 
                 // sizeAction is built fresh on every composition and is not remembered.
-                D.n1_2 sizeAction = new D.n1_2(onMeasured, 25, sizeHolderFlow);
+                OrderClickAction sizeAction = new OrderClickAction(onMeasured, 25, sizeHolderFlow);
 
                 stableValue10.startReplaceableGroup(-753410549);
                 boolean changed = stableValue10.changed(sizeHolderFlow) | stableValue10.changed(density2);

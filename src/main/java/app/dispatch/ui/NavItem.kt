@@ -13,7 +13,7 @@ data class NavTarget(val route: String, val label: String)
 /** Which bottom-bar destination is shown. */
 class NavState(initial: NavTarget) {
     @JvmField
-    val current: MutableState<Any?> = SnapshotStateKt.mutableStateOf(initial, F.Z_2.m)
+    val current: MutableState<Any?> = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy())
 }
 
 /** Shows [target] in [state]. */

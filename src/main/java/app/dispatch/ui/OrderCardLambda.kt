@@ -1,11 +1,14 @@
 package app.dispatch.ui
 
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import com.almerex.rescue.technician.data.model.RescueOrder
 import core.Animated
 import core.Animations
@@ -34,14 +37,10 @@ import lazyitems.ItemFactory
 import measure.Layouts
 import measure.SubcomposeState
 import modifier.Alignments
-import node.NodeSetters
 import observable.ObservableList
 import prefetch.Prefetch
 import reuse.ReusePolicy
-import runtime.Applier
-import runtime.ComposerConstants
 import runtime.Helpers
-import runtime.NodeUpdater
 import saveable.StateHolder
 import selection.BlinkLambda
 import selection.SelectionState
@@ -69,7 +68,7 @@ class OrderCardLambda(
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
   public override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
     val emptyModifier = Modifier.Companion
-    val empty = ComposerConstants.empty
+    val empty = Composer.Companion.empty
     // The switch index picks which of five bodies this one instance runs. Each branch reads the
     // four captures as different types, so a capture must match the type its branch expects or the
     // cast throws.
@@ -206,7 +205,7 @@ class OrderCardLambda(
         composer.startReplaceableGroup(-1323940314)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
-        val factory = NodeSetters.create
+        val factory = ComposeUiNode.Companion.constructor
         val boxContent = Layouts.materializerOf(boxModifier)
         // A node can be emitted only under the expected applier kind. Any other applier reports an
         // error and aborts.
@@ -222,15 +221,15 @@ class OrderCardLambda(
         } else {
           composer.useNode()
         }
-        Updater.set(composer, boxPolicy, NodeSetters.setPolicy)
-        Updater.set(composer, locals, NodeSetters.setLocals)
-        val setKeyHash = NodeSetters.setKeyHash
+        Updater.set(composer, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy)
+        Updater.set(composer, locals, ComposeUiNode.Companion.setResolvedCompositionLocals)
+        val setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash
         // The compound key is written only on insert or when it differs from the remembered value,
         // so unchanged frames avoid a setter call.
         if (composer.inserting || composer.rememberedValue() != keyHash) {
           Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        Helpers.materialize(0, boxContent, NodeUpdater(composer), composer, 2058660585)
+        Helpers.materialize(0, boxContent, SkippableUpdater(composer), composer, 2058660585)
         // Only bits 1–3 of the flags are passed on. These carry the content's own change state.
         content.invoke(composer, intValue and 0xe)
         // These closing calls must mirror the opened groups and the node in reverse order, with
@@ -257,7 +256,7 @@ class OrderCardLambda(
         composer.startReplaceableGroup(-1323940314)
         val columnKey = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
-        val factory = NodeSetters.create
+        val factory = ComposeUiNode.Companion.constructor
         val columnContent = Layouts.materializerOf(columnModifier)
         // The applier check is done once here and reused for every nested row below.
         val validApplier = composer.applier is Applier
@@ -271,15 +270,15 @@ class OrderCardLambda(
         } else {
           composer.useNode()
         }
-        val setPolicy = NodeSetters.setPolicy
+        val setPolicy = ComposeUiNode.Companion.setMeasurePolicy
         Updater.set(composer, columnPolicy, setPolicy)
-        val setLocals = NodeSetters.setLocals
+        val setLocals = ComposeUiNode.Companion.setResolvedCompositionLocals
         Updater.set(composer, columnLocals, setLocals)
-        val setKeyHash = NodeSetters.setKeyHash
+        val setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != columnKey) {
           Helpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash)
         }
-        Helpers.materialize(0, columnContent, NodeUpdater(composer), composer, 2058660585)
+        Helpers.materialize(0, columnContent, SkippableUpdater(composer), composer, 2058660585)
         val rowCenter = Alignments.rowCenter
         // Header row: title and status badge
         composer.startReplaceableGroup(693286680)
@@ -304,7 +303,7 @@ class OrderCardLambda(
         if (composer.inserting || composer.rememberedValue() != headerKey) {
           Helpers.updateKeyHash(headerKey, composer, headerKey, setKeyHash)
         }
-        Helpers.materialize(0, headerContent, NodeUpdater(composer), composer, 2058660585)
+        Helpers.materialize(0, headerContent, SkippableUpdater(composer), composer, 2058660585)
         val row = RowContent.shared
         // In this branch the first capture is the order, the second and third are the optional
         // actions, and the fourth is the optional footer.
@@ -347,7 +346,7 @@ class OrderCardLambda(
         if (composer.inserting || composer.rememberedValue() != addressKey) {
           Helpers.updateKeyHash(addressKey, composer, addressKey, setKeyHash)
         }
-        addressContent.invoke(NodeUpdater(composer), composer, 0)
+        addressContent.invoke(SkippableUpdater(composer), composer, 0)
         composer.startReplaceableGroup(2058660585)
         val placeIcon = Widgets.placeIcon()
         val tint = (composer.consume(ContentTintLocal.local) as ContentTint).color
@@ -394,7 +393,7 @@ class OrderCardLambda(
         if (composer.inserting || composer.rememberedValue() != tagsKey) {
           Helpers.updateKeyHash(tagsKey, composer, tagsKey, setKeyHash)
         }
-        Helpers.materialize(0, tagsContent, NodeUpdater(composer), composer, 2058660585)
+        Helpers.materialize(0, tagsContent, SkippableUpdater(composer), composer, 2058660585)
         var platformName = order.platformName
         // A blank platform is dropped, so no empty tag and no spacer appear.
         if (platformName == null || platformName.isBlank()) {
@@ -511,7 +510,7 @@ class OrderCardLambda(
           if (composer.inserting || composer.rememberedValue() != hintKey) {
             Helpers.updateKeyHash(hintKey, composer, hintKey, setKeyHash)
           }
-          hintContent.invoke(NodeUpdater(composer), composer, 0)
+          hintContent.invoke(SkippableUpdater(composer), composer, 0)
           composer.startReplaceableGroup(2058660585)
           val hintIcon = HintIcon.get()
           val hintColor = Palette.hint
@@ -553,7 +552,7 @@ class OrderCardLambda(
           if (composer.inserting || composer.rememberedValue() != actionsKey) {
             Helpers.updateKeyHash(actionsKey, composer, actionsKey, setKeyHash)
           }
-          Helpers.materialize(0, actionsContent, NodeUpdater(composer), composer, 2058660585)
+          Helpers.materialize(0, actionsContent, SkippableUpdater(composer), composer, 2058660585)
           composer.startReplaceableGroup(1425814294)
           if (primaryAction != null) {
             Controls.textButton(primaryAction, null, false, null, null, null, null, null, null, ActionLabels.first,

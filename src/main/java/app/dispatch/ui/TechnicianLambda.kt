@@ -1,13 +1,21 @@
 package app.dispatch.ui
 
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import animation.VisibilityState
 import animation.VisibilityTransition
+import app.rescue.location.JobLocation as GeoPoint
+import app.rescue.ui3.OrderDetailViewModel as OrderListViewModel
+import app.rescue.ui3.RescueOrderViewModel as SignViewModel
+import app.rescue.ui3.ValueUpdateAction as TabSelectLambda
 import badge.Badge
 import browser.LinkOpener
 import channel.ChangeChannel
@@ -20,15 +28,10 @@ import flow.SafeFlowCollector
 import font.FontWeightValue
 import geometry.PointOffset
 import gesture.PressHandler
-import java.io.File
-import java.util.Locale
 import jobs.CoroutineJob
 import jobs.JobKeys
 import jobs.JobNode
 import jobs.ParentHandle
-import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.internal.Lambda
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import layout.Arrangements
 import layout.BoxLayout
 import layout.ColumnLayout
@@ -36,7 +39,6 @@ import layout.ColumnScopeImpl
 import layout.RowLayout
 import layout.RowScopeImpl
 import local.IndicationLocals
-import app.rescue.location.JobLocation as GeoPoint
 import maps.MapLinks
 import measure.Materializers
 import modifier.Align2D
@@ -44,16 +46,10 @@ import modifier.Alignments
 import modifier.ComposedElement
 import modifier.ModifierElement
 import modifier.VerticalAlign
-import node.NodeOps
-import app.rescue.ui3.OrderDetailViewModel as OrderListViewModel
-import app.rescue.ui3.RescueOrderViewModel as SignViewModel
 import order.TabLabelLambda
-import app.rescue.ui3.ValueUpdateAction as TabSelectLambda
 import ripple.RippleFactory
 import ripple.TaskLambda
 import runtime.LayoutHelpers
-import runtime.NodeApplier
-import runtime.NodeUpdater
 import runtime.RecomposeScheduler
 import runtime.SchedulerState
 import scope.ScopedCoroutine
@@ -69,6 +65,10 @@ import unit.PixelSize
 import util.CommonHelpers
 import util.UiHelpers
 import widget.Widgets
+import java.io.File
+import java.util.Locale
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Lambda
 
 /**
  * Two-argument function object whose behaviour is chosen by [caseId];
@@ -95,10 +95,10 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap
-                    val create = NodeOps.create
+                    val create = ComposeUiNode.Companion.constructor
                     val content = Materializers.materializerOf(modifier)
-                    // Node creation needs a NodeApplier; any other applier ends composition here.
-                    if (composer.applier !is NodeApplier) {
+                    // Node creation needs an Applier; any other applier ends composition here.
+                    if (composer.applier !is Applier) {
                         ComposablesKt.invalidApplier()
                         throw NullPointerException()
                     }
@@ -110,15 +110,15 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     } else {
                         composer.useNode()
                     }
-                    Updater.set(composer, columnRule, NodeOps.setMeasureRule)
-                    Updater.set(composer, locals, NodeOps.setLocals)
-                    val setKeyHash = NodeOps.setKeyHash
+                    Updater.set(composer, columnRule, ComposeUiNode.Companion.setMeasurePolicy)
+                    Updater.set(composer, locals, ComposeUiNode.Companion.setResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash
                     // The key hash is written only on insert or when the stored slot differs, so
                     // an unchanged recomposition skips the write.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         LayoutHelpers.writeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    LayoutHelpers.runMaterializer(0, content, NodeUpdater(composer), composer, 2058660585)
+                    LayoutHelpers.runMaterializer(0, content, SkippableUpdater(composer), composer, 2058660585)
                     val scope = ColumnScopeImpl.instance
                     @Suppress("UNCHECKED_CAST")
                     val columnContent = captured as Function3<Any?, Composer, Int, Any?>
@@ -352,11 +352,11 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         composer.startReplaceableGroup(-1323940314)
                         val rowKeyHash = composer.compoundKeyHash
                         val rowLocals = composer.currentCompositionLocalMap
-                        val create = NodeOps.create
+                        val create = ComposeUiNode.Companion.constructor
                         val rowContent = Materializers.materializerOf(modifier)
                         // The applier is checked once and the result is reused for the nested
                         // column.
-                        val validApplier = composer.applier is NodeApplier
+                        val validApplier = composer.applier is Applier
                         if (!validApplier) {
                             ComposablesKt.invalidApplier()
                             throw NullPointerException()
@@ -367,15 +367,15 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         } else {
                             composer.useNode()
                         }
-                        val setMeasureRule = NodeOps.setMeasureRule
+                        val setMeasureRule = ComposeUiNode.Companion.setMeasurePolicy
                         Updater.set(composer, rowRule, setMeasureRule)
-                        val setLocals = NodeOps.setLocals
+                        val setLocals = ComposeUiNode.Companion.setResolvedCompositionLocals
                         Updater.set(composer, rowLocals, setLocals)
-                        val setKeyHash = NodeOps.setKeyHash
+                        val setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash
                         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                             LayoutHelpers.writeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                         }
-                        LayoutHelpers.runMaterializer(0, rowContent, NodeUpdater(composer), composer, 2058660585)
+                        LayoutHelpers.runMaterializer(0, rowContent, SkippableUpdater(composer), composer, 2058660585)
                         val rowScope = RowScopeImpl.instance
                         // Only "info" gets the info icon. Danger, warning and any other level show
                         // the warning icon.
@@ -411,7 +411,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                             LayoutHelpers.writeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                         }
-                        LayoutHelpers.runMaterializer(0, columnContent, NodeUpdater(composer), composer, 2058660585)
+                        LayoutHelpers.runMaterializer(0, columnContent, SkippableUpdater(composer), composer, 2058660585)
                         val text = alert.text
                         val typeScaleLocal = TypeScaleLocal.local
                         val bodyStyle = (composer.consume(typeScaleLocal) as TypeScale).bodyStyle
@@ -478,9 +478,9 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap
-                    val create = NodeOps.create
+                    val create = ComposeUiNode.Companion.constructor
                     val content = Materializers.materializerOf(fill)
-                    if (composer.applier !is NodeApplier) {
+                    if (composer.applier !is Applier) {
                         ComposablesKt.invalidApplier()
                         throw NullPointerException()
                     }
@@ -490,13 +490,13 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     } else {
                         composer.useNode()
                     }
-                    Updater.set(composer, rowRule, NodeOps.setMeasureRule)
-                    Updater.set(composer, locals, NodeOps.setLocals)
-                    val setKeyHash = NodeOps.setKeyHash
+                    Updater.set(composer, rowRule, ComposeUiNode.Companion.setMeasurePolicy)
+                    Updater.set(composer, locals, ComposeUiNode.Companion.setResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         LayoutHelpers.writeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    LayoutHelpers.runMaterializer(0, content, NodeUpdater(composer), composer, 2058660585)
+                    LayoutHelpers.runMaterializer(0, content, SkippableUpdater(composer), composer, 2058660585)
                     // A null technician shows 0 for both counts.
                     Widgets.statItem("累计接单", (technician?.totalOrders ?: 0).toString(), composer, 6)
                     Widgets.statItem("已完成", (technician?.completedOrders ?: 0).toString(), composer, 6)

@@ -1,6 +1,7 @@
 package app.rescue.flow;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 
@@ -23,7 +24,7 @@ public final class RescueFlowViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        F.Z_2 policy = F.Z_2.m;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         username = SnapshotStateKt.mutableStateOf("", policy);
         password = SnapshotStateKt.mutableStateOf("", policy);
         submitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);

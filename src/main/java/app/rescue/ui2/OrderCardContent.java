@@ -23,7 +23,7 @@ public final class OrderCardContent extends Lambda implements Function2 {
     /**
      * The parameter order differs from the field order; the last int is forwarded as flags.
      */
-    public OrderCardContent(String str, boolean z, int i, boolean z2, C2.d_2 callback, C.a_2 style, int i2) {
+    public OrderCardContent(String str, boolean z, int i, boolean z2, OnlineSwitchLambda callback, Function0 style, int i2) {
         super(2);
         this.title = str;
         this.enabled = z;
@@ -40,7 +40,7 @@ public final class OrderCardContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The flags are ORed with 1 before being handed to updateChangedFlags, so that bit is always set on the
         // forwarded value.
-        StatsCards.OrderCard(this.title, this.enabled, this.count, this.selected, (C2.d_2) this.callback, (C.a_2) this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        StatsCards.OrderCard(this.title, this.enabled, this.count, this.selected, (OnlineSwitchLambda) this.callback, (Function0) this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

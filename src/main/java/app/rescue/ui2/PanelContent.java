@@ -31,7 +31,7 @@ public final class PanelContent extends Lambda implements Function2 {
         // Mode 0 draws the stats bar; every other mode draws the navigation bar.
         switch (i) {
             case 0:
-                StatsCards.StatsBar((C.a_2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                StatsCards.StatsBar((Function0) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ActionButtons.NavigationBar((NavigationAction) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

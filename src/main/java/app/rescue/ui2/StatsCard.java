@@ -1,13 +1,15 @@
 package app.rescue.ui2;
 
-import F.H0;
 import F.q0_2;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import j0.H_2;
 import j0.W_2;
 
@@ -15,6 +17,8 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -54,12 +58,12 @@ public final class StatsCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int compositionLocalMap = composer.getCompoundKeyHash();
             q0_2 density = composer.getCurrentCompositionLocalMap();
-            l0.j_2.g.getClass();
-            l0.n_2 constructor = l0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl nodeContent = W_2.i(modifier);
             // The applier must be an F.d_2; any other applier ends in an exception before a node
             // is created.
-            if (!(composer.getApplier() instanceof F.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -71,15 +75,15 @@ public final class StatsCard extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measure, l0.i_2.e);
-            Updater.set(composer, density, l0.i_2.d);
-            l0.h_2 setResolvedLocals = l0.i_2.f;
+            Updater.set(composer, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setResolvedLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Resolved locals are rewritten only on insert or when the stored map differs, which
             // avoids redundant writes during recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                 F.m_2.r(compositionLocalMap, composer, compositionLocalMap, setResolvedLocals);
             }
-            F.m_2.s(0, nodeContent, new H0(composer), composer, 2058660585);
+            F.m_2.s(0, nodeContent, new SkippableUpdater(composer), composer, 2058660585);
             // The four items appear in a fixed order: in progress, accepted total, completed, then
             // score.
             StatsCards.StatItem("\u8fdb\u884c\u4e2d", String.valueOf(this.inProgressCount), Duration2.inProgressColor, composer, 6);

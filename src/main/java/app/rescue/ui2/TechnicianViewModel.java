@@ -1,7 +1,5 @@
 package app.rescue.ui2;
 
-import F.Z_2;
-
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -39,12 +37,12 @@ public final class TechnicianViewModel extends P_2 {
         this.repository = repo;
         // The technician state starts from the session's current technician.
         Technician current = repo.session.technician;
-        this.technician = SnapshotStateKt.mutableStateOf(current, Z_2.m);
-        this.workItems = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, Z_2.m);
-        this.online = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Z_2.m);
-        this.errorMessage = SnapshotStateKt.mutableStateOf(null, Z_2.m);
-        this.infoMessage = SnapshotStateKt.mutableStateOf(null, Z_2.m);
-        this.isRefreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Z_2.m);
+        this.technician = SnapshotStateKt.mutableStateOf(current, SnapshotStateKt.structuralEqualityPolicy());
+        this.workItems = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.online = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.infoMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.isRefreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // Only a logged-in session sets isRefreshing and starts location work. A failure there is
         // kept as a Result failure so it does not abort construction.
         if (repo.session.isLoggedIn()) {

@@ -1,7 +1,5 @@
 package app.rescue.ui3;
 
-import D.n1_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -37,7 +35,7 @@ public final class ActionContent extends Lambda implements Function2 {
         this.$$changed = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
@@ -47,7 +45,7 @@ public final class ActionContent extends Lambda implements Function2 {
                 OrderDetailComposablesKt.CardHeader(this.$text, (NavigationAction) this.$action, (ViewModelResetLambda) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
             default:
-                OrderDetailComposablesKt.VehiclePlateDialog(this.$text, this.$action, (n1_2) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                OrderDetailComposablesKt.VehiclePlateDialog(this.$text, this.$action, (OrderClickAction) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
         }
     }

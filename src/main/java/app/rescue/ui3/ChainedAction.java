@@ -24,7 +24,7 @@ public final class ChainedAction extends Lambda implements Function0 {
      * Both branches are identical, so index does not change behaviour. The stop always happens
      * before next is called, and an exception from stopRecording means next is skipped.
      */
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (index) {
             case 0:

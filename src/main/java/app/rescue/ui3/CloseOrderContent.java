@@ -1,11 +1,14 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +24,6 @@ import D.I2_2;
 import D.J2_2;
 import D.N0_2;
 
-import F.H0;
 import F.d1_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -84,11 +86,11 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-                l0.n_2 nodeFactory = l0.i_2.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl columnContent = j0.W_2.i(scrollModifier);
                 // Layout nodes can only be emitted under this applier type; any other applier
                 // aborts through the throw.
-                boolean hasApplier = composer.getApplier() instanceof F.d_2;
+                boolean hasApplier = composer.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -101,17 +103,17 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                l0.h_2 setPolicy = l0.i_2.e;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer, columnPolicy, setPolicy);
-                l0.h_2 setLocals = l0.i_2.d;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, localMap, setLocals);
-                l0.h_2 setKeyHash = l0.i_2.f;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insertion or when the stored value
                 // differs, so unchanged frames do no work.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     F.m_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
-                F.m_2.s(0, columnContent, new H0(composer), composer, 2058660585);
+                F.m_2.s(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                 R.c_2 rowAlignment = R.a_2.n;
                 // Row for the warning icon and message, nested inside the column opened above.
                 composer.startReplaceableGroup(693286680);
@@ -135,7 +137,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     F.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                F.m_2.s(0, rowContent, new H0(composer), composer, 2058660585);
+                F.m_2.s(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 r.S_2 rowScope = r.S_2.a;
                 b0.d_2 icon = t2.a_2.A();
                 long tint = Duration2.warningColor;
@@ -167,7 +169,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                     // frame.
                     boolean changed = composer.changed(dictItem);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == F.l_2.a) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new DictCodeSetter(dictItem, typeState, 2);
                         composer.updateRememberedValue(onClick);
                     }
@@ -198,7 +200,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(1396045719);
                         boolean reasonChanged = composer.changed(reason);
                         Object onReasonClick = composer.rememberedValue();
-                        if (reasonChanged || onReasonClick == F.l_2.a) {
+                        if (reasonChanged || onReasonClick == Composer.Companion.getEmpty()) {
                             onReasonClick = new DictCodeSetter(reason, reasonState, 3);
                             composer.updateRememberedValue(onReasonClick);
                         }
@@ -217,7 +219,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                     Object onValueChange = composer.rememberedValue();
                     // This handler is not keyed on anything; it is created once and reused for the
                     // lifetime of this slot.
-                    if (onValueChange == F.l_2.a) {
+                    if (onValueChange == Composer.Companion.getEmpty()) {
                         onValueChange = new StateSetter(textState, 3);
                         composer.updateRememberedValue(onValueChange);
                     }
@@ -244,9 +246,9 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-                l0.n_2 nodeFactory = l0.i_2.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl columnContent = j0.W_2.i(scrollModifier);
-                if (!(composer.getApplier() instanceof F.d_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -256,13 +258,13 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, columnPolicy, l0.i_2.e);
-                Updater.set(composer, localMap, l0.i_2.d);
-                l0.h_2 setKeyHash = l0.i_2.f;
+                Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     F.m_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
-                F.m_2.s(0, columnContent, new H0(composer), composer, 2058660585);
+                F.m_2.s(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                 d1_2 typographyLocal = J2_2.a;
                 t0.x_2 bodyStyle = ((I2_2) composer.consume(typographyLocal)).l;
                 H2.b("里程是结算依据，平台按它核账。完工前必须填齐必填项。", null, Duration2.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -277,7 +279,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 Object onGoChange = composer.rememberedValue();
                 // The handler is created once per slot because it depends only on the state object
                 // captured at first composition.
-                if (onGoChange == F.l_2.a) {
+                if (onGoChange == Composer.Companion.getEmpty()) {
                     onGoChange = new StateSetter(goState, 4);
                     composer.updateRememberedValue(onGoChange);
                 }
@@ -290,7 +292,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 boolean workFlagged = fieldKeys.contains("mileage_work");
                 composer.startReplaceableGroup(-1953059485);
                 Object onWorkChange = composer.rememberedValue();
-                if (onWorkChange == F.l_2.a) {
+                if (onWorkChange == Composer.Companion.getEmpty()) {
                     onWorkChange = new StateSetter(workState, 5);
                     composer.updateRememberedValue(onWorkChange);
                 }
@@ -302,7 +304,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 boolean backFlagged = fieldKeys.contains("mileage_back");
                 composer.startReplaceableGroup(-1953049149);
                 Object onBackChange = composer.rememberedValue();
-                if (onBackChange == F.l_2.a) {
+                if (onBackChange == Composer.Companion.getEmpty()) {
                     onBackChange = new StateSetter(backState, 6);
                     composer.updateRememberedValue(onBackChange);
                 }

@@ -1,7 +1,5 @@
 package app.rescue.ui3;
 
-import D.q2_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -45,7 +43,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // bits. Each branch does the same.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     PhotoCaptureLambda body = (PhotoCaptureLambda) (Function2) this.$binding;
-                    q2_2 content = (q2_2) (Function2) this.$onBind;
+                    DialogContentLambda content = (DialogContentLambda) (Function2) this.$onBind;
                     OrderDetailComposablesKt.ToggleButtons(this.$focused, body, content, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -1,13 +1,12 @@
 package app.rescue.ui3;
 
-import D.g2_2;
-import D.o1_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+
+import app.dispatch.ui.NavigateAction;
 
 import java.util.List;
 
@@ -69,7 +68,7 @@ public final class DictItemListContent extends Lambda implements Function2 {
                     MutableState selectItemState = (MutableState) this.$selectItem;
                     MutableState state = (MutableState) this.$state;
                     MutableState contentState = (MutableState) this.$content;
-                    D.V_2.j(new O.a_2(items, viewModelAction, selectItemState, state, callback, contentState, 1), null, false, null, null, null, null, null, null,
+                    D.V_2.j(new SurchargeSaveAction(items, viewModelAction, selectItemState, state, callback, contentState, 1), null, false, null, null, null, null, null, null,
                             LambdaCache.saveDraftAlt, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -82,7 +81,7 @@ public final class DictItemListContent extends Lambda implements Function2 {
                     // not called again on recomposition.
                     composer2.startReplaceableGroup(-492369756);
                     Object cachedTransform = composer2.rememberedValue();
-                    F.Z_2 emptyMarker = F.l_2.a;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     Function1 transitionSpec = this.$callback;
                     m.i_2 scope = (m.i_2) this.$selectItem;
                     if (cachedTransform == emptyMarker) {
@@ -122,23 +121,23 @@ public final class DictItemListContent extends Lambda implements Function2 {
                     composer2.endReplaceableGroup();
                     m.g_2 targetFlag = (m.g_2) cachedFlag;
                     m.z_2 enterTransition = contentTransform.a;
-                    Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(Modifier.Companion, new g2_2(6, contentTransform));
+                    Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(Modifier.Companion, new ButtonCaptionLambda(6, contentTransform));
                     targetFlag.b = Intrinsics.areEqual(targetState, targetValue.getValue());
                     Modifier itemModifier = layoutModifier.then(targetFlag);
-                    D.s0_2 visibleCheck = new D.s0_2(25, targetState);
+                    RecorderDisposeLambda visibleCheck = new RecorderDisposeLambda(25, targetState);
                     composer2.startReplaceableGroup(841088387);
                     boolean exitChanged = composer2.changed(exitTransition);
                     Object cachedExitLambda = composer2.rememberedValue();
                     // The exit lambda is rebuilt only when the exit transition object changes.
                     if (exitChanged || cachedExitLambda == emptyMarker) {
-                        cachedExitLambda = new D.B(14, exitTransition);
+                        cachedExitLambda = new NavigateAction(14, exitTransition);
                         composer2.updateRememberedValue(cachedExitLambda);
                     }
                     Function2 exitLambda = (Function2) cachedExitLambda;
                     composer2.endReplaceableGroup();
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.$content;
                     P.r_2 stateHolder = (P.r_2) this.$state;
-                    ComposableLambdaImpl itemContent = ComposableLambdaKt.composableLambda(composer2, -616195562, new o1_2(scope, targetState, stateHolder, content, 2));
+                    ComposableLambdaImpl itemContent = ComposableLambdaKt.composableLambda(composer2, -616195562, new AnimatedItemContent(scope, targetState, stateHolder, content, 2));
                     androidx.compose.animation.a_2.a((n.h0_2) this.$selectedId, visibleCheck, itemModifier, enterTransition, exitTransition, exitLambda, itemContent, composer2, 12582912);
                 }
                 return Unit.INSTANCE;

@@ -5,16 +5,18 @@ import D.I2_2;
 import D.J2_2;
 import D.N0_2;
 
-import F.H0;
 import F.d1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.almerex.rescue.technician.data.model.DictItem;
 
@@ -22,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,12 +70,12 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compositeHash = composer.getCompoundKeyHash();
             F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-            l0.j_2.g.getClass();
-            l0.n_2 nodeFactory = l0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl columnContent = j0.W_2.i(scrollModifier);
             // Layout nodes can only be emitted into the expected applier; any other applier throws
             // here.
-            boolean hasApplier = composer.getApplier() instanceof F.d_2;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -83,15 +86,15 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, l0.i_2.e);
-            Updater.set(composer, localMap, l0.i_2.d);
-            l0.h_2 setCompositeHash = l0.i_2.f;
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written again only when inserting or when it differs from the
             // stored value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 F.m_2.r(compositeHash, composer, compositeHash, setCompositeHash);
             }
-            F.m_2.s(0, columnContent, new H0(composer), composer, 2058660585);
+            F.m_2.s(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             t0.x_2 hintStyle = ((I2_2) composer.consume(J2_2.a)).l;
             H2.b("按实际发生的项目勾选，金额可以改。取消勾选等于删掉这一项。",
                     null, AppColors.HintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
@@ -99,7 +102,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             List items = this.$items;
             boolean empty = items.isEmpty();
-            F.Z_2 emptyMarker = F.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (empty) {
                 // No dictionary items: a single free amount field
                 composer.startReplaceableGroup(1734318935);
@@ -146,8 +149,8 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    l0.j_2.g.getClass();
-                    l0.n_2 rowNodeFactory = l0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl rowContent = j0.W_2.i(rowModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
@@ -159,13 +162,13 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, l0.i_2.e);
-                    Updater.set(composer, rowLocalMap, l0.i_2.d);
-                    l0.h_2 setRowHash = l0.i_2.f;
+                    Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         F.m_2.r(rowHash, composer, rowHash, setRowHash);
                     }
-                    F.m_2.s(0, rowContent, new H0(composer), composer, 2058660585);
+                    F.m_2.s(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     r.S_2 rowScope = r.S_2.a;
                     D.J_2.a(containsKey, null, false, null, null, composer, 48);
                     String name = item.getName();

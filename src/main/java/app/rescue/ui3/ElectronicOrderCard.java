@@ -1,17 +1,19 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.dispatch.ui.Button;
 import app.dispatch.ui.ButtonsKt;
 import app.dispatch.ui.IconKt;
 import app.dispatch.ui.TypeScale;
 import app.dispatch.ui.TypeScaleLocal;
-import D.n1_2;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -23,9 +25,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.Applier;
-import runtime.ComposerBlock;
-import runtime.ComposerCompanion;
 import runtime.PathBuilder;
 import runtime.PersistentMapInterface;
 import runtime.ToStringHelper;
@@ -43,11 +42,6 @@ import layout.MeasurePolicy;
 import layout.Materializer;
 
 import spacer.SpacerKt;
-
-import node.LayoutNode;
-import node.LayoutNodeFactory;
-import node.LayoutNodeSetters;
-import node.SetterBlock;
 
 import foundation.Arrangement;
 import foundation.ColumnKt;
@@ -90,7 +84,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
         this.$label = str;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips recomposition when no argument changed and the composer permits skipping.
@@ -103,8 +97,8 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             PersistentMapInterface currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            LayoutNode.Companion.getClass();
-            LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl slotMaterialize = Materializer.materialize(dimens);
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
@@ -117,13 +111,13 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicyRowMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
-            SetterBlock setterBlock = LayoutNodeSetters.SetCompositeKeyHash;
+            Updater.set(composer, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setterBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ToStringHelper.updateCompoundKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setterBlock);
             }
-            ToStringHelper.composeNode(0, slotMaterialize, new ComposerBlock(composer), composer, 2058660585);
+            ToStringHelper.composeNode(0, slotMaterialize, new SkippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScope.Companion;
             // The description icon is built on first use and cached
             ImageVector imageVectorDescription = PlayIconCache.description;
@@ -188,12 +182,12 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicyColumnMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalMap2, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Updater.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ToStringHelper.updateCompoundKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setterBlock);
             }
-            ToStringHelper.composeNode(0, slotMaterialize2, new ComposerBlock(composer), composer, 2058660585);
+            ToStringHelper.composeNode(0, slotMaterialize2, new SkippableUpdater(composer), composer, 2058660585);
             String strConcat = z ? "已生成：" + this.$order.getEleOrderNo() : "还没有电子工单";
             ButtonsKt.Text(strConcat, (Modifier) null, Duration2.caption, 0L, null, FontWeight.Bold, null, 0L, null, (Function1) null, 0L, 0, false, 0, 0, (Object) null, ((TypeScale) composer.consume(TypeScaleLocal.local)).titleStyle, composer, 196608, 0, 65498);
             String str = "把里程、附加费、照片和签名汇总成一页工单，可发给车主或保险方";
@@ -225,12 +219,12 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicyRowMeasurePolicy2, LayoutNodeSetters.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalMap3, LayoutNodeSetters.SetResolvedCompositionLocals);
+            Updater.set(composer, measurePolicyRowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 ToStringHelper.updateCompoundKey(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setterBlock);
             }
-            ToStringHelper.composeNode(0, slotMaterialize3, new ComposerBlock(composer), composer, 2058660585);
+            ToStringHelper.composeNode(0, slotMaterialize3, new SkippableUpdater(composer), composer, 2058660585);
             Function0 function0 = this.$onRefresh;
             boolean z2 = this.$enabled;
             // The refresh button is disabled while enabled is true, matching the spinner shown in
@@ -247,8 +241,8 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             boolean zChanged = composer.changed(function1);
             boolean zChanged2 = zChanged | composer.changed(str2);
             Object rememberedValue = composer.rememberedValue();
-            if (zChanged2 || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new n1_2((SelectLambda) function1, 6, str2);
+            if (zChanged2 || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new OrderClickAction((SelectLambda) function1, 6, str2);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onSelectLabel = (Function0) rememberedValue;

@@ -38,7 +38,7 @@ public final class LoadUriCoroutine extends SuspendLambda implements Function2<C
         return loadUriCoroutine;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
         return ((LoadUriCoroutine) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
     }

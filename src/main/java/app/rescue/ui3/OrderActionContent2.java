@@ -5,21 +5,22 @@ import D.I2_2;
 import D.J2_2;
 import D.N0_2;
 import D.Y0_2;
-import D.n1_2;
 
-import F.H0;
 import F.d1_2;
 
 import app.rescue.ui2.OrderActionLambda;
 import app.rescue.ui2.StateSetter;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.almerex.rescue.technician.data.model.DictItem;
 import com.almerex.rescue.technician.data.model.RescueOrder;
@@ -78,12 +79,12 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.getCompoundKeyHash();
                         F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-                        l0.j_2.g.getClass();
-                        l0.n_2 nodeConstructor = l0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl skippableContent = j0.W_2.i(scrollModifier);
                         // Every layout node below needs this applier type, and the check is made
                         // once and reused for the nested rows.
-                        boolean hasApplier = composer.getApplier() instanceof F.d_2;
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -96,15 +97,15 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, columnPolicy, l0.i_2.e);
-                        Updater.set(composer, localMap, l0.i_2.d);
-                        l0.h_2 setCompositeKey = l0.i_2.f;
+                        Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only on insert or when it differs from the
                         // remembered one, which avoids needless updates on recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             F.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        F.m_2.s(0, skippableContent, new H0(composer), composer, 2058660585);
+                        F.m_2.s(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                         d1_2 typographyKey = J2_2.a;
                         t0.x_2 noteStyle = ((I2_2) composer.consume(typographyKey)).l;
                         H2.b("\u62a5\u5907\u4f1a\u8fdb\u5230\u8c03\u5ea6\u7684\u300c\u5f02\u5e38\u5904\u7406\u300d\u91cc\uff0c\u6709\u4eba\u8ddf\u8fdb\u5904\u7406\u3002",
@@ -112,7 +113,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 6, 0, 65530);
                         List items = (List) data;
                         boolean empty = items.isEmpty();
-                        F.Z_2 emptyMarker = F.l_2.a;
+                        Object emptyMarker = Composer.Companion.getEmpty();
                         // With an empty option list, a hint line replaces the radio rows, and the
                         // note field still follows when editable.
                         if (empty) {
@@ -153,8 +154,8 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 composer.startReplaceableGroup(-1323940314);
                                 int rowKey = composer.getCompoundKeyHash();
                                 F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                                l0.j_2.g.getClass();
-                                l0.n_2 rowConstructor = l0.i_2.b;
+                                ComposeUiNode.Companion.getClass();
+                                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                                 ComposableLambdaImpl rowContent = j0.W_2.i(rowModifier);
                                 if (!hasApplier) {
                                     ComposablesKt.invalidApplier();
@@ -166,13 +167,13 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set(composer, rowPolicy, l0.i_2.e);
-                                Updater.set(composer, rowLocalMap, l0.i_2.d);
-                                l0.h_2 setRowKey = l0.i_2.f;
+                                Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                Updater.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                     F.m_2.r(rowKey, composer, rowKey, setRowKey);
                                 }
-                                F.m_2.s(0, rowContent, new H0(composer), composer, 2058660585);
+                                F.m_2.s(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                                 // The check is repeated here so the radio button reflects the
                                 // state read inside its own row group.
                                 boolean checked = Intrinsics.areEqual((String) selectedCode.getValue(), item.getCode());
@@ -234,10 +235,10 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.getCompoundKeyHash();
                         F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-                        l0.j_2.g.getClass();
-                        l0.n_2 nodeConstructor = l0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl skippableContent = j0.W_2.i(scrollModifier);
-                        boolean hasApplier = composer.getApplier() instanceof F.d_2;
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -248,13 +249,13 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, columnPolicy, l0.i_2.e);
-                        Updater.set(composer, localMap, l0.i_2.d);
-                        l0.h_2 setCompositeKey = l0.i_2.f;
+                        Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             F.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        F.m_2.s(0, skippableContent, new H0(composer), composer, 2058660585);
+                        F.m_2.s(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                         d1_2 typographyKey = J2_2.a;
                         t0.x_2 noteStyle = ((I2_2) composer.consume(typographyKey)).l;
                         H2.b("\u62d2\u5355\u540e\u8fd9\u5f20\u5355\u4f1a\u9000\u56de\u8c03\u5ea6\u91cd\u65b0\u6d3e\u5355\uff0c\u4f60\u4e0d\u4f1a\u518d\u6536\u5230\u5b83\u3002",
@@ -262,7 +263,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 6, 0, 65530);
                         List items = (List) data;
                         boolean empty = items.isEmpty();
-                        F.Z_2 emptyMarker = F.l_2.a;
+                        Object emptyMarker = Composer.Companion.getEmpty();
                         if (empty) {
                             composer.startReplaceableGroup(1115578898);
                             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
@@ -292,8 +293,8 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 composer.startReplaceableGroup(-1323940314);
                                 int rowKey = composer.getCompoundKeyHash();
                                 F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                                l0.j_2.g.getClass();
-                                l0.n_2 rowConstructor = l0.i_2.b;
+                                ComposeUiNode.Companion.getClass();
+                                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                                 ComposableLambdaImpl rowContent = j0.W_2.i(rowModifier);
                                 if (!hasApplier) {
                                     ComposablesKt.invalidApplier();
@@ -305,13 +306,13 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set(composer, rowPolicy, l0.i_2.e);
-                                Updater.set(composer, rowLocalMap, l0.i_2.d);
-                                l0.h_2 setRowKey = l0.i_2.f;
+                                Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                Updater.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                     F.m_2.r(rowKey, composer, rowKey, setRowKey);
                                 }
-                                F.m_2.s(0, rowContent, new H0(composer), composer, 2058660585);
+                                F.m_2.s(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                                 boolean checked = Intrinsics.areEqual((String) selectedCode.getValue(), item.getCode());
                                 composer.startReplaceableGroup(-69032299);
                                 boolean radioItemChanged = composer.changed(item);
@@ -367,10 +368,10 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.getCompoundKeyHash();
                         F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-                        l0.j_2.g.getClass();
-                        l0.n_2 nodeConstructor = l0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl skippableContent = j0.W_2.i(modifier);
-                        boolean hasApplier = composer.getApplier() instanceof F.d_2;
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -381,15 +382,15 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        l0.h_2 setPolicy = l0.i_2.e;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, rowPolicy, setPolicy);
-                        l0.h_2 setLocalMap = l0.i_2.d;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, localMap, setLocalMap);
-                        l0.h_2 setCompositeKey = l0.i_2.f;
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             F.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        F.m_2.s(0, skippableContent, new H0(composer), composer, 2058660585);
+                        F.m_2.s(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                         r.S_2 rowScope = r.S_2.a;
                         b0.d_2 locationIcon = a.a_2.D();
                         long accentColor = theme.AppColors.primary;
@@ -460,7 +461,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                             F.m_2.r(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                         }
-                        F.m_2.s(0, buttonRowContent, new H0(composer), composer, 2058660585);
+                        F.m_2.s(0, buttonRowContent, new SkippableUpdater(composer), composer, 2058660585);
                         w.d_2 primaryShape = w.e_2.a(buttonGap);
                         D.p_2 primaryColors = D.q_2.a(accentColor, composer);
                         Modifier primaryModifier = r.S_2.a(rowScope, modifier);
@@ -494,7 +495,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
     /**
      * Location and action row variant, fixed to caseId 2 so it falls into the default branch of j.
      */
-    public OrderActionContent2(boolean hasCoordinates, RescueOrder order, OrderActionLambda onPrimary, n1_2 onSecondary) {
+    public OrderActionContent2(boolean hasCoordinates, RescueOrder order, OrderActionLambda onPrimary, OrderClickAction onSecondary) {
         super(2);
         caseId = 2;
         editable = hasCoordinates;

@@ -19,14 +19,14 @@ public final class OrderBottomBarContent extends Lambda implements Function2 {
     public final boolean showReject;
     public final boolean showAccept;
     public final boolean showTransfer;
-    public final F.q_2 headerState;
+    public final OrderButtonAction headerState;
     public final Function0 onAccept;
     public final Function0 onReject;
     public final Function0 onTransfer;
     public final int changedBits;
 
     public OrderBottomBarContent(RescueOrder order, boolean enabled, String statusText, boolean showReject, boolean showAccept,
-            boolean showTransfer, F.q_2 headerState, Function0 onAccept, Function0 onReject, Function0 onTransfer, int changedBits) {
+            boolean showTransfer, OrderButtonAction headerState, Function0 onAccept, Function0 onReject, Function0 onTransfer, int changedBits) {
         super(2);
         this.order = order;
         this.enabled = enabled;
@@ -49,7 +49,7 @@ public final class OrderBottomBarContent extends Lambda implements Function2 {
         // only to unbox it.
         int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         Function0 accept = onAccept;
-        F.q_2 header = this.headerState;
+        OrderButtonAction header = this.headerState;
         OrderDetailComposablesKt.OrderStatusSection(this.order, enabled, statusText, showReject, showAccept, showTransfer, header, accept, onReject, onTransfer, composer, changed);
         return Unit.INSTANCE;
     }

@@ -4,14 +4,8 @@ import D.H2;
 import D.I2_2;
 import D.J2_2;
 import D.N0_2;
-import D.R1_2;
 import D.Y0_2;
-import D.b2_2;
-import D.n1_2;
-import D.p1;
-import D.q2_2;
 
-import F.H0;
 import F.b1_2;
 import F.d1_2;
 
@@ -19,19 +13,28 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
+import app.dispatch.ui.NavigateAction;
+import app.navigation.ViewModelFactory;
 import app.rescue.navigation.NavigationAction;
+import app.rescue.ui2.OnlineSwitchLambda;
+
+import callbacks.CallbackLambda;
 
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 import com.almerex.rescue.technician.data.model.DictItem;
@@ -93,10 +96,10 @@ public abstract class OrderDetailComposablesKt {
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-      l0.j_2.g.getClass();
-      l0.n_2 nodeFactory = l0.i_2.b;
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl skippableUpdate = j0.W_2.i(rowModifier);
-      if (!(composer.getApplier() instanceof F.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
       }
@@ -106,13 +109,13 @@ public abstract class OrderDetailComposablesKt {
       } else {
         composer.useNode();
       }
-      Updater.set(composer, measurePolicy, l0.i_2.e);
-      Updater.set(composer, localMap, l0.i_2.d);
-      l0.h_2 setCompositeKeyHash = l0.i_2.f;
+      Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
+      F.m_2.s(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       r.S_2 rowScope = r.S_2.a;
       Number durationSec = audio.getDurationSec();
       String durationText = durationSec != null ? formatDuration(durationSec.intValue()) : "--:--";
@@ -138,18 +141,18 @@ public abstract class OrderDetailComposablesKt {
       t0.x_2 metaStyle = ((I2_2) composer.consume(typography)).o;
       long metaColor = T1.b_2.e;
       H2.b(metaText, r.S_2.a(rowScope, modifier), metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65528);
-      D.V_2.j(new n1_2(audio, 4, context), null, false, null, null, null, null, null, null, LambdaCache.playRecording, composer, 805306368, 510);
+      D.V_2.j(new OrderClickAction(audio, 4, context), null, false, null, null, null, null, null, null, LambdaCache.playRecording, composer, 805306368, 510);
       F.m_2.t(composer, false, true, false, false);
     }
     // The restart lambda re-invokes this function with the same arguments when its scope is
     // invalidated.
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new D.h_2(changed, 4, audio);
+      scope.d = new RowRestartLambda(changed, 4, audio);
     }
   }
 
-  public static final void ToggleButtons(boolean uploading, PhotoCaptureLambda onTakePhoto, q2_2 onPickPhoto, Composer composer, int changed) {
+  public static final void ToggleButtons(boolean uploading, PhotoCaptureLambda onTakePhoto, DialogContentLambda onPickPhoto, Composer composer, int changed) {
     composer.startRestartGroup(-1775900704);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -173,10 +176,10 @@ public abstract class OrderDetailComposablesKt {
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-      l0.j_2.g.getClass();
-      l0.n_2 nodeFactory = l0.i_2.b;
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl skippableUpdate = j0.W_2.i(modifier);
-      if (!(composer.getApplier() instanceof F.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
       }
@@ -186,13 +189,13 @@ public abstract class OrderDetailComposablesKt {
       } else {
         composer.useNode();
       }
-      Updater.set(composer, measurePolicy, l0.i_2.e);
-      Updater.set(composer, localMap, l0.i_2.d);
-      l0.h_2 setCompositeKeyHash = l0.i_2.f;
+      Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
+      F.m_2.s(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       r.S_2 rowScope = r.S_2.a;
       // Both buttons are disabled while an upload is in progress.
       boolean enabled = !uploading;
@@ -203,7 +206,7 @@ public abstract class OrderDetailComposablesKt {
       // instance is reused, so the button is not recomposed needlessly.
       int takeInvalid = (dirtyAll & 0x70) == 32 ? 1 : 0;
       Object cachedTake = composer.rememberedValue();
-      F.Z_2 empty = F.l_2.a;
+      Object empty = Composer.Companion.getEmpty();
       if (takeInvalid != 0 || cachedTake == empty) {
         cachedTake = new OrderMediaAction(onTakePhoto, 0);
         composer.updateRememberedValue(cachedTake);
@@ -252,10 +255,10 @@ public abstract class OrderDetailComposablesKt {
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-      l0.j_2.g.getClass();
-      l0.n_2 nodeFactory = l0.i_2.b;
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl skippableUpdate = j0.W_2.i(modifier);
-      if (!(composer.getApplier() instanceof F.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
       }
@@ -265,13 +268,13 @@ public abstract class OrderDetailComposablesKt {
       } else {
         composer.useNode();
       }
-      Updater.set(composer, measurePolicy, l0.i_2.e);
-      Updater.set(composer, localMap, l0.i_2.d);
-      l0.h_2 setCompositeKeyHash = l0.i_2.f;
+      Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
+      F.m_2.s(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       d1_2 typography = J2_2.a;
       t0.x_2 labelStyle = ((I2_2) composer.consume(typography)).o;
       long labelColor = T1.b_2.e;
@@ -300,7 +303,7 @@ public abstract class OrderDetailComposablesKt {
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new b2_2(changed, 9, label, km);
+      scope.d = new DialogRestartLambda(changed, 9, label, km);
     }
   }
 
@@ -329,7 +332,7 @@ public abstract class OrderDetailComposablesKt {
     } else {
       x.O_2 keyboardOptions = new x.O_2(9, 0, 27);
       N0_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
-          ComposableLambdaKt.composableLambda(composer, 30882193, new data.request.StarredTextLambda(1, label, required)), ComposableLambdaKt.composableLambda(composer, -1782910510, new z_2(0, placeholder)), null, null,
+          ComposableLambdaKt.composableLambda(composer, 30882193, new data.request.StarredTextLambda(1, label, required)), ComposableLambdaKt.composableLambda(composer, -1782910510, new FieldTextLambda(0, placeholder)), null, null,
           null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
           dirty >> 3 & 0xe | 0xd80180 | dirty >> 9 & 0x70, 12779520, 0, 8224568);
     }
@@ -390,10 +393,10 @@ public abstract class OrderDetailComposablesKt {
     composer.startReplaceableGroup(-1323940314);
     int compoundKeyHash = composer.getCompoundKeyHash();
     F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-    l0.j_2.g.getClass();
-    l0.n_2 nodeFactory = l0.i_2.b;
+    ComposeUiNode.Companion.getClass();
+    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
     ComposableLambdaImpl skippableUpdate = j0.W_2.i(modifier);
-    boolean applierValid = composer.getApplier() instanceof F.d_2;
+    boolean applierValid = composer.getApplier() instanceof Applier;
     if (!applierValid) {
       ComposablesKt.invalidApplier();
       throw null;
@@ -404,13 +407,13 @@ public abstract class OrderDetailComposablesKt {
     } else {
       composer.useNode();
     }
-    Updater.set(composer, measurePolicy, l0.i_2.e);
-    Updater.set(composer, localMap, l0.i_2.d);
-    l0.h_2 setCompositeKeyHash = l0.i_2.f;
+    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
       F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
     }
-    F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
+    F.m_2.s(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
     r.S_2 rowScope = r.S_2.a;
     d1_2 typography = J2_2.a;
     t0.x_2 titleStyle = ((I2_2) composer.consume(typography)).m;
@@ -456,8 +459,8 @@ public abstract class OrderDetailComposablesKt {
       composer.startReplaceableGroup(-1323940314);
       int rowKeyHash = composer.getCompoundKeyHash();
       F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-      l0.j_2.g.getClass();
-      l0.n_2 rowNodeFactory = l0.i_2.b;
+      ComposeUiNode.Companion.getClass();
+      Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl rowUpdate = j0.W_2.i(modifier);
       if (!applierValid) {
         ComposablesKt.invalidApplier();
@@ -469,13 +472,13 @@ public abstract class OrderDetailComposablesKt {
       } else {
         composer.useNode();
       }
-      Updater.set(composer, rowPolicy, l0.i_2.e);
-      Updater.set(composer, rowLocalMap, l0.i_2.d);
-      l0.h_2 rowSetKeyHash = l0.i_2.f;
+      Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
         F.m_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
       }
-      F.m_2.s(0, rowUpdate, new H0(composer), composer, 2058660585);
+      F.m_2.s(0, rowUpdate, new SkippableUpdater(composer), composer, 2058660585);
       composer.startReplaceableGroup(1226930688);
       for (OrderState cell : (List<OrderState>) rowCells) {
         RequirementItem requirementCell;
@@ -544,10 +547,10 @@ public abstract class OrderDetailComposablesKt {
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-      l0.j_2.g.getClass();
-      l0.n_2 nodeFactory = l0.i_2.b;
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl skippableUpdate = j0.W_2.i(rowModifier);
-      if (!(composer.getApplier() instanceof F.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
       }
@@ -557,13 +560,13 @@ public abstract class OrderDetailComposablesKt {
       } else {
         composer.useNode();
       }
-      Updater.set(composer, measurePolicy, l0.i_2.e);
-      Updater.set(composer, localMap, l0.i_2.d);
-      l0.h_2 setCompositeKeyHash = l0.i_2.f;
+      Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
+      F.m_2.s(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       r.S_2 rowScope = r.S_2.a;
       D.g0_2.a(S2.l_2.t(), null,
           androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier, 14), 0.0F, 2,
@@ -577,7 +580,7 @@ public abstract class OrderDetailComposablesKt {
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new D.h_2(changed, 5, text);
+      scope.d = new RowRestartLambda(changed, 5, text);
     }
   }
 
@@ -593,10 +596,10 @@ public abstract class OrderDetailComposablesKt {
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-      l0.j_2.g.getClass();
-      l0.n_2 nodeFactory = l0.i_2.b;
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl skippableUpdate = j0.W_2.i(modifier);
-      if (!(composer.getApplier() instanceof F.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
       }
@@ -606,13 +609,13 @@ public abstract class OrderDetailComposablesKt {
       } else {
         composer.useNode();
       }
-      Updater.set(composer, measurePolicy, l0.i_2.e);
-      Updater.set(composer, localMap, l0.i_2.d);
-      l0.h_2 setCompositeKeyHash = l0.i_2.f;
+      Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
+      F.m_2.s(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       PhotoUrls urls = PhotoUrls.INSTANCE;
       String thumbnailUrl = photo.getThumbnailUrl();
       // The thumbnail URL is preferred and the full photo URL is used only when no thumbnail
@@ -633,7 +636,7 @@ public abstract class OrderDetailComposablesKt {
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new D.h_2(changed, 6, photo);
+      scope.d = new RowRestartLambda(changed, 6, photo);
     }
   }
 
@@ -660,10 +663,10 @@ public abstract class OrderDetailComposablesKt {
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-      l0.j_2.g.getClass();
-      l0.n_2 nodeFactory = l0.i_2.b;
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl skippableUpdate = j0.W_2.i(rowModifier);
-      if (!(composer.getApplier() instanceof F.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
       }
@@ -673,13 +676,13 @@ public abstract class OrderDetailComposablesKt {
       } else {
         composer.useNode();
       }
-      Updater.set(composer, measurePolicy, l0.i_2.e);
-      Updater.set(composer, localMap, l0.i_2.d);
-      l0.h_2 setCompositeKeyHash = l0.i_2.f;
+      Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
+      F.m_2.s(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       Y0_2.a(checked, onToggle, null, false, null, null, composer, dirtyAll >> 3 & 0x7e);
       H2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(J2_2.a)).k,
           composer, dirtyAll & 0xe, 0, 65534);
@@ -726,7 +729,7 @@ public abstract class OrderDetailComposablesKt {
     if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onReport) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      a.a_2.l("\u9047\u5230\u95ee\u9898", null, null, ComposableLambdaKt.composableLambda(composer, 924452784, new f_2(0, onReport, busy)), composer, 3078, 6);
+      a.a_2.l("\u9047\u5230\u95ee\u9898", null, null, ComposableLambdaKt.composableLambda(composer, 924452784, new ReportCardContent(0, onReport, busy)), composer, 3078, 6);
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
@@ -738,8 +741,8 @@ public abstract class OrderDetailComposablesKt {
     composer.startRestartGroup(569029331);
     composer.startReplaceableGroup(-1261169304);
     Object cachedSelected = composer.rememberedValue();
-    F.Z_2 empty = F.l_2.a;
-    F.Z_2 policy = F.Z_2.m;
+    Object empty = Composer.Companion.getEmpty();
+    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
     Object selected = null;
     if (cachedSelected == empty) {
       cachedSelected = SnapshotStateKt.mutableStateOf(null, policy);
@@ -765,7 +768,7 @@ public abstract class OrderDetailComposablesKt {
     }
     DictItem item = (DictItem) selected;
     boolean otherSelected = item == null || Intrinsics.areEqual(item.getCode(), "other");
-    D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 81701771, new q2_2(onSubmit, item, textState)), null, ComposableLambdaKt.composableLambda(composer, 419989321, new SlotContentLambda(onDismiss, 0)), null,
+    D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 81701771, new DialogContentLambda(onSubmit, item, textState)), null, ComposableLambdaKt.composableLambda(composer, 419989321, new SlotContentLambda(onDismiss, 0)), null,
         LambdaCache.reportException, ComposableLambdaKt.composableLambda(composer, 927420646, new OrderActionContent2(types, otherSelected, selectedCodeState, textState, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
         changed >> 3 & 0xe | 0x1b0c30, 0);
     F.v0_2 scope = composer.endRestartGroup();
@@ -776,15 +779,15 @@ public abstract class OrderDetailComposablesKt {
 
   public static final void AlertNotice(List alerts, Composer composer, int changed) {
     composer.startRestartGroup(-1848677290);
-    a.a_2.l("\u9700\u8981\u7559\u610f", null, null, ComposableLambdaKt.composableLambda(composer, 1760115997, new D.B(10, alerts)), composer, 3078, 6);
+    a.a_2.l("\u9700\u8981\u7559\u610f", null, null, ComposableLambdaKt.composableLambda(composer, 1760115997, new NavigateAction(10, alerts)), composer, 3078, 6);
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new D.h_2(changed, 3, alerts);
+      scope.d = new RowRestartLambda(changed, 3, alerts);
     }
   }
 
   public static final void OrderStatusSection(RescueOrder order, boolean submitting, String primaryLabel, boolean showCancel, boolean showReject,
-      boolean showEmptyRun, F.q_2 primaryAction, Function0 onCancelClick, Function0 onRejectClick, Function0 onEmptyRunClick, Composer composer, int changed) {
+      boolean showEmptyRun, OrderButtonAction primaryAction, Function0 onCancelClick, Function0 onRejectClick, Function0 onEmptyRunClick, Composer composer, int changed) {
     composer.startRestartGroup(-1737887853);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -831,10 +834,10 @@ public abstract class OrderDetailComposablesKt {
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-      l0.j_2.g.getClass();
-      l0.n_2 nodeFactory = l0.i_2.b;
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl skippableUpdate = j0.W_2.i(modifier);
-      boolean applierValid = composer.getApplier() instanceof F.d_2;
+      boolean applierValid = composer.getApplier() instanceof Applier;
       if (!applierValid) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -845,15 +848,15 @@ public abstract class OrderDetailComposablesKt {
       } else {
         composer.useNode();
       }
-      l0.h_2 setMeasurePolicy = l0.i_2.e;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       Updater.set(composer, measurePolicy, setMeasurePolicy);
-      l0.h_2 setLocalMap = l0.i_2.d;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       Updater.set(composer, localMap, setLocalMap);
-      l0.h_2 setCompositeKeyHash = l0.i_2.f;
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
+      F.m_2.s(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       OrderWriteback writeback = order.getWriteback();
       String hint;
       // A missing writeback, a null hint or a blank hint all hide the hint row.
@@ -889,7 +892,7 @@ public abstract class OrderDetailComposablesKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hintKeyHash)) {
           F.m_2.r(hintKeyHash, composer, hintKeyHash, setCompositeKeyHash);
         }
-        F.m_2.s(0, hintUpdate, new H0(composer), composer, 2058660585);
+        F.m_2.s(0, hintUpdate, new SkippableUpdater(composer), composer, 2058660585);
         r.S_2 rowScope = r.S_2.a;
         D.g0_2.a(S2.l_2.t(), null,
             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier, 15), 0.0F,
@@ -927,7 +930,7 @@ public abstract class OrderDetailComposablesKt {
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
         F.m_2.r(barKeyHash, composer, barKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, barUpdate, new H0(composer), composer, 2058660585);
+      F.m_2.s(0, barUpdate, new SkippableUpdater(composer), composer, 2058660585);
       // The scrollable secondary row and its trailing spacer exist only if at least one of reject,
       // cancel or empty run is shown.
       int hasSecondary = !showReject && !showCancel && !showEmptyRun ? 0 : 1;
@@ -957,7 +960,7 @@ public abstract class OrderDetailComposablesKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondaryKeyHash)) {
           F.m_2.r(secondaryKeyHash, composer, secondaryKeyHash, setCompositeKeyHash);
         }
-        F.m_2.s(0, secondaryUpdate, new H0(composer), composer, 2058660585);
+        F.m_2.s(0, secondaryUpdate, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1971154334);
         if (showReject) {
           D.V_2.g(onRejectClick, null, !submitting, w.e_2.a(spacing), null, null, null, null, null, LambdaCache.cancelOrder, composer,
@@ -1012,19 +1015,19 @@ public abstract class OrderDetailComposablesKt {
     } else {
       composer.startReplaceableGroup(-615174725);
       Object cached = composer.rememberedValue();
-      if (cached == F.l_2.a) {
-        cached = SnapshotStateKt.mutableStateOf("", F.Z_2.m);
+      if (cached == Composer.Companion.getEmpty()) {
+        cached = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         composer.updateRememberedValue(cached);
       }
       MutableState textState = (MutableState) cached;
       composer.endReplaceableGroup();
-      D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, -144132422, new D.w_2(onSubmit, 7, textState)), null, ComposableLambdaKt.composableLambda(composer, -689004996, new SlotContentLambda(onDismiss, 1)),
+      D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, -144132422, new ConfirmButtonContent(onSubmit, 7, textState)), null, ComposableLambdaKt.composableLambda(composer, -689004996, new SlotContentLambda(onDismiss, 1)),
           null, LambdaCache.cancelOrderText, ComposableLambdaKt.composableLambda(composer, -1506313857, new WorkRecordsSection(textState, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
           dirtyAll & 0xe | 0x1b0c30, 0);
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new b2_2(changed, 8, onDismiss, onSubmit);
+      scope.d = new DialogRestartLambda(changed, 8, onDismiss, onSubmit);
     }
   }
 
@@ -1073,10 +1076,10 @@ public abstract class OrderDetailComposablesKt {
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-      l0.j_2.g.getClass();
-      l0.n_2 nodeFactory = l0.i_2.b;
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl skippableUpdate = j0.W_2.i(rowModifier);
-      if (!(composer.getApplier() instanceof F.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
       }
@@ -1086,13 +1089,13 @@ public abstract class OrderDetailComposablesKt {
       } else {
         composer.useNode();
       }
-      Updater.set(composer, measurePolicy, l0.i_2.e);
-      Updater.set(composer, localMap, l0.i_2.d);
-      l0.h_2 setCompositeKeyHash = l0.i_2.f;
+      Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
+      F.m_2.s(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       r.S_2 rowScope = r.S_2.a;
       D.V_2.e(onBack, null, false, null, null, LambdaCache.back, composer, dirtyAll >> 3 & 0xe | 0x30000);
       t0.x_2 titleStyle = ((I2_2) composer.consume(J2_2.a)).h;
@@ -1139,7 +1142,7 @@ public abstract class OrderDetailComposablesKt {
       // otherwise: 12.0 gives "12 km" and 12.34 gives "12.3 km". Locale.CHINA pins the decimal
       // separator to a dot whatever the device locale. A null distance shows "-" and keeps the
       // muted label colour.
-      scope.d = new D.H_2(order, busy, onRefresh, onSelect, changed, 1);
+      scope.d = new CardRestartLambda(order, busy, onRefresh, onSelect, changed, 1);
     }
   }
 
@@ -1151,7 +1154,7 @@ public abstract class OrderDetailComposablesKt {
     composer.startRestartGroup(273238373);
     composer.startReplaceableGroup(-567174196);
     Object cachedDefaults = composer.rememberedValue();
-    F.Z_2 empty = F.l_2.a;
+    Object empty = Composer.Companion.getEmpty();
     if (cachedDefaults == empty) {
       cachedDefaults = CollectionsKt.listOf(new DictItem[]{new DictItem("onsite", "\u73b0\u573a\u653e\u7a7a", 0.0),
           new DictItem("halfway", "\u534a\u9014\u653e\u7a7a", 0.0)});
@@ -1164,7 +1167,7 @@ public abstract class OrderDetailComposablesKt {
     }
     composer.startReplaceableGroup(-567169571);
     Object cachedType = composer.rememberedValue();
-    F.Z_2 policy = F.Z_2.m;
+    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
     String reasonName = null;
     // The initial type is the option matching defaultType, or the first option if none matches.
     // This is computed only once, so later changes to defaultType do not move the selection.
@@ -1230,7 +1233,7 @@ public abstract class OrderDetailComposablesKt {
         composer, changed >> 9 & 0xe | 0x1b0c30, 0);
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new I0.o_2(types, reasons, defaultType, onDismiss, onSubmit, changed);
+      scope.d = new EmptyRunDialogRestartLambda(types, reasons, defaultType, onDismiss, onSubmit, changed);
     }
   }
 
@@ -1275,7 +1278,7 @@ public abstract class OrderDetailComposablesKt {
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new D.H_2(order, busy, onSignClick, onRecordClick, changed, 2);
+      scope.d = new CardRestartLambda(order, busy, onSignClick, onRecordClick, changed, 2);
     }
   }
 
@@ -1299,11 +1302,11 @@ public abstract class OrderDetailComposablesKt {
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new p1(onDismiss, onCamera, onGallery, changed, 7);
+      scope.d = new SourceChooserRestartLambda(onDismiss, onCamera, onGallery, changed, 7);
     }
   }
 
-  public static final void LocationSection(RescueOrder order, app.rescue.ui2.OrderActionLambda onNavigate, n1_2 onShowMap, Composer composer, int changed) {
+  public static final void LocationSection(RescueOrder order, app.rescue.ui2.OrderActionLambda onNavigate, OrderClickAction onShowMap, Composer composer, int changed) {
     composer.startRestartGroup(67271459);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -1325,7 +1328,7 @@ public abstract class OrderDetailComposablesKt {
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new p1(order, onNavigate, onShowMap, changed, 8);
+      scope.d = new SourceChooserRestartLambda(order, onNavigate, onShowMap, changed, 8);
     }
   }
 
@@ -1337,8 +1340,8 @@ public abstract class OrderDetailComposablesKt {
     composer.startRestartGroup(-2111848141);
     composer.startReplaceableGroup(-504588467);
     Object cachedGo = composer.rememberedValue();
-    F.Z_2 empty = F.l_2.a;
-    F.Z_2 policy = F.Z_2.m;
+    Object empty = Composer.Companion.getEmpty();
+    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
     if (cachedGo == empty) {
       cachedGo = SnapshotStateKt.mutableStateOf(formatNumberOrEmpty(order.getMileageGo()), policy);
       composer.updateRememberedValue(cachedGo);
@@ -1450,11 +1453,11 @@ public abstract class OrderDetailComposablesKt {
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new D.I_2(order, busy, feeNotice, onMileageClick, onSurchargeClick, onSettleClick, changed);
+      scope.d = new FeeSectionRestartLambda(order, busy, feeNotice, onMileageClick, onSurchargeClick, onSettleClick, changed);
     }
   }
 
-  public static final void OrderDetailScreen(String orderNo, NavigationAction onBack, D.B onOpenMap, RescueOrderViewModel viewModel, Composer composer, int changed) {
+  public static final void OrderDetailScreen(String orderNo, NavigationAction onBack, NavigateAction onOpenMap, RescueOrderViewModel viewModel, Composer composer, int changed) {
     composer.startRestartGroup(2072589728);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -1485,7 +1488,7 @@ public abstract class OrderDetailComposablesKt {
         dirtyAll = dirty & ~0x1c00;
         vm = viewModel;
       } else {
-        h1.c_2 factory = M1.i_2.a;
+        h1.c_2 factory = ViewModelFactory.INSTANCE;
         composer.startReplaceableGroup(1729797275);
         androidx.lifecycle.W_2 storeOwner = i1.b_2.a(composer);
         if (storeOwner == null) {
@@ -1506,8 +1509,8 @@ public abstract class OrderDetailComposablesKt {
       // Every dialog flag and the pending photo state live in remembered slots, so they survive
       // recomposition but start closed each time the screen enters composition.
       Object cached1 = composer.rememberedValue();
-      F.Z_2 empty = F.l_2.a;
-      F.Z_2 policy = F.Z_2.m;
+      Object empty = Composer.Companion.getEmpty();
+      SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
       if (cached1 == empty) {
         cached1 = SnapshotStateKt.mutableStateOf(null, policy);
         composer.updateRememberedValue(cached1);
@@ -1589,7 +1592,7 @@ public abstract class OrderDetailComposablesKt {
       c.h_2 cameraLauncher = t2.a_2.H(new f.d_2(3), new app.rescue.ui.StateLambda(vm, context, photoUriState, photoKeyState, photoMetaState, 1), composer, 8);
       c.h_2 galleryLauncher = t2.a_2.H(new f.d_2(0), new MultiActionLambda(vm, context, photoKeyState, photoMetaState, 0), composer, 8);
       PhotoCaptureLambda onTakePhoto = new PhotoCaptureLambda(context, cameraLauncher, photoKeyState, photoMetaState, photoUriState, 0);
-      q2_2 onPickPhoto = new q2_2(galleryLauncher, photoKeyState, photoMetaState, 3);
+      DialogContentLambda onPickPhoto = new DialogContentLambda(galleryLauncher, photoKeyState, photoMetaState, 3);
       Modifier modifier = Modifier.Companion;
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
       Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((D.K_2) composer.consume(D.M_2.a)).n, X.E_2.a);
@@ -1599,11 +1602,11 @@ public abstract class OrderDetailComposablesKt {
       composer.startReplaceableGroup(-1323940314);
       int boxKeyHash = composer.getCompoundKeyHash();
       F.q0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
-      l0.j_2.g.getClass();
-      l0.n_2 nodeFactory = l0.i_2.b;
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl boxUpdate = j0.W_2.i(screenModifier);
-      F.d_2 applier = composer.getApplier();
-      if (!(applier instanceof F.d_2)) {
+      Applier applier = composer.getApplier();
+      if (!(applier instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
       }
@@ -1613,15 +1616,15 @@ public abstract class OrderDetailComposablesKt {
       } else {
         composer.useNode();
       }
-      l0.h_2 setMeasurePolicy = l0.i_2.e;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       Updater.set(composer, boxPolicy, setMeasurePolicy);
-      l0.h_2 setLocalMap = l0.i_2.d;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       Updater.set(composer, boxLocalMap, setLocalMap);
-      l0.h_2 setCompositeKeyHash = l0.i_2.f;
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
         F.m_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, boxUpdate, new H0(composer), composer, 2058660585);
+      F.m_2.s(0, boxUpdate, new SkippableUpdater(composer), composer, 2058660585);
       composer.startReplaceableGroup(-483455358);
       r.d_2 top = r.k_2.c;
       R.b_2 startAlignment = R.a_2.p;
@@ -1630,7 +1633,7 @@ public abstract class OrderDetailComposablesKt {
       int columnKeyHash = composer.getCompoundKeyHash();
       F.q0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
       ComposableLambdaImpl columnUpdate = j0.W_2.i(fillMaxSize);
-      if (!(applier instanceof F.d_2)) {
+      if (!(applier instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
       }
@@ -1645,7 +1648,7 @@ public abstract class OrderDetailComposablesKt {
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
         F.m_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, columnUpdate, new H0(composer), composer, 2058660585);
+      F.m_2.s(0, columnUpdate, new SkippableUpdater(composer), composer, 2058660585);
       RescueOrder headerOrder = vm.getOrder();
       String headerTitle;
       if (headerOrder == null || (headerTitle = format.OrderText.title(headerOrder)) == null) {
@@ -1662,7 +1665,7 @@ public abstract class OrderDetailComposablesKt {
       int contentBoxKeyHash = composer.getCompoundKeyHash();
       F.q0_2 contentBoxLocalMap = composer.getCurrentCompositionLocalMap();
       ComposableLambdaImpl contentBoxUpdate = j0.W_2.i(weightElement);
-      if (!(applier instanceof F.d_2)) {
+      if (!(applier instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
       }
@@ -1677,7 +1680,7 @@ public abstract class OrderDetailComposablesKt {
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentBoxKeyHash)) {
         F.m_2.r(contentBoxKeyHash, composer, contentBoxKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, contentBoxUpdate, new H0(composer), composer, 2058660585);
+      F.m_2.s(0, contentBoxUpdate, new SkippableUpdater(composer), composer, 2058660585);
       RescueOrder order = vm.getOrder();
       boolean loading = vm.isSettling();
       EmptyList emptyList = EmptyList.INSTANCE;
@@ -1697,7 +1700,7 @@ public abstract class OrderDetailComposablesKt {
             int scrollKeyHash = composer.getCompoundKeyHash();
             F.q0_2 scrollLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl scrollUpdate = j0.W_2.i(scrollModifier);
-            if (!(applier instanceof F.d_2)) {
+            if (!(applier instanceof Applier)) {
               ComposablesKt.invalidApplier();
               throw null;
             }
@@ -1712,7 +1715,7 @@ public abstract class OrderDetailComposablesKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
               F.m_2.r(scrollKeyHash, composer, scrollKeyHash, setCompositeKeyHash);
             }
-            F.m_2.s(0, scrollUpdate, new H0(composer), composer, 2058660585);
+            F.m_2.s(0, scrollUpdate, new SkippableUpdater(composer), composer, 2058660585);
             int stable = RescueOrder.$stable;
             OrderInfoSection(order, composer, stable);
             composer.startReplaceableGroup(-2062847625);
@@ -1723,7 +1726,7 @@ public abstract class OrderDetailComposablesKt {
             composer.endReplaceableGroup();
             float gap = 10;
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-            LocationSection(order, new app.rescue.ui2.OrderActionLambda(order, context, 3), new n1_2(order, 8, onOpenMap), composer, stable);
+            LocationSection(order, new app.rescue.ui2.OrderActionLambda(order, context, 3), new OrderClickAction(order, 8, onOpenMap), composer, stable);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             OwnerContactButton(order, composer, stable);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
@@ -1744,7 +1747,7 @@ public abstract class OrderDetailComposablesKt {
             PhotoRequirementItem missing = vm.getNextRequiredPhoto();
             String missingKey = missing != null ? missing.getKey() : null;
             boolean uploading = vm.isUploading();
-            D.B onSignatureSaved = new D.B(11, vm);
+            NavigateAction onSignatureSaved = new NavigateAction(11, vm);
             int photoFlags = PhotoRequirements.$stable << 3 | 8;
             PhotoRequirementsSection(photoList, requirements, missingKey, uploading, onTakePhoto, onPickPhoto, onSignatureSaved, composer, photoFlags);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
@@ -1817,7 +1820,7 @@ public abstract class OrderDetailComposablesKt {
         boolean canCancel = vm.isInProgress();
         boolean canReject = vm.canReject();
         boolean canEmptyRun = vm.canStartRescue();
-        F.q_2 primaryAction = new F.q_2(vm, barOrder, showPlateDialog, 4);
+        OrderButtonAction primaryAction = new OrderButtonAction(vm, barOrder, showPlateDialog, 4);
         composer.startReplaceableGroup(-1417702679);
         Object cachedCancel = composer.rememberedValue();
         if (cachedCancel == empty) {
@@ -1882,7 +1885,7 @@ public abstract class OrderDetailComposablesKt {
         }
         Function0 onDismiss = (Function0) cachedDismiss;
         composer.endReplaceableGroup();
-        RejectReasonDialog(rejectReasons, onDismiss, new q2_2(vm, showRejectDialog, onBack, 2), composer, 56);
+        RejectReasonDialog(rejectReasons, onDismiss, new DialogContentLambda(vm, showRejectDialog, onBack, 2), composer, 56);
       }
       composer.endReplaceableGroup();
       composer.startReplaceableGroup(-534503665);
@@ -2061,13 +2064,13 @@ public abstract class OrderDetailComposablesKt {
           }
           Function0 onDismiss = (Function0) cachedDismiss;
           composer.endReplaceableGroup();
-          VehiclePlateDialog(vehiclePlate, onDismiss, new n1_2(vm, 7, showPlateDialog), composer, 48);
+          VehiclePlateDialog(vehiclePlate, onDismiss, new OrderClickAction(vm, 7, showPlateDialog), composer, 48);
         }
       }
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new D.n_2(orderNo, onBack, onOpenMap, vm, changed);
+      scope.d = new ScreenRestartLambda(orderNo, onBack, onOpenMap, vm, changed);
     }
   }
 
@@ -2090,7 +2093,7 @@ public abstract class OrderDetailComposablesKt {
    * and the required total is positive. Otherwise it falls back to a plain photo count.
    */
   public static final void PhotoRequirementsSection(List photos, PhotoRequirements requirements, String missingKey, boolean busy, PhotoCaptureLambda onTakePhoto,
-      q2_2 onPickPhoto, D.B onSignatureSaved, Composer composer, int changed) {
+      DialogContentLambda onPickPhoto, NavigateAction onSignatureSaved, Composer composer, int changed) {
     composer.startRestartGroup(-1813104800);
     Collection steps;
     boolean stepsSupported;
@@ -2109,8 +2112,8 @@ public abstract class OrderDetailComposablesKt {
     }
     composer.startReplaceableGroup(-475472544);
     Object cachedSelected = composer.rememberedValue();
-    F.Z_2 empty = F.l_2.a;
-    F.Z_2 policy = F.Z_2.m;
+    Object empty = Composer.Companion.getEmpty();
+    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
     if (cachedSelected == empty) {
       cachedSelected = SnapshotStateKt.mutableStateOf(null, policy);
       composer.updateRememberedValue(cachedSelected);
@@ -2281,7 +2284,7 @@ public abstract class OrderDetailComposablesKt {
         boolean saveInvalid = savedInvalid | composer.changed(selected);
         Object cachedSave = composer.rememberedValue();
         if (saveInvalid || cachedSave == empty) {
-          cachedSave = new G2.o_2(onSignatureSaved, selected, selectedState, 3);
+          cachedSave = new ChecklistSignatureSaver(onSignatureSaved, selected, selectedState, 3);
           composer.updateRememberedValue(cachedSave);
         }
         Function1 onSave = (Function1) cachedSave;
@@ -2369,11 +2372,11 @@ public abstract class OrderDetailComposablesKt {
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-      l0.j_2.g.getClass();
-      l0.n_2 nodeFactory = l0.i_2.b;
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl skippableUpdate = j0.W_2.i(cellModifier);
-      F.d_2 applier = composer.getApplier();
-      if (!(applier instanceof F.d_2)) {
+      Applier applier = composer.getApplier();
+      if (!(applier instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
       }
@@ -2383,18 +2386,18 @@ public abstract class OrderDetailComposablesKt {
       } else {
         composer.useNode();
       }
-      l0.h_2 setMeasurePolicy = l0.i_2.e;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       Updater.set(composer, measurePolicy, setMeasurePolicy);
-      l0.h_2 setLocalMap = l0.i_2.d;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       Updater.set(composer, localMap, setLocalMap);
-      l0.h_2 setCompositeKeyHash = l0.i_2.f;
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, skippableUpdate, new H0(composer), composer, 2058660585);
+      F.m_2.s(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       boolean isRequirement = cell instanceof RequirementItem;
       R.d_2 center = R.a_2.l;
-      F.Z_2 empty = F.l_2.a;
+      Object empty = Composer.Companion.getEmpty();
       Modifier modifier = Modifier.Companion;
       if (isRequirement) {
         composer.startReplaceableGroup(-193766754);
@@ -2423,7 +2426,7 @@ public abstract class OrderDetailComposablesKt {
         boolean clickInvalid = (dirty & 0x70000) == 131072 | composer.changed(requirement);
         Object cachedClick = composer.rememberedValue();
         if (clickInvalid || cachedClick == empty) {
-          cachedClick = new n1_2(onRequirementClick, 9, requirement);
+          cachedClick = new OrderClickAction(onRequirementClick, 9, requirement);
           composer.updateRememberedValue(cachedClick);
         }
         Function0 onClick = (Function0) cachedClick;
@@ -2437,7 +2440,7 @@ public abstract class OrderDetailComposablesKt {
         int tileKeyHash = composer.getCompoundKeyHash();
         F.q0_2 tileLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl tileUpdate = j0.W_2.i(clickable);
-        if (!(applier instanceof F.d_2)) {
+        if (!(applier instanceof Applier)) {
           ComposablesKt.invalidApplier();
           throw null;
         }
@@ -2452,7 +2455,7 @@ public abstract class OrderDetailComposablesKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
           F.m_2.r(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
         }
-        F.m_2.s(0, tileUpdate, new H0(composer), composer, 2058660585);
+        F.m_2.s(0, tileUpdate, new SkippableUpdater(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         long placeholderColor = ((D.K_2) composer.consume(D.M_2.a)).r;
@@ -2470,7 +2473,7 @@ public abstract class OrderDetailComposablesKt {
           int iconKeyHash = composer.getCompoundKeyHash();
           F.q0_2 iconLocalMap = composer.getCurrentCompositionLocalMap();
           ComposableLambdaImpl iconUpdate = j0.W_2.i(fillMaxSize);
-          if (!(applier instanceof F.d_2)) {
+          if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
           }
@@ -2485,7 +2488,7 @@ public abstract class OrderDetailComposablesKt {
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
             F.m_2.r(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash);
           }
-          iconUpdate.invoke(new H0(composer), composer, 0);
+          iconUpdate.invoke(new SkippableUpdater(composer), composer, 0);
           composer.startReplaceableGroup(2058660585);
           b0.d_2 cameraIcon = e0.c_2.L();
           long iconColor = T1.b_2.e;
@@ -2507,7 +2510,7 @@ public abstract class OrderDetailComposablesKt {
           int badgeKeyHash = composer.getCompoundKeyHash();
           F.q0_2 badgeLocalMap = composer.getCurrentCompositionLocalMap();
           ComposableLambdaImpl badgeUpdate = j0.W_2.i(badgeModifier);
-          if (!(applier instanceof F.d_2)) {
+          if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
           }
@@ -2522,7 +2525,7 @@ public abstract class OrderDetailComposablesKt {
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
             F.m_2.r(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
           }
-          F.m_2.s(0, badgeUpdate, new H0(composer), composer, 2058660585);
+          F.m_2.s(0, badgeUpdate, new SkippableUpdater(composer), composer, 2058660585);
           H2.b("\u793a\u4f8b", null, white, a.a_2.H(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
               null, null, composer, 3462, 0, 131058);
           F.m_2.t(composer, false, true, false, false);
@@ -2571,7 +2574,7 @@ public abstract class OrderDetailComposablesKt {
         int labelKeyHash = composer.getCompoundKeyHash();
         F.q0_2 labelLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl labelUpdate = j0.W_2.i(modifier);
-        if (!(applier instanceof F.d_2)) {
+        if (!(applier instanceof Applier)) {
           ComposablesKt.invalidApplier();
           throw null;
         }
@@ -2586,7 +2589,7 @@ public abstract class OrderDetailComposablesKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
           F.m_2.r(labelKeyHash, composer, labelKeyHash, setCompositeKeyHash);
         }
-        F.m_2.s(0, labelUpdate, new H0(composer), composer, 2058660585);
+        F.m_2.s(0, labelUpdate, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-954631505);
         if (requirement.isRequired()) {
           H2.b("\u2605", null, T1.b_2.a, a.a_2.H(10), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0,
@@ -2613,7 +2616,7 @@ public abstract class OrderDetailComposablesKt {
           int clickInvalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
           Object cachedClick = composer.rememberedValue();
           if (clickInvalid != 0 || cachedClick == empty) {
-            cachedClick = new I0.m_2(onOtherClick, 8);
+            cachedClick = new CallbackLambda(onOtherClick, 8);
             composer.updateRememberedValue(cachedClick);
           }
           Function0 onClick = (Function0) cachedClick;
@@ -2625,7 +2628,7 @@ public abstract class OrderDetailComposablesKt {
           int tileKeyHash = composer.getCompoundKeyHash();
           F.q0_2 tileLocalMap = composer.getCurrentCompositionLocalMap();
           ComposableLambdaImpl tileUpdate = j0.W_2.i(clickable);
-          if (!(applier instanceof F.d_2)) {
+          if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
           }
@@ -2640,14 +2643,14 @@ public abstract class OrderDetailComposablesKt {
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
             F.m_2.r(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
           }
-          F.m_2.s(0, tileUpdate, new H0(composer), composer, 2058660585);
+          F.m_2.s(0, tileUpdate, new SkippableUpdater(composer), composer, 2058660585);
           composer.startReplaceableGroup(-483455358);
           j0.H_2 innerPolicy = r.s_2.a(top, centerHorizontally, composer);
           composer.startReplaceableGroup(-1323940314);
           int innerKeyHash = composer.getCompoundKeyHash();
           F.q0_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
           ComposableLambdaImpl innerUpdate = j0.W_2.i(modifier);
-          if (!(applier instanceof F.d_2)) {
+          if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
           }
@@ -2662,7 +2665,7 @@ public abstract class OrderDetailComposablesKt {
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
             F.m_2.r(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
           }
-          innerUpdate.invoke(new H0(composer), composer, 0);
+          innerUpdate.invoke(new SkippableUpdater(composer), composer, 0);
           composer.startReplaceableGroup(2058660585);
           b0.d_2 cameraIcon = e0.c_2.L();
           long iconColor = T1.b_2.e;
@@ -2684,7 +2687,7 @@ public abstract class OrderDetailComposablesKt {
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new R1_2(cell, photo, highlighted, disabled, cellModifier, onRequirementClick, onOtherClick, changed);
+      scope.d = new PhotoTileRestartLambda(cell, photo, highlighted, disabled, cellModifier, onRequirementClick, onOtherClick, changed);
     }
   }
 
@@ -2715,11 +2718,11 @@ public abstract class OrderDetailComposablesKt {
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new D.n_2(item, onDismiss, onCamera, onGallery, changed, 5);
+      scope.d = new ScreenRestartLambda(item, onDismiss, onCamera, onGallery, changed, 5);
     }
   }
 
-  public static final void VehiclePlateDialog(String plate, Function0 onDismiss, n1_2 onConfirm, Composer composer, int changed) {
+  public static final void VehiclePlateDialog(String plate, Function0 onDismiss, OrderClickAction onConfirm, Composer composer, int changed) {
     composer.startRestartGroup(1990564822);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -2735,7 +2738,7 @@ public abstract class OrderDetailComposablesKt {
       composer.skipToGroupEnd();
     } else {
       D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 1503237262, new SlotContentLambda(onConfirm, 8)), null, ComposableLambdaKt.composableLambda(composer, 1841524812, new SlotContentLambda(onDismiss, 9)), null,
-          LambdaCache.checkPlate, ComposableLambdaKt.composableLambda(composer, -1946011159, new z_2(1, plate)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+          LambdaCache.checkPlate, ComposableLambdaKt.composableLambda(composer, -1946011159, new FieldTextLambda(1, plate)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
           dirtyAll >> 3 & 0xe | 0x1b0c30, 0);
     }
     F.v0_2 scope = composer.endRestartGroup();
@@ -2744,12 +2747,12 @@ public abstract class OrderDetailComposablesKt {
     }
   }
 
-  public static final void RejectReasonDialog(List reasons, Function0 onDismiss, q2_2 onSubmit, Composer composer, int changed) {
+  public static final void RejectReasonDialog(List reasons, Function0 onDismiss, DialogContentLambda onSubmit, Composer composer, int changed) {
     composer.startRestartGroup(-1686299408);
     composer.startReplaceableGroup(-1781557813);
     Object cachedSelected = composer.rememberedValue();
-    F.Z_2 empty = F.l_2.a;
-    F.Z_2 policy = F.Z_2.m;
+    Object empty = Composer.Companion.getEmpty();
+    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
     String reasonName = null;
     if (cachedSelected == empty) {
       cachedSelected = SnapshotStateKt.mutableStateOf(null, policy);
@@ -2789,7 +2792,7 @@ public abstract class OrderDetailComposablesKt {
         reasonText = reasonName;
       }
     }
-    D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 1282493864, new q2_2(onSubmit, item, reasonText)), null, ComposableLambdaKt.composableLambda(composer, 1700382566, new SlotContentLambda(onDismiss, 10)),
+    D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 1282493864, new DialogContentLambda(onSubmit, item, reasonText)), null, ComposableLambdaKt.composableLambda(composer, 1700382566, new SlotContentLambda(onDismiss, 10)),
         null, LambdaCache.rejectOrder, ComposableLambdaKt.composableLambda(composer, 179731971, new OrderActionContent2(reasons, otherSelected, selectedCodeState, textState, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null,
         composer, changed >> 3 & 0xe | 0x1b0c30, 0);
     F.v0_2 scope = composer.endRestartGroup();
@@ -2804,7 +2807,7 @@ public abstract class OrderDetailComposablesKt {
     // This splits seconds into minutes and zero-padded seconds: 125 gives "2:05" and 59 gives
     // "0:59". Minutes are not capped at 59, so 3725 gives "62:05".
     Object cachedDefaults = composer.rememberedValue();
-    F.Z_2 empty = F.l_2.a;
+    Object empty = Composer.Companion.getEmpty();
     if (cachedDefaults == empty) {
       cachedDefaults = CollectionsKt.listOf(new DictItem[]{new DictItem("cash", "\u73b0\u91d1", 0.0),
           new DictItem("credit", "\u6302\u8d26", 0.0),
@@ -2825,7 +2828,7 @@ public abstract class OrderDetailComposablesKt {
     double totalAmount = order.getSurchargeAmount() + baseFee;
     composer.startReplaceableGroup(1689261910);
     Object cachedType = composer.rememberedValue();
-    F.Z_2 policy = F.Z_2.m;
+    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
     if (cachedType == empty) {
       String settlementType = order.getSettlementType();
       // An existing settlement type on the order wins. Otherwise the first option is used, and the
@@ -2901,9 +2904,9 @@ public abstract class OrderDetailComposablesKt {
       Context context = (Context) composer.consume(m0.P_2.b);
       composer.startReplaceableGroup(2054511618);
       Object cachedStrokes = composer.rememberedValue();
-      F.Z_2 empty = F.l_2.a;
+      Object empty = Composer.Companion.getEmpty();
       EmptyList emptyList = EmptyList.INSTANCE;
-      F.Z_2 policy = F.Z_2.m;
+      SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
       if (cachedStrokes == empty) {
         cachedStrokes = SnapshotStateKt.mutableStateOf(emptyList, policy);
         composer.updateRememberedValue(cachedStrokes);
@@ -2929,7 +2932,7 @@ public abstract class OrderDetailComposablesKt {
       MutableState errorState = (MutableState) cachedError;
       composer.endReplaceableGroup();
       D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 1830569101, new PhotoCaptureLambda(strokesState, context, onSave, canvasSizeState, errorState)), null,
-          ComposableLambdaKt.composableLambda(composer, 1674588559, new SlotContentLambda(onDismiss, 12)), null, ComposableLambdaKt.composableLambda(composer, 1518608017, new z_2(2, titleText)),
+          ComposableLambdaKt.composableLambda(composer, 1674588559, new SlotContentLambda(onDismiss, 12)), null, ComposableLambdaKt.composableLambda(composer, 1518608017, new FieldTextLambda(2, titleText)),
           ComposableLambdaKt.composableLambda(composer, 1440617746, new SettlementPanelLambda(canvasSizeState, pointsState, strokesState, errorState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
           dirtyAll >> 3 & 0xe | 0x1b0c30, 0);
     }
@@ -2943,8 +2946,8 @@ public abstract class OrderDetailComposablesKt {
     composer.startRestartGroup(-2030632520);
     composer.startReplaceableGroup(-356806597);
     Object cachedAmounts = composer.rememberedValue();
-    F.Z_2 empty = F.l_2.a;
-    F.Z_2 policy = F.Z_2.m;
+    Object empty = Composer.Companion.getEmpty();
+    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
     // The per-item amount texts are built once from the order. Capacity is at least 16 so small
     // maps do not resize.
     if (cachedAmounts == empty) {
@@ -2994,7 +2997,7 @@ public abstract class OrderDetailComposablesKt {
         changed >> 6 & 0xe | 0x1b0c30, 0);
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new D.n_2(order, items, onDismiss, onSubmit, changed);
+      scope.d = new ScreenRestartLambda(order, items, onDismiss, onSubmit, changed);
     }
   }
 
@@ -3014,14 +3017,14 @@ public abstract class OrderDetailComposablesKt {
       // The recorder is created once per composition and kept in a remembered slot, so
       // recompositions reuse it.
       Object cachedRecorder = composer.rememberedValue();
-      F.Z_2 empty = F.l_2.a;
+      Object empty = Composer.Companion.getEmpty();
       if (cachedRecorder == empty) {
         cachedRecorder = new media.RecordingState(context);
         composer.updateRememberedValue(cachedRecorder);
       }
       media.RecordingState recorder = (media.RecordingState) cachedRecorder;
       Object cachedRecording = F.m_2.f(composer, false, 1831151987);
-      F.Z_2 policy = F.Z_2.m;
+      SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
       if (cachedRecording == empty) {
         cachedRecording = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cachedRecording);
@@ -3046,7 +3049,7 @@ public abstract class OrderDetailComposablesKt {
       boolean startChanged = composer.changed(startRecording);
       Object cachedResult = composer.rememberedValue();
       if (startChanged || cachedResult == empty) {
-        cachedResult = new C2.d_2(startRecording, 12, fileState);
+        cachedResult = new OnlineSwitchLambda(startRecording, 12, fileState);
         composer.updateRememberedValue(cachedResult);
       }
       Function1 onPermissionResult = (Function1) cachedResult;
@@ -3054,15 +3057,15 @@ public abstract class OrderDetailComposablesKt {
       c.h_2 permissionLauncher = t2.a_2.H(permissionContract, onPermissionResult, composer, 8);
       // The effect restarts each time the recording flag flips.
       EffectsKt.LaunchedEffect(getBooleanState(recordingState), new RecordTimerCoroutine(recorder, recordingState, elapsedState, null), composer);
-      EffectsKt.DisposableEffect(Unit.INSTANCE, new D.s0_2(10, recorder), composer);
+      EffectsKt.DisposableEffect(Unit.INSTANCE, new RecorderDisposeLambda(10, recorder), composer);
       D.o_2.a(new ChainedAction(recorder, onDismiss, 0), ComposableLambdaKt.composableLambda(composer, -1921269256, new PickerContentLambda(recordingState, context, startRecording, permissionLauncher, recorder, onSubmit, fileState)),
-          null, ComposableLambdaKt.composableLambda(composer, -1503380554, new q2_2(recorder, onDismiss, recordingState)), null, LambdaCache.onSiteRecording,
-          ComposableLambdaKt.composableLambda(composer, 1270936147, new q2_2((Object) recordingState, (Object) elapsedState, (Object) fileState, 6)), null, 0L, 0L, 0L,
+          null, ComposableLambdaKt.composableLambda(composer, -1503380554, new DialogContentLambda(recorder, onDismiss, recordingState)), null, LambdaCache.onSiteRecording,
+          ComposableLambdaKt.composableLambda(composer, 1270936147, new DialogContentLambda((Object) recordingState, (Object) elapsedState, (Object) fileState, 6)), null, 0L, 0L, 0L,
           0L, 0.0F, null, composer, 1772592, 0);
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new b2_2(onDismiss, onSubmit, changed, 10);
+      scope.d = new DialogRestartLambda(onDismiss, onSubmit, changed, 10);
     }
   }
 

@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -33,7 +34,7 @@ public final class OrderDetailViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
         Integer zero = 0;
-        F.Z_2 policy = F.Z_2.m;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         count = SnapshotStateKt.mutableStateOf(zero, policy);
         progress = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
         busy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);

@@ -1,7 +1,5 @@
 package app.rescue.ui3;
 
-import D.q2_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -55,7 +53,7 @@ public final class OrderListContent extends Lambda implements Function2 {
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                     List items = this.items;
-                    q2_2 content = (q2_2) this.content;
+                    DialogContentLambda content = (DialogContentLambda) this.content;
                     OrderDetailComposablesKt.RejectReasonDialog(items, onSelect, content, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -3,22 +3,23 @@ package app.rescue.ui3;
 import D.H2;
 import D.I2_2;
 import D.J2_2;
-import D.g2_2;
 
-import F.H0;
 import F.b1_2;
 import F.d1_2;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 import com.almerex.rescue.technician.data.model.OrderAudio;
 import com.almerex.rescue.technician.data.model.OrderPhoto;
@@ -93,13 +94,13 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.getCompoundKeyHash();
                         F.q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                        l0.j_2.g.getClass();
-                        l0.n_2 nodeFactory = l0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl rowContent = j0.W_2.i(modifier);
                         // Every layout node below needs an applier of this kind. The same flag is
                         // rechecked before each row and column, and the call that follows throws
                         // when it is missing.
-                        boolean hasApplier = composer.getApplier() instanceof F.d_2;
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -112,17 +113,17 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        l0.h_2 setPolicy = l0.i_2.e;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, rowPolicy, setPolicy);
-                        l0.h_2 setLocals = l0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, rowLocals, setLocals);
-                        l0.h_2 setHash = l0.i_2.f;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite hash is written only on insert or when the stored value
                         // differs, so unchanged slots are not rewritten.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             F.m_2.r(rowHash, composer, rowHash, setHash);
                         }
-                        F.m_2.s(0, rowContent, new H0(composer), composer, 2058660585);
+                        F.m_2.s(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         r.S_2 rowScope = r.S_2.a;
                         // "Filled.Draw" icon, built once and cached
                         b0.d_2 drawIcon = e0.c_2.b;
@@ -206,7 +207,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), signColumnHash)) {
                             F.m_2.r(signColumnHash, composer, signColumnHash, setHash);
                         }
-                        F.m_2.s(0, signColumnContent, new H0(composer), composer, 2058660585);
+                        F.m_2.s(0, signColumnContent, new SkippableUpdater(composer), composer, 2058660585);
                         d1_2 localTypography = J2_2.a;
                         t0.x_2 titleStyle = ((I2_2) composer.consume(localTypography)).k;
                         y0.k_2 titleWeight = y0.k_2.l;
@@ -255,7 +256,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         // is inverted here, so editable=true disables them.
                         boolean enabled = !editable;
                         w.d_2 signButtonShape = w.e_2.a(gap);
-                        ComposableLambdaImpl signButtonContent = ComposableLambdaKt.composableLambda(composer, 623240720, new g2_2(3, orderPhoto));
+                        ComposableLambdaImpl signButtonContent = ComposableLambdaKt.composableLambda(composer, 623240720, new ButtonCaptionLambda(3, orderPhoto));
                         D.V_2.g((Function0) uploadAction, null, enabled, signButtonShape, null, null, null, null, null,
                                 signButtonContent, composer, 805306368, 498);
                         F.m_2.t(composer, false, true, false, false);
@@ -286,7 +287,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         }
                         // This row invokes its content directly with group key 2058660585 opened
                         // separately. The other rows do the same through F.m_2.s.
-                        audioRowContent.invoke(new H0(composer), composer, 0);
+                        audioRowContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         b0.d_2 audioIcon = t2.a_2.y();
                         // An empty audio list shows the pending colour and prompt text; any
@@ -316,7 +317,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), audioColumnHash)) {
                             F.m_2.r(audioColumnHash, composer, audioColumnHash, setHash);
                         }
-                        F.m_2.s(0, audioColumnContent, new H0(composer), composer, 2058660585);
+                        F.m_2.s(0, audioColumnContent, new SkippableUpdater(composer), composer, 2058660585);
                         H2.b("\u73b0\u573a\u5f55\u97f3", null, sectionTitleColor, 0L, null, titleWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(localTypography)).k, composer, 196614, 0, 65498);
                         String audioStatus = audios.isEmpty()
@@ -357,7 +358,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         Function3 callback = (Function3) photo;
                         boolean callbackChanged = composer.changed(callback);
                         Object remembered = composer.rememberedValue();
-                        if (callbackChanged || remembered == F.l_2.a) {
+                        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             MutableState firstState = (MutableState) uploadAction;
                             ViewModelFormLambda submitCallback = (ViewModelFormLambda) callback;
                             MutableState secondState = (MutableState) audioAction;

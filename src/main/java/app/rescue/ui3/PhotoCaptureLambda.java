@@ -145,7 +145,7 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
                     Context ctx = (Context) this.owner;
                     app.technician.api.TechnicianRepository repository = (app.technician.api.TechnicianRepository) this.callback;
                     CoroutineScope scope = (CoroutineScope) this.secondaryState;
-                    D.V_2.j(new app.rescue.ui.SignatureExporter(ctx, repository, scope, onDone, state), null, false, null, null, null, null, null, null, S1.c_2.c, composer2, 805306368, 510);
+                    D.V_2.j(new app.rescue.ui.SignatureExporter(ctx, repository, scope, onDone, state), null, false, null, null, null, null, null, null, LogoutButtonCaption.confirm, composer2, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -160,9 +160,9 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
                     k1.l_2 host = (k1.l_2) this.owner;
                     // The host is registered with an effect built from controller, host and
                     // options before the content is emitted.
-                    EffectsKt.DisposableEffect(host, new G2.o_2(controller, host, options, 9), composer3);
+                    EffectsKt.DisposableEffect(host, new ChecklistSignatureSaver(controller, host, options, 9), composer3);
                     l1.n_2 target = (l1.n_2) this.targetState;
-                    ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composer3, -497631156, new D.w_2(target, 9, host));
+                    ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composer3, -497631156, new ConfirmButtonContent(target, 9, host));
                     h2.a_2.f(host, (O.c_2) this.callback, content, composer3, 456);
                     return Unit.INSTANCE;
                 }

@@ -4,19 +4,22 @@ import D.H2;
 import D.I2_2;
 import D.J2_2;
 
-import F.H0;
 import F.d1_2;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -54,12 +57,12 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     F.q0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    l0.j_2.g.getClass();
-                    l0.n_2 factory = l0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl composableLambda = j0.W_2.i(modifier);
                     // The row can be emitted only into an applier of the expected type; otherwise
                     // ComposablesKt.invalidApplier() is called and a throw follows.
-                    if (!(composer.getApplier() instanceof F.d_2)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -71,15 +74,15 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, l0.i_2.e);
-                    Updater.set(composer, currentCompositionLocalMap, l0.i_2.d);
-                    l0.h_2 setCompositeKeyHash = l0.i_2.f;
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids redundant updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         F.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    F.m_2.s(0, composableLambda, new H0(composer), composer, 2058660585);
+                    F.m_2.s(0, composableLambda, new SkippableUpdater(composer), composer, 2058660585);
                     PhotoRequirementItem item = this.item;
                     H2.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.startReplaceableGroup(-56516918);
@@ -104,10 +107,10 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     F.q0_2 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    l0.j_2.g.getClass();
-                    l0.n_2 factory2 = l0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl composableLambda2 = j0.W_2.i(modifier2);
-                    if (!(composer2.getApplier() instanceof F.d_2)) {
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -117,13 +120,13 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, measurePolicy2, l0.i_2.e);
-                    Updater.set(composer2, currentCompositionLocalMap2, l0.i_2.d);
-                    l0.h_2 setCompositeKeyHash2 = l0.i_2.f;
+                    Updater.set(composer2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                         F.m_2.r(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    F.m_2.s(0, composableLambda2, new H0(composer2), composer2, 2058660585);
+                    F.m_2.s(0, composableLambda2, new SkippableUpdater(composer2), composer2, 2058660585);
                     composer2.startReplaceableGroup(-56509425);
                     PhotoRequirementItem item2 = this.item;
                     String rawSampleUrl = item2.getSampleUrl();

@@ -3,7 +3,6 @@ package app.rescue.ui3;
 import D.H2;
 import D.I2_2;
 import D.J2_2;
-import D.q2_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -51,7 +50,7 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
 
     public final MutableState deleteState;
 
-    public PhotoRequirementsSection(PhotoRequirements requirements, boolean useSteps, Map photos, String selectedKey, boolean enabled, List photoList, PhotoCaptureLambda captureAction, q2_2 selectAction, MutableState previewState, MutableState deleteState) {
+    public PhotoRequirementsSection(PhotoRequirements requirements, boolean useSteps, Map photos, String selectedKey, boolean enabled, List photoList, PhotoCaptureLambda captureAction, DialogContentLambda selectAction, MutableState previewState, MutableState deleteState) {
         super(2);
         this.requirements = requirements;
         this.useSteps = useSteps;
@@ -113,7 +112,7 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                 for (PhotoRequirementStep step2 : laterSteps) {
                     CollectionsKt.addAll(orderItems, step2.getItems());
                 }
-                F.Z_2 empty = F.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 // With no step items at all, the flat item list of the requirements is shown as
                 // one group instead.
                 if (serviceItems.isEmpty() && orderItems.isEmpty()) {
@@ -210,7 +209,7 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                 }
                 composer2.endReplaceableGroup();
                 j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 10));
-                OrderDetailComposablesKt.ToggleButtons(this.enabled, (PhotoCaptureLambda) this.captureAction, (q2_2) this.selectAction, composer2, 0);
+                OrderDetailComposablesKt.ToggleButtons(this.enabled, (PhotoCaptureLambda) this.captureAction, (DialogContentLambda) this.selectAction, composer2, 0);
                 composer2.endReplaceableGroup();
             }
         }

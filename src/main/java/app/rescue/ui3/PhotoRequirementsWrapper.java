@@ -1,9 +1,9 @@
 package app.rescue.ui3;
 
-import D.q2_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.dispatch.ui.NavigateAction;
 
 import com.almerex.rescue.technician.data.model.PhotoRequirements;
 
@@ -67,8 +67,8 @@ public final class PhotoRequirementsWrapper extends Lambda implements Function2 
                 // call.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PhotoCaptureLambda captureAction = (PhotoCaptureLambda) (Function2) this.target;
-                q2_2 selectAction = (q2_2) (Function2) this.primaryCallback;
-                D.B extraAction = (D.B) (Function2) this.secondaryCallback;
+                DialogContentLambda selectAction = (DialogContentLambda) (Function2) this.primaryCallback;
+                NavigateAction extraAction = (NavigateAction) (Function2) this.secondaryCallback;
                 OrderDetailComposablesKt.PhotoRequirementsSection(this.items, (PhotoRequirements) this.data, this.title, this.enabled, captureAction, selectAction, extraAction, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
@@ -84,7 +84,7 @@ public final class PhotoRequirementsWrapper extends Lambda implements Function2 
         }
     }
 
-    public PhotoRequirementsWrapper(List items, PhotoRequirements requirements, String title, boolean enabled, PhotoCaptureLambda captureAction, q2_2 selectAction, D.B extraAction, int changed) {
+    public PhotoRequirementsWrapper(List items, PhotoRequirements requirements, String title, boolean enabled, PhotoCaptureLambda captureAction, DialogContentLambda selectAction, NavigateAction extraAction, int changed) {
         super(2);
         this.variant = 0;
         this.items = items;

@@ -50,7 +50,7 @@ public final class PickerContentLambda extends Lambda implements Function2 {
                 // Each branch opens its own replaceable group with a distinct key so the composer
                 // can tell the two layouts apart; the group is closed after the chip is emitted.
                 $composer.startReplaceableGroup(-1264258986);
-                F.q_2 recordAudio = new F.q_2(this.context, (PickerContent) this.content, this.callbacks, 7);
+                OrderButtonAction recordAudio = new OrderButtonAction(this.context, (PickerContent) this.content, this.callbacks, 7);
                 function0 = recordAudio;
                 photoChipText = LambdaCache.startRecording;
             } else {

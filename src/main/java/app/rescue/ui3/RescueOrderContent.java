@@ -26,7 +26,7 @@ public final class RescueOrderContent extends Lambda implements Function2 {
         this.$$changed = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;

@@ -1,19 +1,20 @@
 package app.rescue.ui3;
 
-import D.F1_2;
 import D.H2;
 import D.I2_2;
 import D.J2_2;
 
-import F.H0;
 import F.d1_2;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.almerex.rescue.technician.data.model.OrderSurchargeItem;
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
@@ -71,11 +72,11 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compositionKey = composer.getCompoundKeyHash();
             F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-            l0.j_2.g.getClass();
-            l0.n_2 nodeFactory = l0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl composableLambda = j0.W_2.i(modifier);
-            F.d_2 applier = composer.getApplier();
-            boolean hasApplier = applier instanceof F.d_2;
+            Applier applier = composer.getApplier();
+            boolean hasApplier = applier instanceof Applier;
             // Layout nodes need the expected applier; any other applier stops composition here.
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -88,17 +89,17 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            l0.h_2 setMeasurePolicy = l0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, measurePolicy, setMeasurePolicy);
-            l0.h_2 setLocalMap = l0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, localMap, setLocalMap);
-            l0.h_2 setCompositeKey = l0.i_2.f;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insert or when the stored key differs, which
             // avoids needless node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionKey))) {
                 F.m_2.r(compositionKey, composer, compositionKey, setCompositeKey);
             }
-            F.m_2.s(0, composableLambda, new H0(composer), composer, 2058660585);
+            F.m_2.s(0, composableLambda, new SkippableUpdater(composer), composer, 2058660585);
             r.S_2 rowScope = r.S_2.a;
             d1_2 localTypography = J2_2.a;
             t0.x_2 labelStyle = ((I2_2) composer.consume(localTypography)).k;
@@ -141,7 +142,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionKey2))) {
                 F.m_2.r(compositionKey2, composer, compositionKey2, setCompositeKey);
             }
-            F.m_2.s(0, composableLambda2, new H0(composer), composer, 2058660585);
+            F.m_2.s(0, composableLambda2, new SkippableUpdater(composer), composer, 2058660585);
             OrderDetailComposablesKt.DistanceRow("前往", rescueOrder.getMileageGo(), composer, 6);
             OrderDetailComposablesKt.DistanceRow("作业", rescueOrder.getMileageWork(), composer, 6);
             OrderDetailComposablesKt.DistanceRow("返程", rescueOrder.getMileageBack(), composer, 6);
@@ -191,7 +192,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionKey3))) {
                 F.m_2.r(compositionKey3, composer, compositionKey3, setCompositeKey);
             }
-            F.m_2.s(0, composableLambda3, new H0(composer), composer, 2058660585);
+            F.m_2.s(0, composableLambda3, new SkippableUpdater(composer), composer, 2058660585);
             H2.b("附加费", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(localTypography)).k, composer, 196614, 0, 65498);
             j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
             String surchargeText = OrderDetailComposablesKt.formatYuan(rescueOrder.getSurchargeAmount());
@@ -224,10 +225,10 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int compositionKey4 = composer.getCompoundKeyHash();
                     F.q0_2 localMap4 = composer.getCurrentCompositionLocalMap();
-                    l0.j_2.g.getClass();
-                    l0.n_2 nodeFactory4 = l0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl composableLambda4 = j0.W_2.i(rowModifier);
-                    if (!(applier instanceof F.d_2)) {
+                    if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -237,13 +238,13 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy4, l0.i_2.e);
-                    Updater.set(composer, localMap4, l0.i_2.d);
-                    l0.h_2 setCompositeKey4 = l0.i_2.f;
+                    Updater.set(composer, measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKey4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionKey4))) {
                         F.m_2.r(compositionKey4, composer, compositionKey4, setCompositeKey4);
                     }
-                    F.m_2.s(0, composableLambda4, new H0(composer), composer, 2058660585);
+                    F.m_2.s(0, composableLambda4, new SkippableUpdater(composer), composer, 2058660585);
                     String name = item.getName();
                     // A blank item name falls back to the item code.
                     if (StringsKt.isBlank(name)) {
@@ -282,10 +283,10 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compositionKey5 = composer.getCompoundKeyHash();
             F.q0_2 localMap5 = composer.getCurrentCompositionLocalMap();
-            l0.j_2.g.getClass();
-            l0.n_2 nodeFactory5 = l0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory5 = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl composableLambda5 = j0.W_2.i(modifier);
-            if (!(applier instanceof F.d_2)) {
+            if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -295,13 +296,13 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy5, l0.i_2.e);
-            Updater.set(composer, localMap5, l0.i_2.d);
-            l0.h_2 setCompositeKey5 = l0.i_2.f;
+            Updater.set(composer, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKey5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionKey5))) {
                 F.m_2.r(compositionKey5, composer, compositionKey5, setCompositeKey5);
             }
-            F.m_2.s(0, composableLambda5, new H0(composer), composer, 2058660585);
+            F.m_2.s(0, composableLambda5, new SkippableUpdater(composer), composer, 2058660585);
             d1_2 paymentTypography = J2_2.a;
             t0.x_2 paymentLabelStyle = ((I2_2) composer.consume(paymentTypography)).k;
             y0.k_2 paymentLabelWeight = y0.k_2.l;
@@ -325,7 +326,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             H2.b(str, null, Intrinsics.areEqual(settleStatus, "settled") ? AppColors.success : Intrinsics.areEqual(settleStatus, "skipped") ? AppColors.warning : AppColors.mutedText, 0L, null, paymentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentStyle, composer, 196608, 0, 65498);
             composer.startReplaceableGroup(-817686285);
             if (editable) {
-                ComposableLambdaImpl settleButtonContent = ComposableLambdaKt.composableLambda(composer, -988493661, new F1_2(3, settleStatus));
+                ComposableLambdaImpl settleButtonContent = ComposableLambdaKt.composableLambda(composer, -988493661, new SettlementButtonCaption(3, settleStatus));
                 D.V_2.j(this.onEditSettlement, null, false, null, null, null, null, null, null, settleButtonContent, composer, 805306368, 510);
             }
             F.m_2.t(composer, false, false, true, false);

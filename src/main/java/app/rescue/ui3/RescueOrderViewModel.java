@@ -5,6 +5,7 @@ import android.location.Location;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import com.almerex.rescue.technician.data.model.EventDicts;
 import com.almerex.rescue.technician.data.model.MissingPhoto;
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
@@ -33,23 +34,23 @@ import kotlinx.coroutines.CoroutineStart;
  * equality, so setting a value equal to the current one does not notify observers again.
  */
 public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
-    public final MutableState orderId = snapshot.Snapshots.stateOf(null, snapshot.EqualityPolicy.STRUCTURAL);
+    public final MutableState orderId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState order = snapshot.Snapshots.stateOf(null, snapshot.EqualityPolicy.STRUCTURAL);
+    public final MutableState order = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState photoRequirements = snapshot.Snapshots.stateOf(null, snapshot.EqualityPolicy.STRUCTURAL);
+    public final MutableState photoRequirements = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState eventDicts = snapshot.Snapshots.stateOf(null, snapshot.EqualityPolicy.STRUCTURAL);
+    public final MutableState eventDicts = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState settling = snapshot.Snapshots.stateOf(Boolean.FALSE, snapshot.EqualityPolicy.STRUCTURAL);
+    public final MutableState settling = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState uploading = snapshot.Snapshots.stateOf(Boolean.FALSE, snapshot.EqualityPolicy.STRUCTURAL);
+    public final MutableState uploading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState submitting = snapshot.Snapshots.stateOf(Boolean.FALSE, snapshot.EqualityPolicy.STRUCTURAL);
+    public final MutableState submitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState noticeMessage = snapshot.Snapshots.stateOf(null, snapshot.EqualityPolicy.STRUCTURAL);
+    public final MutableState noticeMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState errorMessage = snapshot.Snapshots.stateOf(null, snapshot.EqualityPolicy.STRUCTURAL);
+    public final MutableState errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * Guards confirmAction against overlapping loads. It is set to true there and never cleared in

@@ -4,15 +4,17 @@ import D.H2;
 import D.I2_2;
 import D.J2_2;
 import D.N0_2;
-import F.H0;
 import F.d1_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import data.request.CardLambda;
 import app.rescue.lambda.StateLambda;
 import kotlin.jvm.functions.Function3;
@@ -86,7 +88,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Object objRememberedValue = composer.rememberedValue();
                     // The click lambda is rebuilt only when the callback or the text changed, or
                     // when the slot is still empty. Otherwise the remembered instance is reused.
-                    if (zChanged || objRememberedValue == F.l_2.a) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         MutableState mutableStateCell = (MutableState) this.textState;
                         CardLambda submitCallback = (CardLambda) callback;
                         MutableState mutableStateCell2 = (MutableState) this.codeState;
@@ -111,7 +113,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Object objRememberedValue3 = composer2.rememberedValue();
                     // The submit action is keyed only on the callback. The three state cells
                     // captured the first time stay in use until the callback changes.
-                    if (changed || objRememberedValue3 == F.l_2.a) {
+                    if (changed || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         MutableState mutableStateCell3 = (MutableState) this.codeState;
                         ViewModelFormLambda viewModelFormLambda = (ViewModelFormLambda) callback;
                         MutableState mutableStateCell4 = (MutableState) this.textState;
@@ -138,12 +140,12 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     composer3.startReplaceableGroup(-1323940314);
                     int i6 = composer3.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    l0.n_2 nodeFactory = l0.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl nodeContent = j0.W_2.i(scrollModifier);
                     // Node creation requires the expected applier type. Otherwise the composer
                     // fails before any node is emitted, and the same check guards each nested
                     // layout below.
-                    boolean validApplier = composer3.getApplier() instanceof F.d_2;
+                    boolean validApplier = composer3.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -154,13 +156,13 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, columnMeasurePolicy, l0.i_2.e);
-                    Updater.set(composer3, persistentMapInterfaceCurrentCompositionLocalMap, l0.i_2.d);
-                    l0.h_2 nodeSetter = l0.i_2.f;
+                    Updater.set(composer3, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer3, persistentMapInterfaceCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i6))) {
                         F.m_2.r(i6, composer3, i6, nodeSetter);
                     }
-                    F.m_2.s(0, nodeContent, new H0(composer3), composer3, 2058660585);
+                    F.m_2.s(0, nodeContent, new SkippableUpdater(composer3), composer3, 2058660585);
                     t0.x_2 textStyle = ((I2_2) composer3.consume(J2_2.a)).l;
                     H2.b("记录这单实际怎么收的钱，财务按它核账。", null, AppColors.descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65530);
                     j1.c_2.e(composer3, androidx.compose.foundation.layout.c_2.c(companion, 8));
@@ -176,7 +178,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                         composer3.startReplaceableGroup(-67765662);
                         boolean changed = composer3.changed(dictItem);
                         Object objRememberedValue4 = composer3.rememberedValue();
-                        if (changed || objRememberedValue4 == F.l_2.a) {
+                        if (changed || objRememberedValue4 == Composer.Companion.getEmpty()) {
                             // The setter is keyed on the item, so each row keeps a lambda that
                             // writes its own item's code.
                             objRememberedValue4 = new DictCodeSetter(dictItem, mutableStateCell6, 6);
@@ -200,7 +202,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Object objRememberedValue5 = composer3.rememberedValue();
                     // These setters are remembered once with no key, so they keep writing to the
                     // state cells captured on first composition.
-                    if (objRememberedValue5 == F.l_2.a) {
+                    if (objRememberedValue5 == Composer.Companion.getEmpty()) {
                         objRememberedValue5 = new StateSetter(mutableStateCell7, 11);
                         composer3.updateRememberedValue(objRememberedValue5);
                     }
@@ -211,7 +213,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     boolean checked = ((Boolean) mutableStateCell8.getValue()).booleanValue();
                     composer3.startReplaceableGroup(-1154037064);
                     Object objRememberedValue6 = composer3.rememberedValue();
-                    if (objRememberedValue6 == F.l_2.a) {
+                    if (objRememberedValue6 == Composer.Companion.getEmpty()) {
                         objRememberedValue6 = new StateSetter(mutableStateCell8, 12);
                         composer3.updateRememberedValue(objRememberedValue6);
                     }
@@ -226,7 +228,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     composer3.startReplaceableGroup(-1323940314);
                     int i8 = composer3.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                    l0.n_2 nodeFactory2 = l0.i_2.b;
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl nodeContent2 = j0.W_2.i(modifierToggleable);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -238,15 +240,15 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    l0.h_2 policySetter = l0.i_2.e;
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer3, rowMeasurePolicy, policySetter);
-                    l0.h_2 localMapSetter = l0.i_2.d;
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer3, persistentMapInterfaceCurrentCompositionLocalMap2, localMapSetter);
-                    l0.h_2 nodeSetter2 = l0.i_2.f;
+                    Function2 nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i8))) {
                         F.m_2.r(i8, composer3, i8, nodeSetter2);
                     }
-                    F.m_2.s(0, nodeContent2, new H0(composer3), composer3, 2058660585);
+                    F.m_2.s(0, nodeContent2, new SkippableUpdater(composer3), composer3, 2058660585);
                     D.J_2.a(((Boolean) mutableStateCell8.getValue()).booleanValue(), null, false, null, null, composer3, 48);
                     r.S_2 rowScope = r.S_2.a;
                     Modifier modifierAlign = r.S_2.a(rowScope, companion);
@@ -271,7 +273,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i9))) {
                         F.m_2.r(i9, composer3, i9, nodeSetter2);
                     }
-                    F.m_2.s(0, nodeContent3, new H0(composer3), composer3, 2058660585);
+                    F.m_2.s(0, nodeContent3, new SkippableUpdater(composer3), composer3, 2058660585);
                     d1_2 localTypography = J2_2.a;
                     H2.b("稍后收款", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer3.consume(localTypography)).k, composer3, 6, 0, 65534);
                     t0.x_2 textStyle2 = ((I2_2) composer3.consume(localTypography)).o;
@@ -297,9 +299,9 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     composer4.startReplaceableGroup(-1323940314);
                     int i10 = composer4.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
-                    l0.n_2 nodeFactory3 = l0.i_2.b;
+                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl nodeContent4 = j0.W_2.i(companion);
-                    boolean validApplier = composer4.getApplier() instanceof F.d_2;
+                    boolean validApplier = composer4.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -310,15 +312,15 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    l0.h_2 policySetter = l0.i_2.e;
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer4, columnMeasurePolicy3, policySetter);
-                    l0.h_2 localMapSetter = l0.i_2.d;
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer4, persistentMapInterfaceCurrentCompositionLocalMap4, localMapSetter);
-                    l0.h_2 nodeSetter3 = l0.i_2.f;
+                    Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i10))) {
                         F.m_2.r(i10, composer4, i10, nodeSetter3);
                     }
-                    F.m_2.s(0, nodeContent4, new H0(composer4), composer4, 2058660585);
+                    F.m_2.s(0, nodeContent4, new SkippableUpdater(composer4), composer4, 2058660585);
                     d1_2 localTypography = J2_2.a;
                     t0.x_2 textStyle3 = ((I2_2) composer4.consume(localTypography)).l;
                     H2.b("请车主或司机在下面签字，作为本次救援的确认凭据。", null, AppColors.descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 6, 0, 65530);
@@ -328,7 +330,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Modifier borderedModifier = j1.c_2.f(androidx.compose.foundation.a_2.b(t2.a_2.r(sizedModifier, w.e_2.a(cornerRadius)), X.r_2.c, X.E_2.a), 1, AppColors.borderColor, w.e_2.a(cornerRadius));
                     composer4.startReplaceableGroup(594027671);
                     Object objRememberedValue7 = composer4.rememberedValue();
-                    if (objRememberedValue7 == F.l_2.a) {
+                    if (objRememberedValue7 == Composer.Companion.getEmpty()) {
                         MutableState mutableStateCell10 = (MutableState) this.codeState;
                         objRememberedValue7 = new StateSetter(mutableStateCell10, 13);
                         composer4.updateRememberedValue(objRememberedValue7);
@@ -359,14 +361,14 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i12))) {
                         F.m_2.r(i12, composer4, i12, nodeSetter3);
                     }
-                    F.m_2.s(0, nodeContent5, new H0(composer4), composer4, 2058660585);
+                    F.m_2.s(0, nodeContent5, new SkippableUpdater(composer4), composer4, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
                     composer4.startReplaceableGroup(-462266961);
                     Object objRememberedValue8 = composer4.rememberedValue();
                     MutableState mutableStateCell9 = (MutableState) this.textState;
                     MutableState itemsCell = (MutableState) this.itemsState;
-                    if (objRememberedValue8 == F.l_2.a) {
+                    if (objRememberedValue8 == Composer.Companion.getEmpty()) {
                         // The pointer handler and the draw lambda share the same two list cells,
                         // so strokes recorded by input are the ones drawn.
                         objRememberedValue8 = new PointerInputLambda(mutableStateCell9, itemsCell, null);
@@ -377,7 +379,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Modifier pointerModifier = g0.A.a(fillSize, Unit.INSTANCE, function2);
                     composer4.startReplaceableGroup(-462236199);
                     Object objRememberedValue9 = composer4.rememberedValue();
-                    if (objRememberedValue9 == F.l_2.a) {
+                    if (objRememberedValue9 == Composer.Companion.getEmpty()) {
                         objRememberedValue9 = new StateLambda(itemsCell, 11, mutableStateCell9);
                         composer4.updateRememberedValue(objRememberedValue9);
                     }
@@ -417,15 +419,15 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i13))) {
                         F.m_2.r(i13, composer4, i13, nodeSetter3);
                     }
-                    F.m_2.s(0, nodeContent6, new H0(composer4), composer4, 2058660585);
+                    F.m_2.s(0, nodeContent6, new SkippableUpdater(composer4), composer4, 2058660585);
                     r.S_2 rowScope2 = r.S_2.a;
                     composer4.startReplaceableGroup(-462191649);
                     Object objRememberedValue10 = composer4.rememberedValue();
                     State mutableStateCell11 = (MutableState) this.flagState;
-                    if (objRememberedValue10 == F.l_2.a) {
+                    if (objRememberedValue10 == Composer.Companion.getEmpty()) {
                         // The button action captures both stroke cells and the status cell, and it
                         // is remembered once for the panel's lifetime.
-                        objRememberedValue10 = new F.q_2(itemsCell, mutableStateCell9, mutableStateCell11, 6);
+                        objRememberedValue10 = new OrderButtonAction(itemsCell, mutableStateCell9, mutableStateCell11, 6);
                         composer4.updateRememberedValue(objRememberedValue10);
                     }
                     Function0 onClick = (Function0) objRememberedValue10;

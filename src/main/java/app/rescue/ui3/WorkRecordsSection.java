@@ -1,11 +1,14 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.dispatch.ui.Button;
 import app.dispatch.ui.ButtonsKt;
 import app.dispatch.ui.OutlinedTextFieldKt;
@@ -21,20 +24,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.Applier;
-import runtime.ComposerBlock;
-import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
 import runtime.PersistentMapInterface;
 import runtime.ToStringHelper;
 
 import layout.MeasurePolicy;
 import layout.Materializer;
-
-import node.LayoutNode;
-import node.LayoutNodeFactory;
-import node.LayoutNodeSetters;
-import node.SetterBlock;
 
 import ui.Alignment;
 
@@ -71,9 +65,9 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
         this.$detail$delegate = mutableStateCell;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState mutableStateCell = this.$detail$delegate;
         // Each variant is a separate lambda sharing the same state cell
@@ -92,8 +86,8 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     PersistentMapInterface currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    LayoutNode.Companion.getClass();
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl slotMaterialize = Materializer.materialize(dimens);
                     // Creating a layout node needs the expected applier type; otherwise the
                     // composition fails here instead of building a node under the wrong tree.
@@ -109,15 +103,15 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicyColumnMeasurePolicy, LayoutNodeSetters.SetMeasurePolicy);
-                    Updater.set(composer, currentCompositionLocalMap, LayoutNodeSetters.SetResolvedCompositionLocals);
-                    SetterBlock setterBlock = LayoutNodeSetters.SetCompositeKeyHash;
+                    Updater.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setterBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is rewritten only when inserting or when the remembered
                     // hash differs, which avoids touching the node on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ToStringHelper.updateCompoundKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setterBlock);
                     }
-                    ToStringHelper.composeNode(0, slotMaterialize, new ComposerBlock(composer), composer, 2058660585);
+                    ToStringHelper.composeNode(0, slotMaterialize, new SkippableUpdater(composer), composer, 2058660585);
                     t0.x_2 textStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).noteStyle;
                     ButtonsKt.Text("取消后订单状态会同步到控制台。请填写原因，便于调度跟进。", null, Duration2.notice, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     SpacerKt.Spacer(composer, c_2.c(dimens, 10));

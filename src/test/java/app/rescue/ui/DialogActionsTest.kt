@@ -32,7 +32,7 @@ import javax.imageio.ImageIO
 class DialogActionsTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
-    private fun state(value: Any?) = SnapshotStateKt.mutableStateOf(value, F.Z_2.m)
+    private fun state(value: Any?) = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy())
 
     private fun point(x: Float, y: Float) = W.c_2(S2.l_2.b(x, y))
 

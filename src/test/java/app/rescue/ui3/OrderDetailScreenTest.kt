@@ -3,6 +3,7 @@ package app.rescue.ui3
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composer
+import app.dispatch.ui.NavigateAction
 import com.almerex.rescue.technician.TechnicianApp
 import compose.ComposeHost
 import device.DeviceRunner
@@ -64,7 +65,7 @@ class OrderDetailScreenTest {
             override fun invoke(): Any? = kotlin.Unit
         }
         host.setContent { composer: Any?, _: Any? ->
-            OrderDetailComposablesKt.OrderDetailScreen(orderNo, onBack, D.B(6, nav.NavController(activity)), null, composer as Composer, 0)
+            OrderDetailComposablesKt.OrderDetailScreen(orderNo, onBack, NavigateAction(6, nav.NavController(activity)), null, composer as Composer, 0)
         }
         // The checklist is the load's second request; the app rests once the third (the dictionaries) is done too,
         // for a tap made while the load still runs reports the event but leaves the screen as it was.
