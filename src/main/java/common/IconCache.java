@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import theme.AppColors;
+
 /**
  * The sign-in screen, and Result's failure maker under the same name.
  */
@@ -49,7 +51,7 @@ public final class IconCache {
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257468);
         String error = (String) vm.error.getValue();
         if (error != null) {
-            D.H2.b(error, null, T1.b_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            D.H2.b(error, null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         boolean submitting = (Boolean) vm.submitting.getValue();
         RescueFlowViewModel model = vm;

@@ -40,6 +40,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import theme.AppColors;
+
 import widgets.StatsCards;
 
 /**
@@ -117,7 +119,7 @@ public final class HomeScreenKt {
         HomeComposables.HomeContent("我的位置", onMyLocation, composer, 0);
         HomeComposables.HomeContent("全部订单", onOrders, composer, 0);
         if (orders.isEmpty() && !(Boolean) vm.isRefreshing.getValue()) {
-            D.H2.b("暂无进行中的订单", null, theme.AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            D.H2.b("暂无进行中的订单", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
         }
         for (Object item : orders) {

@@ -32,6 +32,8 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import theme.AppColors;
+
 /**
  * The profile screen (the technician, the figures, logout) and the map screen (a point on a map
  * page, and navigation to it in the phone's map app).
@@ -55,7 +57,7 @@ public final class Screens {
         if (technician != null) {
             D.H2.b(technician.getName(), null, 0L, a.a_2.H(20), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131050);
-            D.H2.b(technician.getPhone() != null ? technician.getPhone() : technician.getUsername(), null, T1.b_2.d, 0L, null, null, null, 0L, null,
+            D.H2.b(technician.getPhone() != null ? technician.getPhone() : technician.getUsername(), null, AppColors.textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         new TechnicianLambda(13, technician).invoke(composer, 0);
@@ -94,7 +96,7 @@ public final class Screens {
         ActionButtons.NavigationBar(onBack, composer, 0);
         D.H2.b("地图预览", null, 0L, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
         D.H2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        D.H2.b("坐标：" + lat + ", " + lng, null, T1.b_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        D.H2.b("坐标：" + lat + ", " + lng, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         // The coordinates are GCJ-02, as the map page takes them.
         String page = "https://uri.amap.com/marker?position=" + lng + "," + lat + "&name=" + Uri.encode(name) + "&coordinate=gaode&callnative=0";
         composer.startReplaceableGroup(-1880313420);

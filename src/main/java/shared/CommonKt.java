@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import theme.AppColors;
+
 /**
  * The orders screen (active and finished orders on two tabs).
  */
@@ -52,7 +54,7 @@ public final class CommonKt {
         }
         String error = (String) vm.error.getValue();
         if (error != null) {
-            D.H2.b(error, null, T1.b_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            D.H2.b(error, null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             Function0 onRetry = () -> {
                 if (!model.started) {
                     model.started = true;
@@ -64,7 +66,7 @@ public final class CommonKt {
         }
         List orders = (List) vm.progress.getValue();
         if (orders.isEmpty() && !(Boolean) vm.busy.getValue() && error == null) {
-            D.H2.b("暂无订单", null, theme.AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            D.H2.b("暂无订单", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
         }
         s.f_2.list(null, (Function1) scope -> {

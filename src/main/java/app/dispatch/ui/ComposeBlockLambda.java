@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.rescue.ui2.OnlineSwitchLambda;
 import app.rescue.ui3.OrderClickAction;
+import app.rescue.ui3.OrderDetailComposablesKt;
 import callbacks.CallbackLambda;
 import com.almerex.rescue.technician.data.model.OrderPhoto;
 import java.util.Map;
@@ -24,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import theme.AppColors;
 
 /**
  * Runs one of eleven blocks taking three arguments, chosen by caseIndex. caseIndex must match the
@@ -142,12 +144,12 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                             F.m_2.s(0, crossfadePair3, new SkippableUpdater(stableValue2), stableValue2, 2058660585);
                             long hColor2 = a.a_2.H(13);
                             y0.k_2 modifier2 = y0.k_2.l;
-                            D.H2.b("未授予定位权限", null, T1.b_2.c, hColor2, null, modifier2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 199686, 0, 131026);
+                            D.H2.b("未授予定位权限", null, AppColors.textPrimary, hColor2, null, modifier2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 199686, 0, 131026);
                             long hColor3 = a.a_2.H(11);
-                            D.H2.b("没有定位，调度无法就近派单给你", null, T1.b_2.d, hColor3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 3078, 0, 131058);
+                            D.H2.b("没有定位，调度无法就近派单给你", null, AppColors.textSecondary, hColor3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 3078, 0, 131058);
                             F.m_2.t(stableValue2, false, true, false, false);
                             long hColor4 = a.a_2.H(13);
-                            long dColor3 = T1.b_2.a;
+                            long dColor3 = AppColors.accent;
                             stableValue2.startReplaceableGroup(407471410);
                             Function0 onLogin = (Function0) captured;
                             boolean changed2 = stableValue2.changed(onLogin);
@@ -220,9 +222,9 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     stableValue5.skipToGroupEnd();
                 } else {
                     long hColor6 = 0L;
-                    // The label depends only on the result of R1.e0_2.z for the captured state.
+                    // The label depends only on whether the captured recording flag is set.
                     // The colour stays 0L in both cases.
-                    D.H2.b(R1.e0_2.z((MutableState) captured) ? "放弃录音" : "取消", null, 0L, hColor6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue5, 0, 0, 131070);
+                    D.H2.b(OrderDetailComposablesKt.getBooleanState((MutableState) captured) ? "放弃录音" : "取消", null, 0L, hColor6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue5, 0, 0, 131070);
                 }
                 return unit;
             case 5:

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import theme.AppColors;
+
 /**
  * Two-argument lambdas merged under one name; kind picks the body and what captured holds: 6 opens
  * the map screen at a point with a name (the nav controller), 10 the content of the alerts card
@@ -56,12 +58,12 @@ public final class NavigateAction extends Lambda implements Function2 {
                 }
                 for (OrderAlert alert : (List<OrderAlert>) this.captured) {
                     composer.startReplaceableGroup(89266676);
-                    H2.b(alert.getText(), null, T1.b_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    H2.b(alert.getText(), null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((I2_2) composer.consume(J2_2.a)).k, composer, 0, 0, 65530);
                     // A change of a named field also shows its old and new values; a missing one shows "-".
                     if ("change".equals(alert.getKind()) && alert.getField() != null) {
                         String change = "原：" + (alert.getOld() != null ? alert.getOld() : "-") + "\u3000→\u3000现：" + (alert.getNew() != null ? alert.getNew() : "-");
-                        H2.b(change, null, T1.b_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        H2.b(change, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((I2_2) composer.consume(J2_2.a)).o, composer, 0, 0, 65530);
                     }
                     composer.endReplaceableGroup();

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import theme.AppColors;
 
 /**
  * Draw blocks merged under one name; kind 11 draws the signature pad's strokes (first the finished
@@ -37,7 +38,7 @@ public final class StateLambda extends Lambda implements Function1 {
             long start = ((geometry.Offset) points.get(index - 1)).packedValue;
             long end = ((geometry.Offset) points.get(index)).packedValue;
             // A round cap (1) joins the segments into one smooth line.
-            scope.d(new X.r_2(theme.AppColors.textPrimary), start, end, scope.L(3f), 1, 1f, null, 496);
+            scope.d(new X.r_2(AppColors.textPrimary), start, end, scope.L(3f), 1, 1f, null, 496);
         }
     }
 }

@@ -8,7 +8,6 @@ import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -36,7 +35,6 @@ public final class StateSetter extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         MutableState mutableStateCell = this.state;
         // Read for its side effect only; the value is not used.
-        Set set;
         switch (this.mode) {
             case 0:
                 Map result = (Map) obj;
@@ -51,78 +49,65 @@ public final class StateSetter extends Lambda implements Function1 {
             case 1:
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it3);
                 return unit;
             case 2:
                 String it4 = (String) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it4);
                 return unit;
             case 3:
                 String it5 = (String) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it5);
                 return unit;
             case 4:
                 String it6 = (String) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it6);
                 return unit;
             case 5:
                 String it7 = (String) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
-                set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it7);
                 return unit;
             case 6:
                 String it8 = (String) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
-                set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it8);
                 return unit;
             case 7:
                 PhotoRequirementItem it9 = (PhotoRequirementItem) obj;
                 Intrinsics.checkNotNullParameter(it9, "it");
-                set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it9);
                 return unit;
             case 8:
                 PhotoRequirementItem it10 = (PhotoRequirementItem) obj;
                 Intrinsics.checkNotNullParameter(it10, "it");
-                set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it10);
                 return unit;
             case 9:
                 PhotoRequirementItem it11 = (PhotoRequirementItem) obj;
                 Intrinsics.checkNotNullParameter(it11, "it");
-                set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it11);
                 return unit;
             case 10:
                 String it12 = (String) obj;
                 Intrinsics.checkNotNullParameter(it12, "it");
-                set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it12);
                 return unit;
             case 11:
                 String it13 = (String) obj;
                 Intrinsics.checkNotNullParameter(it13, "it");
-                set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it13);
                 return unit;
             case 12:
                 Boolean it14 = (Boolean) obj;
                 it14.booleanValue();
-                set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it14);
                 return unit;
             case 13:
                 long packedValue = ((F0.k_2) obj).a;
-                set = R1.e0_2.a_3;
                 // The packed long is re-wrapped in a new F0.k_2 before it is stored.
                 mutableStateCell.setValue(new F0.k_2(packedValue));
                 return unit;
@@ -130,19 +115,16 @@ public final class StateSetter extends Lambda implements Function1 {
                 long packedOffset = ((W.c_2) obj).a;
                 // The offset is stored as a list of one element instead of as a bare value.
                 List finalList = CollectionsKt.listOf(new W.c_2(packedOffset));
-                set = R1.e0_2.a_3;
                 mutableStateCell.setValue(finalList);
                 return unit;
             case 15:
                 String it15 = (String) obj;
                 Intrinsics.checkNotNullParameter(it15, "it");
-                set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it15);
                 return unit;
             case 16:
                 String it16 = (String) obj;
                 Intrinsics.checkNotNullParameter(it16, "it");
-                set = R1.e0_2.a_3;
                 mutableStateCell.setValue(it16);
                 return unit;
             default:

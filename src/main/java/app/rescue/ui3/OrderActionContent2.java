@@ -35,6 +35,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import theme.AppColors;
+
 /**
  * One lambda class serves three layouts picked by caseId, so the four object fields change meaning
  * with the mode: list, selection state and note state for the forms, or order, primary callback
@@ -109,7 +111,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         d1_2 typographyKey = J2_2.a;
                         t0.x_2 noteStyle = ((I2_2) composer.consume(typographyKey)).l;
                         H2.b("\u62a5\u5907\u4f1a\u8fdb\u5230\u8c03\u5ea6\u7684\u300c\u5f02\u5e38\u5904\u7406\u300d\u91cc\uff0c\u6709\u4eba\u8ddf\u8fdb\u5904\u7406\u3002",
-                                null, theme.AppColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                                null, AppColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                                 6, 0, 65530);
                         List items = (List) data;
                         boolean empty = items.isEmpty();
@@ -120,7 +122,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             composer.startReplaceableGroup(-1780264491);
                             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                             t0.x_2 hintStyle = ((I2_2) composer.consume(typographyKey)).l;
-                            H2.b("\u8bf7\u63cf\u8ff0\u73b0\u573a\u60c5\u51b5", null, theme.AppColors.textSecondary, 0L, null, null, null, 0L,
+                            H2.b("\u8bf7\u63cf\u8ff0\u73b0\u573a\u60c5\u51b5", null, AppColors.textSecondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                             composer.endReplaceableGroup();
                         } else {
@@ -259,7 +261,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         d1_2 typographyKey = J2_2.a;
                         t0.x_2 noteStyle = ((I2_2) composer.consume(typographyKey)).l;
                         H2.b("\u62d2\u5355\u540e\u8fd9\u5f20\u5355\u4f1a\u9000\u56de\u8c03\u5ea6\u91cd\u65b0\u6d3e\u5355\uff0c\u4f60\u4e0d\u4f1a\u518d\u6536\u5230\u5b83\u3002",
-                                null, theme.AppColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                                null, AppColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                                 6, 0, 65530);
                         List items = (List) data;
                         boolean empty = items.isEmpty();
@@ -268,7 +270,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             composer.startReplaceableGroup(1115578898);
                             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                             t0.x_2 hintStyle = ((I2_2) composer.consume(typographyKey)).l;
-                            H2.b("\u8bf7\u8bf4\u660e\u62d2\u5355\u539f\u56e0", null, theme.AppColors.textSecondary, 0L, null, null, null, 0L,
+                            H2.b("\u8bf7\u8bf4\u660e\u62d2\u5355\u539f\u56e0", null, AppColors.textSecondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                             composer.endReplaceableGroup();
                         } else {
@@ -393,7 +395,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         F.m_2.s(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                         r.S_2 rowScope = r.S_2.a;
                         b0.d_2 locationIcon = a.a_2.D();
-                        long accentColor = theme.AppColors.primary;
+                        long accentColor = AppColors.primary;
                         D.g0_2.a(locationIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), accentColor, composer, 432, 0);
                         float smallGap = 6;
                         j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, smallGap));
@@ -413,7 +415,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         }
                         d1_2 typographyKey = J2_2.a;
                         t0.x_2 bodyStyle = ((I2_2) composer.consume(typographyKey)).k;
-                        long addressColor = theme.AppColors.textSecondary;
+                        long addressColor = AppColors.textSecondary;
                         H2.b(locationAddress, r.S_2.a(rowScope, modifier), addressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 65528);
                         F.m_2.t(composer, false, true, false, false);
@@ -431,7 +433,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             Intrinsics.checkNotNull(locationLng);
                             String coordinatesText = "\u5750\u6807\uff1a" + latText + ", " + OrderDetailComposablesKt.formatCoordinate(locationLng);
                             t0.x_2 smallStyle = ((I2_2) composer.consume(typographyKey)).o;
-                            H2.b(coordinatesText, null, theme.AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
+                            H2.b(coordinatesText, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                                     composer, 0, 0, 65530);
                         }
                         composer.endReplaceableGroup();
@@ -483,7 +485,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
                             t0.x_2 smallStyle = ((I2_2) composer.consume(typographyKey)).o;
                             H2.b("\u8be5\u8ba2\u5355\u5e73\u53f0\u672a\u56de\u4f20\u5750\u6807\uff0c\u53ea\u80fd\u6309\u5730\u5740\u5bfc\u822a",
-                                    null, theme.AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
+                                    null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                                     composer, 6, 0, 65530);
                         }
                     }

@@ -74,6 +74,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
+import theme.AppColors;
+
 public abstract class OrderDetailComposablesKt {
   // Photo keys that are captured with the signature pad instead of the camera.
   public static final Set signatureKeys = SetsKt.setOf(new String[]{"owner_sign", "driver_sign", "meet_sign"});
@@ -121,7 +123,7 @@ public abstract class OrderDetailComposablesKt {
       String durationText = durationSec != null ? formatDuration(durationSec.intValue()) : "--:--";
       d1_2 typography = J2_2.a;
       t0.x_2 durationStyle = ((I2_2) composer.consume(typography)).n;
-      H2.b(durationText, null, T1.b_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
+      H2.b(durationText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
       j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
       StringBuilder builder = new StringBuilder();
       ZoneId zone = format.TimeText.zone;
@@ -139,7 +141,7 @@ public abstract class OrderDetailComposablesKt {
       }
       String metaText = builder.toString();
       t0.x_2 metaStyle = ((I2_2) composer.consume(typography)).o;
-      long metaColor = T1.b_2.e;
+      long metaColor = AppColors.textMuted;
       H2.b(metaText, r.S_2.a(rowScope, modifier), metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65528);
       D.V_2.j(new OrderClickAction(audio, 4, context), null, false, null, null, null, null, null, null, LambdaCache.playRecording, composer, 805306368, 510);
       F.m_2.t(composer, false, true, false, false);
@@ -277,7 +279,7 @@ public abstract class OrderDetailComposablesKt {
       F.m_2.s(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       d1_2 typography = J2_2.a;
       t0.x_2 labelStyle = ((I2_2) composer.consume(typography)).o;
-      long labelColor = T1.b_2.e;
+      long labelColor = AppColors.textMuted;
       H2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0,
           65530);
       String valueText;
@@ -297,7 +299,7 @@ public abstract class OrderDetailComposablesKt {
       }
       t0.x_2 valueStyle = ((I2_2) composer.consume(typography)).k;
       y0.k_2 fontWeight = y0.k_2.l;
-      H2.b(valueText, null, km != null ? T1.b_2.c : labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
+      H2.b(valueText, null, km != null ? AppColors.textPrimary : labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
           composer, 196608, 0, 65498);
       F.m_2.t(composer, false, true, false, false);
     }
@@ -418,14 +420,14 @@ public abstract class OrderDetailComposablesKt {
     d1_2 typography = J2_2.a;
     t0.x_2 titleStyle = ((I2_2) composer.consume(typography)).m;
     y0.k_2 fontWeight = y0.k_2.m;
-    H2.b(title, null, T1.b_2.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changed & 0xe | 0x30000,
+    H2.b(title, null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changed & 0xe | 0x30000,
         0, 65498);
     j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
     composer.startReplaceableGroup(1002116836);
     if (requiredCount > 0) {
       String progressText = "\u5fc5\u4f20 " + uploadedCount + "/" + requiredCount;
       t0.x_2 progressStyle = ((I2_2) composer.consume(typography)).o;
-      H2.b(progressText, null, uploadedCount >= requiredCount ? T1.b_2.g : T1.b_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+      H2.b(progressText, null, uploadedCount >= requiredCount ? AppColors.done : AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, progressStyle, composer, 0, 0, 65530);
     }
     F.m_2.t(composer, false, false, true, false);
@@ -538,7 +540,7 @@ public abstract class OrderDetailComposablesKt {
     } else {
       Modifier modifier = Modifier.Companion;
       FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-      long accent = T1.b_2.h;
+      long accent = AppColors.warning;
       Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fillWidth, X.r_2.b(0.1F, accent),
           X.E_2.a), 10, 7);
       R.c_2 verticalAlignment = R.a_2.n;
@@ -573,7 +575,7 @@ public abstract class OrderDetailComposablesKt {
           0.0F, 0.0F, 13), accent, composer, 432, 0);
       j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
       t0.x_2 textStyle = ((I2_2) composer.consume(J2_2.a)).o;
-      long textColor = T1.b_2.d;
+      long textColor = AppColors.textSecondary;
       H2.b(text, r.S_2.a(rowScope, modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
           dirty & 0xe, 0, 65528);
       F.m_2.t(composer, false, true, false, false);
@@ -625,12 +627,12 @@ public abstract class OrderDetailComposablesKt {
       j0.K_2 crop = j0.i_2.a;
       Modifier sized = androidx.compose.foundation.layout.c_2.g(modifier, 84);
       float corner = 8;
-      t1.w_2.b(imageUrl, photoTypeName, j1.c_2.f(t2.a_2.r(sized, w.e_2.a(corner)), 1, T1.b_2.f, w.e_2.a(corner)), crop, composer, 1572864);
+      t1.w_2.b(imageUrl, photoTypeName, j1.c_2.f(t2.a_2.r(sized, w.e_2.a(corner)), 1, AppColors.outline, w.e_2.a(corner)), crop, composer, 1572864);
       j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
       String sourceText = Intrinsics.areEqual(photo.getSource(), "technician") ? "\u6280\u5e08\u4e0a\u4f20"
           : "\u5e73\u53f0\u7167\u7247";
       t0.x_2 sourceStyle = ((I2_2) composer.consume(J2_2.a)).o;
-      H2.b(sourceText, null, T1.b_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0,
+      H2.b(sourceText, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0,
           65530);
       F.m_2.t(composer, false, true, false, false);
     }
@@ -868,7 +870,7 @@ public abstract class OrderDetailComposablesKt {
       A1.b_2 rectangle = X.E_2.a;
       if (hint != null) {
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        long accent = T1.b_2.h;
+        long accent = AppColors.warning;
         Modifier hintModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fillWidth,
             X.r_2.b(0.1F, accent), rectangle), 14, 8);
         composer.startReplaceableGroup(693286680);
@@ -899,7 +901,7 @@ public abstract class OrderDetailComposablesKt {
             2, 0.0F, 0.0F, 13), accent, composer, 432, 0);
         j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
         t0.x_2 hintStyle = ((I2_2) composer.consume(J2_2.a)).o;
-        long hintColor = T1.b_2.d;
+        long hintColor = AppColors.textSecondary;
         H2.b(hint, r.S_2.a(rowScope, modifier), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
             0, 0, 65528);
         F.m_2.t(composer, false, true, false, false);
@@ -977,7 +979,7 @@ public abstract class OrderDetailComposablesKt {
         if (showEmptyRun) {
           w.d_2 shape = w.e_2.a(spacing);
           r.M_2 contentPadding = D.q_2.a;
-          D.V_2.g(onEmptyRunClick, null, !submitting, shape, D.q_2.d(T1.b_2.i, composer), null, null, null, null, LambdaCache.clearFallback, composer,
+          D.V_2.g(onEmptyRunClick, null, !submitting, shape, D.q_2.d(AppColors.danger, composer), null, null, null, null, LambdaCache.clearFallback, composer,
               dirtyAll >> 27 & 0xe | 0x30000000, 482);
         }
         F.m_2.t(composer, false, false, true, false);
@@ -989,7 +991,7 @@ public abstract class OrderDetailComposablesKt {
       boolean primaryEnabled = !submitting && primaryLabel != null;
       w.d_2 shape = w.e_2.a(spacing);
       r.M_2 contentPadding = D.q_2.a;
-      D.V_2.a(primaryAction, fillWidth, primaryEnabled, shape, D.q_2.a(T1.b_2.a, composer), null, null, null, null,
+      D.V_2.a(primaryAction, fillWidth, primaryEnabled, shape, D.q_2.a(AppColors.accent, composer), null, null, null, null,
           ComposableLambdaKt.composableLambda(composer, 1277270071, new SubmitButtonLabel(submitting, finished, primaryLabel)), composer, dirtyAll >> 18 & 0xe | 0x30000030, 480);
       F.m_2.t(composer, false, true, false, false);
       F.m_2.t(composer, false, true, false, false);
@@ -1104,7 +1106,7 @@ public abstract class OrderDetailComposablesKt {
           dirtyAll & 0xe | 0x30000, 3120, 55260);
       D.V_2.e(onRefresh, null, false, null, null, LambdaCache.refresh, composer, dirtyAll >> 6 & 0xe | 0x30000);
       F.m_2.t(composer, false, true, false, false);
-      D.V_2.d(null, 0.0F, T1.b_2.f, composer, 0, 3);
+      D.V_2.d(null, 0.0F, AppColors.outline, composer, 0, 3);
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
@@ -2418,7 +2420,7 @@ public abstract class OrderDetailComposablesKt {
         // A highlighted tile gets a 2-unit border in the accent colour, and other tiles get a
         // 1-unit border in the outline colour.
         float borderWidth = highlighted ? (float) 2 : 1;
-        Modifier bordered = j1.c_2.f(clipped, borderWidth, highlighted ? T1.b_2.a : T1.b_2.f, w.e_2.a(corner));
+        Modifier bordered = j1.c_2.f(clipped, borderWidth, highlighted ? AppColors.accent : AppColors.outline, w.e_2.a(corner));
         boolean enabled = !disabled;
         composer.startReplaceableGroup(547963057);
         // The click lambda is rebuilt when onRequirementClick changes or when a different
@@ -2491,7 +2493,7 @@ public abstract class OrderDetailComposablesKt {
           iconUpdate.invoke(new SkippableUpdater(composer), composer, 0);
           composer.startReplaceableGroup(2058660585);
           b0.d_2 cameraIcon = e0.c_2.L();
-          long iconColor = T1.b_2.e;
+          long iconColor = AppColors.textMuted;
           D.g0_2.a(cameraIcon, requirement.getName(), androidx.compose.foundation.layout.c_2.g(modifier, 20), iconColor, composer, 432, 0);
           F.m_2.t(composer, false, true, false, false);
           composer.endReplaceableGroup();
@@ -2559,7 +2561,7 @@ public abstract class OrderDetailComposablesKt {
             checkIcon = iconBuilder.b();
             t2.a_2.a_3 = checkIcon;
           }
-          long checkColor = T1.b_2.g;
+          long checkColor = AppColors.done;
           D.g0_2.a(checkIcon, "\u5df2\u4e0a\u4f20",
               androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(boxScope.a(R.a_2.j),
               3), 15), X.r_2.c, w.e_2.a), checkColor, composer, 48, 0);
@@ -2592,14 +2594,14 @@ public abstract class OrderDetailComposablesKt {
         F.m_2.s(0, labelUpdate, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-954631505);
         if (requirement.isRequired()) {
-          H2.b("\u2605", null, T1.b_2.a, a.a_2.H(10), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0,
+          H2.b("\u2605", null, AppColors.accent, a.a_2.H(10), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0,
               0, null, null, composer, 199686, 0, 131026);
         }
         composer.endReplaceableGroup();
         String name = requirement.getName();
         long fontSize = a.a_2.H(10);
         long lineHeight = a.a_2.H(12);
-        H2.b(name, null, photo != null ? T1.b_2.c : T1.b_2.d, fontSize, null, null, null, 0L, null, null, lineHeight, 2,
+        H2.b(name, null, photo != null ? AppColors.textPrimary : AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, lineHeight, 2,
             false, 2, 0, null, null, composer, 3072, 3126, 119794);
         F.m_2.t(composer, false, true, false, false);
         composer.endReplaceableGroup();
@@ -2610,7 +2612,7 @@ public abstract class OrderDetailComposablesKt {
           composer.startReplaceableGroup(-189974276);
           Modifier squareModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.a);
           float corner = 8;
-          Modifier bordered = j1.c_2.f(t2.a_2.r(squareModifier, w.e_2.a(corner)), 1, T1.b_2.f, w.e_2.a(corner));
+          Modifier bordered = j1.c_2.f(t2.a_2.r(squareModifier, w.e_2.a(corner)), 1, AppColors.outline, w.e_2.a(corner));
           boolean enabled = !disabled;
           composer.startReplaceableGroup(548070766);
           int clickInvalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -2668,7 +2670,7 @@ public abstract class OrderDetailComposablesKt {
           innerUpdate.invoke(new SkippableUpdater(composer), composer, 0);
           composer.startReplaceableGroup(2058660585);
           b0.d_2 cameraIcon = e0.c_2.L();
-          long iconColor = T1.b_2.e;
+          long iconColor = AppColors.textMuted;
           D.g0_2.a(cameraIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), iconColor, composer, 432, 0);
           j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
           H2.b("\u4e0a\u4f20\u7167\u7247", null, iconColor, a.a_2.H(9), null, null, null, 0L, null, null, 0L, 0,

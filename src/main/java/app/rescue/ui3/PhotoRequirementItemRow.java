@@ -25,6 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import theme.AppColors;
+
 /**
  * Renders one requirement item: variant 0 shows its name row, other variants show its sample,
  * remark and notice column.
@@ -88,7 +90,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-56516918);
                     // The required marker is appended after the name inside the same row.
                     if (item.isRequired()) {
-                        H2.b(" ★必传", null, T1.b_2.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(J2_2.a)).o, composer, 6, 0, 65530);
+                        H2.b(" ★必传", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(J2_2.a)).o, composer, 6, 0, 65530);
                     }
                     F.m_2.t(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -140,7 +142,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                         // The same value of 8 sets both the corner radius and the height of the
                         // spacer under the image.
                         float cornerRadius = 8;
-                        t1.w_2.b(sampleUrl, description, j1.c_2.f(t2.a_2.r(sampleModifier, w.e_2.a(cornerRadius)), 1, T1.b_2.f, w.e_2.a(cornerRadius)), exampleAlignment, composer2, 1572864);
+                        t1.w_2.b(sampleUrl, description, j1.c_2.f(t2.a_2.r(sampleModifier, w.e_2.a(cornerRadius)), 1, AppColors.outline, w.e_2.a(cornerRadius)), exampleAlignment, composer2, 1572864);
                         j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(modifier2, cornerRadius));
                     }
                     composer2.endReplaceableGroup();
@@ -159,14 +161,14 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     }
                     d1_2 typographyLocal = J2_2.a;
                     t0.x_2 style = ((I2_2) composer2.consume(typographyLocal)).l;
-                    H2.b(text, null, T1.b_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65530);
+                    H2.b(text, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65530);
                     composer2.startReplaceableGroup(-56481554);
                     // The no-modify notice, with its spacer, appears only for items marked as
                     // unchangeable.
                     if (item2.getNoModify()) {
                         j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(modifier2, 6));
                         t0.x_2 noticeStyle = ((I2_2) composer2.consume(typographyLocal)).o;
-                        H2.b("该照片平台要求不可修改，请一次拍准", null, T1.b_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer2, 6, 0, 65530);
+                        H2.b("该照片平台要求不可修改，请一次拍准", null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer2, 6, 0, 65530);
                     }
                     F.m_2.t(composer2, false, false, true, false);
                     composer2.endReplaceableGroup();

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import theme.AppColors;
+
 /**
  * Renders the photo requirements: an optional hint, then either grouped requirement photos when
  * useSteps is set, or the free photo list with capture actions.
@@ -201,7 +203,7 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                 if (visibleItems.isEmpty()) {
                     composer2.startReplaceableGroup(-853798649);
                     t0.x_2 style = ((I2_2) composer2.consume(J2_2.a)).l;
-                    H2.b("到达现场后请拍照留证，便于后续审核与对账", null, T1.b_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 6, 0, 65530);
+                    H2.b("到达现场后请拍照留证，便于后续审核与对账", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 6, 0, 65530);
                 } else {
                     composer2.startReplaceableGroup(-853582982);
                     r.f_2 arrangement = r.k_2.a;
