@@ -9,6 +9,6 @@ public final class LayoutKt {
     }
 
     public static ComposableLambdaImpl materializerOf(Modifier modifier) {
-        return j0.W_2.i(modifier);
+        return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
     }
 }

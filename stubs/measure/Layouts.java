@@ -4,6 +4,7 @@ package measure;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function2;
 
 public final class Layouts {
@@ -11,7 +12,7 @@ public final class Layouts {
     }
 
     public static ComposableLambdaImpl materializerOf(Modifier modifier) {
-        return j0.W_2.i(modifier);
+        return LayoutKt.modifierMaterializerOf(modifier);
     }
 
     // A node for the modifier; its measure block is kept as the node's policy (the stand-in never measures).

@@ -1,11 +1,13 @@
 // Stands in for an R8-merged StringBuilder helper under an invented name.
 package snapshot;
 
+import runtime.Helpers;
+
 public final class Texts {
     private Texts() {
     }
 
     public static String surroundNumber(String prefix, String suffix, int value) {
-        return F.m_2.i(prefix, suffix, value);
+        return Helpers.surround(prefix, suffix, value);
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import runtime.ToStringHelper;
+import runtime.Helpers;
 
 /**
  * Value holder compared by count alone, so two counters with the same count are equal and hash
@@ -28,6 +28,6 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return ToStringHelper.finish(new StringBuilder("DeltaCounter(count="), this.count, ')');
+        return Helpers.finish(new StringBuilder("DeltaCounter(count="), this.count, ')');
     }
 }

@@ -52,8 +52,8 @@ import motion.AnimateTask;
 import nav.NavController;
 
 import runtime.CompositionLocal;
+import runtime.Helpers;
 import runtime.LocalMap;
-import runtime.ToStringHelper;
 
 import shape.Shapes;
 
@@ -143,9 +143,9 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, avoiding redundant updates.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ToStringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ToStringHelper.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                        Helpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // The text column takes the row's remaining width so the button stays at
                         // the end.
                         Modifier columnModifier = RowScope.fillRemaining(RowScope.INSTANCE, modifier);
@@ -168,9 +168,9 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
                         androidx.compose.runtime.Updater.set(composer, columnLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ToStringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ToStringHelper.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                        Helpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         RescueOrder order = (RescueOrder) first;
                         String customerName = order.getCustomerName();
                         // Null or blank names both fall back to the same placeholder text.
@@ -219,7 +219,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         // the column groups close.
                         ButtonsKt.Button(new OrderActionLambda((Context) this.second, order, 2), null, false, Shapes.rounded(8), null, null, null, null,
                                 null, LambdaCache.dial, composer, 805306368, 502);
-                        ToStringHelper.endGroups(composer, false, true, false, false);
+                        Helpers.endGroups(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

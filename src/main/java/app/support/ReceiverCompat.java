@@ -15,7 +15,7 @@ import compat.AppOpsHelper29;
 
 import java.util.Objects;
 
-import runtime.ToStringHelper;
+import runtime.Helpers;
 
 public abstract class ReceiverCompat {
    /**
@@ -80,8 +80,7 @@ public abstract class ReceiverCompat {
          // Registering without the permission held would fail, so this throws first with a hint to
          // declare it in the manifest.
          if (result != 0) {
-            throw new RuntimeException(ToStringHelper.concat("Permission ", permission,
-                  " is required by your application to receive broadcasts, please add it to your manifest"));
+            throw new RuntimeException(Helpers.concat("Permission ", permission, " is required by your application to receive broadcasts, please add it to your manifest"));
          }
          return context.registerReceiver(receiver, filter, permission, handler);
       }

@@ -5,7 +5,6 @@ import D.I2_2;
 import D.J2_2;
 import D.g0_2;
 
-import F.m_2;
 import F.q0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -17,6 +16,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.K_2;
 
@@ -25,7 +25,6 @@ import callbacks.CallbackLambda;
 import components.AppComposables;
 
 import j0.H_2;
-import j0.W_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -47,6 +46,8 @@ import r.t_2;
 
 import app.rescue.ui3.CompleteOrderCoroutine;
 import app.rescue.ui3.RescueOrderViewModel;
+
+import runtime.Helpers;
 
 import t0.x_2;
 
@@ -95,7 +96,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     q0_2 locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl materializerOf = W_2.i(modifier);
+                    ComposableLambdaImpl materializerOf = LayoutKt.modifierMaterializerOf(modifier);
                     boolean hasApplier = composer.getApplier() instanceof Applier;
                     // Layout nodes require the matching applier; any other applier throws here
                     // before anything is emitted.
@@ -119,11 +120,11 @@ public final class CardLambda extends Lambda implements Function3 {
                     Updater.set(composer, locals, density);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        m_2.r(i, composer, i, setKeyHash);
+                        Helpers.updateKeyHash(i, composer, i, setKeyHash);
                     }
                     // The modifier materializer runs before children so that the node's modifiers
                     // are resolved.
-                    m_2.s(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
+                    Helpers.materialize(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(586738309);
                     String str = (String) this.first;
                     // A null title omits the whole header row, along with the optional trailing
@@ -136,7 +137,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int i2 = composer.getCompoundKeyHash();
                         q0_2 locals2 = composer.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl materializerOf2 = W_2.i(fillElement);
+                        ComposableLambdaImpl materializerOf2 = LayoutKt.modifierMaterializerOf(fillElement);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -150,9 +151,9 @@ public final class CardLambda extends Lambda implements Function3 {
                         Updater.set(composer, rowPolicy, measurePolicy);
                         Updater.set(composer, locals2, density);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                            m_2.r(i2, composer, i2, setKeyHash);
+                            Helpers.updateKeyHash(i2, composer, i2, setKeyHash);
                         }
-                        m_2.s(0, materializerOf2, new SkippableUpdater(composer), composer, 2058660585);
+                        Helpers.materialize(0, materializerOf2, new SkippableUpdater(composer), composer, 2058660585);
                         S_2 rowScope = S_2.a;
                         x_2 textStyle = ((I2_2) composer.consume(J2_2.a)).i;
                         y0.k_2 fontWeight = y0.k_2.m;
@@ -168,7 +169,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         }
                         // Closes the row groups that were opened above; the sequence must mirror
                         // the pushes exactly or the slot table becomes corrupted.
-                        m_2.t(composer, false, false, true, false);
+                        Helpers.endGroups(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                         // A 6-unit vertical gap separates the header from the body.
                         j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
@@ -203,7 +204,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     q0_2 locals3 = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl materializerOf3 = W_2.i(modifier2);
+                    ComposableLambdaImpl materializerOf3 = LayoutKt.modifierMaterializerOf(modifier2);
                     boolean hasApplier2 = composer2.getApplier() instanceof Applier;
                     if (!hasApplier2) {
                         ComposablesKt.invalidApplier();
@@ -221,9 +222,9 @@ public final class CardLambda extends Lambda implements Function3 {
                     Updater.set(composer2, locals3, density2);
                     Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
-                        m_2.r(i3, composer2, i3, setKeyHash2);
+                        Helpers.updateKeyHash(i3, composer2, i3, setKeyHash2);
                     }
-                    m_2.s(0, materializerOf3, new SkippableUpdater(composer2), composer2, 2058660585);
+                    Helpers.materialize(0, materializerOf3, new SkippableUpdater(composer2), composer2, 2058660585);
                     composer2.startReplaceableGroup(733328855);
                     R.d_2 alignment3 = R.a_2.i;
                     // Box that overlays the optional badge on the icon.
@@ -231,7 +232,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(-1323940314);
                     int i4 = composer2.getCompoundKeyHash();
                     q0_2 locals4 = composer2.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl materializerOf4 = W_2.i(companion2);
+                    ComposableLambdaImpl materializerOf4 = LayoutKt.modifierMaterializerOf(companion2);
                     if (!hasApplier2) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -245,9 +246,9 @@ public final class CardLambda extends Lambda implements Function3 {
                     Updater.set(composer2, boxPolicy, measurePolicy2);
                     Updater.set(composer2, locals4, density2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
-                        m_2.r(i4, composer2, i4, setKeyHash2);
+                        Helpers.updateKeyHash(i4, composer2, i4, setKeyHash2);
                     }
-                    m_2.s(0, materializerOf4, new SkippableUpdater(composer2), composer2, 2058660585);
+                    Helpers.materialize(0, materializerOf4, new SkippableUpdater(composer2), composer2, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     long accent = AppColors.accent;
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(companion2, 24);
@@ -267,7 +268,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         composer2.startReplaceableGroup(-1323940314);
                         int i5 = composer2.getCompoundKeyHash();
                         q0_2 locals5 = composer2.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl materializerOf5 = W_2.i(badgeModifier);
+                        ComposableLambdaImpl materializerOf5 = LayoutKt.modifierMaterializerOf(badgeModifier);
                         if (!hasApplier2) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -281,21 +282,21 @@ public final class CardLambda extends Lambda implements Function3 {
                         Updater.set(composer2, boxPolicy2, measurePolicy2);
                         Updater.set(composer2, locals5, density2);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
-                            m_2.r(i5, composer2, i5, setKeyHash2);
+                            Helpers.updateKeyHash(i5, composer2, i5, setKeyHash2);
                         }
-                        m_2.s(0, materializerOf5, new SkippableUpdater(composer2), composer2, 2058660585);
+                        Helpers.materialize(0, materializerOf5, new SkippableUpdater(composer2), composer2, 2058660585);
                         // Badge text is 9sp.
                         H2.b(str3, null, X.r_2.c, AppComposables.toSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
-                        m_2.t(composer2, false, true, false, false);
+                        Helpers.endGroups(composer2, false, true, false, false);
                     }
                     // Closes the groups of the outer box before the caption spacer is added.
-                    m_2.t(composer2, false, false, true, false);
+                    Helpers.endGroups(composer2, false, false, true, false);
                     composer2.endReplaceableGroup();
                     // An 8-unit gap sits below the icon.
                     j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(companion2, 8));
                     long fontSize = AppComposables.toSp(12);
                     H2.b(str2, null, AppColors.secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
-                    m_2.t(composer2, false, true, false, false);
+                    Helpers.endGroups(composer2, false, true, false, false);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.rescue.ui2.OnlineSwitchLambda;
 import app.rescue.ui3.OrderClickAction;
@@ -25,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.Helpers;
 import theme.AppColors;
 
 /**
@@ -92,7 +94,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     F.q0_2 localMap2 = stableValue2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl crossfadePair2 = j0.W_2.i(padRow);
+                    ComposableLambdaImpl crossfadePair2 = LayoutKt.modifierMaterializerOf(padRow);
                     // The node is only emitted when the applier is an F.d_2. Otherwise ComposablesKt.invalidApplier()
                     // runs, and if it returns, throw null raises a NullPointerException, so this
                     // branch never falls through.
@@ -112,9 +114,9 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                         // The composite key is written when the node is new or the remembered key
                         // differs from compKey2. An unchanged key skips the write.
                         if (stableValue2.getInserting() || !Intrinsics.areEqual(stableValue2.rememberedValue(), compKey2)) {
-                            F.m_2.r(compKey2, stableValue2, compKey2, hashSetter2);
+                            Helpers.updateKeyHash(compKey2, stableValue2, compKey2, hashSetter2);
                         }
-                        F.m_2.s(0, crossfadePair2, new SkippableUpdater(stableValue2), stableValue2, 2058660585);
+                        Helpers.materialize(0, crossfadePair2, new SkippableUpdater(stableValue2), stableValue2, 2058660585);
                         r.S_2 rowScope = r.S_2.a;
                         b0.d_2 imageVector1 = a.a_2.D();
                         long dColor2 = ((D.K_2) stableValue2.consume(D.M_2.a)).w;
@@ -126,7 +128,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                         stableValue2.startReplaceableGroup(-1323940314);
                         int compKey3 = stableValue2.getCompoundKeyHash();
                         F.q0_2 localMap3 = stableValue2.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl crossfadePair3 = j0.W_2.i(rowModifier);
+                        ComposableLambdaImpl crossfadePair3 = LayoutKt.modifierMaterializerOf(rowModifier);
                         // The nested column reuses the check and setters of the outer row, so it
                         // follows the same rules as the row.
                         if (isApplierValid2) {
@@ -139,15 +141,15 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                             Updater.set(stableValue2, columnMeasure, measureSetter2);
                             Updater.set(stableValue2, localMap3, localMapSetter2);
                             if (stableValue2.getInserting() || !Intrinsics.areEqual(stableValue2.rememberedValue(), compKey3)) {
-                                F.m_2.r(compKey3, stableValue2, compKey3, hashSetter2);
+                                Helpers.updateKeyHash(compKey3, stableValue2, compKey3, hashSetter2);
                             }
-                            F.m_2.s(0, crossfadePair3, new SkippableUpdater(stableValue2), stableValue2, 2058660585);
+                            Helpers.materialize(0, crossfadePair3, new SkippableUpdater(stableValue2), stableValue2, 2058660585);
                             long hColor2 = a.a_2.H(13);
                             y0.k_2 modifier2 = y0.k_2.l;
                             D.H2.b("未授予定位权限", null, AppColors.textPrimary, hColor2, null, modifier2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 199686, 0, 131026);
                             long hColor3 = a.a_2.H(11);
                             D.H2.b("没有定位，调度无法就近派单给你", null, AppColors.textSecondary, hColor3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 3078, 0, 131058);
-                            F.m_2.t(stableValue2, false, true, false, false);
+                            Helpers.endGroups(stableValue2, false, true, false, false);
                             long hColor4 = a.a_2.H(13);
                             long dColor3 = AppColors.accent;
                             stableValue2.startReplaceableGroup(407471410);
@@ -164,7 +166,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                             Function0 login2 = (Function0) rememberedAuthorize;
                             stableValue2.endReplaceableGroup();
                             D.H2.b("去授权", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(dimens, false, login2, 7), 6), dColor3, hColor4, null, modifier2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 199686, 0, 131024);
-                            F.m_2.t(stableValue2, false, true, false, false);
+                            Helpers.endGroups(stableValue2, false, true, false, false);
                         } else {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -243,7 +245,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
 
                 Function2 hashSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (scopeComposer.getInserting() || !Intrinsics.areEqual(scopeComposer.rememberedValue(), compKey4)) {
-                    F.m_2.r(compKey4, scopeComposer, compKey4, hashSetter4);
+                    Helpers.updateKeyHash(compKey4, scopeComposer, compKey4, hashSetter4);
                 }
 
                 scopeComposer.endReplaceableGroup();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.node.ComposeUiNode
 import animation.VisibilityState
 import animation.VisibilityTransition
@@ -40,7 +41,6 @@ import layout.RowLayout
 import layout.RowScopeImpl
 import local.IndicationLocals
 import maps.MapLinks
-import measure.Materializers
 import modifier.Align2D
 import modifier.Alignments
 import modifier.ComposedElement
@@ -49,7 +49,7 @@ import modifier.VerticalAlign
 import order.TabLabelLambda
 import ripple.RippleFactory
 import ripple.TaskLambda
-import runtime.LayoutHelpers
+import runtime.Helpers
 import runtime.RecomposeScheduler
 import runtime.SchedulerState
 import scope.ScopedCoroutine
@@ -96,7 +96,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap
                     val create = ComposeUiNode.Companion.constructor
-                    val content = Materializers.materializerOf(modifier)
+                    val content = LayoutKt.modifierMaterializerOf(modifier)
                     // Node creation needs an Applier; any other applier ends composition here.
                     if (composer.applier !is Applier) {
                         ComposablesKt.invalidApplier()
@@ -116,15 +116,15 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     // The key hash is written only on insert or when the stored slot differs, so
                     // an unchanged recomposition skips the write.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        LayoutHelpers.writeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    LayoutHelpers.runMaterializer(0, content, SkippableUpdater(composer), composer, 2058660585)
+                    Helpers.materialize(0, content, SkippableUpdater(composer), composer, 2058660585)
                     val scope = ColumnScopeImpl.instance
                     @Suppress("UNCHECKED_CAST")
                     val columnContent = captured as Function3<Any?, Composer, Int, Any?>
                     columnContent.invoke(scope, composer, 6)
                     // Closes the groups opened for the column above, in matching order.
-                    LayoutHelpers.endLayoutGroups(composer, false, true, false, false)
+                    Helpers.endGroups(composer, false, true, false, false)
                 }
                 return Unit
             }
@@ -353,7 +353,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         val rowKeyHash = composer.compoundKeyHash
                         val rowLocals = composer.currentCompositionLocalMap
                         val create = ComposeUiNode.Companion.constructor
-                        val rowContent = Materializers.materializerOf(modifier)
+                        val rowContent = LayoutKt.modifierMaterializerOf(modifier)
                         // The applier is checked once and the result is reused for the nested
                         // column.
                         val validApplier = composer.applier is Applier
@@ -373,9 +373,9 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         Updater.set(composer, rowLocals, setLocals)
                         val setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash
                         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                            LayoutHelpers.writeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                            Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                         }
-                        LayoutHelpers.runMaterializer(0, rowContent, SkippableUpdater(composer), composer, 2058660585)
+                        Helpers.materialize(0, rowContent, SkippableUpdater(composer), composer, 2058660585)
                         val rowScope = RowScopeImpl.instance
                         // Only "info" gets the info icon. Danger, warning and any other level show
                         // the warning icon.
@@ -395,7 +395,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         composer.startReplaceableGroup(-1323940314)
                         val columnKeyHash = composer.compoundKeyHash
                         val columnLocals = composer.currentCompositionLocalMap
-                        val columnContent = Materializers.materializerOf(weighted)
+                        val columnContent = LayoutKt.modifierMaterializerOf(weighted)
                         if (!validApplier) {
                             ComposablesKt.invalidApplier()
                             throw NullPointerException()
@@ -409,9 +409,9 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         Updater.set(composer, columnRule, setMeasureRule)
                         Updater.set(composer, columnLocals, setLocals)
                         if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                            LayoutHelpers.writeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                            Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                         }
-                        LayoutHelpers.runMaterializer(0, columnContent, SkippableUpdater(composer), composer, 2058660585)
+                        Helpers.materialize(0, columnContent, SkippableUpdater(composer), composer, 2058660585)
                         val text = alert.text
                         val typeScaleLocal = TypeScaleLocal.local
                         val bodyStyle = (composer.consume(typeScaleLocal) as TypeScale).bodyStyle
@@ -435,8 +435,8 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         }
                         // The first call closes the column and the second closes the row,
                         // mirroring the nested starts.
-                        LayoutHelpers.endLayoutGroups(composer, false, false, true, false)
-                        LayoutHelpers.endLayoutGroups(composer, false, false, true, false)
+                        Helpers.endGroups(composer, false, false, true, false)
+                        Helpers.endGroups(composer, false, false, true, false)
                         // Matches the startGroup(89266676) that opens each alert.
                         composer.endReplaceableGroup()
                     }
@@ -479,7 +479,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap
                     val create = ComposeUiNode.Companion.constructor
-                    val content = Materializers.materializerOf(fill)
+                    val content = LayoutKt.modifierMaterializerOf(fill)
                     if (composer.applier !is Applier) {
                         ComposablesKt.invalidApplier()
                         throw NullPointerException()
@@ -494,9 +494,9 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     Updater.set(composer, locals, ComposeUiNode.Companion.setResolvedCompositionLocals)
                     val setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        LayoutHelpers.writeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    LayoutHelpers.runMaterializer(0, content, SkippableUpdater(composer), composer, 2058660585)
+                    Helpers.materialize(0, content, SkippableUpdater(composer), composer, 2058660585)
                     // A null technician shows 0 for both counts.
                     Widgets.statItem("累计接单", (technician?.totalOrders ?: 0).toString(), composer, 6)
                     Widgets.statItem("已完成", (technician?.completedOrders ?: 0).toString(), composer, 6)
@@ -511,7 +511,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     Widgets.statItem("评分", ratingText, composer, 6)
                     // Closes the stat row first, so the info rows below are emitted after it
                     // rather than inside it.
-                    LayoutHelpers.endLayoutGroups(composer, false, true, false, false)
+                    Helpers.endGroups(composer, false, true, false, false)
                     Rows.infoRow(
                         "当前进行中", "${CommonHelpers.ongoingOrderCount} 单", null, null, null, false, null,
                         composer, 6, 124

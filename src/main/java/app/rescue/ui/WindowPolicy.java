@@ -1,5 +1,7 @@
 package app.rescue.ui;
 
+import runtime.Helpers;
+
 public final class WindowPolicy {
     public final boolean secureFlag;
     public final boolean dismissOnBackPress;
@@ -42,7 +44,7 @@ public final class WindowPolicy {
     @Override
     public final int hashCode() {
         // Any field added to equals must also feed this hash, or equal policies could hash apart.
-        int flagsHash = F.m_2.c(F.m_2.c(F.m_2.c(Boolean.hashCode(this.dismissOnBackPress) * 31, 31, this.secureFlag), 31, this.dismissOnBackPress), 31, this.dismissOnOutsideClick);
-        return Boolean.hashCode(false) + F.m_2.c(F.m_2.c((this.securePolicy.hashCode() + flagsHash) * 31, 31, this.usePlatformInsets), 31, this.useSystemGestures);
+        int flagsHash = Helpers.hashStep(Helpers.hashStep(Helpers.hashStep(Boolean.hashCode(this.dismissOnBackPress) * 31, 31, this.secureFlag), 31, this.dismissOnBackPress), 31, this.dismissOnOutsideClick);
+        return Boolean.hashCode(false) + Helpers.hashStep(Helpers.hashStep((this.securePolicy.hashCode() + flagsHash) * 31, 31, this.usePlatformInsets), 31, this.useSystemGestures);
     }
 }

@@ -9,9 +9,9 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import j0.H_2;
-import j0.W_2;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import r.Q_2;
 import r.t_2;
 
+import runtime.Helpers;
 import theme.Duration2;
 import widgets.StatsCards;
 
@@ -60,7 +61,7 @@ public final class StatsCard extends Lambda implements Function3 {
             q0_2 density = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl nodeContent = W_2.i(modifier);
+            ComposableLambdaImpl nodeContent = LayoutKt.modifierMaterializerOf(modifier);
             // The applier must be an F.d_2; any other applier ends in an exception before a node
             // is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -81,9 +82,9 @@ public final class StatsCard extends Lambda implements Function3 {
             // Resolved locals are rewritten only on insert or when the stored map differs, which
             // avoids redundant writes during recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
-                F.m_2.r(compositionLocalMap, composer, compositionLocalMap, setResolvedLocals);
+                Helpers.updateKeyHash(compositionLocalMap, composer, compositionLocalMap, setResolvedLocals);
             }
-            F.m_2.s(0, nodeContent, new SkippableUpdater(composer), composer, 2058660585);
+            Helpers.materialize(0, nodeContent, new SkippableUpdater(composer), composer, 2058660585);
             // The four items appear in a fixed order: in progress, accepted total, completed, then
             // score.
             StatsCards.StatItem("\u8fdb\u884c\u4e2d", String.valueOf(this.inProgressCount), Duration2.inProgressColor, composer, 6);
@@ -92,7 +93,7 @@ public final class StatsCard extends Lambda implements Function3 {
             // A score is shown with one decimal in the China locale, so 4.25 shows as "4.2" or
             // "4.3" by HALF_UP rounding, and 4 shows as "4.0". A null score shows "-".
             StatsCards.StatItem("\u8bc4\u5206", this.score != null ? String.format(Locale.CHINA, "%.1f", Arrays.copyOf(new Object[]{this.score.doubleValue()}, 1)) : "-", Duration2.highlightColor, composer, 6);
-            F.m_2.t(composer, false, true, false, false);
+            Helpers.endGroups(composer, false, true, false, false);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

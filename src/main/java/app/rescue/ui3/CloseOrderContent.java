@@ -8,6 +8,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -16,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.Helpers;
 import theme.Duration2;
 import app.rescue.ui2.StateSetter;
 
@@ -87,7 +89,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 int keyHash = composer.getCompoundKeyHash();
                 F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl columnContent = j0.W_2.i(scrollModifier);
+                ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(scrollModifier);
                 // Layout nodes can only be emitted under this applier type; any other applier
                 // aborts through the throw.
                 boolean hasApplier = composer.getApplier() instanceof Applier;
@@ -111,9 +113,9 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 // The key hash is written only on first insertion or when the stored value
                 // differs, so unchanged frames do no work.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    F.m_2.r(keyHash, composer, keyHash, setKeyHash);
+                    Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                F.m_2.s(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                Helpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                 R.c_2 rowAlignment = R.a_2.n;
                 // Row for the warning icon and message, nested inside the column opened above.
                 composer.startReplaceableGroup(693286680);
@@ -121,7 +123,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl rowContent = j0.W_2.i(modifier);
+                ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -135,9 +137,9 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 Updater.set(composer, rowPolicy, setPolicy);
                 Updater.set(composer, rowLocalMap, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    F.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                F.m_2.s(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                Helpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 r.S_2 rowScope = r.S_2.a;
                 b0.d_2 icon = t2.a_2.A();
                 long tint = Duration2.warningColor;
@@ -148,7 +150,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 H2.b("\u653e\u7a7a\u540e\u8ba2\u5355\u76f4\u63a5\u7ed3\u675f\uff0c\u4e0d\u80fd\u64a4\u9500\u3002\u5df2\u7ecf\u8dd1\u4e86\u7684\u91cc\u7a0b\u7167\u6837\u7b97\u3002", r.S_2.a(rowScope, modifier), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65528);
                 // Closes the row group and node opened for the warning line, returning to the
                 // column.
-                F.m_2.t(composer, false, true, false, false);
+                Helpers.endGroups(composer, false, true, false, false);
                 float spacing = 10;
                 j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                 t0.x_2 labelStyle = ((I2_2) composer.consume(typographyLocal)).m;
@@ -227,7 +229,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                     N0_2.a(text, (Function1) onValueChange, fillElement, false, false, null, null, LambdaCache.situationNote, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 12583344, 805306368, 0, 7864184);
                 }
                 // Closes the column group and node opened at the top of mode 0.
-                F.m_2.t(composer, false, false, true, false);
+                Helpers.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 break;
             }
@@ -247,7 +249,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 int keyHash = composer.getCompoundKeyHash();
                 F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl columnContent = j0.W_2.i(scrollModifier);
+                ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(scrollModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -262,9 +264,9 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    F.m_2.r(keyHash, composer, keyHash, setKeyHash);
+                    Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                F.m_2.s(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                Helpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                 d1_2 typographyLocal = J2_2.a;
                 t0.x_2 bodyStyle = ((I2_2) composer.consume(typographyLocal)).l;
                 H2.b("里程是结算依据，平台按它核账。完工前必须填齐必填项。", null, Duration2.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -336,7 +338,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                 }
                 // Closes the column group and node opened at the top of mode 1.
-                F.m_2.t(composer, false, true, false, false);
+                Helpers.endGroups(composer, false, true, false, false);
                 break;
             }
         }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelKt;
 import app.rescue.ui3.ButtonCaptionLambda;
@@ -40,6 +41,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import media.RecordingState;
+import runtime.Helpers;
 import theme.AppColors;
 
 /**
@@ -122,7 +124,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl materialized = j0.W_2.i(decorated);
+                    ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(decorated);
                     // The node can only be emitted through an Applier; any other applier ends
                     // composition here, because ComposablesKt.invalidApplier() is expected to throw.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -143,9 +145,9 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // The key hash is written on insertion or when the remembered value differs,
                     // so an unchanged node is not rewritten.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        F.m_2.r(keyHash, composer, keyHash, setKeyHash);
+                        Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    F.m_2.s(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+                    Helpers.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                     Integer changed = 0;
                     ((Function2) j).invoke(composer, changed);
                     // These four end calls close the groups opened above in reverse order;
@@ -279,7 +281,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl materialized = j0.W_2.i(Modifier.Companion);
+                    ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(Modifier.Companion);
                     // The applier check result is reused for the nested row below, because the
                     // composer does not change between the column and the row.
                     boolean validApplier = composer.getApplier() instanceof Applier;
@@ -299,9 +301,9 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     Updater.set(composer, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        F.m_2.r(keyHash, composer, keyHash, setKeyHash);
+                        Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    F.m_2.s(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+                    Helpers.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                     F.d1_2 typographyLocal = J2_2.a;
                     t0.x_2 hintStyle = ((I2_2) composer.consume(typographyLocal)).l;
                     H2.b("录一段现场情况说明或车主确认，作为责任认定的凭据。",
@@ -314,7 +316,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl rowMaterialized = j0.W_2.i(Modifier.Companion);
+                    ComposableLambdaImpl rowMaterialized = LayoutKt.modifierMaterializerOf(Modifier.Companion);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -328,7 +330,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
                     Updater.set(composer, rowLocalMap, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        F.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     rowMaterialized.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
@@ -348,7 +350,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     y0.k_2 statusWeight = y0.k_2.l;
                     H2.b(status, null, ((Boolean) recordingFlag.getValue()).booleanValue() ? AppColors.accent : AppColors.textMuted, 0L, null, statusWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 196608, 0, 65498);
-                    F.m_2.t(composer, false, true, false, false);
+                    Helpers.endGroups(composer, false, true, false, false);
                     String value = (String) ((MutableState) j).getValue();
                     composer.startReplaceableGroup(-1158860971);
                     // The value line and its spacer appear only when the state in j holds a
@@ -361,7 +363,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     }
                     // This call closes the column groups that were opened at the top of this
                     // branch.
-                    F.m_2.t(composer, false, false, true, false);
+                    Helpers.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.almerex.rescue.technician.data.model.DictItem;
@@ -29,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import runtime.Helpers;
 
 import theme.AppColors;
 
@@ -72,7 +75,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl columnContent = j0.W_2.i(scrollModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(scrollModifier);
             // Layout nodes can only be emitted into the expected applier; any other applier throws
             // here.
             boolean hasApplier = composer.getApplier() instanceof Applier;
@@ -92,9 +95,9 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             // The composite hash is written again only when inserting or when it differs from the
             // stored value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                F.m_2.r(compositeHash, composer, compositeHash, setCompositeHash);
+                Helpers.updateKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
             }
-            F.m_2.s(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            Helpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             t0.x_2 hintStyle = ((I2_2) composer.consume(J2_2.a)).l;
             H2.b("按实际发生的项目勾选，金额可以改。取消勾选等于删掉这一项。",
                     null, AppColors.HintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
@@ -151,7 +154,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                     F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl rowContent = j0.W_2.i(rowModifier);
+                    ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -166,9 +169,9 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                     Updater.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        F.m_2.r(rowHash, composer, rowHash, setRowHash);
+                        Helpers.updateKeyHash(rowHash, composer, rowHash, setRowHash);
                     }
-                    F.m_2.s(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                    Helpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     r.S_2 rowScope = r.S_2.a;
                     D.J_2.a(containsKey, null, false, null, null, composer, 48);
                     String name = item.getName();
@@ -210,7 +213,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                                 0, 0, 65530);
                         composer.endReplaceableGroup();
                     }
-                    F.m_2.t(composer, false, true, false, false);
+                    Helpers.endGroups(composer, false, true, false, false);
                 }
                 composer.endReplaceableGroup();
             }
@@ -237,7 +240,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             y0.k_2 fontWeight = y0.k_2.m;
             H2.b(totalText, null, AppColors.TotalText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0,
                     65498);
-            F.m_2.t(composer, false, true, false, false);
+            Helpers.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.dispatch.ui.Button;
 import app.dispatch.ui.ButtonsKt;
@@ -25,9 +26,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.Helpers;
 import runtime.PathBuilder;
 import runtime.PersistentMapInterface;
-import runtime.ToStringHelper;
 
 import ui.Alignment;
 
@@ -39,7 +40,6 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import layout.MeasurePolicy;
-import layout.Materializer;
 
 import spacer.SpacerKt;
 
@@ -99,7 +99,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             PersistentMapInterface currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl slotMaterialize = Materializer.materialize(dimens);
+            ComposableLambdaImpl slotMaterialize = LayoutKt.modifierMaterializerOf(dimens);
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -115,9 +115,9 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             Updater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setterBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                ToStringHelper.updateCompoundKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setterBlock);
+                Helpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setterBlock);
             }
-            ToStringHelper.composeNode(0, slotMaterialize, new SkippableUpdater(composer), composer, 2058660585);
+            Helpers.materialize(0, slotMaterialize, new SkippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScope.Companion;
             // The description icon is built on first use and cached
             ImageVector imageVectorDescription = PlayIconCache.description;
@@ -169,7 +169,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             PersistentMapInterface currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl slotMaterialize2 = Materializer.materialize(modifierWeight);
+            ComposableLambdaImpl slotMaterialize2 = LayoutKt.modifierMaterializerOf(modifierWeight);
             // The applier check from the first node is reused since the composer does not change
             // within this call.
             if (!hasApplier) {
@@ -185,9 +185,9 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             Updater.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                ToStringHelper.updateCompoundKey(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setterBlock);
+                Helpers.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setterBlock);
             }
-            ToStringHelper.composeNode(0, slotMaterialize2, new SkippableUpdater(composer), composer, 2058660585);
+            Helpers.materialize(0, slotMaterialize2, new SkippableUpdater(composer), composer, 2058660585);
             String strConcat = z ? "已生成：" + this.$order.getEleOrderNo() : "还没有电子工单";
             ButtonsKt.Text(strConcat, (Modifier) null, Duration2.caption, 0L, null, FontWeight.Bold, null, 0L, null, (Function1) null, 0L, 0, false, 0, 0, (Object) null, ((TypeScale) composer.consume(TypeScaleLocal.local)).titleStyle, composer, 196608, 0, 65498);
             String str = "把里程、附加费、照片和签名汇总成一页工单，可发给车主或保险方";
@@ -195,12 +195,12 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
                 ZoneId zone = TimeText.zone;
                 // With an order present the second line shows its formatted creation time instead
                 // of the generic hint.
-                str = ToStringHelper.concat("生成于 ", TimeText.format(this.$order.getEleOrderAt()), "，发给车主或保险方留档");
+                str = Helpers.concat("生成于 ", TimeText.format(this.$order.getEleOrderAt()), "，发给车主或保险方留档");
             }
             ButtonsKt.Text(str, (Modifier) null, Duration2.body, 0L, null, (FontWeight) null, null, 0L, null, (Function1) null, 0L, 0, false, 0, 0, (Object) null, ((TypeScale) composer.consume(TypeScaleLocal.local)).bodyStyle, composer, 0, 0, 65530);
             // Two ends close the inner column and then the outer row, in reverse order of opening.
-            ToStringHelper.endNode(composer, false, true, false, false);
-            ToStringHelper.endNode(composer, false, true, false, false);
+            Helpers.endGroups(composer, false, true, false, false);
+            Helpers.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(composer, c_2.c(dimens, 10));
             SpacedBy spacedBy = new SpacedBy(8);
             composer.startReplaceableGroup(693286680);
@@ -208,7 +208,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
             PersistentMapInterface currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl slotMaterialize3 = Materializer.materialize(dimens);
+            ComposableLambdaImpl slotMaterialize3 = LayoutKt.modifierMaterializerOf(dimens);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -222,9 +222,9 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             Updater.set(composer, measurePolicyRowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composer, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                ToStringHelper.updateCompoundKey(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setterBlock);
+                Helpers.updateKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setterBlock);
             }
-            ToStringHelper.composeNode(0, slotMaterialize3, new SkippableUpdater(composer), composer, 2058660585);
+            Helpers.materialize(0, slotMaterialize3, new SkippableUpdater(composer), composer, 2058660585);
             Function0 function0 = this.$onRefresh;
             boolean z2 = this.$enabled;
             // The refresh button is disabled while enabled is true, matching the spinner shown in
@@ -249,7 +249,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // Selecting is allowed only once an order exists.
             Button.Button(onSelectLabel, modifierWeight2, z, ButtonElevationDefaults.elevation(8), buttonColorsButtonColors, null, null, null, null, LambdaCache.viewWorkOrder, composer, 805306368, 480);
-            ToStringHelper.endNode(composer, false, true, false, false);
+            Helpers.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

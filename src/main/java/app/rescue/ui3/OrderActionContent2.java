@@ -20,6 +20,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.almerex.rescue.technician.data.model.DictItem;
@@ -34,6 +35,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+
+import runtime.Helpers;
 
 import theme.AppColors;
 
@@ -83,7 +86,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl skippableContent = j0.W_2.i(scrollModifier);
+                        ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(scrollModifier);
                         // Every layout node below needs this applier type, and the check is made
                         // once and reused for the nested rows.
                         boolean hasApplier = composer.getApplier() instanceof Applier;
@@ -105,9 +108,9 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         // The composite key is written only on insert or when it differs from the
                         // remembered one, which avoids needless updates on recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            F.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                            Helpers.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        F.m_2.s(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+                        Helpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                         d1_2 typographyKey = J2_2.a;
                         t0.x_2 noteStyle = ((I2_2) composer.consume(typographyKey)).l;
                         H2.b("\u62a5\u5907\u4f1a\u8fdb\u5230\u8c03\u5ea6\u7684\u300c\u5f02\u5e38\u5904\u7406\u300d\u91cc\uff0c\u6709\u4eba\u8ddf\u8fdb\u5904\u7406\u3002",
@@ -158,7 +161,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 ComposeUiNode.Companion.getClass();
                                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-                                ComposableLambdaImpl rowContent = j0.W_2.i(rowModifier);
+                                ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                                 if (!hasApplier) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -173,9 +176,9 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 Updater.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                                    F.m_2.r(rowKey, composer, rowKey, setRowKey);
+                                    Helpers.updateKeyHash(rowKey, composer, rowKey, setRowKey);
                                 }
-                                F.m_2.s(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                                Helpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                                 // The check is repeated here so the radio button reflects the
                                 // state read inside its own row group.
                                 boolean checked = Intrinsics.areEqual((String) selectedCode.getValue(), item.getCode());
@@ -191,7 +194,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 Y0_2.a(checked, onRadioClick, null, false, null, null, composer, 0);
                                 H2.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, ((I2_2) composer.consume(J2_2.a)).k, composer, 0, 0, 65534);
-                                F.m_2.t(composer, false, true, false, false);
+                                Helpers.endGroups(composer, false, true, false, false);
                             }
                             composer.endReplaceableGroup();
                         }
@@ -217,7 +220,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         }
                         // This closes the column groups and node opened above, and must stay
                         // paired with those start calls.
-                        F.m_2.t(composer, false, false, true, false);
+                        Helpers.endGroups(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
@@ -239,7 +242,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl skippableContent = j0.W_2.i(scrollModifier);
+                        ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(scrollModifier);
                         boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -255,9 +258,9 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            F.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                            Helpers.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        F.m_2.s(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+                        Helpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                         d1_2 typographyKey = J2_2.a;
                         t0.x_2 noteStyle = ((I2_2) composer.consume(typographyKey)).l;
                         H2.b("\u62d2\u5355\u540e\u8fd9\u5f20\u5355\u4f1a\u9000\u56de\u8c03\u5ea6\u91cd\u65b0\u6d3e\u5355\uff0c\u4f60\u4e0d\u4f1a\u518d\u6536\u5230\u5b83\u3002",
@@ -297,7 +300,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 ComposeUiNode.Companion.getClass();
                                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-                                ComposableLambdaImpl rowContent = j0.W_2.i(rowModifier);
+                                ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                                 if (!hasApplier) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -312,9 +315,9 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 Updater.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 Function2 setRowKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                                    F.m_2.r(rowKey, composer, rowKey, setRowKey);
+                                    Helpers.updateKeyHash(rowKey, composer, rowKey, setRowKey);
                                 }
-                                F.m_2.s(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                                Helpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                                 boolean checked = Intrinsics.areEqual((String) selectedCode.getValue(), item.getCode());
                                 composer.startReplaceableGroup(-69032299);
                                 boolean radioItemChanged = composer.changed(item);
@@ -328,7 +331,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 Y0_2.a(checked, onRadioClick, null, false, null, null, composer, 0);
                                 H2.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, ((I2_2) composer.consume(J2_2.a)).k, composer, 0, 0, 65534);
-                                F.m_2.t(composer, false, true, false, false);
+                                Helpers.endGroups(composer, false, true, false, false);
                             }
                             composer.endReplaceableGroup();
                         }
@@ -350,7 +353,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                     null, null, null, false, 0, 2, null, null, null, composer, 12583344, 805306368, 0,
                                     7864184);
                         }
-                        F.m_2.t(composer, false, false, true, false);
+                        Helpers.endGroups(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
@@ -372,7 +375,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl skippableContent = j0.W_2.i(modifier);
+                        ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(modifier);
                         boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -390,9 +393,9 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         Updater.set(composer, localMap, setLocalMap);
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            F.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                            Helpers.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        F.m_2.s(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+                        Helpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                         r.S_2 rowScope = r.S_2.a;
                         b0.d_2 locationIcon = a.a_2.D();
                         long accentColor = AppColors.primary;
@@ -418,7 +421,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         long addressColor = AppColors.textSecondary;
                         H2.b(locationAddress, r.S_2.a(rowScope, modifier), addressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 65528);
-                        F.m_2.t(composer, false, true, false, false);
+                        Helpers.endGroups(composer, false, true, false, false);
                         composer.startReplaceableGroup(1903943300);
                         // in this mode the flag means the order carries coordinates
                         boolean hasCoordinates = editable;
@@ -445,7 +448,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int buttonRowKey = composer.getCompoundKeyHash();
                         F.q0_2 buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl buttonRowContent = j0.W_2.i(modifier);
+                        ComposableLambdaImpl buttonRowContent = LayoutKt.modifierMaterializerOf(modifier);
                         // The button row reuses the node constructor and the setters from the
                         // outer row, so its emit sequence matches the first row.
                         if (!hasApplier) {
@@ -461,9 +464,9 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         Updater.set(composer, buttonRowPolicy, setPolicy);
                         Updater.set(composer, buttonRowLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
-                            F.m_2.r(buttonRowKey, composer, buttonRowKey, setCompositeKey);
+                            Helpers.updateKeyHash(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                         }
-                        F.m_2.s(0, buttonRowContent, new SkippableUpdater(composer), composer, 2058660585);
+                        Helpers.materialize(0, buttonRowContent, new SkippableUpdater(composer), composer, 2058660585);
                         w.d_2 primaryShape = w.e_2.a(buttonGap);
                         D.p_2 primaryColors = D.q_2.a(accentColor, composer);
                         Modifier primaryModifier = r.S_2.a(rowScope, modifier);
@@ -478,7 +481,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         Modifier secondaryModifier = r.S_2.a(rowScope, modifier);
                         ComposableLambdaImpl secondaryContent = LambdaCache.mapPreview;
                         D.V_2.g((Function0) this.textState, secondaryModifier, secondaryEnabled, secondaryShape, null, null, null, null, null, secondaryContent, composer, 805306368, 496);
-                        F.m_2.t(composer, false, true, false, false);
+                        Helpers.endGroups(composer, false, true, false, false);
                         // Without coordinates, a note is shown under the disabled buttons to
                         // explain why.
                         if (!hasCoordinates) {

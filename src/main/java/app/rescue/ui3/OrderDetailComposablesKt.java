@@ -27,6 +27,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.dispatch.ui.NavigateAction;
@@ -74,6 +75,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
+import runtime.Helpers;
+
 import theme.AppColors;
 
 public abstract class OrderDetailComposablesKt {
@@ -100,7 +103,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      ComposableLambdaImpl skippableUpdate = j0.W_2.i(rowModifier);
+      ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(rowModifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -115,9 +118,9 @@ public abstract class OrderDetailComposablesKt {
       Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-        F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+        Helpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+      Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       r.S_2 rowScope = r.S_2.a;
       Number durationSec = audio.getDurationSec();
       String durationText = durationSec != null ? formatDuration(durationSec.intValue()) : "--:--";
@@ -144,7 +147,7 @@ public abstract class OrderDetailComposablesKt {
       long metaColor = AppColors.textMuted;
       H2.b(metaText, r.S_2.a(rowScope, modifier), metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65528);
       D.V_2.j(new OrderClickAction(audio, 4, context), null, false, null, null, null, null, null, null, LambdaCache.playRecording, composer, 805306368, 510);
-      F.m_2.t(composer, false, true, false, false);
+      Helpers.endGroups(composer, false, true, false, false);
     }
     // The restart lambda re-invokes this function with the same arguments when its scope is
     // invalidated.
@@ -180,7 +183,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      ComposableLambdaImpl skippableUpdate = j0.W_2.i(modifier);
+      ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -195,9 +198,9 @@ public abstract class OrderDetailComposablesKt {
       Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-        F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+        Helpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+      Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       r.S_2 rowScope = r.S_2.a;
       // Both buttons are disabled while an upload is in progress.
       boolean enabled = !uploading;
@@ -229,7 +232,7 @@ public abstract class OrderDetailComposablesKt {
       Function0 onPickClick = (Function0) cachedPick;
       composer.endReplaceableGroup();
       D.V_2.g(onPickClick, weighted2, enabled, shape2, null, null, null, null, null, LambdaCache.pickFromAlbumOther, composer, 805306368, 496);
-      F.m_2.t(composer, false, true, false, false);
+      Helpers.endGroups(composer, false, true, false, false);
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
@@ -259,7 +262,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      ComposableLambdaImpl skippableUpdate = j0.W_2.i(modifier);
+      ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -274,9 +277,9 @@ public abstract class OrderDetailComposablesKt {
       Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-        F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+        Helpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+      Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       d1_2 typography = J2_2.a;
       t0.x_2 labelStyle = ((I2_2) composer.consume(typography)).o;
       long labelColor = AppColors.textMuted;
@@ -301,7 +304,7 @@ public abstract class OrderDetailComposablesKt {
       y0.k_2 fontWeight = y0.k_2.l;
       H2.b(valueText, null, km != null ? AppColors.textPrimary : labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
           composer, 196608, 0, 65498);
-      F.m_2.t(composer, false, true, false, false);
+      Helpers.endGroups(composer, false, true, false, false);
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
@@ -397,7 +400,7 @@ public abstract class OrderDetailComposablesKt {
     F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
     ComposeUiNode.Companion.getClass();
     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-    ComposableLambdaImpl skippableUpdate = j0.W_2.i(modifier);
+    ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
     boolean applierValid = composer.getApplier() instanceof Applier;
     if (!applierValid) {
       ComposablesKt.invalidApplier();
@@ -413,9 +416,9 @@ public abstract class OrderDetailComposablesKt {
     Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-      F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+      Helpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
     }
-    F.m_2.s(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+    Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
     r.S_2 rowScope = r.S_2.a;
     d1_2 typography = J2_2.a;
     t0.x_2 titleStyle = ((I2_2) composer.consume(typography)).m;
@@ -430,7 +433,7 @@ public abstract class OrderDetailComposablesKt {
       H2.b(progressText, null, uploadedCount >= requiredCount ? AppColors.done : AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, progressStyle, composer, 0, 0, 65530);
     }
-    F.m_2.t(composer, false, false, true, false);
+    Helpers.endGroups(composer, false, false, true, false);
     composer.endReplaceableGroup();
     float spacing = 8;
     j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -463,7 +466,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
-      ComposableLambdaImpl rowUpdate = j0.W_2.i(modifier);
+      ComposableLambdaImpl rowUpdate = LayoutKt.modifierMaterializerOf(modifier);
       if (!applierValid) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -478,9 +481,9 @@ public abstract class OrderDetailComposablesKt {
       Updater.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-        F.m_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+        Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
       }
-      F.m_2.s(0, rowUpdate, new SkippableUpdater(composer), composer, 2058660585);
+      Helpers.materialize(0, rowUpdate, new SkippableUpdater(composer), composer, 2058660585);
       composer.startReplaceableGroup(1226930688);
       for (OrderState cell : (List<OrderState>) rowCells) {
         RequirementItem requirementCell;
@@ -517,7 +520,7 @@ public abstract class OrderDetailComposablesKt {
       for (int filler = 0; filler < fillers; filler++) {
         j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
       }
-      F.m_2.t(composer, false, false, true, false);
+      Helpers.endGroups(composer, false, false, true, false);
       composer.endReplaceableGroup();
       j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
     }
@@ -551,7 +554,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      ComposableLambdaImpl skippableUpdate = j0.W_2.i(rowModifier);
+      ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(rowModifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -566,9 +569,9 @@ public abstract class OrderDetailComposablesKt {
       Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-        F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+        Helpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+      Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       r.S_2 rowScope = r.S_2.a;
       D.g0_2.a(S2.l_2.t(), null,
           androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier, 14), 0.0F, 2,
@@ -578,7 +581,7 @@ public abstract class OrderDetailComposablesKt {
       long textColor = AppColors.textSecondary;
       H2.b(text, r.S_2.a(rowScope, modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
           dirty & 0xe, 0, 65528);
-      F.m_2.t(composer, false, true, false, false);
+      Helpers.endGroups(composer, false, true, false, false);
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
@@ -600,7 +603,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      ComposableLambdaImpl skippableUpdate = j0.W_2.i(modifier);
+      ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -615,9 +618,9 @@ public abstract class OrderDetailComposablesKt {
       Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-        F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+        Helpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+      Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       PhotoUrls urls = PhotoUrls.INSTANCE;
       String thumbnailUrl = photo.getThumbnailUrl();
       // The thumbnail URL is preferred and the full photo URL is used only when no thumbnail
@@ -634,7 +637,7 @@ public abstract class OrderDetailComposablesKt {
       t0.x_2 sourceStyle = ((I2_2) composer.consume(J2_2.a)).o;
       H2.b(sourceText, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0,
           65530);
-      F.m_2.t(composer, false, true, false, false);
+      Helpers.endGroups(composer, false, true, false, false);
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
@@ -667,7 +670,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      ComposableLambdaImpl skippableUpdate = j0.W_2.i(rowModifier);
+      ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(rowModifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -682,13 +685,13 @@ public abstract class OrderDetailComposablesKt {
       Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-        F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+        Helpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+      Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       Y0_2.a(checked, onToggle, null, false, null, null, composer, dirtyAll >> 3 & 0x7e);
       H2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(J2_2.a)).k,
           composer, dirtyAll & 0xe, 0, 65534);
-      F.m_2.t(composer, false, true, false, false);
+      Helpers.endGroups(composer, false, true, false, false);
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
@@ -704,7 +707,7 @@ public abstract class OrderDetailComposablesKt {
     double value = amount;
     String text;
     if (value % 1.0 == 0.0) {
-      text = F.m_2.g((int) value, "\u00a5");
+      text = Helpers.prepend((int) value, "\u00a5");
     } else {
       text = String.format(Locale.CHINA, "\u00a5%.2f", Arrays.copyOf(new Object[]{amount}, 1));
     }
@@ -751,7 +754,7 @@ public abstract class OrderDetailComposablesKt {
       composer.updateRememberedValue(cachedSelected);
     }
     MutableState selectedCodeState = (MutableState) cachedSelected;
-    Object cachedText = F.m_2.f(composer, false, -1261167427);
+    Object cachedText = Helpers.nextGroupValue(composer, false, -1261167427);
     if (cachedText == empty) {
       cachedText = SnapshotStateKt.mutableStateOf("", policy);
       composer.updateRememberedValue(cachedText);
@@ -838,7 +841,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      ComposableLambdaImpl skippableUpdate = j0.W_2.i(modifier);
+      ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
       boolean applierValid = composer.getApplier() instanceof Applier;
       if (!applierValid) {
         ComposablesKt.invalidApplier();
@@ -856,9 +859,9 @@ public abstract class OrderDetailComposablesKt {
       Updater.set(composer, localMap, setLocalMap);
       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-        F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+        Helpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+      Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       OrderWriteback writeback = order.getWriteback();
       String hint;
       // A missing writeback, a null hint or a blank hint all hide the hint row.
@@ -878,7 +881,7 @@ public abstract class OrderDetailComposablesKt {
         composer.startReplaceableGroup(-1323940314);
         int hintKeyHash = composer.getCompoundKeyHash();
         F.q0_2 hintLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl hintUpdate = j0.W_2.i(hintModifier);
+        ComposableLambdaImpl hintUpdate = LayoutKt.modifierMaterializerOf(hintModifier);
         if (!applierValid) {
           ComposablesKt.invalidApplier();
           throw null;
@@ -892,9 +895,9 @@ public abstract class OrderDetailComposablesKt {
         Updater.set(composer, hintPolicy, setMeasurePolicy);
         Updater.set(composer, hintLocalMap, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hintKeyHash)) {
-          F.m_2.r(hintKeyHash, composer, hintKeyHash, setCompositeKeyHash);
+          Helpers.updateKeyHash(hintKeyHash, composer, hintKeyHash, setCompositeKeyHash);
         }
-        F.m_2.s(0, hintUpdate, new SkippableUpdater(composer), composer, 2058660585);
+        Helpers.materialize(0, hintUpdate, new SkippableUpdater(composer), composer, 2058660585);
         r.S_2 rowScope = r.S_2.a;
         D.g0_2.a(S2.l_2.t(), null,
             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier, 15), 0.0F,
@@ -904,7 +907,7 @@ public abstract class OrderDetailComposablesKt {
         long hintColor = AppColors.textSecondary;
         H2.b(hint, r.S_2.a(rowScope, modifier), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
             0, 0, 65528);
-        F.m_2.t(composer, false, true, false, false);
+        Helpers.endGroups(composer, false, true, false, false);
       }
       composer.endReplaceableGroup();
       FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -916,7 +919,7 @@ public abstract class OrderDetailComposablesKt {
       composer.startReplaceableGroup(-1323940314);
       int barKeyHash = composer.getCompoundKeyHash();
       F.q0_2 barLocalMap = composer.getCurrentCompositionLocalMap();
-      ComposableLambdaImpl barUpdate = j0.W_2.i(barModifier);
+      ComposableLambdaImpl barUpdate = LayoutKt.modifierMaterializerOf(barModifier);
       if (!applierValid) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -930,9 +933,9 @@ public abstract class OrderDetailComposablesKt {
       Updater.set(composer, barPolicy, setMeasurePolicy);
       Updater.set(composer, barLocalMap, setLocalMap);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
-        F.m_2.r(barKeyHash, composer, barKeyHash, setCompositeKeyHash);
+        Helpers.updateKeyHash(barKeyHash, composer, barKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, barUpdate, new SkippableUpdater(composer), composer, 2058660585);
+      Helpers.materialize(0, barUpdate, new SkippableUpdater(composer), composer, 2058660585);
       // The scrollable secondary row and its trailing spacer exist only if at least one of reject,
       // cancel or empty run is shown.
       int hasSecondary = !showReject && !showCancel && !showEmptyRun ? 0 : 1;
@@ -946,7 +949,7 @@ public abstract class OrderDetailComposablesKt {
         composer.startReplaceableGroup(-1323940314);
         int secondaryKeyHash = composer.getCompoundKeyHash();
         F.q0_2 secondaryLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl secondaryUpdate = j0.W_2.i(scrollModifier);
+        ComposableLambdaImpl secondaryUpdate = LayoutKt.modifierMaterializerOf(scrollModifier);
         if (!applierValid) {
           ComposablesKt.invalidApplier();
           throw null;
@@ -960,9 +963,9 @@ public abstract class OrderDetailComposablesKt {
         Updater.set(composer, secondaryPolicy, setMeasurePolicy);
         Updater.set(composer, secondaryLocalMap, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondaryKeyHash)) {
-          F.m_2.r(secondaryKeyHash, composer, secondaryKeyHash, setCompositeKeyHash);
+          Helpers.updateKeyHash(secondaryKeyHash, composer, secondaryKeyHash, setCompositeKeyHash);
         }
-        F.m_2.s(0, secondaryUpdate, new SkippableUpdater(composer), composer, 2058660585);
+        Helpers.materialize(0, secondaryUpdate, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1971154334);
         if (showReject) {
           D.V_2.g(onRejectClick, null, !submitting, w.e_2.a(spacing), null, null, null, null, null, LambdaCache.cancelOrder, composer,
@@ -982,7 +985,7 @@ public abstract class OrderDetailComposablesKt {
           D.V_2.g(onEmptyRunClick, null, !submitting, shape, D.q_2.d(AppColors.danger, composer), null, null, null, null, LambdaCache.clearFallback, composer,
               dirtyAll >> 27 & 0xe | 0x30000000, 482);
         }
-        F.m_2.t(composer, false, false, true, false);
+        Helpers.endGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();
         j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
       }
@@ -993,8 +996,8 @@ public abstract class OrderDetailComposablesKt {
       r.M_2 contentPadding = D.q_2.a;
       D.V_2.a(primaryAction, fillWidth, primaryEnabled, shape, D.q_2.a(AppColors.accent, composer), null, null, null, null,
           ComposableLambdaKt.composableLambda(composer, 1277270071, new SubmitButtonLabel(submitting, finished, primaryLabel)), composer, dirtyAll >> 18 & 0xe | 0x30000030, 480);
-      F.m_2.t(composer, false, true, false, false);
-      F.m_2.t(composer, false, true, false, false);
+      Helpers.endGroups(composer, false, true, false, false);
+      Helpers.endGroups(composer, false, true, false, false);
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
@@ -1080,7 +1083,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      ComposableLambdaImpl skippableUpdate = j0.W_2.i(rowModifier);
+      ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(rowModifier);
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -1095,9 +1098,9 @@ public abstract class OrderDetailComposablesKt {
       Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-        F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+        Helpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+      Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       r.S_2 rowScope = r.S_2.a;
       D.V_2.e(onBack, null, false, null, null, LambdaCache.back, composer, dirtyAll >> 3 & 0xe | 0x30000);
       t0.x_2 titleStyle = ((I2_2) composer.consume(J2_2.a)).h;
@@ -1105,7 +1108,7 @@ public abstract class OrderDetailComposablesKt {
       H2.b(title, r.S_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
           dirtyAll & 0xe | 0x30000, 3120, 55260);
       D.V_2.e(onRefresh, null, false, null, null, LambdaCache.refresh, composer, dirtyAll >> 6 & 0xe | 0x30000);
-      F.m_2.t(composer, false, true, false, false);
+      Helpers.endGroups(composer, false, true, false, false);
       D.V_2.d(null, 0.0F, AppColors.outline, composer, 0, 3);
     }
     F.v0_2 scope = composer.endRestartGroup();
@@ -1131,7 +1134,7 @@ public abstract class OrderDetailComposablesKt {
     if ((((changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onSelect) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      String eleOrderPath = F.m_2.j("/api/v1/technician/orders/", order.getOrderNo(), "/ele-order");
+      String eleOrderPath = Helpers.concat("/api/v1/technician/orders/", order.getOrderNo(), "/ele-order");
       // The electronic-order path embeds the order number, and the card decides what to show from
       // whether an electronic-order number exists.
       boolean hasEleOrder = order.getEleOrderNo() != null;
@@ -1194,13 +1197,13 @@ public abstract class OrderDetailComposablesKt {
       composer.updateRememberedValue(cachedType);
     }
     MutableState typeState = (MutableState) cachedType;
-    Object cachedReason = F.m_2.f(composer, false, -567164918);
+    Object cachedReason = Helpers.nextGroupValue(composer, false, -567164918);
     if (cachedReason == empty) {
       cachedReason = SnapshotStateKt.mutableStateOf(null, policy);
       composer.updateRememberedValue(cachedReason);
     }
     MutableState reasonState = (MutableState) cachedReason;
-    Object cachedText = F.m_2.f(composer, false, -567163041);
+    Object cachedText = Helpers.nextGroupValue(composer, false, -567163041);
     if (cachedText == empty) {
       cachedText = SnapshotStateKt.mutableStateOf("", policy);
       composer.updateRememberedValue(cachedText);
@@ -1349,13 +1352,13 @@ public abstract class OrderDetailComposablesKt {
       composer.updateRememberedValue(cachedGo);
     }
     MutableState goState = (MutableState) cachedGo;
-    Object cachedWork = F.m_2.f(composer, false, -504586225);
+    Object cachedWork = Helpers.nextGroupValue(composer, false, -504586225);
     if (cachedWork == empty) {
       cachedWork = SnapshotStateKt.mutableStateOf(formatNumberOrEmpty(order.getMileageWork()), policy);
       composer.updateRememberedValue(cachedWork);
     }
     MutableState workState = (MutableState) cachedWork;
-    Object cachedBack = F.m_2.f(composer, false, -504583921);
+    Object cachedBack = Helpers.nextGroupValue(composer, false, -504583921);
     if (cachedBack == empty) {
       cachedBack = SnapshotStateKt.mutableStateOf(formatNumberOrEmpty(order.getMileageBack()), policy);
       composer.updateRememberedValue(cachedBack);
@@ -1518,73 +1521,73 @@ public abstract class OrderDetailComposablesKt {
         composer.updateRememberedValue(cached1);
       }
       MutableState photoUriState = (MutableState) cached1;
-      Object cached2 = F.m_2.f(composer, false, -534797957);
+      Object cached2 = Helpers.nextGroupValue(composer, false, -534797957);
       if (cached2 == empty) {
         cached2 = SnapshotStateKt.mutableStateOf(null, policy);
         composer.updateRememberedValue(cached2);
       }
       MutableState photoKeyState = (MutableState) cached2;
-      Object cached3 = F.m_2.f(composer, false, -534795685);
+      Object cached3 = Helpers.nextGroupValue(composer, false, -534795685);
       if (cached3 == empty) {
         cached3 = SnapshotStateKt.mutableStateOf(null, policy);
         composer.updateRememberedValue(cached3);
       }
       MutableState photoMetaState = (MutableState) cached3;
-      Object cached4 = F.m_2.f(composer, false, -534793421);
+      Object cached4 = Helpers.nextGroupValue(composer, false, -534793421);
       if (cached4 == empty) {
         cached4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached4);
       }
       MutableState showCancelDialog = (MutableState) cached4;
-      Object cached5 = F.m_2.f(composer, false, -534791405);
+      Object cached5 = Helpers.nextGroupValue(composer, false, -534791405);
       if (cached5 == empty) {
         cached5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached5);
       }
       MutableState showRejectDialog = (MutableState) cached5;
-      Object cached6 = F.m_2.f(composer, false, -534789389);
+      Object cached6 = Helpers.nextGroupValue(composer, false, -534789389);
       if (cached6 == empty) {
         cached6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached6);
       }
       MutableState showReportDialog = (MutableState) cached6;
-      Object cached7 = F.m_2.f(composer, false, -534785613);
+      Object cached7 = Helpers.nextGroupValue(composer, false, -534785613);
       if (cached7 == empty) {
         cached7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached7);
       }
       MutableState showMileageDialog = (MutableState) cached7;
-      Object cached8 = F.m_2.f(composer, false, -534783501);
+      Object cached8 = Helpers.nextGroupValue(composer, false, -534783501);
       if (cached8 == empty) {
         cached8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached8);
       }
       MutableState showSurchargeDialog = (MutableState) cached8;
-      Object cached9 = F.m_2.f(composer, false, -534781485);
+      Object cached9 = Helpers.nextGroupValue(composer, false, -534781485);
       if (cached9 == empty) {
         cached9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached9);
       }
       MutableState showSettlementDialog = (MutableState) cached9;
-      Object cached10 = F.m_2.f(composer, false, -534779405);
+      Object cached10 = Helpers.nextGroupValue(composer, false, -534779405);
       if (cached10 == empty) {
         cached10 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached10);
       }
       MutableState showEmptyRunDialog = (MutableState) cached10;
-      Object cached11 = F.m_2.f(composer, false, -534777453);
+      Object cached11 = Helpers.nextGroupValue(composer, false, -534777453);
       if (cached11 == empty) {
         cached11 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached11);
       }
       MutableState showSignatureDialog = (MutableState) cached11;
-      Object cached12 = F.m_2.f(composer, false, -534775469);
+      Object cached12 = Helpers.nextGroupValue(composer, false, -534775469);
       if (cached12 == empty) {
         cached12 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached12);
       }
       MutableState showAudioDialog = (MutableState) cached12;
-      Object cached13 = F.m_2.f(composer, false, -534772077);
+      Object cached13 = Helpers.nextGroupValue(composer, false, -534772077);
       if (cached13 == empty) {
         cached13 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cached13);
@@ -1606,7 +1609,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      ComposableLambdaImpl boxUpdate = j0.W_2.i(screenModifier);
+      ComposableLambdaImpl boxUpdate = LayoutKt.modifierMaterializerOf(screenModifier);
       Applier applier = composer.getApplier();
       if (!(applier instanceof Applier)) {
         ComposablesKt.invalidApplier();
@@ -1624,9 +1627,9 @@ public abstract class OrderDetailComposablesKt {
       Updater.set(composer, boxLocalMap, setLocalMap);
       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-        F.m_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+        Helpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, boxUpdate, new SkippableUpdater(composer), composer, 2058660585);
+      Helpers.materialize(0, boxUpdate, new SkippableUpdater(composer), composer, 2058660585);
       composer.startReplaceableGroup(-483455358);
       r.d_2 top = r.k_2.c;
       R.b_2 startAlignment = R.a_2.p;
@@ -1634,7 +1637,7 @@ public abstract class OrderDetailComposablesKt {
       composer.startReplaceableGroup(-1323940314);
       int columnKeyHash = composer.getCompoundKeyHash();
       F.q0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
-      ComposableLambdaImpl columnUpdate = j0.W_2.i(fillMaxSize);
+      ComposableLambdaImpl columnUpdate = LayoutKt.modifierMaterializerOf(fillMaxSize);
       if (!(applier instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -1648,9 +1651,9 @@ public abstract class OrderDetailComposablesKt {
       Updater.set(composer, columnPolicy, setMeasurePolicy);
       Updater.set(composer, columnLocalMap, setLocalMap);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-        F.m_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+        Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, columnUpdate, new SkippableUpdater(composer), composer, 2058660585);
+      Helpers.materialize(0, columnUpdate, new SkippableUpdater(composer), composer, 2058660585);
       RescueOrder headerOrder = vm.getOrder();
       String headerTitle;
       if (headerOrder == null || (headerTitle = format.OrderText.title(headerOrder)) == null) {
@@ -1666,7 +1669,7 @@ public abstract class OrderDetailComposablesKt {
       composer.startReplaceableGroup(-1323940314);
       int contentBoxKeyHash = composer.getCompoundKeyHash();
       F.q0_2 contentBoxLocalMap = composer.getCurrentCompositionLocalMap();
-      ComposableLambdaImpl contentBoxUpdate = j0.W_2.i(weightElement);
+      ComposableLambdaImpl contentBoxUpdate = LayoutKt.modifierMaterializerOf(weightElement);
       if (!(applier instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -1680,9 +1683,9 @@ public abstract class OrderDetailComposablesKt {
       Updater.set(composer, contentBoxPolicy, setMeasurePolicy);
       Updater.set(composer, contentBoxLocalMap, setLocalMap);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentBoxKeyHash)) {
-        F.m_2.r(contentBoxKeyHash, composer, contentBoxKeyHash, setCompositeKeyHash);
+        Helpers.updateKeyHash(contentBoxKeyHash, composer, contentBoxKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, contentBoxUpdate, new SkippableUpdater(composer), composer, 2058660585);
+      Helpers.materialize(0, contentBoxUpdate, new SkippableUpdater(composer), composer, 2058660585);
       RescueOrder order = vm.getOrder();
       boolean loading = vm.isSettling();
       EmptyList emptyList = EmptyList.INSTANCE;
@@ -1701,7 +1704,7 @@ public abstract class OrderDetailComposablesKt {
             composer.startReplaceableGroup(-1323940314);
             int scrollKeyHash = composer.getCompoundKeyHash();
             F.q0_2 scrollLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl scrollUpdate = j0.W_2.i(scrollModifier);
+            ComposableLambdaImpl scrollUpdate = LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!(applier instanceof Applier)) {
               ComposablesKt.invalidApplier();
               throw null;
@@ -1715,9 +1718,9 @@ public abstract class OrderDetailComposablesKt {
             Updater.set(composer, scrollPolicy, setMeasurePolicy);
             Updater.set(composer, scrollLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
-              F.m_2.r(scrollKeyHash, composer, scrollKeyHash, setCompositeKeyHash);
+              Helpers.updateKeyHash(scrollKeyHash, composer, scrollKeyHash, setCompositeKeyHash);
             }
-            F.m_2.s(0, scrollUpdate, new SkippableUpdater(composer), composer, 2058660585);
+            Helpers.materialize(0, scrollUpdate, new SkippableUpdater(composer), composer, 2058660585);
             int stable = RescueOrder.$stable;
             OrderInfoSection(order, composer, stable);
             composer.startReplaceableGroup(-2062847625);
@@ -1762,13 +1765,13 @@ public abstract class OrderDetailComposablesKt {
               composer.updateRememberedValue(cachedMileage);
             }
             Function0 onMileageClick = (Function0) cachedMileage;
-            Object cachedSurcharge = F.m_2.f(composer, false, -2062764661);
+            Object cachedSurcharge = Helpers.nextGroupValue(composer, false, -2062764661);
             if (cachedSurcharge == empty) {
               cachedSurcharge = new FlagUpdateLambda(showSurchargeDialog, 8);
               composer.updateRememberedValue(cachedSurcharge);
             }
             Function0 onSurchargeClick = (Function0) cachedSurcharge;
-            Object cachedSettle = F.m_2.f(composer, false, -2062762392);
+            Object cachedSettle = Helpers.nextGroupValue(composer, false, -2062762392);
             if (cachedSettle == empty) {
               cachedSettle = new FlagUpdateLambda(showSettlementDialog, 9);
               composer.updateRememberedValue(cachedSettle);
@@ -1785,7 +1788,7 @@ public abstract class OrderDetailComposablesKt {
               composer.updateRememberedValue(cachedSign);
             }
             Function0 onSignClick = (Function0) cachedSign;
-            Object cachedRecord = F.m_2.f(composer, false, -2062749849);
+            Object cachedRecord = Helpers.nextGroupValue(composer, false, -2062749849);
             if (cachedRecord == empty) {
               cachedRecord = new FlagUpdateLambda(showAudioDialog, 11);
               composer.updateRememberedValue(cachedRecord);
@@ -1812,7 +1815,7 @@ public abstract class OrderDetailComposablesKt {
         }
         composer.endReplaceableGroup();
       }
-      F.m_2.t(composer, false, true, false, false);
+      Helpers.endGroups(composer, false, true, false, false);
       RescueOrder barOrder = vm.getOrder();
       composer.startReplaceableGroup(-813924042);
       // The bottom action bar is drawn only while an order is present.
@@ -1830,13 +1833,13 @@ public abstract class OrderDetailComposablesKt {
           composer.updateRememberedValue(cachedCancel);
         }
         Function0 onCancelClick = (Function0) cachedCancel;
-        Object cachedReject = F.m_2.f(composer, false, -1417700759);
+        Object cachedReject = Helpers.nextGroupValue(composer, false, -1417700759);
         if (cachedReject == empty) {
           cachedReject = new FlagUpdateLambda(showRejectDialog, 13);
           composer.updateRememberedValue(cachedReject);
         }
         Function0 onRejectClick = (Function0) cachedReject;
-        Object cachedEmptyRun = F.m_2.f(composer, false, -1417698773);
+        Object cachedEmptyRun = Helpers.nextGroupValue(composer, false, -1417698773);
         if (cachedEmptyRun == empty) {
           cachedEmptyRun = new FlagUpdateLambda(showEmptyRunDialog, 14);
           composer.updateRememberedValue(cachedEmptyRun);
@@ -1847,7 +1850,7 @@ public abstract class OrderDetailComposablesKt {
         OrderStatusSection(barOrder, submitting, nextLabel, canCancel, canReject, canEmptyRun, primaryAction, onCancelClick, onRejectClick,
             onEmptyRunClick, composer, barFlags);
       }
-      F.m_2.t(composer, false, false, true, false);
+      Helpers.endGroups(composer, false, false, true, false);
       composer.endReplaceableGroup();
       a.a_2.n(vm.getErrorMessage(), new ViewModelResetLambda(vm, 3), composer, 0);
       composer.endReplaceableGroup();
@@ -2121,7 +2124,7 @@ public abstract class OrderDetailComposablesKt {
       composer.updateRememberedValue(cachedSelected);
     }
     MutableState selectedState = (MutableState) cachedSelected;
-    Object cachedSource = F.m_2.f(composer, false, -475470038);
+    Object cachedSource = Helpers.nextGroupValue(composer, false, -475470038);
     if (cachedSource == empty) {
       cachedSource = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
       composer.updateRememberedValue(cachedSource);
@@ -2207,7 +2210,7 @@ public abstract class OrderDetailComposablesKt {
     composer.endReplaceableGroup();
     a.a_2.l(stepsSupported && requiredTotal > 0
         ? "\u73b0\u573a\u7167\u7247 \u00b7 \u5fc5\u4f20 " + requiredDone + "/" + requiredTotal
-        : F.m_2.i("\u73b0\u573a\u7167\u7247\uff08", "\uff09", photos.size()), null, null,
+        : Helpers.surround("\u73b0\u573a\u7167\u7247\uff08", "\uff09", photos.size()), null, null,
         ComposableLambdaKt.composableLambda(composer, 88856039, new PhotoRequirementsSection(requirements, stepsSupported, photoMap, missingKey, busy, photos, onTakePhoto, onPickPhoto, selectedState,
             showSourceState)),
         composer, 3072, 6);
@@ -2376,7 +2379,7 @@ public abstract class OrderDetailComposablesKt {
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      ComposableLambdaImpl skippableUpdate = j0.W_2.i(cellModifier);
+      ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(cellModifier);
       Applier applier = composer.getApplier();
       if (!(applier instanceof Applier)) {
         ComposablesKt.invalidApplier();
@@ -2394,9 +2397,9 @@ public abstract class OrderDetailComposablesKt {
       Updater.set(composer, localMap, setLocalMap);
       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-        F.m_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+        Helpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
-      F.m_2.s(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
+      Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       boolean isRequirement = cell instanceof RequirementItem;
       R.d_2 center = R.a_2.l;
       Object empty = Composer.Companion.getEmpty();
@@ -2441,7 +2444,7 @@ public abstract class OrderDetailComposablesKt {
         composer.startReplaceableGroup(-1323940314);
         int tileKeyHash = composer.getCompoundKeyHash();
         F.q0_2 tileLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl tileUpdate = j0.W_2.i(clickable);
+        ComposableLambdaImpl tileUpdate = LayoutKt.modifierMaterializerOf(clickable);
         if (!(applier instanceof Applier)) {
           ComposablesKt.invalidApplier();
           throw null;
@@ -2455,9 +2458,9 @@ public abstract class OrderDetailComposablesKt {
         Updater.set(composer, tilePolicy, setMeasurePolicy);
         Updater.set(composer, tileLocalMap, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
-          F.m_2.r(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
+          Helpers.updateKeyHash(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
         }
-        F.m_2.s(0, tileUpdate, new SkippableUpdater(composer), composer, 2058660585);
+        Helpers.materialize(0, tileUpdate, new SkippableUpdater(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         long placeholderColor = ((D.K_2) composer.consume(D.M_2.a)).r;
@@ -2474,7 +2477,7 @@ public abstract class OrderDetailComposablesKt {
           composer.startReplaceableGroup(-1323940314);
           int iconKeyHash = composer.getCompoundKeyHash();
           F.q0_2 iconLocalMap = composer.getCurrentCompositionLocalMap();
-          ComposableLambdaImpl iconUpdate = j0.W_2.i(fillMaxSize);
+          ComposableLambdaImpl iconUpdate = LayoutKt.modifierMaterializerOf(fillMaxSize);
           if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -2488,14 +2491,14 @@ public abstract class OrderDetailComposablesKt {
           Updater.set(composer, iconPolicy, setMeasurePolicy);
           Updater.set(composer, iconLocalMap, setLocalMap);
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
-            F.m_2.r(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash);
+            Helpers.updateKeyHash(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash);
           }
           iconUpdate.invoke(new SkippableUpdater(composer), composer, 0);
           composer.startReplaceableGroup(2058660585);
           b0.d_2 cameraIcon = e0.c_2.L();
           long iconColor = AppColors.textMuted;
           D.g0_2.a(cameraIcon, requirement.getName(), androidx.compose.foundation.layout.c_2.g(modifier, 20), iconColor, composer, 432, 0);
-          F.m_2.t(composer, false, true, false, false);
+          Helpers.endGroups(composer, false, true, false, false);
           composer.endReplaceableGroup();
         }
         composer.startReplaceableGroup(-954671307);
@@ -2511,7 +2514,7 @@ public abstract class OrderDetailComposablesKt {
           composer.startReplaceableGroup(-1323940314);
           int badgeKeyHash = composer.getCompoundKeyHash();
           F.q0_2 badgeLocalMap = composer.getCurrentCompositionLocalMap();
-          ComposableLambdaImpl badgeUpdate = j0.W_2.i(badgeModifier);
+          ComposableLambdaImpl badgeUpdate = LayoutKt.modifierMaterializerOf(badgeModifier);
           if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -2525,12 +2528,12 @@ public abstract class OrderDetailComposablesKt {
           Updater.set(composer, badgePolicy, setMeasurePolicy);
           Updater.set(composer, badgeLocalMap, setLocalMap);
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-            F.m_2.r(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
+            Helpers.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
           }
-          F.m_2.s(0, badgeUpdate, new SkippableUpdater(composer), composer, 2058660585);
+          Helpers.materialize(0, badgeUpdate, new SkippableUpdater(composer), composer, 2058660585);
           H2.b("\u793a\u4f8b", null, white, a.a_2.H(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
               null, null, composer, 3462, 0, 131058);
-          F.m_2.t(composer, false, true, false, false);
+          Helpers.endGroups(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-954652471);
@@ -2566,7 +2569,7 @@ public abstract class OrderDetailComposablesKt {
               androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(boxScope.a(R.a_2.j),
               3), 15), X.r_2.c, w.e_2.a), checkColor, composer, 48, 0);
         }
-        F.m_2.t(composer, false, false, true, false);
+        Helpers.endGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();
         j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
         R.c_2 verticalAlignment = R.a_2.n;
@@ -2575,7 +2578,7 @@ public abstract class OrderDetailComposablesKt {
         composer.startReplaceableGroup(-1323940314);
         int labelKeyHash = composer.getCompoundKeyHash();
         F.q0_2 labelLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl labelUpdate = j0.W_2.i(modifier);
+        ComposableLambdaImpl labelUpdate = LayoutKt.modifierMaterializerOf(modifier);
         if (!(applier instanceof Applier)) {
           ComposablesKt.invalidApplier();
           throw null;
@@ -2589,9 +2592,9 @@ public abstract class OrderDetailComposablesKt {
         Updater.set(composer, labelPolicy, setMeasurePolicy);
         Updater.set(composer, labelLocalMap, setLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
-          F.m_2.r(labelKeyHash, composer, labelKeyHash, setCompositeKeyHash);
+          Helpers.updateKeyHash(labelKeyHash, composer, labelKeyHash, setCompositeKeyHash);
         }
-        F.m_2.s(0, labelUpdate, new SkippableUpdater(composer), composer, 2058660585);
+        Helpers.materialize(0, labelUpdate, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-954631505);
         if (requirement.isRequired()) {
           H2.b("\u2605", null, AppColors.accent, a.a_2.H(10), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0,
@@ -2603,7 +2606,7 @@ public abstract class OrderDetailComposablesKt {
         long lineHeight = a.a_2.H(12);
         H2.b(name, null, photo != null ? AppColors.textPrimary : AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, lineHeight, 2,
             false, 2, 0, null, null, composer, 3072, 3126, 119794);
-        F.m_2.t(composer, false, true, false, false);
+        Helpers.endGroups(composer, false, true, false, false);
         composer.endReplaceableGroup();
       } else {
         // Cells that are neither requirements nor the "other" cell render nothing but still take
@@ -2629,7 +2632,7 @@ public abstract class OrderDetailComposablesKt {
           composer.startReplaceableGroup(-1323940314);
           int tileKeyHash = composer.getCompoundKeyHash();
           F.q0_2 tileLocalMap = composer.getCurrentCompositionLocalMap();
-          ComposableLambdaImpl tileUpdate = j0.W_2.i(clickable);
+          ComposableLambdaImpl tileUpdate = LayoutKt.modifierMaterializerOf(clickable);
           if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -2643,15 +2646,15 @@ public abstract class OrderDetailComposablesKt {
           Updater.set(composer, tilePolicy, setMeasurePolicy);
           Updater.set(composer, tileLocalMap, setLocalMap);
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
-            F.m_2.r(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
+            Helpers.updateKeyHash(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
           }
-          F.m_2.s(0, tileUpdate, new SkippableUpdater(composer), composer, 2058660585);
+          Helpers.materialize(0, tileUpdate, new SkippableUpdater(composer), composer, 2058660585);
           composer.startReplaceableGroup(-483455358);
           j0.H_2 innerPolicy = r.s_2.a(top, centerHorizontally, composer);
           composer.startReplaceableGroup(-1323940314);
           int innerKeyHash = composer.getCompoundKeyHash();
           F.q0_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
-          ComposableLambdaImpl innerUpdate = j0.W_2.i(modifier);
+          ComposableLambdaImpl innerUpdate = LayoutKt.modifierMaterializerOf(modifier);
           if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -2665,7 +2668,7 @@ public abstract class OrderDetailComposablesKt {
           Updater.set(composer, innerPolicy, setMeasurePolicy);
           Updater.set(composer, innerLocalMap, setLocalMap);
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-            F.m_2.r(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+            Helpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
           }
           innerUpdate.invoke(new SkippableUpdater(composer), composer, 0);
           composer.startReplaceableGroup(2058660585);
@@ -2675,8 +2678,8 @@ public abstract class OrderDetailComposablesKt {
           j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
           H2.b("\u4e0a\u4f20\u7167\u7247", null, iconColor, a.a_2.H(9), null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 3078, 0, 131058);
-          F.m_2.t(composer, false, true, false, false);
-          F.m_2.t(composer, false, true, false, false);
+          Helpers.endGroups(composer, false, true, false, false);
+          Helpers.endGroups(composer, false, true, false, false);
           j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
           H2.b("\u5176\u5b83\u7167\u7247", null, iconColor, a.a_2.H(10), null, null, null, 0L, null, null, 0L, 0,
               false, 1, 0, null, null, composer, 3078, 3072, 122866);
@@ -2685,7 +2688,7 @@ public abstract class OrderDetailComposablesKt {
         }
         composer.endReplaceableGroup();
       }
-      F.m_2.t(composer, false, true, false, false);
+      Helpers.endGroups(composer, false, true, false, false);
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
@@ -2761,7 +2764,7 @@ public abstract class OrderDetailComposablesKt {
       composer.updateRememberedValue(cachedSelected);
     }
     MutableState selectedCodeState = (MutableState) cachedSelected;
-    Object cachedText = F.m_2.f(composer, false, -1781555936);
+    Object cachedText = Helpers.nextGroupValue(composer, false, -1781555936);
     String reasonText = "";
     if (cachedText == empty) {
       cachedText = SnapshotStateKt.mutableStateOf("", policy);
@@ -2839,14 +2842,14 @@ public abstract class OrderDetailComposablesKt {
       composer.updateRememberedValue(cachedType);
     }
     MutableState typeState = (MutableState) cachedType;
-    Object cachedAmount = F.m_2.f(composer, false, 1689264854);
+    Object cachedAmount = Helpers.nextGroupValue(composer, false, 1689264854);
     if (cachedAmount == empty) {
       Double settleAmount = order.getSettleAmount();
       cachedAmount = SnapshotStateKt.mutableStateOf(formatNumberOrEmpty(settleAmount != null ? settleAmount.doubleValue() : totalAmount), policy);
       composer.updateRememberedValue(cachedAmount);
     }
     MutableState amountState = (MutableState) cachedAmount;
-    Object cachedSkipped = F.m_2.f(composer, false, 1689267719);
+    Object cachedSkipped = Helpers.nextGroupValue(composer, false, 1689267719);
     if (cachedSkipped == empty) {
       // The skipped flag starts true when the order already has a skip timestamp.
       cachedSkipped = SnapshotStateKt.mutableStateOf(order.getSettleSkippedAt() != null, policy);
@@ -2914,19 +2917,19 @@ public abstract class OrderDetailComposablesKt {
         composer.updateRememberedValue(cachedStrokes);
       }
       MutableState strokesState = (MutableState) cachedStrokes;
-      Object cachedPoints = F.m_2.f(composer, false, 2054514172);
+      Object cachedPoints = Helpers.nextGroupValue(composer, false, 2054514172);
       if (cachedPoints == empty) {
         cachedPoints = SnapshotStateKt.mutableStateOf(emptyList, policy);
         composer.updateRememberedValue(cachedPoints);
       }
       MutableState pointsState = (MutableState) cachedPoints;
-      Object cachedSize = F.m_2.f(composer, false, 2054516623);
+      Object cachedSize = Helpers.nextGroupValue(composer, false, 2054516623);
       if (cachedSize == empty) {
         cachedSize = SnapshotStateKt.mutableStateOf(new F0.k_2(0L), policy);
         composer.updateRememberedValue(cachedSize);
       }
       MutableState canvasSizeState = (MutableState) cachedSize;
-      Object cachedError = F.m_2.f(composer, false, 2054518640);
+      Object cachedError = Helpers.nextGroupValue(composer, false, 2054518640);
       if (cachedError == empty) {
         cachedError = SnapshotStateKt.mutableStateOf(null, policy);
         composer.updateRememberedValue(cachedError);
@@ -2964,14 +2967,14 @@ public abstract class OrderDetailComposablesKt {
       composer.updateRememberedValue(cachedAmounts);
     }
     MutableState amountsState = (MutableState) cachedAmounts;
-    Object cachedNote = F.m_2.f(composer, false, -356802740);
+    Object cachedNote = Helpers.nextGroupValue(composer, false, -356802740);
     if (cachedNote == empty) {
       String surchargeNote = order.getSurchargeNote();
       cachedNote = SnapshotStateKt.mutableStateOf(surchargeNote == null ? "" : surchargeNote, policy);
       composer.updateRememberedValue(cachedNote);
     }
     MutableState noteState = (MutableState) cachedNote;
-    Object cachedError = F.m_2.f(composer, false, -356800111);
+    Object cachedError = Helpers.nextGroupValue(composer, false, -356800111);
     if (cachedError == empty) {
       cachedError = SnapshotStateKt.mutableStateOf("", policy);
       composer.updateRememberedValue(cachedError);
@@ -3025,20 +3028,20 @@ public abstract class OrderDetailComposablesKt {
         composer.updateRememberedValue(cachedRecorder);
       }
       media.RecordingState recorder = (media.RecordingState) cachedRecorder;
-      Object cachedRecording = F.m_2.f(composer, false, 1831151987);
+      Object cachedRecording = Helpers.nextGroupValue(composer, false, 1831151987);
       SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
       if (cachedRecording == empty) {
         cachedRecording = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         composer.updateRememberedValue(cachedRecording);
       }
       MutableState recordingState = (MutableState) cachedRecording;
-      Object cachedElapsed = F.m_2.f(composer, false, 1831153714);
+      Object cachedElapsed = Helpers.nextGroupValue(composer, false, 1831153714);
       if (cachedElapsed == empty) {
         cachedElapsed = SnapshotIntStateKt.mutableIntStateOf(0);
         composer.updateRememberedValue(cachedElapsed);
       }
       MutableIntState elapsedState = (MutableIntState) cachedElapsed;
-      Object cachedFile = F.m_2.f(composer, false, 1831155483);
+      Object cachedFile = Helpers.nextGroupValue(composer, false, 1831155483);
       if (cachedFile == empty) {
         cachedFile = SnapshotStateKt.mutableStateOf(null, policy);
         composer.updateRememberedValue(cachedFile);

@@ -16,7 +16,7 @@ import material.Palette;
 import material.PaletteKey;
 import app.dispatch.ui.TypeScale;
 import app.dispatch.ui.TypeScaleLocal;
-import runtime.ToStringHelper;
+import runtime.Helpers;
 import theme.Duration2;
 import common.Rows;
 import widgets.OrderWidgets;
@@ -99,7 +99,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                     Double fee = rescueOrder.getFee();
                     // Whole amounts print without decimals, e.g. 150.0 as ¥150; others use two
                     // places, e.g. 150.5 as ¥150.50.
-                    String feeText = fee != null ? fee.doubleValue() % 1.0d == 0.0d ? ToStringHelper.prefixed((int) fee.doubleValue(), "¥") : String.format(Locale.CHINA, "¥%.2f", Arrays.copyOf(new Object[]{fee}, 1)) : null;
+                    String feeText = fee != null ? fee.doubleValue() % 1.0d == 0.0d ? Helpers.prepend((int) fee.doubleValue(), "¥") : String.format(Locale.CHINA, "¥%.2f", Arrays.copyOf(new Object[]{fee}, 1)) : null;
                     long accentColor = Duration2.ACCENT;
                     Rows.infoRow("金额", feeText, null, null, new Color2(accentColor), true, null, composer3, 196614, 76);
                     Rows.infoRow("发包方", rescueOrder.getSenderName(), null, null, null, false, null, composer3, 6, 124);

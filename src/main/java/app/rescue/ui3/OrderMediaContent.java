@@ -19,6 +19,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 import com.almerex.rescue.technician.data.model.OrderAudio;
@@ -35,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.Helpers;
 import theme.AppColors;
 import format.TimeText;
 
@@ -96,7 +98,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         F.q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl rowContent = j0.W_2.i(modifier);
+                        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
                         // Every layout node below needs an applier of this kind. The same flag is
                         // rechecked before each row and column, and the call that follows throws
                         // when it is missing.
@@ -121,9 +123,9 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         // The composite hash is written only on insert or when the stored value
                         // differs, so unchanged slots are not rewritten.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            F.m_2.r(rowHash, composer, rowHash, setHash);
+                            Helpers.updateKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        F.m_2.s(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                        Helpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         r.S_2 rowScope = r.S_2.a;
                         // "Filled.Draw" icon, built once and cached
                         b0.d_2 drawIcon = e0.c_2.b;
@@ -191,7 +193,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int signColumnHash = composer.getCompoundKeyHash();
                         F.q0_2 signColumnLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl signColumnContent = j0.W_2.i(signColumnModifier);
+                        ComposableLambdaImpl signColumnContent = LayoutKt.modifierMaterializerOf(signColumnModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -205,9 +207,9 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         Updater.set(composer, signColumnPolicy, setPolicy);
                         Updater.set(composer, signColumnLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), signColumnHash)) {
-                            F.m_2.r(signColumnHash, composer, signColumnHash, setHash);
+                            Helpers.updateKeyHash(signColumnHash, composer, signColumnHash, setHash);
                         }
-                        F.m_2.s(0, signColumnContent, new SkippableUpdater(composer), composer, 2058660585);
+                        Helpers.materialize(0, signColumnContent, new SkippableUpdater(composer), composer, 2058660585);
                         d1_2 localTypography = J2_2.a;
                         t0.x_2 titleStyle = ((I2_2) composer.consume(localTypography)).k;
                         y0.k_2 titleWeight = y0.k_2.l;
@@ -233,7 +235,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, signStatusStyle, composer, 0, 0, 65530);
                         // Closes the column and its group, balancing the U(...) calls opened for
                         // the sign column.
-                        F.m_2.t(composer, false, true, false, false);
+                        Helpers.endGroups(composer, false, true, false, false);
                         // Group for the conditional thumbnail, so that showing or hiding it keeps
                         // the slot table aligned. It is closed by t(false) below.
                         composer.startReplaceableGroup(-2125745387);
@@ -259,7 +261,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         ComposableLambdaImpl signButtonContent = ComposableLambdaKt.composableLambda(composer, 623240720, new ButtonCaptionLambda(3, orderPhoto));
                         D.V_2.g((Function0) uploadAction, null, enabled, signButtonShape, null, null, null, null, null,
                                 signButtonContent, composer, 805306368, 498);
-                        F.m_2.t(composer, false, true, false, false);
+                        Helpers.endGroups(composer, false, true, false, false);
                         float sectionGap = 10;
                         j1.c_2.e(composer, SizeKt.c(modifier, sectionGap));
                         D.V_2.d(null, 0.0F, AppColors.outline, composer, 0, 3);
@@ -269,7 +271,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int audioRowHash = composer.getCompoundKeyHash();
                         F.q0_2 audioRowLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl audioRowContent = j0.W_2.i(modifier);
+                        ComposableLambdaImpl audioRowContent = LayoutKt.modifierMaterializerOf(modifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -283,10 +285,10 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         Updater.set(composer, audioRowPolicy, setPolicy);
                         Updater.set(composer, audioRowLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), audioRowHash)) {
-                            F.m_2.r(audioRowHash, composer, audioRowHash, setHash);
+                            Helpers.updateKeyHash(audioRowHash, composer, audioRowHash, setHash);
                         }
                         // This row invokes its content directly with group key 2058660585 opened
-                        // separately. The other rows do the same through F.m_2.s.
+                        // separately. The other rows do the same through Helpers.materialize.
                         audioRowContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         b0.d_2 audioIcon = t2.a_2.y();
@@ -301,7 +303,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int audioColumnHash = composer.getCompoundKeyHash();
                         F.q0_2 audioColumnLocals = composer.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl audioColumnContent = j0.W_2.i(audioColumnModifier);
+                        ComposableLambdaImpl audioColumnContent = LayoutKt.modifierMaterializerOf(audioColumnModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -315,24 +317,23 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         Updater.set(composer, audioColumnPolicy, setPolicy);
                         Updater.set(composer, audioColumnLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), audioColumnHash)) {
-                            F.m_2.r(audioColumnHash, composer, audioColumnHash, setHash);
+                            Helpers.updateKeyHash(audioColumnHash, composer, audioColumnHash, setHash);
                         }
-                        F.m_2.s(0, audioColumnContent, new SkippableUpdater(composer), composer, 2058660585);
+                        Helpers.materialize(0, audioColumnContent, new SkippableUpdater(composer), composer, 2058660585);
                         H2.b("\u73b0\u573a\u5f55\u97f3", null, sectionTitleColor, 0L, null, titleWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(localTypography)).k, composer, 196614, 0, 65498);
                         String audioStatus = audios.isEmpty()
                                 ? "\u5f55\u4e00\u6bb5\u73b0\u573a\u8bf4\u660e\u6216\u8f66\u4e3b\u786e\u8ba4\uff0c\u4e8b\u540e\u6709\u636e\u53ef\u67e5"
-                                : F.m_2.i("\u5df2\u5f55 ", " \u6761",
-                                Math.max(audios.size(), ((RescueOrder) order).getAudioCount()));
+                                : Helpers.surround("\u5df2\u5f55 ", " \u6761", Math.max(audios.size(), ((RescueOrder) order).getAudioCount()));
                         t0.x_2 audioStatusStyle = ((I2_2) composer.consume(localTypography)).o;
                         H2.b(audioStatus, null, audios.isEmpty() ? AppColors.pending : AppColors.done, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, audioStatusStyle, composer, 0, 0, 65530);
-                        F.m_2.t(composer, false, true, false, false);
+                        Helpers.endGroups(composer, false, true, false, false);
                         w.d_2 audioButtonShape = w.e_2.a(gap);
                         ComposableLambdaImpl audioButtonContent = LambdaCache.recordAudioOutline;
                         D.V_2.g((Function0) audioAction, null, enabled, audioButtonShape, null, null, null, null, null,
                                 audioButtonContent, composer, 805306368, 498);
-                        F.m_2.t(composer, false, true, false, false);
+                        Helpers.endGroups(composer, false, true, false, false);
                         // Recordings are listed only when present, each with a 6dp spacer before
                         // the list.
                         if (!audios.isEmpty()) {

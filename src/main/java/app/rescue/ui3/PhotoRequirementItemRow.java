@@ -13,6 +13,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.almerex.rescue.technician.data.api.PhotoUrls;
@@ -24,6 +25,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+
+import runtime.Helpers;
 
 import theme.AppColors;
 
@@ -61,7 +64,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     F.q0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl composableLambda = j0.W_2.i(modifier);
+                    ComposableLambdaImpl composableLambda = LayoutKt.modifierMaterializerOf(modifier);
                     // The row can be emitted only into an applier of the expected type; otherwise
                     // ComposablesKt.invalidApplier() is called and a throw follows.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -82,9 +85,9 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids redundant updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        F.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        Helpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    F.m_2.s(0, composableLambda, new SkippableUpdater(composer), composer, 2058660585);
+                    Helpers.materialize(0, composableLambda, new SkippableUpdater(composer), composer, 2058660585);
                     PhotoRequirementItem item = this.item;
                     H2.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.startReplaceableGroup(-56516918);
@@ -92,7 +95,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     if (item.isRequired()) {
                         H2.b(" ★必传", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(J2_2.a)).o, composer, 6, 0, 65530);
                     }
-                    F.m_2.t(composer, false, false, true, false);
+                    Helpers.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -111,7 +114,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     F.q0_2 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory2 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl composableLambda2 = j0.W_2.i(modifier2);
+                    ComposableLambdaImpl composableLambda2 = LayoutKt.modifierMaterializerOf(modifier2);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -126,9 +129,9 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     Updater.set(composer2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
-                        F.m_2.r(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                        Helpers.updateKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    F.m_2.s(0, composableLambda2, new SkippableUpdater(composer2), composer2, 2058660585);
+                    Helpers.materialize(0, composableLambda2, new SkippableUpdater(composer2), composer2, 2058660585);
                     composer2.startReplaceableGroup(-56509425);
                     PhotoRequirementItem item2 = this.item;
                     String rawSampleUrl = item2.getSampleUrl();
@@ -170,7 +173,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                         t0.x_2 noticeStyle = ((I2_2) composer2.consume(typographyLocal)).o;
                         H2.b("该照片平台要求不可修改，请一次拍准", null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer2, 6, 0, 65530);
                     }
-                    F.m_2.t(composer2, false, false, true, false);
+                    Helpers.endGroups(composer2, false, false, true, false);
                     composer2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

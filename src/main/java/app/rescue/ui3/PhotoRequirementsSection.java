@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import runtime.Helpers;
+
 import theme.AppColors;
 
 /**
@@ -133,7 +135,7 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                         onPreview = new app.rescue.ui2.StateSetter(this.previewState, 8);
                         composer2.updateRememberedValue(onPreview);
                     }
-                    Object onDelete = F.m_2.f(composer2, false, -1135957380);
+                    Object onDelete = Helpers.nextGroupValue(composer2, false, -1135957380);
                     if (onDelete == empty) {
                         onDelete = new FlagUpdateLambda(this.deleteState, 20);
                         composer2.updateRememberedValue(onDelete);
@@ -155,7 +157,7 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                             onPreview2 = new app.rescue.ui2.StateSetter(this.previewState, 9);
                             composer2.updateRememberedValue(onPreview2);
                         }
-                        Object onDelete2 = F.m_2.f(composer2, false, -1135943908);
+                        Object onDelete2 = Helpers.nextGroupValue(composer2, false, -1135943908);
                         if (onDelete2 == empty) {
                             onDelete2 = new FlagUpdateLambda(this.deleteState, 21);
                             composer2.updateRememberedValue(onDelete2);
@@ -184,7 +186,7 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                             onPreview3 = new app.rescue.ui2.StateSetter(this.previewState, 7);
                             composer2.updateRememberedValue(onPreview3);
                         }
-                        Object onDelete3 = F.m_2.f(composer2, false, -1135926372);
+                        Object onDelete3 = Helpers.nextGroupValue(composer2, false, -1135926372);
                         if (onDelete3 == empty) {
                             onDelete3 = new FlagUpdateLambda(this.deleteState, 19);
                             composer2.updateRememberedValue(onDelete3);

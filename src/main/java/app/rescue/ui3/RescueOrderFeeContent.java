@@ -14,6 +14,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.almerex.rescue.technician.data.model.OrderSurchargeItem;
 import com.almerex.rescue.technician.data.model.RescueOrder;
@@ -26,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import runtime.Helpers;
 import theme.AppColors;
 import format.TimeText;
 
@@ -74,7 +76,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl composableLambda = j0.W_2.i(modifier);
+            ComposableLambdaImpl composableLambda = LayoutKt.modifierMaterializerOf(modifier);
             Applier applier = composer.getApplier();
             boolean hasApplier = applier instanceof Applier;
             // Layout nodes need the expected applier; any other applier stops composition here.
@@ -97,9 +99,9 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             // The composite key is written only on insert or when the stored key differs, which
             // avoids needless node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionKey))) {
-                F.m_2.r(compositionKey, composer, compositionKey, setCompositeKey);
+                Helpers.updateKeyHash(compositionKey, composer, compositionKey, setCompositeKey);
             }
-            F.m_2.s(0, composableLambda, new SkippableUpdater(composer), composer, 2058660585);
+            Helpers.materialize(0, composableLambda, new SkippableUpdater(composer), composer, 2058660585);
             r.S_2 rowScope = r.S_2.a;
             d1_2 localTypography = J2_2.a;
             t0.x_2 labelStyle = ((I2_2) composer.consume(localTypography)).k;
@@ -115,7 +117,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                 ComposableLambdaImpl mileageButtonContent = ComposableLambdaKt.composableLambda(composer, 1136959530, new OrderActionContent(rescueOrder, 0));
                 D.V_2.j(this.onEditMileage, null, false, null, null, null, null, null, null, mileageButtonContent, composer, 805306368, 510);
             }
-            F.m_2.t(composer, false, false, true, false);
+            Helpers.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
 
             // Mileage values row
@@ -126,7 +128,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compositionKey2 = composer.getCompoundKeyHash();
             F.q0_2 localMap2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl composableLambda2 = j0.W_2.i(modifier);
+            ComposableLambdaImpl composableLambda2 = LayoutKt.modifierMaterializerOf(modifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -140,9 +142,9 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             Updater.set(composer, measurePolicy2, setMeasurePolicy);
             Updater.set(composer, localMap2, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionKey2))) {
-                F.m_2.r(compositionKey2, composer, compositionKey2, setCompositeKey);
+                Helpers.updateKeyHash(compositionKey2, composer, compositionKey2, setCompositeKey);
             }
-            F.m_2.s(0, composableLambda2, new SkippableUpdater(composer), composer, 2058660585);
+            Helpers.materialize(0, composableLambda2, new SkippableUpdater(composer), composer, 2058660585);
             OrderDetailComposablesKt.DistanceRow("前往", rescueOrder.getMileageGo(), composer, 6);
             OrderDetailComposablesKt.DistanceRow("作业", rescueOrder.getMileageWork(), composer, 6);
             OrderDetailComposablesKt.DistanceRow("返程", rescueOrder.getMileageBack(), composer, 6);
@@ -176,7 +178,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compositionKey3 = composer.getCompoundKeyHash();
             F.q0_2 localMap3 = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl composableLambda3 = j0.W_2.i(modifier);
+            ComposableLambdaImpl composableLambda3 = LayoutKt.modifierMaterializerOf(modifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -190,9 +192,9 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             Updater.set(composer, measurePolicy3, setMeasurePolicy);
             Updater.set(composer, localMap3, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionKey3))) {
-                F.m_2.r(compositionKey3, composer, compositionKey3, setCompositeKey);
+                Helpers.updateKeyHash(compositionKey3, composer, compositionKey3, setCompositeKey);
             }
-            F.m_2.s(0, composableLambda3, new SkippableUpdater(composer), composer, 2058660585);
+            Helpers.materialize(0, composableLambda3, new SkippableUpdater(composer), composer, 2058660585);
             H2.b("附加费", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(localTypography)).k, composer, 196614, 0, 65498);
             j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
             String surchargeText = OrderDetailComposablesKt.formatYuan(rescueOrder.getSurchargeAmount());
@@ -206,7 +208,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                 ComposableLambdaImpl surchargeButtonContent = ComposableLambdaKt.composableLambda(composer, 51798178, new OrderActionContent(rescueOrder, 1));
                 D.V_2.j(this.onEditSurcharge, null, false, null, null, null, null, null, null, surchargeButtonContent, composer, 805306368, 510);
             }
-            F.m_2.t(composer, false, false, true, false);
+            Helpers.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
 
             // Surcharge items
@@ -227,7 +229,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                     F.q0_2 localMap4 = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl composableLambda4 = j0.W_2.i(rowModifier);
+                    ComposableLambdaImpl composableLambda4 = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -242,9 +244,9 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                     Updater.set(composer, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionKey4))) {
-                        F.m_2.r(compositionKey4, composer, compositionKey4, setCompositeKey4);
+                        Helpers.updateKeyHash(compositionKey4, composer, compositionKey4, setCompositeKey4);
                     }
-                    F.m_2.s(0, composableLambda4, new SkippableUpdater(composer), composer, 2058660585);
+                    Helpers.materialize(0, composableLambda4, new SkippableUpdater(composer), composer, 2058660585);
                     String name = item.getName();
                     // A blank item name falls back to the item code.
                     if (StringsKt.isBlank(name)) {
@@ -255,7 +257,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                     long itemColor = AppColors.secondaryText;
                     H2.b(name, r.S_2.a(rowScope, modifier), itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65528);
                     H2.b(OrderDetailComposablesKt.formatYuan(item.getAmount()), null, itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(itemTypography)).l, composer, 0, 0, 65530);
-                    F.m_2.t(composer, false, true, false, false);
+                    Helpers.endGroups(composer, false, true, false, false);
                 }
                 composer.endReplaceableGroup();
             }
@@ -285,7 +287,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             F.q0_2 localMap5 = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory5 = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl composableLambda5 = j0.W_2.i(modifier);
+            ComposableLambdaImpl composableLambda5 = LayoutKt.modifierMaterializerOf(modifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -300,9 +302,9 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             Updater.set(composer, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKey5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionKey5))) {
-                F.m_2.r(compositionKey5, composer, compositionKey5, setCompositeKey5);
+                Helpers.updateKeyHash(compositionKey5, composer, compositionKey5, setCompositeKey5);
             }
-            F.m_2.s(0, composableLambda5, new SkippableUpdater(composer), composer, 2058660585);
+            Helpers.materialize(0, composableLambda5, new SkippableUpdater(composer), composer, 2058660585);
             d1_2 paymentTypography = J2_2.a;
             t0.x_2 paymentLabelStyle = ((I2_2) composer.consume(paymentTypography)).k;
             y0.k_2 paymentLabelWeight = y0.k_2.l;
@@ -329,7 +331,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                 ComposableLambdaImpl settleButtonContent = ComposableLambdaKt.composableLambda(composer, -988493661, new SettlementButtonCaption(3, settleStatus));
                 D.V_2.j(this.onEditSettlement, null, false, null, null, null, null, null, null, settleButtonContent, composer, 805306368, 510);
             }
-            F.m_2.t(composer, false, false, true, false);
+            Helpers.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
             String settlementTypeName = rescueOrder.getSettlementTypeName();
             // A blank settlement type name is hidden, just as a null one is.

@@ -14,11 +14,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import data.request.CardLambda;
 import app.rescue.lambda.StateLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import runtime.Helpers;
 import theme.AppColors;
 import app.rescue.ui.RescueLambda;
 import app.rescue.ui2.StateSetter;
@@ -141,7 +144,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     int i6 = composer3.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl nodeContent = j0.W_2.i(scrollModifier);
+                    ComposableLambdaImpl nodeContent = LayoutKt.modifierMaterializerOf(scrollModifier);
                     // Node creation requires the expected applier type. Otherwise the composer
                     // fails before any node is emitted, and the same check guards each nested
                     // layout below.
@@ -160,9 +163,9 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Updater.set(composer3, persistentMapInterfaceCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i6))) {
-                        F.m_2.r(i6, composer3, i6, nodeSetter);
+                        Helpers.updateKeyHash(i6, composer3, i6, nodeSetter);
                     }
-                    F.m_2.s(0, nodeContent, new SkippableUpdater(composer3), composer3, 2058660585);
+                    Helpers.materialize(0, nodeContent, new SkippableUpdater(composer3), composer3, 2058660585);
                     t0.x_2 textStyle = ((I2_2) composer3.consume(J2_2.a)).l;
                     H2.b("记录这单实际怎么收的钱，财务按它核账。", null, AppColors.descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65530);
                     j1.c_2.e(composer3, androidx.compose.foundation.layout.c_2.c(companion, 8));
@@ -229,7 +232,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     int i8 = composer3.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl nodeContent2 = j0.W_2.i(modifierToggleable);
+                    ComposableLambdaImpl nodeContent2 = LayoutKt.modifierMaterializerOf(modifierToggleable);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -246,9 +249,9 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Updater.set(composer3, persistentMapInterfaceCurrentCompositionLocalMap2, localMapSetter);
                     Function2 nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i8))) {
-                        F.m_2.r(i8, composer3, i8, nodeSetter2);
+                        Helpers.updateKeyHash(i8, composer3, i8, nodeSetter2);
                     }
-                    F.m_2.s(0, nodeContent2, new SkippableUpdater(composer3), composer3, 2058660585);
+                    Helpers.materialize(0, nodeContent2, new SkippableUpdater(composer3), composer3, 2058660585);
                     D.J_2.a(((Boolean) mutableStateCell8.getValue()).booleanValue(), null, false, null, null, composer3, 48);
                     r.S_2 rowScope = r.S_2.a;
                     Modifier modifierAlign = r.S_2.a(rowScope, companion);
@@ -257,7 +260,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     composer3.startReplaceableGroup(-1323940314);
                     int i9 = composer3.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl nodeContent3 = j0.W_2.i(modifierAlign);
+                    ComposableLambdaImpl nodeContent3 = LayoutKt.modifierMaterializerOf(modifierAlign);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -271,18 +274,18 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Updater.set(composer3, columnMeasurePolicy2, policySetter);
                     Updater.set(composer3, persistentMapInterfaceCurrentCompositionLocalMap3, localMapSetter);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i9))) {
-                        F.m_2.r(i9, composer3, i9, nodeSetter2);
+                        Helpers.updateKeyHash(i9, composer3, i9, nodeSetter2);
                     }
-                    F.m_2.s(0, nodeContent3, new SkippableUpdater(composer3), composer3, 2058660585);
+                    Helpers.materialize(0, nodeContent3, new SkippableUpdater(composer3), composer3, 2058660585);
                     d1_2 localTypography = J2_2.a;
                     H2.b("稍后收款", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer3.consume(localTypography)).k, composer3, 6, 0, 65534);
                     t0.x_2 textStyle2 = ((I2_2) composer3.consume(localTypography)).o;
                     H2.b("只记结算方式，不算已收 —— 挂账 / 月结 / 车主回头转都选它", null, AppColors.hintTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 6, 0, 65530);
                     // These three closing calls must match the inner column, the row and the outer
                     // column opened above, in that order.
-                    F.m_2.t(composer3, false, true, false, false);
-                    F.m_2.t(composer3, false, true, false, false);
-                    F.m_2.t(composer3, false, true, false, false);
+                    Helpers.endGroups(composer3, false, true, false, false);
+                    Helpers.endGroups(composer3, false, true, false, false);
+                    Helpers.endGroups(composer3, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -300,7 +303,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     int i10 = composer4.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
                     Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl nodeContent4 = j0.W_2.i(companion);
+                    ComposableLambdaImpl nodeContent4 = LayoutKt.modifierMaterializerOf(companion);
                     boolean validApplier = composer4.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -318,9 +321,9 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Updater.set(composer4, persistentMapInterfaceCurrentCompositionLocalMap4, localMapSetter);
                     Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i10))) {
-                        F.m_2.r(i10, composer4, i10, nodeSetter3);
+                        Helpers.updateKeyHash(i10, composer4, i10, nodeSetter3);
                     }
-                    F.m_2.s(0, nodeContent4, new SkippableUpdater(composer4), composer4, 2058660585);
+                    Helpers.materialize(0, nodeContent4, new SkippableUpdater(composer4), composer4, 2058660585);
                     d1_2 localTypography = J2_2.a;
                     t0.x_2 textStyle3 = ((I2_2) composer4.consume(localTypography)).l;
                     H2.b("请车主或司机在下面签字，作为本次救援的确认凭据。", null, AppColors.descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 6, 0, 65530);
@@ -339,13 +342,13 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     composer4.endReplaceableGroup();
                     // Layout results from the bordered box are reported through a setter into
                     // codeState, which is remembered once.
-                    Modifier observedModifier = j0.W_2.j(borderedModifier, function14);
+                    Modifier observedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(borderedModifier, function14);
                     composer4.startReplaceableGroup(733328855);
                     j0.H_2 boxMeasurePolicy = r.p_2.c(R.a_2.i, false, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i12 = composer4.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl nodeContent5 = j0.W_2.i(observedModifier);
+                    ComposableLambdaImpl nodeContent5 = LayoutKt.modifierMaterializerOf(observedModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -359,9 +362,9 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Updater.set(composer4, boxMeasurePolicy, policySetter);
                     Updater.set(composer4, persistentMapInterfaceCurrentCompositionLocalMap5, localMapSetter);
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i12))) {
-                        F.m_2.r(i12, composer4, i12, nodeSetter3);
+                        Helpers.updateKeyHash(i12, composer4, i12, nodeSetter3);
                     }
-                    F.m_2.s(0, nodeContent5, new SkippableUpdater(composer4), composer4, 2058660585);
+                    Helpers.materialize(0, nodeContent5, new SkippableUpdater(composer4), composer4, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
                     composer4.startReplaceableGroup(-462266961);
@@ -394,7 +397,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                         H2.b("在此处签名", boxScope.a(R.a_2.l), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer4, 6, 0, 65528);
                     }
                     // This closes the box that holds the canvas and its placeholder.
-                    F.m_2.t(composer4, false, false, true, false);
+                    Helpers.endGroups(composer4, false, false, true, false);
                     composer4.endReplaceableGroup();
                     j1.c_2.e(composer4, androidx.compose.foundation.layout.c_2.c(companion, 6));
                     R.c_2 verticalAlignment = R.a_2.o;
@@ -403,7 +406,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     composer4.startReplaceableGroup(-1323940314);
                     int i13 = composer4.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap6 = composer4.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl nodeContent6 = j0.W_2.i(companion);
+                    ComposableLambdaImpl nodeContent6 = LayoutKt.modifierMaterializerOf(companion);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -417,9 +420,9 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Updater.set(composer4, rowMeasurePolicy2, policySetter);
                     Updater.set(composer4, persistentMapInterfaceCurrentCompositionLocalMap6, localMapSetter);
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i13))) {
-                        F.m_2.r(i13, composer4, i13, nodeSetter3);
+                        Helpers.updateKeyHash(i13, composer4, i13, nodeSetter3);
                     }
-                    F.m_2.s(0, nodeContent6, new SkippableUpdater(composer4), composer4, 2058660585);
+                    Helpers.materialize(0, nodeContent6, new SkippableUpdater(composer4), composer4, 2058660585);
                     r.S_2 rowScope2 = r.S_2.a;
                     composer4.startReplaceableGroup(-462191649);
                     Object objRememberedValue10 = composer4.rememberedValue();
@@ -442,8 +445,8 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                         H2.b(str5, null, AppColors.statusTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer4, 0, 0, 65530);
                     }
                     // These two calls close the button row and then the outer column.
-                    F.m_2.t(composer4, false, false, true, false);
-                    F.m_2.t(composer4, false, false, true, false);
+                    Helpers.endGroups(composer4, false, false, true, false);
+                    Helpers.endGroups(composer4, false, false, true, false);
                     composer4.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.dispatch.ui.Button;
 import app.dispatch.ui.ButtonsKt;
@@ -24,11 +25,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.Helpers;
 import runtime.PersistentMapInterface;
-import runtime.ToStringHelper;
 
 import layout.MeasurePolicy;
-import layout.Materializer;
 
 import ui.Alignment;
 
@@ -88,7 +88,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                     PersistentMapInterface currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl slotMaterialize = Materializer.materialize(dimens);
+                    ComposableLambdaImpl slotMaterialize = LayoutKt.modifierMaterializerOf(dimens);
                     // Creating a layout node needs the expected applier type; otherwise the
                     // composition fails here instead of building a node under the wrong tree.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -109,9 +109,9 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                     // The compound key is rewritten only when inserting or when the remembered
                     // hash differs, which avoids touching the node on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        ToStringHelper.updateCompoundKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setterBlock);
+                        Helpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setterBlock);
                     }
-                    ToStringHelper.composeNode(0, slotMaterialize, new SkippableUpdater(composer), composer, 2058660585);
+                    Helpers.materialize(0, slotMaterialize, new SkippableUpdater(composer), composer, 2058660585);
                     t0.x_2 textStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).noteStyle;
                     ButtonsKt.Text("取消后订单状态会同步到控制台。请填写原因，便于调度跟进。", null, Duration2.notice, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     SpacerKt.Spacer(composer, c_2.c(dimens, 10));
@@ -131,7 +131,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                     OutlinedTextFieldKt.OutlinedTextField(value, function1, fillElement, false, false, null, LambdaCache.cancelReason, LambdaCache.ownerResolvedExample, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 14156208, 805306368, 0, 7864120);
                     // Closes the column node opened above; starts and ends must pair or the slot
                     // table gets out of step.
-                    ToStringHelper.endNode(composer, false, true, false, false);
+                    Helpers.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
