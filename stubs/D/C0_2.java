@@ -13,7 +13,7 @@ public final class C0_2 {
     public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Function3 content, Composer composer, int changed) {
         compose.Node.open(composer, null, modifier);
-        content.invoke(V_2.rowScope(), composer, 0);
+        content.invoke(r.S_2.a, composer, 0);
         compose.Node.close(composer);
     }
 }

@@ -4,6 +4,7 @@ package a;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -60,7 +61,7 @@ public abstract class a_2 {
 
     /** The loading view: a spinner, nothing a user reads. */
     public static void h(Modifier modifier, Composer composer, int changed) {
-        D.U0_2.a(modifier, X.r_2.g, 4f, X.r_2.g, 0, composer, 0, 0);
+        ProgressIndicatorKt.CircularProgressIndicator(modifier, X.r_2.g, 4f, X.r_2.g, 0, composer, 0, 0);
     }
 
     /** Shows a message as a toast once, after the pass that brings it, then calls onShown. */

@@ -1,5 +1,8 @@
 package common;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import app.dispatch.ui.ComposeBlockLambda;
@@ -45,13 +48,13 @@ public final class IconCache {
             vm = (RescueFlowViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(RescueFlowViewModel.class), storeOwner, ViewModelFactory.INSTANCE, extras, composer);
             composer.endReplaceableGroup();
         }
-        D.N0_2.a((String) vm.username.getValue(), new StateSetter(vm.username, 1), null, false, false, null, label("用户名"), null,
+        OutlinedTextFieldKt.OutlinedTextField((String) vm.username.getValue(), new StateSetter(vm.username, 1), null, false, false, null, label("用户名"), null,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257468);
-        D.N0_2.a((String) vm.password.getValue(), new StateSetter(vm.password, 2), null, false, false, null, label("密码"), null,
+        OutlinedTextFieldKt.OutlinedTextField((String) vm.password.getValue(), new StateSetter(vm.password, 2), null, false, false, null, label("密码"), null,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257468);
         String error = (String) vm.error.getValue();
         if (error != null) {
-            D.H2.b(error, null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextKt.Text(error, null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         boolean submitting = (Boolean) vm.submitting.getValue();
         RescueFlowViewModel model = vm;
@@ -59,13 +62,13 @@ public final class IconCache {
             BuildersKt.launch(androidx.lifecycle.K_2.l(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCoroutine(model, onSuccess, null));
             return Unit.INSTANCE;
         };
-        D.V_2.a(onLogin, null, !submitting, null, null, null, null, null, null, new ComposeBlockLambda(2, vm), composer, 0, 506);
+        ButtonKt.Button(onLogin, null, !submitting, null, null, null, null, null, null, new ComposeBlockLambda(2, vm), composer, 0, 506);
         composer.endReplaceableGroup();
     }
 
     private static Function2 label(String text) {
         return (c, ch) -> {
-            D.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

@@ -1,6 +1,8 @@
 package common;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -26,10 +28,10 @@ public final class Rows {
         Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
             Composer rowComposer = (Composer) c;
             if ((defaults & 8) == 0 && icon != null) {
-                D.g0_2.a(icon, null, null, AppColors.iconIdle, rowComposer, 0, 0);
+                IconKt.Icon(icon, null, null, AppColors.iconIdle, rowComposer, 0, 0);
             }
-            D.H2.b(label, null, AppColors.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131064);
-            D.H2.b(value != null ? value : "-", null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131032);
+            TextKt.Text(label, null, AppColors.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131064);
+            TextKt.Text(value != null ? value : "-", null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131032);
             if ((defaults & 64) == 0 && trailing != null) {
                 trailing.invoke(rowComposer, 0);
             }

@@ -1,6 +1,8 @@
 package components;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 
 import app.rescue.navigation.NavigationAction;
@@ -22,11 +24,11 @@ public final class ActionButtons {
     /** A screen's top bar with the back button, running onBack. */
     public static void NavigationBar(NavigationAction onBack, Composer composer, int changed) {
         Function2<Object, Object, Object> backIcon = (c, ch) -> {
-            D.g0_2.a(vectors.IconCache.back(), "返回", null, 0L, (Composer) c, 0, 0);
+            IconKt.Icon(vectors.IconCache.back(), "返回", null, 0L, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> bar = (scope, c, ch) -> {
-            D.V_2.e(onBack, null, true, null, null, backIcon, (Composer) c, 0);
+            IconButtonKt.IconButton(onBack, null, true, null, null, backIcon, (Composer) c, 0);
             return Unit.INSTANCE;
         };
         RowKt.Row(androidx.compose.foundation.layout.c_2.a, null, null, bar, composer, 0, 6);

@@ -2,7 +2,10 @@ package components;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -37,20 +40,20 @@ public final class AppComposables {
     /** A filled button captioned with the text. */
     public static void ActionButton(String text, Function0 onClick, Composer composer, int changed) {
         Function3<Object, Object, Object, Object> caption = (scope, c, ch) -> {
-            D.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        D.V_2.a(onClick, null, true, null, null, null, null, null, null, caption, composer, 0, 508);
+        ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, caption, composer, 0, 508);
     }
 
     /** A grey 12sp caption. */
     public static void CaptionText(String text, Modifier modifier, Composer composer, int changed) {
-        D.H2.b(text, modifier, AppColors.textMuted, toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+        TextKt.Text(text, modifier, AppColors.textMuted, toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
     }
 
     /** A field label in the label colour. */
     public static void LabelText(String text, Modifier modifier, Composer composer, int changed) {
-        D.H2.b(text, modifier, AppColors.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        TextKt.Text(text, modifier, AppColors.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 
     /** A short label, in the theme colour when highlighted. */
@@ -60,7 +63,7 @@ public final class AppComposables {
 
     /** The idle refresh icon. */
     public static void IconSwitch(Modifier modifier, Composer composer, int changed) {
-        D.g0_2.a(refreshIcon(), null, modifier, AppColors.iconIdle, composer, 0, 0);
+        IconKt.Icon(refreshIcon(), null, modifier, AppColors.iconIdle, composer, 0, 0);
     }
 
     /** A card with an optional title row (title, then the trailing actions) above the content. */
@@ -79,7 +82,7 @@ public final class AppComposables {
         Function0 click = (defaults & 64) != 0 ? null : onClick;
         Modifier base = (defaults & 4) != 0 ? Modifier.Companion : modifier;
         Function3<Object, Object, Object, Object> texts = (scope, c, ch) -> {
-            D.H2.b(title, null, highlighted ? AppColors.accent : AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131064);
+            TextKt.Text(title, null, highlighted ? AppColors.accent : AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131064);
             if (sub != null) {
                 CaptionText(sub, null, (Composer) c, 0);
             }
@@ -88,7 +91,7 @@ public final class AppComposables {
         Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
             ColumnKt.Column(r.S_2.a((r.S_2) scope, Modifier.Companion), null, null, texts, (Composer) c, 0, 6);
             if (icon != null) {
-                D.g0_2.a(icon, null, null, tint, (Composer) c, 0, 0);
+                IconKt.Icon(icon, null, null, tint, (Composer) c, 0, 0);
             }
             return Unit.INSTANCE;
         };

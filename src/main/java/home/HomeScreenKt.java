@@ -3,6 +3,7 @@ package home;
 import android.content.Context;
 
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -119,7 +120,7 @@ public final class HomeScreenKt {
         HomeComposables.HomeContent("我的位置", onMyLocation, composer, 0);
         HomeComposables.HomeContent("全部订单", onOrders, composer, 0);
         if (orders.isEmpty() && !(Boolean) vm.isRefreshing.getValue()) {
-            D.H2.b("暂无进行中的订单", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            TextKt.Text("暂无进行中的订单", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
         }
         for (Object item : orders) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.webkit.WebView;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -55,9 +57,9 @@ public final class Screens {
         Context context = (Context) composer.consume(m0.P_2.b);
         Technician technician = (Technician) vm.technician.getValue();
         if (technician != null) {
-            D.H2.b(technician.getName(), null, 0L, a.a_2.H(20), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            TextKt.Text(technician.getName(), null, 0L, a.a_2.H(20), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131050);
-            D.H2.b(technician.getPhone() != null ? technician.getPhone() : technician.getUsername(), null, AppColors.textSecondary, 0L, null, null, null, 0L, null,
+            TextKt.Text(technician.getPhone() != null ? technician.getPhone() : technician.getUsername(), null, AppColors.textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         new TechnicianLambda(13, technician).invoke(composer, 0);
@@ -69,7 +71,7 @@ public final class Screens {
         }
         composer.endReplaceableGroup();
         MutableState confirming = (MutableState) remembered;
-        D.V_2.g(() -> {
+        ButtonKt.OutlinedButton(() -> {
             confirming.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, caption("退出登录"), composer, 0, 510);
@@ -80,7 +82,7 @@ public final class Screens {
                 confirming.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, ComposableLambdaKt.composableLambda(composer, -1250437914, new PhotoCaptureLambda(context, vm.repository, scope, onLogout, confirming)), null, (c, ch) -> {
-                D.V_2.j(() -> {
+                ButtonKt.TextButton(() -> {
                     confirming.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null, caption("取消"), (Composer) c, 0, 510);
@@ -94,9 +96,9 @@ public final class Screens {
         composer.startReplaceableGroup(1394560722);
         Context context = (Context) composer.consume(m0.P_2.b);
         ActionButtons.NavigationBar(onBack, composer, 0);
-        D.H2.b("地图预览", null, 0L, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
-        D.H2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        D.H2.b("坐标：" + lat + ", " + lng, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextKt.Text("地图预览", null, 0L, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
+        TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text("坐标：" + lat + ", " + lng, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         // The coordinates are GCJ-02, as the map page takes them.
         String page = "https://uri.amap.com/marker?position=" + lng + "," + lat + "&name=" + Uri.encode(name) + "&coordinate=gaode&callnative=0";
         composer.startReplaceableGroup(-1880313420);
@@ -114,7 +116,7 @@ public final class Screens {
         }
         EffectsKt.DisposableEffect(webView, scope -> new ActionRunnable((F.L_2) scope, webView), composer);
         AndroidView_androidKt.AndroidView(viewContext -> webView, null, null, composer, 0, 6);
-        D.V_2.a(() -> {
+        ButtonKt.Button(() -> {
             new TechnicianLambda(6, new LinkOpener(context)).invoke(new JobLocation(lat, lng), name);
             return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, caption("导航前往"), composer, 0, 510);
@@ -123,14 +125,14 @@ public final class Screens {
 
     private static Function3 caption(String text) {
         return (scope, c, ch) -> {
-            D.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }
 
     private static Function2 text(String text) {
         return (c, ch) -> {
-            D.H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

@@ -2,6 +2,8 @@ package shared;
 
 import android.content.Context;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import app.dispatch.ui.TechnicianLambda;
@@ -54,7 +56,7 @@ public final class CommonKt {
         }
         String error = (String) vm.error.getValue();
         if (error != null) {
-            D.H2.b(error, null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextKt.Text(error, null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             Function0 onRetry = () -> {
                 if (!model.started) {
                     model.started = true;
@@ -62,11 +64,11 @@ public final class CommonKt {
                 }
                 return Unit.INSTANCE;
             };
-            D.V_2.g(onRetry, null, false, null, null, null, null, null, null, TextButtonLambda.INSTANCE$2, composer, 0, 510);
+            ButtonKt.OutlinedButton(onRetry, null, false, null, null, null, null, null, null, TextButtonLambda.INSTANCE$2, composer, 0, 510);
         }
         List orders = (List) vm.progress.getValue();
         if (orders.isEmpty() && !(Boolean) vm.busy.getValue() && error == null) {
-            D.H2.b("暂无订单", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            TextKt.Text("暂无订单", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
         }
         s.f_2.list(null, (Function1) scope -> {

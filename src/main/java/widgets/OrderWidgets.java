@@ -1,6 +1,7 @@
 package widgets;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -29,13 +30,13 @@ public final class OrderWidgets {
             for (WorkEvent event : (List<WorkEvent>) events) {
                 listComposer.startReplaceableGroup(EVENT_KEY);
                 String label = event.getEventLabel() != null ? event.getEventLabel() : event.getEvent();
-                D.H2.b(label + "  " + TimeText.format(event.getCreatedAt()), null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(label + "  " + TimeText.format(event.getCreatedAt()), null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, listComposer, 0, 0, 131068);
                 String who = event.getTechnicianName();
                 String remark = event.getRemark();
                 if (who != null || remark != null && !remark.trim().isEmpty()) {
                     String detail = (who != null ? who : "") + (remark != null && !remark.trim().isEmpty() ? (who != null ? "：" : "") + remark : "");
-                    D.H2.b(detail, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, listComposer, 0, 0,
+                    TextKt.Text(detail, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, listComposer, 0, 0,
                             131068);
                 }
                 listComposer.endReplaceableGroup();

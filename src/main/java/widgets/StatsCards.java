@@ -3,6 +3,8 @@ package widgets;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -26,8 +28,8 @@ public final class StatsCards {
     /** One figure: the value in its colour over its label. */
     public static void StatItem(String label, String value, long color, Composer composer, int changed) {
         Function3<Object, Object, Object, Object> item = (scope, c, ch) -> {
-            D.H2.b(value, null, color, AppComposables.toSp(20), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131024);
-            D.H2.b(label, null, AppColors.secondaryText, AppComposables.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0,
+            TextKt.Text(value, null, color, AppComposables.toSp(20), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131024);
+            TextKt.Text(label, null, AppColors.secondaryText, AppComposables.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0,
                     131056);
             return Unit.INSTANCE;
         };
@@ -48,8 +50,8 @@ public final class StatsCards {
     public static void OrderCard(String title, boolean enabled, int count, boolean selected, OnlineSwitchLambda onCheckedChange, Function0 onClick,
             Composer composer, int changed) {
         Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
-            D.H2.b(title, null, AppColors.textPrimary, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131032);
-            D.H2.b("进行中 " + count + " 单", null, count > 0 ? AppColors.pending : AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, AppColors.textPrimary, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131032);
+            TextKt.Text("进行中 " + count + " 单", null, count > 0 ? AppColors.pending : AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, (Composer) c, 0, 0, 131064);
             return Unit.INSTANCE;
         };
@@ -63,7 +65,7 @@ public final class StatsCards {
     /** The top bar's refresh button, running onRefresh. */
     public static void StatsBar(Function0 onRefresh, Composer composer, int changed) {
         Function3<Object, Object, Object, Object> bar = (scope, c, ch) -> {
-            D.V_2.e(onRefresh, null, true, null, null, ContentHolder.refreshContent, (Composer) c, 0);
+            IconButtonKt.IconButton(onRefresh, null, true, null, null, ContentHolder.refreshContent, (Composer) c, 0);
             return Unit.INSTANCE;
         };
         RowKt.Row(androidx.compose.foundation.layout.c_2.a, null, null, bar, composer, 0, 6);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -66,7 +67,7 @@ public final class AppNavHostKt {
                     return Unit.INSTANCE;
                 };
                 a.a_2.o(h2.a_2.s(Modifier.Companion, route.equals(currentRoute), onClick), (Function2) (ic, ich) -> {
-                    D.H2.b((String) ((Pair) screen).getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text((String) ((Pair) screen).getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (Composer) ic, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, barComposer, 0);
@@ -81,7 +82,7 @@ public final class AppNavHostKt {
         if (navController.getPreviousBackStackEntry() != null) {
             components.ActionButtons.NavigationBar(new HomeNavigationAction(navController, 7), composer, 0);
         }
-        D.H2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.endReplaceableGroup();
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -12,8 +14,6 @@ import anim.AnimatableState;
 
 import android.content.Context;
 
-import app.dispatch.ui.ButtonsKt;
-import app.dispatch.ui.TextKt;
 import app.dispatch.ui.TypeScale;
 import app.dispatch.ui.TypeScaleLocal;
 
@@ -187,8 +187,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         CompositionLocal localTextStyles = TypeScaleLocal.local;
                         t0.x_2 nameStyle = ((TypeScale) composer.consume(localTextStyles)).titleStyle;
                         FontWeight weight = FontWeight.strong;
-                        TextKt.Text(customerName, null, AppColors.textPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                nameStyle, composer, 196608, 0, 65498);
+                        TextKt.Text(customerName, null, AppColors.textPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
                         String customerPhone = order.getCustomerPhone();
                         // Falls back to the contact hint when no phone number is given.
                         found: {
@@ -207,8 +206,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         }
                         t0.x_2 phoneStyle = ((TypeScale) composer.consume(localTextStyles)).bodyStyle;
                         // The phone colour depends on flag: accent when set, secondary otherwise.
-                        TextKt.Text(phone, null, flag ? AppColors.accent : AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, phoneStyle, composer, 0, 0, 65530);
+                        TextKt.Text(phone, null, flag ? AppColors.accent : AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer, 0, 0, 65530);
                         // These ends close the column and row groups opened above, in reverse
                         // order; changing the nesting requires matching counts.
                         composer.endReplaceableGroup();
@@ -217,8 +215,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         // The button lives in the row after the text column, so it is placed after
                         // the column groups close.
-                        ButtonsKt.Button(new OrderActionLambda((Context) this.second, order, 2), null, false, Shapes.rounded(8), null, null, null, null,
-                                null, LambdaCache.dial, composer, 805306368, 502);
+                        ButtonKt.Button(new OrderActionLambda((Context) this.second, order, 2), null, false, Shapes.rounded(8), null, null, null, null, null, LambdaCache.dial, composer, 805306368, 502);
                         Helpers.endGroups(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package data.request;
 
-import D.H2;
 import D.I2_2;
 import D.J2_2;
-import D.g0_2;
 
 import F.q0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -160,7 +160,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         long titleColor = AppColors.titleText;
                         // The title takes the row's weight so that trailing content stays at the
                         // right edge.
-                        H2.b(str, S_2.a(rowScope, companion), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65496);
+                        TextKt.Text(str, S_2.a(rowScope, companion), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65496);
                         composer.startReplaceableGroup(-1262156378);
                         Function2 function2 = (Function2) this.third;
                         // Trailing header content is optional and is invoked only when supplied.
@@ -255,7 +255,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     b0.d_2 imageVector = (b0.d_2) this.second;
                     String str2 = (String) this.first;
                     // The label string doubles as the icon's content description.
-                    g0_2.a(imageVector, str2, iconModifier, accent, composer2, 384, 0);
+                    IconKt.Icon(imageVector, str2, iconModifier, accent, composer2, 384, 0);
                     composer2.startReplaceableGroup(-1971325959);
                     String str3 = (String) this.third;
                     // A null badge text shows the icon without a badge.
@@ -286,7 +286,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         }
                         Helpers.materialize(0, materializerOf5, new SkippableUpdater(composer2), composer2, 2058660585);
                         // Badge text is 9sp.
-                        H2.b(str3, null, X.r_2.c, AppComposables.toSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                        TextKt.Text(str3, null, X.r_2.c, AppComposables.toSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                         Helpers.endGroups(composer2, false, true, false, false);
                     }
                     // Closes the groups of the outer box before the caption spacer is added.
@@ -295,7 +295,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     // An 8-unit gap sits below the icon.
                     j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(companion2, 8));
                     long fontSize = AppComposables.toSp(12);
-                    H2.b(str2, null, AppColors.secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    TextKt.Text(str2, null, AppColors.secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     Helpers.endGroups(composer2, false, true, false, false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,11 +1,11 @@
 package data.request;
 
-import D.H2;
 import D.I2_2;
 import D.J2_2;
 import D.K_2;
 import D.M_2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -57,7 +57,7 @@ public final class StarredTextLambda extends Lambda implements Function2 {
                     }
                     composer.endReplaceableGroup();
                     Modifier modifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 7, 2);
-                    H2.b(this.$name, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                    TextKt.Text(this.$name, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class StarredTextLambda extends Lambda implements Function2 {
                         // Only starred names get the suffix, separated by a space.
                         str = str + " \u2605";
                     }
-                    H2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();

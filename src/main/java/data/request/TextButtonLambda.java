@@ -1,10 +1,9 @@
 package data.request;
 
-import D.H2;
-import D.g0_2;
-
 import S2.l_2;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -47,9 +46,9 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 // since no captured state can change.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // A 16-unit icon sits before a 4-unit gap and the label.
-                    g0_2.a(t2.a_2.z(), null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(t2.a_2.z(), null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16), 0L, composer, 432, 8);
                     j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 4));
-                    H2.b("联系车主", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("联系车主", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,9 +59,9 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    g0_2.a(l_2.v(), null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16), 0L, composer2, 432, 8);
+                    IconKt.Icon(l_2.v(), null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16), 0L, composer2, 432, 8);
                     j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 4));
-                    H2.b("导航", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("导航", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -74,9 +73,9 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
                     // The retry button uses the shared refresh icon and a wider 6-unit gap.
-                    g0_2.a(AppComposables.refreshIcon(), null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16), 0L, composer3, 432, 8);
+                    IconKt.Icon(AppComposables.refreshIcon(), null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16), 0L, composer3, 432, 8);
                     j1.c_2.e(composer3, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 6));
-                    H2.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package app.dispatch.ui;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -120,7 +123,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                         r.S_2 rowScope = r.S_2.a;
                         b0.d_2 imageVector1 = a.a_2.D();
                         long dColor2 = ((D.K_2) stableValue2.consume(D.M_2.a)).w;
-                        D.g0_2.a(imageVector1, null, androidx.compose.foundation.layout.c_2.g(dimens, 18), dColor2, stableValue2, 432, 0);
+                        IconKt.Icon(imageVector1, null, androidx.compose.foundation.layout.c_2.g(dimens, 18), dColor2, stableValue2, 432, 0);
                         j1.c_2.e(stableValue2, androidx.compose.foundation.layout.c_2.j(dimens, 8));
                         Modifier rowModifier = r.S_2.a(rowScope, dimens);
                         stableValue2.startReplaceableGroup(-483455358);
@@ -146,9 +149,9 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                             Helpers.materialize(0, crossfadePair3, new SkippableUpdater(stableValue2), stableValue2, 2058660585);
                             long hColor2 = a.a_2.H(13);
                             y0.k_2 modifier2 = y0.k_2.l;
-                            D.H2.b("未授予定位权限", null, AppColors.textPrimary, hColor2, null, modifier2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 199686, 0, 131026);
+                            TextKt.Text("未授予定位权限", null, AppColors.textPrimary, hColor2, null, modifier2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 199686, 0, 131026);
                             long hColor3 = a.a_2.H(11);
-                            D.H2.b("没有定位，调度无法就近派单给你", null, AppColors.textSecondary, hColor3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 3078, 0, 131058);
+                            TextKt.Text("没有定位，调度无法就近派单给你", null, AppColors.textSecondary, hColor3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 3078, 0, 131058);
                             Helpers.endGroups(stableValue2, false, true, false, false);
                             long hColor4 = a.a_2.H(13);
                             long dColor3 = AppColors.accent;
@@ -165,7 +168,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                             }
                             Function0 login2 = (Function0) rememberedAuthorize;
                             stableValue2.endReplaceableGroup();
-                            D.H2.b("去授权", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(dimens, false, login2, 7), 6), dColor3, hColor4, null, modifier2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 199686, 0, 131024);
+                            TextKt.Text("去授权", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(dimens, false, login2, 7), 6), dColor3, hColor4, null, modifier2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 199686, 0, 131024);
                             Helpers.endGroups(stableValue2, false, true, false, false);
                         } else {
                             ComposablesKt.invalidApplier();
@@ -190,14 +193,14 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     // Shows a progress indicator in front of the label while sign-in is submitting.
                     if (((Boolean) ((app.rescue.flow.RescueFlowViewModel) captured).submitting.getValue()).booleanValue()) {
                         long dColor4 = X.r_2.c;
-                        D.U0_2.a(androidx.compose.foundation.layout.c_2.g(dimens, 18), dColor4, 2, 0L, 0, stableValue3, 438, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.g(dimens, 18), dColor4, 2, 0L, 0, stableValue3, 438, 24);
                         j1.c_2.e(stableValue3, androidx.compose.foundation.layout.c_2.g(dimens, 8));
                     }
                     stableValue3.endReplaceableGroup();
                     String str5 = "登 录";
                     long dColor5 = a.a_2.H(16);
                     y0.k_2 modifier3 = y0.k_2.l;
-                    D.H2.b(str5, null, 0L, dColor5, null, modifier3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue3, 199686, 0, 131030);
+                    TextKt.Text(str5, null, 0L, dColor5, null, modifier3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue3, 199686, 0, 131030);
                 }
 
                 return unit;
@@ -213,7 +216,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     // label follows whether a photo is present.
                     String str6 = (OrderPhoto) captured == null ? "签名" : "重签";
                     long hColor5 = 0L;
-                    D.H2.b(str6, null, 0L, hColor5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue4, 0, 0, 131070);
+                    TextKt.Text(str6, null, 0L, hColor5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -226,7 +229,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     long hColor6 = 0L;
                     // The label depends only on whether the captured recording flag is set.
                     // The colour stays 0L in both cases.
-                    D.H2.b(OrderDetailComposablesKt.getBooleanState((MutableState) captured) ? "放弃录音" : "取消", null, 0L, hColor6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue5, 0, 0, 131070);
+                    TextKt.Text(OrderDetailComposablesKt.getBooleanState((MutableState) captured) ? "放弃录音" : "取消", null, 0L, hColor6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue5, 0, 0, 131070);
                 }
                 return unit;
             case 5:

@@ -1,5 +1,9 @@
 package app.dispatch.ui
 
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.DividerKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
@@ -315,7 +319,7 @@ class OrderCardLambda(
         val primary = Palette.textPrimary
         // The title is limited to two lines and fills the remaining row width, so the status badge
         // keeps its own space.
-        TextView.show(title, RowContent.fill(row, emptyModifier), primary, 0L, null, bold, null, 0L, null, null, 0L, 2,
+        TextKt.Text(title, RowContent.fill(row, emptyModifier), primary, 0L, null, bold, null, 0L, null, null, 0L, 2,
             false, 1, 0, null, titleStyle, composer, 196608, 3120, 55256)
         Widgets.statusBadge(order.status, null, composer, 0)
         composer.endReplaceableGroup()
@@ -350,7 +354,7 @@ class OrderCardLambda(
         composer.startReplaceableGroup(2058660585)
         val placeIcon = Widgets.placeIcon()
         val tint = (composer.consume(ContentTintLocal.local) as ContentTint).color
-        IconView.draw(placeIcon, null, androidx.compose.foundation.layout.c_2.g(emptyModifier, 16f), tint, composer, 432, 0)
+        IconKt.Icon(placeIcon, null, androidx.compose.foundation.layout.c_2.g(emptyModifier, 16f), tint, composer, 432, 0)
         val small = 4f
         Spacers.space(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, small))
         var locationAddress = order.locationAddress
@@ -367,7 +371,7 @@ class OrderCardLambda(
         }
         val bodyStyle = (composer.consume(typography) as TypeScale).bodyStyle
         val secondary = Palette.textSecondary
-        TextView.show(locationAddress, RowContent.fill(row, emptyModifier), secondary, 0L, null, null, null, 0L, null,
+        TextKt.Text(locationAddress, RowContent.fill(row, emptyModifier), secondary, 0L, null, null, null, 0L, null,
             null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55288)
         Helpers.endGroups(composer, false, true, false, false)
         Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, gap))
@@ -467,14 +471,14 @@ class OrderCardLambda(
         }
         val timeStyle = (composer.consume(typography) as TypeScale).timeStyle
         val muted = Palette.textMuted
-        TextView.show(age, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
+        TextKt.Text(age, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
             composer, 0, 0, 65530)
         Helpers.endGroups(composer, false, true, false, false)
         composer.startReplaceableGroup(-1431843730)
         // The photo note appears only for a positive count, so zero or less hides it.
         if (order.photoCount > 0) {
           Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 6f))
-          TextView.show(Helpers.surround("\u5df2\u4e0a\u4f20 ", " \u5f20\u73b0\u573a\u7167\u7247", order.photoCount),
+          TextKt.Text(Helpers.surround("\u5df2\u4e0a\u4f20 ", " \u5f20\u73b0\u573a\u7167\u7247", order.photoCount),
               null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               (composer.consume(typography) as TypeScale).noteStyle, composer, 0, 0, 65530)
         }
@@ -514,12 +518,12 @@ class OrderCardLambda(
           composer.startReplaceableGroup(2058660585)
           val hintIcon = HintIcon.get()
           val hintColor = Palette.hint
-          IconView.draw(hintIcon, null,
+          IconKt.Icon(hintIcon, null,
               androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(emptyModifier,
               padding), 0.0f, 2f, 0.0f, 0.0f, 13), hintColor, composer, 432, 0)
           Spacers.space(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, small))
           val noteStyle = (composer.consume(typography) as TypeScale).noteStyle
-          TextView.show(hint, RowContent.fill(row, emptyModifier), secondary, 0L, null, null, null, 0L, null, null, 0L,
+          TextKt.Text(hint, RowContent.fill(row, emptyModifier), secondary, 0L, null, null, null, 0L, null, null, 0L,
               0, false, 0, 0, null, noteStyle, composer, 0, 0, 65528)
           Helpers.endGroups(composer, false, true, false, false)
         }
@@ -529,7 +533,7 @@ class OrderCardLambda(
         val secondaryAction = thirdCapture as Function0<Unit>?
         if (primaryAction != null || secondaryAction != null) {
           Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 10f))
-          Controls.divider(null, 0.0f, Palette.divider, composer, 0, 3)
+          DividerKt.HorizontalDivider(null, 0.0f, Palette.divider, composer, 0, 3)
           Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, small))
           composer.startReplaceableGroup(693286680)
           val actionsPolicy = RowPolicies.remember(start, rowCenter, composer)
@@ -555,13 +559,13 @@ class OrderCardLambda(
           Helpers.materialize(0, actionsContent, SkippableUpdater(composer), composer, 2058660585)
           composer.startReplaceableGroup(1425814294)
           if (primaryAction != null) {
-            Controls.textButton(primaryAction, null, false, null, null, null, null, null, null, ActionLabels.first,
+            ButtonKt.TextButton(primaryAction, null, false, null, null, null, null, null, null, ActionLabels.first,
                 composer, 805306368, 510)
           }
           composer.endReplaceableGroup()
           composer.startReplaceableGroup(1425825697)
           if (secondaryAction != null) {
-            Controls.textButton(secondaryAction, null, false, null, null, null, null, null, null, ActionLabels.second,
+            ButtonKt.TextButton(secondaryAction, null, false, null, null, null, null, null, null, ActionLabels.second,
                 composer, 805306368, 510)
           }
           Helpers.endGroups(composer, false, false, true, false)

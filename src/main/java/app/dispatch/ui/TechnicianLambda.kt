@@ -1,6 +1,10 @@
 package app.dispatch.ui
 
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.material3.DividerKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.TabKt
+import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
@@ -262,7 +266,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     val label = badge.label
                     val titleStyle = (composer.consume(TypeScaleLocal.local) as TypeScale).titleStyle
                     val bold = FontWeightValue.bold
-                    TextBlock.render(
+                    TextKt.Text(
                         label, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 8f, 3f), badge.color, 0L,
                         null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65496
                     )
@@ -335,7 +339,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         if (index > 0) {
                             val gap = 10f
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap))
-                            Dividers.line(null, 0.0f, AppColors.divider, composer, 0, 3)
+                            DividerKt.HorizontalDivider(null, 0.0f, AppColors.divider, composer, 0, 3)
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap))
                         }
                         composer.endReplaceableGroup()
@@ -379,7 +383,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         val rowScope = RowScopeImpl.instance
                         // Only "info" gets the info icon. Danger, warning and any other level show
                         // the warning icon.
-                        IconImage.render(
+                        IconKt.Icon(
                             if (alert.level == "info") UiHelpers.infoIcon() else Widgets.warningIcon(), null,
                             androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.g(modifier, 16f), 0.0f, 1f, 0.0f, 0.0f, 13
@@ -415,7 +419,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         val text = alert.text
                         val typeScaleLocal = TypeScaleLocal.local
                         val bodyStyle = (composer.consume(typeScaleLocal) as TypeScale).bodyStyle
-                        TextBlock.render(
+                        TextKt.Text(
                             text, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 65530
                         )
@@ -428,7 +432,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                             val current = alert.new ?: "-"
                             val change = "原：$old\u3000→\u3000现：$current"
                             val captionStyle = (composer.consume(typeScaleLocal) as TypeScale).captionStyle
-                            TextBlock.render(
+                            TextKt.Text(
                                 change, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, captionStyle, composer, 0, 0, 65530
                             )
@@ -456,7 +460,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                 } else {
                     listOf("进行中", "已完成").forEachIndexed { index, label ->
                         val viewModel = captured as OrderListViewModel
-                        TabItems.tab(
+                        TabKt.Tab(
                             viewModel.getCount() == index, TabSelectLambda(index, 0, viewModel), null, false,
                             ComposableLambdaKt.composableLambda(composer, -560267385, TabLabelLambda(3, label)), null, 0L, 0L, null,
                             composer, 24576

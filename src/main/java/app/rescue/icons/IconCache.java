@@ -1,5 +1,7 @@
 package app.rescue.icons;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import app.rescue.navigation.NavigationAction;
 import kotlin.Unit;
@@ -15,10 +17,10 @@ public final class IconCache {
         composer.startReplaceableGroup(-1569313337);
         if (visible) {
             Function2<Object, Object, Object> icon = (c, ch) -> {
-                D.g0_2.a(icons.PlayIconCache.navigation(), null, null, 0L, (Composer) c, 0, 0);
+                IconKt.Icon(icons.PlayIconCache.navigation(), null, null, 0L, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             };
-            D.V_2.e(onClick, null, true, null, null, icon, composer, 0);
+            IconButtonKt.IconButton(onClick, null, true, null, null, icon, composer, 0);
         }
         composer.endReplaceableGroup();
     }

@@ -1,7 +1,6 @@
 package app.rescue.ui2;
 
-import D.g0_2;
-
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -26,7 +25,7 @@ public final class RefreshContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        g0_2.a(a.a_2.F(), "刷新", null, X.r_2.c, composer, 3120, 4);
+        IconKt.Icon(a.a_2.F(), "刷新", null, X.r_2.c, composer, 3120, 4);
         return Unit.INSTANCE;
     }
 }

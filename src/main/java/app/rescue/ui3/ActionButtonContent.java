@@ -1,11 +1,11 @@
 package app.rescue.ui3;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.dispatch.ui.ButtonsKt;
 import app.dispatch.ui.TypeScale;
 import app.dispatch.ui.TypeScaleLocal;
-import app.dispatch.ui.IconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,7 +109,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     // optional parameter after the label is left at its default, so only the label
                     // and composer count. The 6 passed just before it is the changed-flags value
                     // handed to the callee.
-                    ButtonsKt.text("提交报备", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("提交报备", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("拍照", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("拍照", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 3:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("从相册选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("从相册选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -199,9 +199,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     // The arguments are the icon, a null content description, a 16-unit size
                     // modifier, and 0L for the default tint. The flags 432 and 8 are the changed
                     // and default masks for this call.
-                    IconKt.a(imageVector, null, c_2.g(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(imageVector, null, c_2.g(Modifier.Companion, 16), 0L, composer, 432, 8);
                     SpacerKt.e(composer, c_2.j(Modifier.Companion, 4));
-                    ButtonsKt.text("从相册选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("从相册选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 5:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("拍照", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("拍照", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 6:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("从相册选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("从相册选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -228,7 +228,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 7:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("录音", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("录音", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -260,13 +260,13 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         PlayIconCache.playArrow = built;
                         playIcon = built;
                     }
-                    IconKt.a(playIcon, null, c_2.g(Modifier.Companion, 15), 0L, composer, 432, 8);
+                    IconKt.Icon(playIcon, null, c_2.g(Modifier.Companion, 15), 0L, composer, 432, 8);
                     SpacerKt.e(composer, c_2.j(Modifier.Companion, 3));
                     // The label style is the caption style of the TypeScale local read through
                     // composer.m. Because one more parameter is supplied, the defaults mask is
                     // 65534 rather than 131070, which clears one more bit. If that local were not
                     // a TypeScale, the cast would fail.
-                    ButtonsKt.text("播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocal.local)).captionStyle, composer, 6, 0, 65534);
+                    TextKt.Text("播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocal.local)).captionStyle, composer, 6, 0, 65534);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -275,7 +275,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 9:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("查看工单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("查看工单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -284,7 +284,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 10:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 11:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 12:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -311,7 +311,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 13:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -323,9 +323,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     // The navigation icon is fetched through PlayIconCache.navigation() instead of
                     // being built inline. The sizes, 16 for the icon and 4 for the spacer, match
                     // the other icon buttons.
-                    IconKt.a(PlayIconCache.navigation(), null, c_2.g(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(PlayIconCache.navigation(), null, c_2.g(Modifier.Companion, 16), 0L, composer, 432, 8);
                     SpacerKt.e(composer, c_2.j(Modifier.Companion, 4));
-                    ButtonsKt.text("导航前往", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("导航前往", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -334,7 +334,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 15:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 16:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -355,7 +355,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     // Passing a colour as the third argument requires the defaults mask to drop
                     // that parameter's bit: 131070 becomes 131066. The two must change together,
                     // or the colour is ignored.
-                    ButtonsKt.text("确认放空", null, Duration2.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("确认放空", null, Duration2.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -364,7 +364,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 18:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("再想想", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("再想想", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -373,7 +373,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 19:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("地图预览", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("地图预览", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -382,7 +382,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 20:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("上传签名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("上传签名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -391,7 +391,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 21:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -400,7 +400,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 22:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("重写", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("重写", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -409,7 +409,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 23:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("开始录音", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("开始录音", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -418,7 +418,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 24:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("结束并上传", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("结束并上传", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -427,7 +427,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 25:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("车牌一致，确认到达", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("车牌一致，确认到达", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -436,7 +436,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 26:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("先去核对", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("先去核对", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -447,9 +447,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The phone icon comes from PhoneIcons.call(), using the same icon and spacer
                     // layout as the navigation button.
-                    IconKt.a(PhoneIcons.call(), null, c_2.g(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(PhoneIcons.call(), null, c_2.g(Modifier.Companion, 16), 0L, composer, 432, 8);
                     SpacerKt.e(composer, c_2.j(Modifier.Companion, 4));
-                    ButtonsKt.text("拨打", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("拨打", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -458,7 +458,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 28:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("拒单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("拒单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -469,7 +469,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    ButtonsKt.text("放空", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("放空", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.rescue.ui3;
 
-import D.H2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.rescue.ui2.OnlineSwitchLambda;
@@ -43,7 +43,7 @@ public final class ButtonCaptionLambda extends Lambda implements Function3 {
         } else {
             caption = (Boolean) ((MutableState) this.captured).getValue() ? "放弃录音" : "关闭";
         }
-        H2.b(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

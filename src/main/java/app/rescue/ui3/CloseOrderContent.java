@@ -1,5 +1,8 @@
 package app.rescue.ui3;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -21,10 +24,8 @@ import runtime.Helpers;
 import theme.Duration2;
 import app.rescue.ui2.StateSetter;
 
-import D.H2;
 import D.I2_2;
 import D.J2_2;
-import D.N0_2;
 
 import F.d1_2;
 
@@ -143,11 +144,11 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 r.S_2 rowScope = r.S_2.a;
                 b0.d_2 icon = t2.a_2.A();
                 long tint = Duration2.warningColor;
-                D.g0_2.a(icon, null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier, 16), 0.0F, 1, 0.0F, 0.0F, 13), tint, composer, 432, 0);
+                IconKt.Icon(icon, null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier, 16), 0.0F, 1, 0.0F, 0.0F, 13), tint, composer, 432, 0);
                 j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
                 d1_2 typographyLocal = J2_2.a;
                 t0.x_2 bodyStyle = ((I2_2) composer.consume(typographyLocal)).l;
-                H2.b("\u653e\u7a7a\u540e\u8ba2\u5355\u76f4\u63a5\u7ed3\u675f\uff0c\u4e0d\u80fd\u64a4\u9500\u3002\u5df2\u7ecf\u8dd1\u4e86\u7684\u91cc\u7a0b\u7167\u6837\u7b97\u3002", r.S_2.a(rowScope, modifier), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65528);
+                TextKt.Text("\u653e\u7a7a\u540e\u8ba2\u5355\u76f4\u63a5\u7ed3\u675f\uff0c\u4e0d\u80fd\u64a4\u9500\u3002\u5df2\u7ecf\u8dd1\u4e86\u7684\u91cc\u7a0b\u7167\u6837\u7b97\u3002", r.S_2.a(rowScope, modifier), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65528);
                 // Closes the row group and node opened for the warning line, returning to the
                 // column.
                 Helpers.endGroups(composer, false, true, false, false);
@@ -155,7 +156,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                 t0.x_2 labelStyle = ((I2_2) composer.consume(typographyLocal)).m;
                 y0.k_2 labelWeight = y0.k_2.m;
-                H2.b("\u653e\u7a7a\u7c7b\u578b", null, Duration2.labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
+                TextKt.Text("\u653e\u7a7a\u7c7b\u578b", null, Duration2.labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
                 composer.startReplaceableGroup(578207889);
                 Iterator iterator = this.items.iterator();
                 while (iterator.hasNext()) {
@@ -183,13 +184,13 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 t0.x_2 reasonLabelStyle = ((I2_2) composer.consume(typographyLocal)).m;
                 y0.k_2 reasonWeight = y0.k_2.m;
                 long labelColor = Duration2.labelColor;
-                H2.b("放空原因", null, labelColor, 0L, null, reasonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonLabelStyle, composer, 196614, 0, 65498);
+                TextKt.Text("放空原因", null, labelColor, 0L, null, reasonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonLabelStyle, composer, 196614, 0, 65498);
                 List list = this.details;
                 // With no reasons, a prompt is shown instead of an empty list. Each branch opens
                 // its own group key so the two layouts do not share slots.
                 if (list.isEmpty()) {
                     composer.startReplaceableGroup(745013314);
-                    H2.b("请说明为什么没做成这单", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(typographyLocal)).l, composer, 6, 0, 65530);
+                    TextKt.Text("请说明为什么没做成这单", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(typographyLocal)).l, composer, 6, 0, 65530);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(745242125);
@@ -226,7 +227,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(onValueChange);
                     }
                     composer.endReplaceableGroup();
-                    N0_2.a(text, (Function1) onValueChange, fillElement, false, false, null, null, LambdaCache.situationNote, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 12583344, 805306368, 0, 7864184);
+                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) onValueChange, fillElement, false, false, null, null, LambdaCache.situationNote, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 12583344, 805306368, 0, 7864184);
                 }
                 // Closes the column group and node opened at the top of mode 0.
                 Helpers.endGroups(composer, false, false, true, false);
@@ -269,7 +270,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 Helpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                 d1_2 typographyLocal = J2_2.a;
                 t0.x_2 bodyStyle = ((I2_2) composer.consume(typographyLocal)).l;
-                H2.b("里程是结算依据，平台按它核账。完工前必须填齐必填项。", null, Duration2.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                TextKt.Text("里程是结算依据，平台按它核账。完工前必须填齐必填项。", null, Duration2.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                 MutableState goState = this.firstState;
                 String goValue = (String) goState.getValue();
@@ -318,7 +319,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-414909801);
                     j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     t0.x_2 smallStyle = ((I2_2) composer.consume(typographyLocal)).o;
-                    H2.b("只能填数字，例如 12.5", null, Duration2.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65530);
+                    TextKt.Text("只能填数字，例如 12.5", null, Duration2.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65530);
                     composer.endReplaceableGroup();
                 } else {
                     Collection missing = this.details;
@@ -329,7 +330,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                         j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         String missingText = "还缺：" + CollectionsKt.joinToString(missing, "、", "", "", -1, "...", null);
                         t0.x_2 smallStyle = ((I2_2) composer.consume(typographyLocal)).o;
-                        H2.b(missingText, null, Duration2.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
+                        TextKt.Text(missingText, null, Duration2.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                     } else {
                         // The empty branch still opens a group so that the close after the if/else
                         // stays balanced in every case.

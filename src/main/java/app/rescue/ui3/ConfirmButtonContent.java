@@ -1,6 +1,6 @@
 package app.rescue.ui3;
 
-import D.V_2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.rescue.ui3.FileResultLambda;
@@ -38,7 +38,7 @@ public final class ConfirmButtonContent extends Lambda implements Function2 {
         if (this.kind == 7) {
             String reason = StringsKt.trim((String) ((MutableState) this.second).getValue()).toString();
             // A cancel needs a reason: the button stays disabled while it is blank.
-            V_2.j(new OrderClickAction((FileResultLambda) this.first, 11, reason), null, !StringsKt.isBlank(reason), null, null, null, null, null, null,
+            ButtonKt.TextButton(new OrderClickAction((FileResultLambda) this.first, 11, reason), null, !StringsKt.isBlank(reason), null, null, null, null, null, null,
                     LambdaCache.cancelConfirm, composer, 805306368, 506);
         } else {
             nav.NavDestination destination = (nav.NavDestination) this.first;

@@ -1,12 +1,12 @@
 package app.rescue.ui3;
 
-import D.H2;
 import D.I2_2;
 import D.J2_2;
 import D.M0_2;
-import D.N0_2;
-import D.V_2;
-import D.g0_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -114,7 +114,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // The state holds a W.f_2 whose field a is passed, together with the insets in
                     // l, to the drawing modifier.
                     long stateValue = ((W.f_2) ((MutableState) k).getValue()).a;
-                    float unusedWidth = N0_2.a;
+                    float unusedWidth = OutlinedTextFieldKt.OutlinedTextFieldInnerPadding;
                     r.L_2 insets = (r.L_2) l;
                     Modifier decorated = androidx.compose.ui.draw.a_2.c(container, new M0_2(stateValue, insets));
                     composer.startReplaceableGroup(733328855);
@@ -182,7 +182,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     // The button is always enabled in this branch, unlike case 4, and draws its
                     // label from LambdaCache.reportSubmit.
-                    V_2.j(function0, null, false, null, null, null, null, null, null, LambdaCache.reportSubmit, composer, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, LambdaCache.reportSubmit, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -248,7 +248,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     Function0 function0 = (Function0) remembered;
                     composer.endReplaceableGroup();
                     // The button is enabled only while the text is not blank.
-                    V_2.j(function0, null, !StringsKt.isBlank(text), null, null, null, null, null, null, LambdaCache.rejectConfirm, composer, 805306368, 506);
+                    ButtonKt.TextButton(function0, null, !StringsKt.isBlank(text), null, null, null, null, null, null, LambdaCache.rejectConfirm, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -263,7 +263,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // kind 1.
                     ChainedAction chainedAction = new ChainedAction(recordingState, action, 1);
                     MutableState state = (MutableState) k;
-                    V_2.j(chainedAction, null, false, null, null, null, null, null, null,
+                    ButtonKt.TextButton(chainedAction, null, false, null, null, null, null, null, null,
                             ComposableLambdaKt.composableLambda(composer, 1517420953, new ButtonCaptionLambda(4, state)), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -306,7 +306,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     Helpers.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                     F.d1_2 typographyLocal = J2_2.a;
                     t0.x_2 hintStyle = ((I2_2) composer.consume(typographyLocal)).l;
-                    H2.b("录一段现场情况说明或车主确认，作为责任认定的凭据。",
+                    TextKt.Text("录一段现场情况说明或车主确认，作为责任认定的凭据。",
                             null, AppColors.textBody, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                             6, 0, 65530);
                     j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 12));
@@ -339,7 +339,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // The icon takes the accent color only while recording; otherwise it uses the
                     // idle color.
                     long iconColor = OrderDetailComposablesKt.getBooleanState(recordingFlag) ? AppColors.accent : AppColors.iconIdle;
-                    g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18), iconColor, composer, 432, 0);
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18), iconColor, composer, 432, 0);
                     float spacing = 8;
                     j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, spacing));
                     // The status text shows the formatted duration read from l only while
@@ -348,7 +348,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                             ? "录音中 ".concat(OrderDetailComposablesKt.formatDuration(((MutableIntState) l).getIntValue())) : "尚未开始";
                     t0.x_2 statusStyle = ((I2_2) composer.consume(typographyLocal)).k;
                     y0.k_2 statusWeight = y0.k_2.l;
-                    H2.b(status, null, ((Boolean) recordingFlag.getValue()).booleanValue() ? AppColors.accent : AppColors.textMuted, 0L, null, statusWeight,
+                    TextKt.Text(status, null, ((Boolean) recordingFlag.getValue()).booleanValue() ? AppColors.accent : AppColors.textMuted, 0L, null, statusWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 196608, 0, 65498);
                     Helpers.endGroups(composer, false, true, false, false);
                     String value = (String) ((MutableState) j).getValue();
@@ -358,7 +358,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     if (value != null) {
                         j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, spacing));
                         t0.x_2 valueStyle = ((I2_2) composer.consume(typographyLocal)).o;
-                        H2.b(value, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(value, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 valueStyle, composer, 0, 0, 65530);
                     }
                     // This call closes the column groups that were opened at the top of this

@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -68,7 +69,7 @@ public final class DictItemListContent extends Lambda implements Function2 {
                     MutableState selectItemState = (MutableState) this.$selectItem;
                     MutableState state = (MutableState) this.$state;
                     MutableState contentState = (MutableState) this.$content;
-                    D.V_2.j(new SurchargeSaveAction(items, viewModelAction, selectItemState, state, callback, contentState, 1), null, false, null, null, null, null, null, null,
+                    ButtonKt.TextButton(new SurchargeSaveAction(items, viewModelAction, selectItemState, state, callback, contentState, 1), null, false, null, null, null, null, null, null,
                             LambdaCache.saveDraftAlt, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.rescue.ui3;
 
-import D.H2;
 import D.I2_2;
 import D.J2_2;
-import D.N0_2;
 
 import F.d1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -99,7 +99,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             }
             Helpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             t0.x_2 hintStyle = ((I2_2) composer.consume(J2_2.a)).l;
-            H2.b("按实际发生的项目勾选，金额可以改。取消勾选等于删掉这一项。",
+            TextKt.Text("按实际发生的项目勾选，金额可以改。取消勾选等于删掉这一项。",
                     null, AppColors.HintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             float spacing = 8;
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -121,7 +121,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                 }
                 Function1 onAmountChange = (Function1) cachedSetter;
                 composer.endReplaceableGroup();
-                N0_2.a(amount, onAmountChange, fillWidth, false, false, null, LambdaCache.surchargeTotal, LambdaCache.exampleAmount, null, null, null, null, null, false, null, keyboardOptions,
+                OutlinedTextFieldKt.OutlinedTextField(amount, onAmountChange, fillWidth, false, false, null, LambdaCache.surchargeTotal, LambdaCache.exampleAmount, null, null, null, null, null, false, null, keyboardOptions,
                         null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
                 composer.endReplaceableGroup();
             } else {
@@ -177,7 +177,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                     String name = item.getName();
                     d1_2 typography = J2_2.a;
                     t0.x_2 nameStyle = ((I2_2) composer.consume(typography)).k;
-                    H2.b(name, r.S_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+                    TextKt.Text(name, r.S_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                             composer, 0, 0, 65532);
                     if (containsKey) {
                         // Selected item: editable amount
@@ -201,7 +201,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                         }
                         Function1 onAmountEdit = (Function1) cachedEdit;
                         composer.endReplaceableGroup();
-                        N0_2.a(amountText, onAmountEdit, amountModifier, false, false, null, null, null, null, null, null, null, null, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(amountText, onAmountEdit, amountModifier, false, false, null, null, null, null, null, null, null, null, false, null,
                                 amountKeyboard, null, true, 0, 0, null, null, null, composer, 384, 12779520, 0, 8224760);
                         composer.endReplaceableGroup();
                     } else {
@@ -209,7 +209,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                         // Unselected items show their default amount as read-only text.
                         String defaultAmount = OrderDetailComposablesKt.formatYuan(item.getAmount());
                         t0.x_2 amountStyle = ((I2_2) composer.consume(typography)).l;
-                        H2.b(defaultAmount, null, AppColors.MutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
+                        TextKt.Text(defaultAmount, null, AppColors.MutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
                                 0, 0, 65530);
                         composer.endReplaceableGroup();
                     }
@@ -231,14 +231,14 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             }
             Function1 onNoteChange = (Function1) cachedNoteSetter;
             composer.endReplaceableGroup();
-            N0_2.a(note, onNoteChange, noteWidth, false, false, null, LambdaCache.note, LambdaCache.nightSurchargeExample, null, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(note, onNoteChange, noteWidth, false, false, null, LambdaCache.note, LambdaCache.nightSurchargeExample, null, null, null, null, null, false, null, null,
                     null, false, 0, 2, null, null, null, composer, 14156208, 805306368, 0, 7864120);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             // For example, a total of 120.5 shows as "合计 " followed by formatYuan(120.5).
             String totalText = "合计 ".concat(OrderDetailComposablesKt.formatYuan(this.$total));
             t0.x_2 totalStyle = ((I2_2) composer.consume(J2_2.a)).k;
             y0.k_2 fontWeight = y0.k_2.m;
-            H2.b(totalText, null, AppColors.TotalText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0,
+            TextKt.Text(totalText, null, AppColors.TotalText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0,
                     65498);
             Helpers.endGroups(composer, false, true, false, false);
         }

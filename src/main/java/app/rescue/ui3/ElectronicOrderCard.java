@@ -1,5 +1,8 @@
 package app.rescue.ui3;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -10,9 +13,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.dispatch.ui.Button;
-import app.dispatch.ui.ButtonsKt;
-import app.dispatch.ui.IconKt;
 import app.dispatch.ui.TypeScale;
 import app.dispatch.ui.TypeScaleLocal;
 
@@ -189,7 +189,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             }
             Helpers.materialize(0, slotMaterialize2, new SkippableUpdater(composer), composer, 2058660585);
             String strConcat = z ? "已生成：" + this.$order.getEleOrderNo() : "还没有电子工单";
-            ButtonsKt.Text(strConcat, (Modifier) null, Duration2.caption, 0L, null, FontWeight.Bold, null, 0L, null, (Function1) null, 0L, 0, false, 0, 0, (Object) null, ((TypeScale) composer.consume(TypeScaleLocal.local)).titleStyle, composer, 196608, 0, 65498);
+            TextKt.Text(strConcat, (Modifier) null, Duration2.caption, 0L, null, FontWeight.Bold, null, 0L, null, (Function1) null, 0L, 0, false, 0, 0, (Object) null, ((TypeScale) composer.consume(TypeScaleLocal.local)).titleStyle, composer, 196608, 0, 65498);
             String str = "把里程、附加费、照片和签名汇总成一页工单，可发给车主或保险方";
             if (z) {
                 ZoneId zone = TimeText.zone;
@@ -197,7 +197,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
                 // of the generic hint.
                 str = Helpers.concat("生成于 ", TimeText.format(this.$order.getEleOrderAt()), "，发给车主或保险方留档");
             }
-            ButtonsKt.Text(str, (Modifier) null, Duration2.body, 0L, null, (FontWeight) null, null, 0L, null, (Function1) null, 0L, 0, false, 0, 0, (Object) null, ((TypeScale) composer.consume(TypeScaleLocal.local)).bodyStyle, composer, 0, 0, 65530);
+            TextKt.Text(str, (Modifier) null, Duration2.body, 0L, null, (FontWeight) null, null, 0L, null, (Function1) null, 0L, 0, false, 0, 0, (Object) null, ((TypeScale) composer.consume(TypeScaleLocal.local)).bodyStyle, composer, 0, 0, 65530);
             // Two ends close the inner column and then the outer row, in reverse order of opening.
             Helpers.endGroups(composer, false, true, false, false);
             Helpers.endGroups(composer, false, true, false, false);
@@ -229,7 +229,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             boolean z2 = this.$enabled;
             // The refresh button is disabled while enabled is true, matching the spinner shown in
             // its label.
-            Button.OutlinedButton(function0, RowScope.weight(rowScope, dimens), !z2, ButtonElevationDefaults.elevation(8), null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -890689855, new OutlinedButtonLabel(z2, z)), composer, 805306368, 496);
+            ButtonKt.OutlinedButton(function0, RowScope.weight(rowScope, dimens), !z2, ButtonElevationDefaults.elevation(8), null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -890689855, new OutlinedButtonLabel(z2, z)), composer, 805306368, 496);
             PaddingValues contentPadding = D.q_2.a;
             D.p_2 buttonColorsButtonColors = D.q_2.a(Duration2.brand, composer);
             Modifier modifierWeight2 = RowScope.weight(rowScope, dimens);
@@ -248,7 +248,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             Function0 onSelectLabel = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             // Selecting is allowed only once an order exists.
-            Button.Button(onSelectLabel, modifierWeight2, z, ButtonElevationDefaults.elevation(8), buttonColorsButtonColors, null, null, null, null, LambdaCache.viewWorkOrder, composer, 805306368, 480);
+            ButtonKt.Button(onSelectLabel, modifierWeight2, z, ButtonElevationDefaults.elevation(8), buttonColorsButtonColors, null, null, null, null, LambdaCache.viewWorkOrder, composer, 805306368, 480);
             Helpers.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class FieldTextLambda extends Lambda implements Function2 {
             // An order without a plate still asks for the check.
             shown = "到达前请核对现场车辆车牌是否为：" + (StringsKt.isBlank(this.text) ? "（订单未提供车牌）" : this.text);
         }
-        D.H2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

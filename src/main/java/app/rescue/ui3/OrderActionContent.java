@@ -1,11 +1,12 @@
 package app.rescue.ui3;
 
-import D.H2;
 import D.I2_2;
 import D.J2_2;
 
 import F.b1_2;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -79,14 +80,14 @@ public final class OrderActionContent extends Lambda implements Function3 {
                         imageVector = builtIcon;
                     }
                     Modifier modifier = Modifier.Companion;
-                    D.g0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(modifier, 14), 0L, composer, 432, 8);
+                    IconKt.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.g(modifier, 14), 0L, composer, 432, 8);
                     j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 3));
                     // No mileage update time yet means mileage was never reported, so the button
                     // reads as a first entry instead of an edit.
                     if (rescueOrder.getMileageUpdatedAt() == null) {
                         str = "填报";
                     }
-                    H2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(J2_2.a)).n, composer, 0, 0, 65534);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(J2_2.a)).n, composer, 0, 0, 65534);
                     break;
                 }
             default:
@@ -102,7 +103,7 @@ public final class OrderActionContent extends Lambda implements Function3 {
                     if (rescueOrder.getSurchargeItems().isEmpty()) {
                         str = "登记";
                     }
-                    H2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer2.consume(J2_2.a)).n, composer2, 0, 0, 65534);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer2.consume(J2_2.a)).n, composer2, 0, 0, 65534);
                     break;
                 }
         }

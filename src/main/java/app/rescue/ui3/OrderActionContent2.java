@@ -1,9 +1,7 @@
 package app.rescue.ui3;
 
-import D.H2;
 import D.I2_2;
 import D.J2_2;
-import D.N0_2;
 import D.Y0_2;
 
 import F.d1_2;
@@ -12,6 +10,10 @@ import app.rescue.ui2.OrderActionLambda;
 import app.rescue.ui2.StateSetter;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -113,7 +115,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         Helpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                         d1_2 typographyKey = J2_2.a;
                         t0.x_2 noteStyle = ((I2_2) composer.consume(typographyKey)).l;
-                        H2.b("\u62a5\u5907\u4f1a\u8fdb\u5230\u8c03\u5ea6\u7684\u300c\u5f02\u5e38\u5904\u7406\u300d\u91cc\uff0c\u6709\u4eba\u8ddf\u8fdb\u5904\u7406\u3002",
+                        TextKt.Text("\u62a5\u5907\u4f1a\u8fdb\u5230\u8c03\u5ea6\u7684\u300c\u5f02\u5e38\u5904\u7406\u300d\u91cc\uff0c\u6709\u4eba\u8ddf\u8fdb\u5904\u7406\u3002",
                                 null, AppColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                                 6, 0, 65530);
                         List items = (List) data;
@@ -125,7 +127,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             composer.startReplaceableGroup(-1780264491);
                             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                             t0.x_2 hintStyle = ((I2_2) composer.consume(typographyKey)).l;
-                            H2.b("\u8bf7\u63cf\u8ff0\u73b0\u573a\u60c5\u51b5", null, AppColors.textSecondary, 0L, null, null, null, 0L,
+                            TextKt.Text("\u8bf7\u63cf\u8ff0\u73b0\u573a\u60c5\u51b5", null, AppColors.textSecondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                             composer.endReplaceableGroup();
                         } else {
@@ -192,7 +194,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 Function0 onRadioClick = (Function0) cachedRadioClick;
                                 composer.endReplaceableGroup();
                                 Y0_2.a(checked, onRadioClick, null, false, null, null, composer, 0);
-                                H2.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextKt.Text(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, ((I2_2) composer.consume(J2_2.a)).k, composer, 0, 0, 65534);
                                 Helpers.endGroups(composer, false, true, false, false);
                             }
@@ -214,7 +216,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             }
                             Function1 onNoteChange = (Function1) cachedValueChange;
                             composer.endReplaceableGroup();
-                            N0_2.a(value, onNoteChange, fillWidth, false, false, null, null, LambdaCache.supplementNote, null, null, null, null, null, false,
+                            OutlinedTextFieldKt.OutlinedTextField(value, onNoteChange, fillWidth, false, false, null, null, LambdaCache.supplementNote, null, null, null, null, null, false,
                                     null, null, null, false, 0, 2, null, null, null, composer, 12583344, 805306368, 0,
                                     7864184);
                         }
@@ -263,7 +265,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         Helpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                         d1_2 typographyKey = J2_2.a;
                         t0.x_2 noteStyle = ((I2_2) composer.consume(typographyKey)).l;
-                        H2.b("\u62d2\u5355\u540e\u8fd9\u5f20\u5355\u4f1a\u9000\u56de\u8c03\u5ea6\u91cd\u65b0\u6d3e\u5355\uff0c\u4f60\u4e0d\u4f1a\u518d\u6536\u5230\u5b83\u3002",
+                        TextKt.Text("\u62d2\u5355\u540e\u8fd9\u5f20\u5355\u4f1a\u9000\u56de\u8c03\u5ea6\u91cd\u65b0\u6d3e\u5355\uff0c\u4f60\u4e0d\u4f1a\u518d\u6536\u5230\u5b83\u3002",
                                 null, AppColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                                 6, 0, 65530);
                         List items = (List) data;
@@ -273,7 +275,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             composer.startReplaceableGroup(1115578898);
                             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                             t0.x_2 hintStyle = ((I2_2) composer.consume(typographyKey)).l;
-                            H2.b("\u8bf7\u8bf4\u660e\u62d2\u5355\u539f\u56e0", null, AppColors.textSecondary, 0L, null, null, null, 0L,
+                            TextKt.Text("\u8bf7\u8bf4\u660e\u62d2\u5355\u539f\u56e0", null, AppColors.textSecondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                             composer.endReplaceableGroup();
                         } else {
@@ -329,7 +331,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 Function0 onRadioClick = (Function0) cachedRadioClick;
                                 composer.endReplaceableGroup();
                                 Y0_2.a(checked, onRadioClick, null, false, null, null, composer, 0);
-                                H2.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextKt.Text(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, ((I2_2) composer.consume(J2_2.a)).k, composer, 0, 0, 65534);
                                 Helpers.endGroups(composer, false, true, false, false);
                             }
@@ -349,7 +351,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             }
                             Function1 onNoteChange = (Function1) cachedValueChange;
                             composer.endReplaceableGroup();
-                            N0_2.a(value, onNoteChange, fillWidth, false, false, null, null, LambdaCache.pleaseStateReason, null, null, null, null, null, false,
+                            OutlinedTextFieldKt.OutlinedTextField(value, onNoteChange, fillWidth, false, false, null, null, LambdaCache.pleaseStateReason, null, null, null, null, null, false,
                                     null, null, null, false, 0, 2, null, null, null, composer, 12583344, 805306368, 0,
                                     7864184);
                         }
@@ -399,7 +401,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         r.S_2 rowScope = r.S_2.a;
                         b0.d_2 locationIcon = a.a_2.D();
                         long accentColor = AppColors.primary;
-                        D.g0_2.a(locationIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), accentColor, composer, 432, 0);
+                        IconKt.Icon(locationIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), accentColor, composer, 432, 0);
                         float smallGap = 6;
                         j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, smallGap));
                         RescueOrder order = (RescueOrder) data;
@@ -419,7 +421,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         d1_2 typographyKey = J2_2.a;
                         t0.x_2 bodyStyle = ((I2_2) composer.consume(typographyKey)).k;
                         long addressColor = AppColors.textSecondary;
-                        H2.b(locationAddress, r.S_2.a(rowScope, modifier), addressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(locationAddress, r.S_2.a(rowScope, modifier), addressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 65528);
                         Helpers.endGroups(composer, false, true, false, false);
                         composer.startReplaceableGroup(1903943300);
@@ -436,7 +438,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             Intrinsics.checkNotNull(locationLng);
                             String coordinatesText = "\u5750\u6807\uff1a" + latText + ", " + OrderDetailComposablesKt.formatCoordinate(locationLng);
                             t0.x_2 smallStyle = ((I2_2) composer.consume(typographyKey)).o;
-                            H2.b(coordinatesText, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
+                            TextKt.Text(coordinatesText, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                                     composer, 0, 0, 65530);
                         }
                         composer.endReplaceableGroup();
@@ -476,18 +478,18 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         // Both buttons are enabled only when the order has coordinates, since the
                         // same flag drives both.
                         boolean secondaryEnabled = primaryEnabled = editable;
-                        D.V_2.a(onPrimary, primaryModifier, primaryEnabled, primaryShape, primaryColors, null, null, null, null, primaryContent, composer, 805306368, 480);
+                        ButtonKt.Button(onPrimary, primaryModifier, primaryEnabled, primaryShape, primaryColors, null, null, null, null, primaryContent, composer, 805306368, 480);
                         w.d_2 secondaryShape = w.e_2.a(buttonGap);
                         Modifier secondaryModifier = r.S_2.a(rowScope, modifier);
                         ComposableLambdaImpl secondaryContent = LambdaCache.mapPreview;
-                        D.V_2.g((Function0) this.textState, secondaryModifier, secondaryEnabled, secondaryShape, null, null, null, null, null, secondaryContent, composer, 805306368, 496);
+                        ButtonKt.OutlinedButton((Function0) this.textState, secondaryModifier, secondaryEnabled, secondaryShape, null, null, null, null, null, secondaryContent, composer, 805306368, 496);
                         Helpers.endGroups(composer, false, true, false, false);
                         // Without coordinates, a note is shown under the disabled buttons to
                         // explain why.
                         if (!hasCoordinates) {
                             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
                             t0.x_2 smallStyle = ((I2_2) composer.consume(typographyKey)).o;
-                            H2.b("\u8be5\u8ba2\u5355\u5e73\u53f0\u672a\u56de\u4f20\u5750\u6807\uff0c\u53ea\u80fd\u6309\u5730\u5740\u5bfc\u822a",
+                            TextKt.Text("\u8be5\u8ba2\u5355\u5e73\u53f0\u672a\u56de\u4f20\u5750\u6807\uff0c\u53ea\u80fd\u6309\u5730\u5740\u5bfc\u822a",
                                     null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                                     composer, 6, 0, 65530);
                         }

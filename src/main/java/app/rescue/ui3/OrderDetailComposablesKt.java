@@ -1,9 +1,7 @@
 package app.rescue.ui3;
 
-import D.H2;
 import D.I2_2;
 import D.J2_2;
-import D.N0_2;
 import D.Y0_2;
 
 import F.b1_2;
@@ -13,6 +11,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -126,7 +130,7 @@ public abstract class OrderDetailComposablesKt {
       String durationText = durationSec != null ? formatDuration(durationSec.intValue()) : "--:--";
       d1_2 typography = J2_2.a;
       t0.x_2 durationStyle = ((I2_2) composer.consume(typography)).n;
-      H2.b(durationText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
+      TextKt.Text(durationText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
       j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
       StringBuilder builder = new StringBuilder();
       ZoneId zone = format.TimeText.zone;
@@ -145,8 +149,8 @@ public abstract class OrderDetailComposablesKt {
       String metaText = builder.toString();
       t0.x_2 metaStyle = ((I2_2) composer.consume(typography)).o;
       long metaColor = AppColors.textMuted;
-      H2.b(metaText, r.S_2.a(rowScope, modifier), metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65528);
-      D.V_2.j(new OrderClickAction(audio, 4, context), null, false, null, null, null, null, null, null, LambdaCache.playRecording, composer, 805306368, 510);
+      TextKt.Text(metaText, r.S_2.a(rowScope, modifier), metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65528);
+      ButtonKt.TextButton(new OrderClickAction(audio, 4, context), null, false, null, null, null, null, null, null, LambdaCache.playRecording, composer, 805306368, 510);
       Helpers.endGroups(composer, false, true, false, false);
     }
     // The restart lambda re-invokes this function with the same arguments when its scope is
@@ -218,7 +222,7 @@ public abstract class OrderDetailComposablesKt {
       }
       Function0 onTakeClick = (Function0) cachedTake;
       composer.endReplaceableGroup();
-      D.V_2.g(onTakeClick, weighted, enabled, shape, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -2034927562, new OutlinedButtonLambda(2, uploading)), composer,
+      ButtonKt.OutlinedButton(onTakeClick, weighted, enabled, shape, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -2034927562, new OutlinedButtonLambda(2, uploading)), composer,
           805306368, 496);
       w.d_2 shape2 = w.e_2.a(spacing);
       Modifier weighted2 = r.S_2.a(rowScope, modifier);
@@ -231,7 +235,7 @@ public abstract class OrderDetailComposablesKt {
       }
       Function0 onPickClick = (Function0) cachedPick;
       composer.endReplaceableGroup();
-      D.V_2.g(onPickClick, weighted2, enabled, shape2, null, null, null, null, null, LambdaCache.pickFromAlbumOther, composer, 805306368, 496);
+      ButtonKt.OutlinedButton(onPickClick, weighted2, enabled, shape2, null, null, null, null, null, LambdaCache.pickFromAlbumOther, composer, 805306368, 496);
       Helpers.endGroups(composer, false, true, false, false);
     }
     F.v0_2 scope = composer.endRestartGroup();
@@ -283,7 +287,7 @@ public abstract class OrderDetailComposablesKt {
       d1_2 typography = J2_2.a;
       t0.x_2 labelStyle = ((I2_2) composer.consume(typography)).o;
       long labelColor = AppColors.textMuted;
-      H2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0,
+      TextKt.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0,
           65530);
       String valueText;
       if (km != null) {
@@ -302,7 +306,7 @@ public abstract class OrderDetailComposablesKt {
       }
       t0.x_2 valueStyle = ((I2_2) composer.consume(typography)).k;
       y0.k_2 fontWeight = y0.k_2.l;
-      H2.b(valueText, null, km != null ? AppColors.textPrimary : labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
+      TextKt.Text(valueText, null, km != null ? AppColors.textPrimary : labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
           composer, 196608, 0, 65498);
       Helpers.endGroups(composer, false, true, false, false);
     }
@@ -336,7 +340,7 @@ public abstract class OrderDetailComposablesKt {
       composer.skipToGroupEnd();
     } else {
       x.O_2 keyboardOptions = new x.O_2(9, 0, 27);
-      N0_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
+      OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
           ComposableLambdaKt.composableLambda(composer, 30882193, new data.request.StarredTextLambda(1, label, required)), ComposableLambdaKt.composableLambda(composer, -1782910510, new FieldTextLambda(0, placeholder)), null, null,
           null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
           dirty >> 3 & 0xe | 0xd80180 | dirty >> 9 & 0x70, 12779520, 0, 8224568);
@@ -423,14 +427,14 @@ public abstract class OrderDetailComposablesKt {
     d1_2 typography = J2_2.a;
     t0.x_2 titleStyle = ((I2_2) composer.consume(typography)).m;
     y0.k_2 fontWeight = y0.k_2.m;
-    H2.b(title, null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changed & 0xe | 0x30000,
+    TextKt.Text(title, null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changed & 0xe | 0x30000,
         0, 65498);
     j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
     composer.startReplaceableGroup(1002116836);
     if (requiredCount > 0) {
       String progressText = "\u5fc5\u4f20 " + uploadedCount + "/" + requiredCount;
       t0.x_2 progressStyle = ((I2_2) composer.consume(typography)).o;
-      H2.b(progressText, null, uploadedCount >= requiredCount ? AppColors.done : AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+      TextKt.Text(progressText, null, uploadedCount >= requiredCount ? AppColors.done : AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, progressStyle, composer, 0, 0, 65530);
     }
     Helpers.endGroups(composer, false, false, true, false);
@@ -573,13 +577,13 @@ public abstract class OrderDetailComposablesKt {
       }
       Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       r.S_2 rowScope = r.S_2.a;
-      D.g0_2.a(S2.l_2.t(), null,
+      IconKt.Icon(S2.l_2.t(), null,
           androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier, 14), 0.0F, 2,
           0.0F, 0.0F, 13), accent, composer, 432, 0);
       j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
       t0.x_2 textStyle = ((I2_2) composer.consume(J2_2.a)).o;
       long textColor = AppColors.textSecondary;
-      H2.b(text, r.S_2.a(rowScope, modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+      TextKt.Text(text, r.S_2.a(rowScope, modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
           dirty & 0xe, 0, 65528);
       Helpers.endGroups(composer, false, true, false, false);
     }
@@ -635,7 +639,7 @@ public abstract class OrderDetailComposablesKt {
       String sourceText = Intrinsics.areEqual(photo.getSource(), "technician") ? "\u6280\u5e08\u4e0a\u4f20"
           : "\u5e73\u53f0\u7167\u7247";
       t0.x_2 sourceStyle = ((I2_2) composer.consume(J2_2.a)).o;
-      H2.b(sourceText, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0,
+      TextKt.Text(sourceText, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0,
           65530);
       Helpers.endGroups(composer, false, true, false, false);
     }
@@ -689,7 +693,7 @@ public abstract class OrderDetailComposablesKt {
       }
       Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       Y0_2.a(checked, onToggle, null, false, null, null, composer, dirtyAll >> 3 & 0x7e);
-      H2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(J2_2.a)).k,
+      TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(J2_2.a)).k,
           composer, dirtyAll & 0xe, 0, 65534);
       Helpers.endGroups(composer, false, true, false, false);
     }
@@ -899,13 +903,13 @@ public abstract class OrderDetailComposablesKt {
         }
         Helpers.materialize(0, hintUpdate, new SkippableUpdater(composer), composer, 2058660585);
         r.S_2 rowScope = r.S_2.a;
-        D.g0_2.a(S2.l_2.t(), null,
+        IconKt.Icon(S2.l_2.t(), null,
             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier, 15), 0.0F,
             2, 0.0F, 0.0F, 13), accent, composer, 432, 0);
         j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
         t0.x_2 hintStyle = ((I2_2) composer.consume(J2_2.a)).o;
         long hintColor = AppColors.textSecondary;
-        H2.b(hint, r.S_2.a(rowScope, modifier), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+        TextKt.Text(hint, r.S_2.a(rowScope, modifier), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
             0, 0, 65528);
         Helpers.endGroups(composer, false, true, false, false);
       }
@@ -968,13 +972,13 @@ public abstract class OrderDetailComposablesKt {
         Helpers.materialize(0, secondaryUpdate, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1971154334);
         if (showReject) {
-          D.V_2.g(onRejectClick, null, !submitting, w.e_2.a(spacing), null, null, null, null, null, LambdaCache.cancelOrder, composer,
+          ButtonKt.OutlinedButton(onRejectClick, null, !submitting, w.e_2.a(spacing), null, null, null, null, null, LambdaCache.cancelOrder, composer,
               dirtyAll >> 24 & 0xe | 0x30000000, 498);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1971142947);
         if (showCancel) {
-          D.V_2.g(onCancelClick, null, !submitting, w.e_2.a(spacing), null, null, null, null, null,
+          ButtonKt.OutlinedButton(onCancelClick, null, !submitting, w.e_2.a(spacing), null, null, null, null, null,
               ComposableLambdaKt.composableLambda(composer, -1684505276, new OutlinedButtonLambda(1, showReject)), composer, dirtyAll >> 21 & 0xe | 0x30000000, 498);
         }
         composer.endReplaceableGroup();
@@ -982,7 +986,7 @@ public abstract class OrderDetailComposablesKt {
         if (showEmptyRun) {
           w.d_2 shape = w.e_2.a(spacing);
           r.M_2 contentPadding = D.q_2.a;
-          D.V_2.g(onEmptyRunClick, null, !submitting, shape, D.q_2.d(AppColors.danger, composer), null, null, null, null, LambdaCache.clearFallback, composer,
+          ButtonKt.OutlinedButton(onEmptyRunClick, null, !submitting, shape, D.q_2.d(AppColors.danger, composer), null, null, null, null, LambdaCache.clearFallback, composer,
               dirtyAll >> 27 & 0xe | 0x30000000, 482);
         }
         Helpers.endGroups(composer, false, false, true, false);
@@ -994,7 +998,7 @@ public abstract class OrderDetailComposablesKt {
       boolean primaryEnabled = !submitting && primaryLabel != null;
       w.d_2 shape = w.e_2.a(spacing);
       r.M_2 contentPadding = D.q_2.a;
-      D.V_2.a(primaryAction, fillWidth, primaryEnabled, shape, D.q_2.a(AppColors.accent, composer), null, null, null, null,
+      ButtonKt.Button(primaryAction, fillWidth, primaryEnabled, shape, D.q_2.a(AppColors.accent, composer), null, null, null, null,
           ComposableLambdaKt.composableLambda(composer, 1277270071, new SubmitButtonLabel(submitting, finished, primaryLabel)), composer, dirtyAll >> 18 & 0xe | 0x30000030, 480);
       Helpers.endGroups(composer, false, true, false, false);
       Helpers.endGroups(composer, false, true, false, false);
@@ -1102,14 +1106,14 @@ public abstract class OrderDetailComposablesKt {
       }
       Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       r.S_2 rowScope = r.S_2.a;
-      D.V_2.e(onBack, null, false, null, null, LambdaCache.back, composer, dirtyAll >> 3 & 0xe | 0x30000);
+      IconButtonKt.IconButton(onBack, null, false, null, null, LambdaCache.back, composer, dirtyAll >> 3 & 0xe | 0x30000);
       t0.x_2 titleStyle = ((I2_2) composer.consume(J2_2.a)).h;
       y0.k_2 fontWeight = y0.k_2.m;
-      H2.b(title, r.S_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+      TextKt.Text(title, r.S_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
           dirtyAll & 0xe | 0x30000, 3120, 55260);
-      D.V_2.e(onRefresh, null, false, null, null, LambdaCache.refresh, composer, dirtyAll >> 6 & 0xe | 0x30000);
+      IconButtonKt.IconButton(onRefresh, null, false, null, null, LambdaCache.refresh, composer, dirtyAll >> 6 & 0xe | 0x30000);
       Helpers.endGroups(composer, false, true, false, false);
-      D.V_2.d(null, 0.0F, AppColors.outline, composer, 0, 3);
+      DividerKt.HorizontalDivider(null, 0.0F, AppColors.outline, composer, 0, 3);
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
@@ -2497,7 +2501,7 @@ public abstract class OrderDetailComposablesKt {
           composer.startReplaceableGroup(2058660585);
           b0.d_2 cameraIcon = e0.c_2.L();
           long iconColor = AppColors.textMuted;
-          D.g0_2.a(cameraIcon, requirement.getName(), androidx.compose.foundation.layout.c_2.g(modifier, 20), iconColor, composer, 432, 0);
+          IconKt.Icon(cameraIcon, requirement.getName(), androidx.compose.foundation.layout.c_2.g(modifier, 20), iconColor, composer, 432, 0);
           Helpers.endGroups(composer, false, true, false, false);
           composer.endReplaceableGroup();
         }
@@ -2531,7 +2535,7 @@ public abstract class OrderDetailComposablesKt {
             Helpers.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
           }
           Helpers.materialize(0, badgeUpdate, new SkippableUpdater(composer), composer, 2058660585);
-          H2.b("\u793a\u4f8b", null, white, a.a_2.H(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+          TextKt.Text("\u793a\u4f8b", null, white, a.a_2.H(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
               null, null, composer, 3462, 0, 131058);
           Helpers.endGroups(composer, false, true, false, false);
         }
@@ -2565,7 +2569,7 @@ public abstract class OrderDetailComposablesKt {
             t2.a_2.a_3 = checkIcon;
           }
           long checkColor = AppColors.done;
-          D.g0_2.a(checkIcon, "\u5df2\u4e0a\u4f20",
+          IconKt.Icon(checkIcon, "\u5df2\u4e0a\u4f20",
               androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(boxScope.a(R.a_2.j),
               3), 15), X.r_2.c, w.e_2.a), checkColor, composer, 48, 0);
         }
@@ -2597,14 +2601,14 @@ public abstract class OrderDetailComposablesKt {
         Helpers.materialize(0, labelUpdate, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-954631505);
         if (requirement.isRequired()) {
-          H2.b("\u2605", null, AppColors.accent, a.a_2.H(10), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0,
+          TextKt.Text("\u2605", null, AppColors.accent, a.a_2.H(10), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0,
               0, null, null, composer, 199686, 0, 131026);
         }
         composer.endReplaceableGroup();
         String name = requirement.getName();
         long fontSize = a.a_2.H(10);
         long lineHeight = a.a_2.H(12);
-        H2.b(name, null, photo != null ? AppColors.textPrimary : AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, lineHeight, 2,
+        TextKt.Text(name, null, photo != null ? AppColors.textPrimary : AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, lineHeight, 2,
             false, 2, 0, null, null, composer, 3072, 3126, 119794);
         Helpers.endGroups(composer, false, true, false, false);
         composer.endReplaceableGroup();
@@ -2674,14 +2678,14 @@ public abstract class OrderDetailComposablesKt {
           composer.startReplaceableGroup(2058660585);
           b0.d_2 cameraIcon = e0.c_2.L();
           long iconColor = AppColors.textMuted;
-          D.g0_2.a(cameraIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), iconColor, composer, 432, 0);
+          IconKt.Icon(cameraIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), iconColor, composer, 432, 0);
           j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
-          H2.b("\u4e0a\u4f20\u7167\u7247", null, iconColor, a.a_2.H(9), null, null, null, 0L, null, null, 0L, 0,
+          TextKt.Text("\u4e0a\u4f20\u7167\u7247", null, iconColor, a.a_2.H(9), null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 3078, 0, 131058);
           Helpers.endGroups(composer, false, true, false, false);
           Helpers.endGroups(composer, false, true, false, false);
           j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
-          H2.b("\u5176\u5b83\u7167\u7247", null, iconColor, a.a_2.H(10), null, null, null, 0L, null, null, 0L, 0,
+          TextKt.Text("\u5176\u5b83\u7167\u7247", null, iconColor, a.a_2.H(10), null, null, null, 0L, null, null, 0L, 0,
               false, 1, 0, null, null, composer, 3078, 3072, 122866);
         } else {
           composer.startReplaceableGroup(-188911100);

@@ -1,12 +1,12 @@
 package app.rescue.ui3;
 
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import format.TimeText;
 import format.OrderLabels;
 import graphics.Color2;
-import app.dispatch.ui.ButtonsKt;
-import app.dispatch.ui.Chip;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +67,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         // share the single end below, keeping slot tables stable when the list
                         // empties.
                         composer.startReplaceableGroup(1187680239);
-                        ButtonsKt.text("还没有作业记录", null, Duration2.HINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocal.local)).bodyStyle, composer, 6, 0, 65530);
+                        TextKt.Text("还没有作业记录", null, Duration2.HINT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocal.local)).bodyStyle, composer, 6, 0, 65530);
                     } else {
                         composer.startReplaceableGroup(1187972321);
                         OrderWidgets.eventList(events, null, composer, 8);
@@ -117,7 +117,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         Rows.infoRow("备注", remark, null, null, new Color2(((Palette) composer3.consume(PaletteKey.LOCAL)).secondaryColor), false, null, composer3, 6, 108);
                     }
                     composer3.endReplaceableGroup();
-                    Chip.divider(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0F, 4, 1), 0.0F, Duration2.DIVIDER, composer3, 6, 2);
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0F, 4, 1), 0.0F, Duration2.DIVIDER, composer3, 6, 2);
                     Rows.infoRow("系统单号", rescueOrder.getOrderNo(), null, null, null, false, null, composer3, 6, 124);
                     String platformName = rescueOrder.getPlatformName();
                     // Platform label falls back from explicit name, to mapped name for the id, to

@@ -1,6 +1,5 @@
 package app.rescue.ui3;
 
-import D.H2;
 import D.I2_2;
 import D.J2_2;
 
@@ -10,6 +9,10 @@ import F.d1_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -182,7 +185,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         // use the done colour, otherwise the pending colour.
                         long signTint = orderPhoto != null ? AppColors.done : AppColors.pending;
                         float iconSize = 18;
-                        D.g0_2.a(drawIcon, null, SizeKt.g(modifier, iconSize), signTint, composer, 432, 0);
+                        IconKt.Icon(drawIcon, null, SizeKt.g(modifier, iconSize), signTint, composer, 432, 0);
                         float gap = 8;
                         j1.c_2.e(composer, SizeKt.j(modifier, gap));
                         Modifier signColumnModifier = r.S_2.a(rowScope, modifier);
@@ -215,7 +218,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         y0.k_2 titleWeight = y0.k_2.l;
                         long titleColor;
                         long sectionTitleColor = titleColor = AppColors.title;
-                        H2.b("\u53f8\u673a\u7b7e\u540d", null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("\u53f8\u673a\u7b7e\u540d", null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                         String signStatus;
                         if (orderPhoto != null) {
@@ -231,7 +234,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                             signStatus = "\u8ba9\u8f66\u4e3b\u6216\u53f8\u673a\u5728\u624b\u673a\u4e0a\u7b7e\u5b57\u786e\u8ba4";
                         }
                         t0.x_2 signStatusStyle = ((I2_2) composer.consume(localTypography)).o;
-                        H2.b(signStatus, null, orderPhoto != null ? AppColors.done : AppColors.pending, 0L, null, null, null,
+                        TextKt.Text(signStatus, null, orderPhoto != null ? AppColors.done : AppColors.pending, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, signStatusStyle, composer, 0, 0, 65530);
                         // Closes the column and its group, balancing the U(...) calls opened for
                         // the sign column.
@@ -259,12 +262,12 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         boolean enabled = !editable;
                         w.d_2 signButtonShape = w.e_2.a(gap);
                         ComposableLambdaImpl signButtonContent = ComposableLambdaKt.composableLambda(composer, 623240720, new ButtonCaptionLambda(3, orderPhoto));
-                        D.V_2.g((Function0) uploadAction, null, enabled, signButtonShape, null, null, null, null, null,
+                        ButtonKt.OutlinedButton((Function0) uploadAction, null, enabled, signButtonShape, null, null, null, null, null,
                                 signButtonContent, composer, 805306368, 498);
                         Helpers.endGroups(composer, false, true, false, false);
                         float sectionGap = 10;
                         j1.c_2.e(composer, SizeKt.c(modifier, sectionGap));
-                        D.V_2.d(null, 0.0F, AppColors.outline, composer, 0, 3);
+                        DividerKt.HorizontalDivider(null, 0.0F, AppColors.outline, composer, 0, 3);
                         j1.c_2.e(composer, SizeKt.c(modifier, sectionGap));
                         composer.startReplaceableGroup(693286680);
                         j0.H_2 audioRowPolicy = r.Q_2.a(start, centerVertically, composer);
@@ -295,7 +298,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         // An empty audio list shows the pending colour and prompt text; any
                         // recording switches both to done.
                         long audioTint = audios.isEmpty() ? AppColors.pending : AppColors.done;
-                        D.g0_2.a(audioIcon, null, SizeKt.g(modifier, iconSize), audioTint, composer, 432, 0);
+                        IconKt.Icon(audioIcon, null, SizeKt.g(modifier, iconSize), audioTint, composer, 432, 0);
                         j1.c_2.e(composer, SizeKt.j(modifier, gap));
                         Modifier audioColumnModifier = r.S_2.a(rowScope, modifier);
                         composer.startReplaceableGroup(-483455358);
@@ -320,18 +323,18 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                             Helpers.updateKeyHash(audioColumnHash, composer, audioColumnHash, setHash);
                         }
                         Helpers.materialize(0, audioColumnContent, new SkippableUpdater(composer), composer, 2058660585);
-                        H2.b("\u73b0\u573a\u5f55\u97f3", null, sectionTitleColor, 0L, null, titleWeight, null, 0L, null, null,
+                        TextKt.Text("\u73b0\u573a\u5f55\u97f3", null, sectionTitleColor, 0L, null, titleWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(localTypography)).k, composer, 196614, 0, 65498);
                         String audioStatus = audios.isEmpty()
                                 ? "\u5f55\u4e00\u6bb5\u73b0\u573a\u8bf4\u660e\u6216\u8f66\u4e3b\u786e\u8ba4\uff0c\u4e8b\u540e\u6709\u636e\u53ef\u67e5"
                                 : Helpers.surround("\u5df2\u5f55 ", " \u6761", Math.max(audios.size(), ((RescueOrder) order).getAudioCount()));
                         t0.x_2 audioStatusStyle = ((I2_2) composer.consume(localTypography)).o;
-                        H2.b(audioStatus, null, audios.isEmpty() ? AppColors.pending : AppColors.done, 0L, null, null, null,
+                        TextKt.Text(audioStatus, null, audios.isEmpty() ? AppColors.pending : AppColors.done, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, audioStatusStyle, composer, 0, 0, 65530);
                         Helpers.endGroups(composer, false, true, false, false);
                         w.d_2 audioButtonShape = w.e_2.a(gap);
                         ComposableLambdaImpl audioButtonContent = LambdaCache.recordAudioOutline;
-                        D.V_2.g((Function0) audioAction, null, enabled, audioButtonShape, null, null, null, null, null,
+                        ButtonKt.OutlinedButton((Function0) audioAction, null, enabled, audioButtonShape, null, null, null, null, null,
                                 audioButtonContent, composer, 805306368, 498);
                         Helpers.endGroups(composer, false, true, false, false);
                         // Recordings are listed only when present, each with a 6dp spacer before
@@ -372,7 +375,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         // Submit is enabled only when the content is not editable and the list
                         // held in $audios is empty. For this type that field holds the errors
                         // value from the second constructor.
-                        D.V_2.j(onSubmit, null, !editable && audios.isEmpty(), null, null, null, null, null, null,
+                        ButtonKt.TextButton(onSubmit, null, !editable && audios.isEmpty(), null, null, null, null, null, null,
                                 LambdaCache.saveDraft, composer, 805306368, 506);
                     }
                     return unit;

@@ -1,10 +1,9 @@
 package app.rescue.ui3;
 
-import app.dispatch.ui.ButtonsKt;
-import app.dispatch.ui.CircularProgress;
-import app.dispatch.ui.IconKt;
-
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -50,14 +49,14 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
             // disabled in that state.
             if (this.$enabled) {
                 composer.startReplaceableGroup(1521367061);
-                CircularProgress.CircularProgressIndicator(c_2.g(dimens, 15), 0L, 2, 0L, 0, composer, 390, 26);
+                ProgressIndicatorKt.CircularProgressIndicator(c_2.g(dimens, 15), 0L, 2, 0L, 0, composer, 390, 26);
             } else {
                 composer.startReplaceableGroup(1521490317);
                 IconKt.Icon(AppComposables.refreshIcon(), (String) null, c_2.g(dimens, 15), 0L, composer, 432, 8);
             }
             composer.endReplaceableGroup();
             SpacerKt.Spacer(composer, c_2.j(dimens, 4));
-            ButtonsKt.Text(this.$hasOrder ? "刷新工单" : "生成工单", (Modifier) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(this.$hasOrder ? "刷新工单" : "生成工单", (Modifier) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package app.rescue.ui3;
 
-import D.H2;
-import D.U0_2;
 import F.b1_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -70,16 +71,16 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
                         receiver2 = receiver3.b();
                         e0.c_2.e = receiver2;
                     }
-                    D.g0_2.a(receiver2, null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16), 0L, $composer, 432, 8);
+                    IconKt.Icon(receiver2, null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16), 0L, $composer, 432, 8);
                     j1.c_2.e($composer, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 4));
-                    H2.b(this.hasException ? "报备异常" : "订单已结束，无需报备", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextKt.Text(this.hasException ? "报备异常" : "订单已结束，无需报备", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((flags & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    H2.b(this.hasException ? "取消" : "取消订单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextKt.Text(this.hasException ? "取消" : "取消订单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -91,16 +92,16 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
                         // progress indicator and icon without mixing their composition state.
                         $composer.startReplaceableGroup(-563774749);
                         // The indicator is 15 units against the 16-unit icon in the other branch.
-                        U0_2.a(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 15), 0L, 2, 0L, 0, $composer, 390, 26);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 15), 0L, 2, 0L, 0, $composer, 390, 26);
                     } else {
                         $composer.startReplaceableGroup(-563659367);
-                        D.g0_2.a(e0.c_2.L(), null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16), 0L, $composer, 432, 8);
+                        IconKt.Icon(e0.c_2.L(), null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16), 0L, $composer, 432, 8);
                     }
                     // Closes the group opened by either branch before the spacer and label are
                     // added.
                     $composer.endReplaceableGroup();
                     j1.c_2.e($composer, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 4));
-                    H2.b(this.hasException ? "上传中…" : "拍照", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextKt.Text(this.hasException ? "上传中…" : "拍照", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

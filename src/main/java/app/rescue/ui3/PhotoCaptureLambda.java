@@ -3,6 +3,7 @@ package app.rescue.ui3;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -128,7 +129,7 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
                     Context ctx = (Context) this.owner;
                     Function1 onCapture = (Function1) this.callback;
                     MutableState itemsState = (MutableState) this.primaryState;
-                    D.V_2.j(new app.rescue.ui.SignatureExporter(ctx, onCapture, itemsState, keyState, uriState, 1), null, z, null, null, null, null, null, null, LambdaCache.uploadSignature, composer, 805306368, 506);
+                    ButtonKt.TextButton(new app.rescue.ui.SignatureExporter(ctx, onCapture, itemsState, keyState, uriState, 1), null, z, null, null, null, null, null, null, LambdaCache.uploadSignature, composer, 805306368, 506);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -145,7 +146,7 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
                     Context ctx = (Context) this.owner;
                     app.technician.api.TechnicianRepository repository = (app.technician.api.TechnicianRepository) this.callback;
                     CoroutineScope scope = (CoroutineScope) this.secondaryState;
-                    D.V_2.j(new app.rescue.ui.SignatureExporter(ctx, repository, scope, onDone, state), null, false, null, null, null, null, null, null, LogoutButtonCaption.confirm, composer2, 805306368, 510);
+                    ButtonKt.TextButton(new app.rescue.ui.SignatureExporter(ctx, repository, scope, onDone, state), null, false, null, null, null, null, null, null, LogoutButtonCaption.confirm, composer2, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();

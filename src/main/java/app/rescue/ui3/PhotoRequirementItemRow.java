@@ -1,11 +1,11 @@
 package app.rescue.ui3;
 
-import D.H2;
 import D.I2_2;
 import D.J2_2;
 
 import F.d1_2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -89,11 +89,11 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     }
                     Helpers.materialize(0, composableLambda, new SkippableUpdater(composer), composer, 2058660585);
                     PhotoRequirementItem item = this.item;
-                    H2.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.startReplaceableGroup(-56516918);
                     // The required marker is appended after the name inside the same row.
                     if (item.isRequired()) {
-                        H2.b(" ★必传", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(J2_2.a)).o, composer, 6, 0, 65530);
+                        TextKt.Text(" ★必传", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(J2_2.a)).o, composer, 6, 0, 65530);
                     }
                     Helpers.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -164,14 +164,14 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     }
                     d1_2 typographyLocal = J2_2.a;
                     t0.x_2 style = ((I2_2) composer2.consume(typographyLocal)).l;
-                    H2.b(text, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65530);
+                    TextKt.Text(text, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65530);
                     composer2.startReplaceableGroup(-56481554);
                     // The no-modify notice, with its spacer, appears only for items marked as
                     // unchangeable.
                     if (item2.getNoModify()) {
                         j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(modifier2, 6));
                         t0.x_2 noticeStyle = ((I2_2) composer2.consume(typographyLocal)).o;
-                        H2.b("该照片平台要求不可修改，请一次拍准", null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer2, 6, 0, 65530);
+                        TextKt.Text("该照片平台要求不可修改，请一次拍准", null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer2, 6, 0, 65530);
                     }
                     Helpers.endGroups(composer2, false, false, true, false);
                     composer2.endReplaceableGroup();

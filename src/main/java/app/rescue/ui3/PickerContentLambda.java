@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import android.content.Context;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -61,7 +62,7 @@ public final class PickerContentLambda extends Lambda implements Function2 {
                 function0 = promptSource;
                 photoChipText = LambdaCache.finishAndUpload;
             }
-            D.V_2.j(function0, null, false, null, null, null, null, null, null, photoChipText, $composer, 805306368, 510);
+            ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, photoChipText, $composer, 805306368, 510);
             // Closes whichever group the branch above opened; removing it leaves the groups
             // unbalanced.
             $composer.endReplaceableGroup();

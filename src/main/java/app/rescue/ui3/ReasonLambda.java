@@ -1,5 +1,7 @@
 package app.rescue.ui3;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import icons.IconSet;
 import kotlin.Unit;
@@ -7,8 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import theme.Duration2;
 import vectors.IconCache;
-import app.dispatch.ui.ButtonsKt;
-import app.dispatch.ui.IconKt;
 import app.dispatch.ui.TypeScale;
 import app.dispatch.ui.TypeScaleLocal;
 
@@ -82,7 +82,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                     // The second argument is the content description passed with the icon; 48 and
                     // 12 are the trailing integer arguments the icon call takes after the
                     // composer, and the same pair is used for the refresh icon.
-                    IconKt.icon(IconCache.back(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    IconKt.Icon(IconCache.back(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -93,7 +93,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                     // Only the text and the composer are given; 6, 0 and 131070 are the trailing
                     // integer arguments after the composer, and the same triple appears on every
                     // plain text branch, so a new plain label should copy it unchanged.
-                    ButtonsKt.text("\u62a5\u5907\u5f02\u5e38", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("\u62a5\u5907\u5f02\u5e38", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -101,7 +101,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ButtonsKt.text("\u8865\u5145\u8bf4\u660e\uff08\u9009\u586b\uff09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("\u8865\u5145\u8bf4\u660e\uff08\u9009\u586b\uff09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -109,7 +109,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ButtonsKt.text("\u4e0a\u4f20\u5176\u5b83\u7167\u7247", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    TextKt.Text("\u4e0a\u4f20\u5176\u5b83\u7167\u7247", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -125,7 +125,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                     // argument is 65530 instead of 131070; 131070 minus 65530 is 65540, so the two
                     // values differ in more than one bit. Keep the color, the style and this final
                     // integer together when editing this label.
-                    ButtonsKt.text("\u8fd9\u5f20\u4e0d\u53c2\u4e0e\u5e73\u53f0\u6e05\u5355\u6821\u9a8c\uff0c\u4ec5\u4f5c\u4e3a\u8865\u5145\u7559\u8bc1\u3002", null, Duration2.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fieldState, composer5, 6, 0, 65530);
+                    TextKt.Text("\u8fd9\u5f20\u4e0d\u53c2\u4e0e\u5e73\u53f0\u6e05\u5355\u6821\u9a8c\uff0c\u4ec5\u4f5c\u4e3a\u8865\u5145\u7559\u8bc1\u3002", null, Duration2.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fieldState, composer5, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -135,7 +135,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                 } else {
                     // Uses IconSet rather than IconCache for its vector; the call shape is
                     // otherwise identical to the back icon in case 0.
-                    IconKt.icon(IconSet.refresh(), "\u5237\u65b0", null, 0L, composer6, 48, 12);
+                    IconKt.Icon(IconSet.refresh(), "\u5237\u65b0", null, 0L, composer6, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -143,7 +143,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ButtonsKt.text("\u586b\u62a5\u91cc\u7a0b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    TextKt.Text("\u586b\u62a5\u91cc\u7a0b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -151,7 +151,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ButtonsKt.text("\u9644\u52a0\u8d39", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    TextKt.Text("\u9644\u52a0\u8d39", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -159,7 +159,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    ButtonsKt.text("\u9644\u52a0\u8d39\u5408\u8ba1\uff08\u5143\uff09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    TextKt.Text("\u9644\u52a0\u8d39\u5408\u8ba1\uff08\u5143\uff09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -169,7 +169,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                 } else {
                     // The digits are part of the displayed string itself, not a bound value, so no
                     // number formatting or locale applies here.
-                    ButtonsKt.text("\u4f8b\u5982 80", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    TextKt.Text("\u4f8b\u5982 80", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -177,7 +177,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ButtonsKt.text("\u8bf4\u660e\uff08\u9009\u586b\uff09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    TextKt.Text("\u8bf4\u660e\uff08\u9009\u586b\uff09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -185,7 +185,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    ButtonsKt.text("\u4f8b\u5982\uff1a\u591c\u95f4\u4f5c\u4e1a\u52a0\u4ef7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    TextKt.Text("\u4f8b\u5982\uff1a\u591c\u95f4\u4f5c\u4e1a\u52a0\u4ef7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -193,7 +193,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    ButtonsKt.text("\u767b\u8bb0\u6536\u6b3e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    TextKt.Text("\u767b\u8bb0\u6536\u6b3e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -201,7 +201,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    ButtonsKt.text("\u6536\u6b3e\u91d1\u989d\uff08\u5143\uff09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                    TextKt.Text("\u6536\u6b3e\u91d1\u989d\uff08\u5143\uff09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -209,7 +209,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    ButtonsKt.text("\u653e\u7a7a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                    TextKt.Text("\u653e\u7a7a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -217,7 +217,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    ButtonsKt.text("\u8bf4\u660e\u60c5\u51b5\uff08\u4f8b\u5982\uff1a\u8f66\u5df2\u88ab\u5176\u5b83\u6551\u63f4\u62d6\u8d70\uff09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    TextKt.Text("\u8bf4\u660e\u60c5\u51b5\uff08\u4f8b\u5982\uff1a\u8f66\u5df2\u88ab\u5176\u5b83\u6551\u63f4\u62d6\u8d70\uff09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -225,7 +225,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    ButtonsKt.text("\u73b0\u573a\u5f55\u97f3", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                    TextKt.Text("\u73b0\u573a\u5f55\u97f3", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -233,7 +233,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    ButtonsKt.text("\u6838\u5bf9\u8f66\u724c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                    TextKt.Text("\u6838\u5bf9\u8f66\u724c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -241,7 +241,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    ButtonsKt.text("\u53d6\u6d88\u8ba2\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                    TextKt.Text("\u53d6\u6d88\u8ba2\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -249,7 +249,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    ButtonsKt.text("\u53d6\u6d88\u539f\u56e0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    TextKt.Text("\u53d6\u6d88\u539f\u56e0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -257,7 +257,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    ButtonsKt.text("\u4f8b\u5982\uff1a\u8f66\u4e3b\u5df2\u81ea\u884c\u89e3\u51b3 / \u8f66\u8f86\u65e0\u6cd5\u62d6\u79fb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+                    TextKt.Text("\u4f8b\u5982\uff1a\u8f66\u4e3b\u5df2\u81ea\u884c\u89e3\u51b3 / \u8f66\u8f86\u65e0\u6cd5\u62d6\u79fb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -265,7 +265,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    ButtonsKt.text("\u62d2\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+                    TextKt.Text("\u62d2\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Catches index 22 and any index without its own case, so every value, including an
@@ -275,7 +275,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    ButtonsKt.text("\u8bf7\u8bf4\u660e\u539f\u56e0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
+                    TextKt.Text("\u8bf7\u8bf4\u660e\u539f\u56e0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,11 +1,13 @@
 package app.rescue.ui3;
 
-import D.H2;
 import D.I2_2;
 import D.J2_2;
 
 import F.d1_2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -107,7 +109,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             t0.x_2 labelStyle = ((I2_2) composer.consume(localTypography)).k;
             y0.k_2 labelWeight = y0.k_2.l;
             long labelColor = AppColors.labelText;
-            H2.b("里程", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
+            TextKt.Text("里程", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
             j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
             boolean editable = this.editable;
             RescueOrder rescueOrder = this.order;
@@ -115,7 +117,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             // Without edit rights the header shows only the label and a spacer.
             if (editable) {
                 ComposableLambdaImpl mileageButtonContent = ComposableLambdaKt.composableLambda(composer, 1136959530, new OrderActionContent(rescueOrder, 0));
-                D.V_2.j(this.onEditMileage, null, false, null, null, null, null, null, null, mileageButtonContent, composer, 805306368, 510);
+                ButtonKt.TextButton(this.onEditMileage, null, false, null, null, null, null, null, null, mileageButtonContent, composer, 805306368, 510);
             }
             Helpers.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -164,12 +166,12 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                 sb.append(missingNames);
                 String missingText = sb.toString();
                 t0.x_2 supportingStyle = ((I2_2) composer.consume(localTypography)).o;
-                H2.b(missingText, null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle, composer, 0, 0, 65530);
+                TextKt.Text(missingText, null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
             float f = 10;
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
-            D.V_2.d(null, 0.0f, AppColors.divider, composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, AppColors.divider, composer, 0, 3);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
 
             // Surcharge header row
@@ -195,18 +197,18 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                 Helpers.updateKeyHash(compositionKey3, composer, compositionKey3, setCompositeKey);
             }
             Helpers.materialize(0, composableLambda3, new SkippableUpdater(composer), composer, 2058660585);
-            H2.b("附加费", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(localTypography)).k, composer, 196614, 0, 65498);
+            TextKt.Text("附加费", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(localTypography)).k, composer, 196614, 0, 65498);
             j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
             String surchargeText = OrderDetailComposablesKt.formatYuan(rescueOrder.getSurchargeAmount());
             t0.x_2 amountStyle = ((I2_2) composer.consume(localTypography)).k;
             y0.k_2 amountWeight = y0.k_2.m;
             double surchargeAmount = rescueOrder.getSurchargeAmount();
             // A surcharge above zero is drawn in the primary color; zero or less is muted.
-            H2.b(surchargeText, null, surchargeAmount > 0.0d ? AppColors.primary : AppColors.mutedText, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
+            TextKt.Text(surchargeText, null, surchargeAmount > 0.0d ? AppColors.primary : AppColors.mutedText, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
             composer.startReplaceableGroup(-817766301);
             if (editable) {
                 ComposableLambdaImpl surchargeButtonContent = ComposableLambdaKt.composableLambda(composer, 51798178, new OrderActionContent(rescueOrder, 1));
-                D.V_2.j(this.onEditSurcharge, null, false, null, null, null, null, null, null, surchargeButtonContent, composer, 805306368, 510);
+                ButtonKt.TextButton(this.onEditSurcharge, null, false, null, null, null, null, null, null, surchargeButtonContent, composer, 805306368, 510);
             }
             Helpers.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -215,7 +217,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             if (rescueOrder.getSurchargeItems().isEmpty()) {
                 composer.startReplaceableGroup(-1435950529);
                 t0.x_2 emptyStyle = ((I2_2) composer.consume(localTypography)).o;
-                H2.b("没有附加费", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
+                TextKt.Text("没有附加费", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1435756810);
@@ -255,8 +257,8 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                     d1_2 itemTypography = J2_2.a;
                     t0.x_2 itemStyle = ((I2_2) composer.consume(itemTypography)).l;
                     long itemColor = AppColors.secondaryText;
-                    H2.b(name, r.S_2.a(rowScope, modifier), itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65528);
-                    H2.b(OrderDetailComposablesKt.formatYuan(item.getAmount()), null, itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(itemTypography)).l, composer, 0, 0, 65530);
+                    TextKt.Text(name, r.S_2.a(rowScope, modifier), itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65528);
+                    TextKt.Text(OrderDetailComposablesKt.formatYuan(item.getAmount()), null, itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(itemTypography)).l, composer, 0, 0, 65530);
                     Helpers.endGroups(composer, false, true, false, false);
                 }
                 composer.endReplaceableGroup();
@@ -271,12 +273,12 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                 j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
                 String noteText = "说明：".concat(surchargeNote);
                 t0.x_2 noteStyle = ((I2_2) composer.consume(J2_2.a)).o;
-                H2.b(noteText, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
+                TextKt.Text(noteText, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
             long dividerColor = AppColors.divider;
-            D.V_2.d(null, 0.0f, dividerColor, composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, dividerColor, composer, 0, 3);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
 
             // Payment row
@@ -308,7 +310,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             d1_2 paymentTypography = J2_2.a;
             t0.x_2 paymentLabelStyle = ((I2_2) composer.consume(paymentTypography)).k;
             y0.k_2 paymentLabelWeight = y0.k_2.l;
-            H2.b("收款", null, AppColors.labelText, 0L, null, paymentLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentLabelStyle, composer, 196614, 0, 65498);
+            TextKt.Text("收款", null, AppColors.labelText, 0L, null, paymentLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentLabelStyle, composer, 196614, 0, 65498);
             j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
             String settleStatus = this.settleStatus;
             // Only "settled" and "skipped" are recognized; any other status, null included, shows
@@ -325,11 +327,11 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             t0.x_2 paymentStyle = ((I2_2) composer.consume(paymentTypography)).k;
             y0.k_2 paymentWeight = y0.k_2.m;
             // The color follows the same three cases as the text: settled, skipped, anything else.
-            H2.b(str, null, Intrinsics.areEqual(settleStatus, "settled") ? AppColors.success : Intrinsics.areEqual(settleStatus, "skipped") ? AppColors.warning : AppColors.mutedText, 0L, null, paymentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentStyle, composer, 196608, 0, 65498);
+            TextKt.Text(str, null, Intrinsics.areEqual(settleStatus, "settled") ? AppColors.success : Intrinsics.areEqual(settleStatus, "skipped") ? AppColors.warning : AppColors.mutedText, 0L, null, paymentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentStyle, composer, 196608, 0, 65498);
             composer.startReplaceableGroup(-817686285);
             if (editable) {
                 ComposableLambdaImpl settleButtonContent = ComposableLambdaKt.composableLambda(composer, -988493661, new SettlementButtonCaption(3, settleStatus));
-                D.V_2.j(this.onEditSettlement, null, false, null, null, null, null, null, null, settleButtonContent, composer, 805306368, 510);
+                ButtonKt.TextButton(this.onEditSettlement, null, false, null, null, null, null, null, null, settleButtonContent, composer, 805306368, 510);
             }
             Helpers.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -342,7 +344,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             if (settlementTypeName != null) {
                 String settlementTypeText = "结算方式：".concat(settlementTypeName);
                 t0.x_2 detailStyle = ((I2_2) composer.consume(paymentTypography)).o;
-                H2.b(settlementTypeText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+                TextKt.Text(settlementTypeText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
             String settledAt = rescueOrder.getSettledAt();
@@ -352,7 +354,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             if (settledAt != null) {
                 String settledAtText = "收款时间：".concat(TimeText.format(settledAt));
                 t0.x_2 detailStyle2 = ((I2_2) composer.consume(paymentTypography)).o;
-                H2.b(settledAtText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle2, composer, 0, 0, 65530);
+                TextKt.Text(settledAtText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle2, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
             String settleSkippedAt = rescueOrder.getSettleSkippedAt();
@@ -360,11 +362,11 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             if (settleSkippedAt != null) {
                 String skippedAtText = "标记稍后收款：".concat(TimeText.format(settleSkippedAt));
                 t0.x_2 detailStyle3 = ((I2_2) composer.consume(paymentTypography)).o;
-                H2.b(skippedAtText, null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle3, composer, 0, 0, 65530);
+                TextKt.Text(skippedAtText, null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle3, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
-            D.V_2.d(null, 0.0f, dividerColor, composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, dividerColor, composer, 0, 3);
             j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
 
             // Totals

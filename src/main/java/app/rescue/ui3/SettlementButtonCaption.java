@@ -1,6 +1,6 @@
 package app.rescue.ui3;
 
-import D.H2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +25,7 @@ public final class SettlementButtonCaption extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         // A payment already registered or put off is changed; otherwise it is registered.
-        H2.b("none".equals(this.captured) ? "登记收款" : "修改收款", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text("none".equals(this.captured) ? "登记收款" : "修改收款", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

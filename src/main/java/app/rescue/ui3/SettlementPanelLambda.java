@@ -1,10 +1,11 @@
 package app.rescue.ui3;
 
-import D.H2;
 import D.I2_2;
 import D.J2_2;
-import D.N0_2;
 import F.d1_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -101,7 +102,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Function0 onClick = (Function0) objRememberedValue;
                     composer.endReplaceableGroup();
                     // The button's enabled flag is the negation of StringsKt.isBlank(text).
-                    D.V_2.j(onClick, null, !StringsKt.isBlank(text), null, null, null, null, null, null, LambdaCache.clearConfirm, composer, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !StringsKt.isBlank(text), null, null, null, null, null, null, LambdaCache.clearConfirm, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,7 +128,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) objRememberedValue3;
                     composer2.endReplaceableGroup();
-                    D.V_2.j(onClick, null, false, null, null, null, null, null, null, LambdaCache.saveNote, composer2, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, LambdaCache.saveNote, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -167,7 +168,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     }
                     Helpers.materialize(0, nodeContent, new SkippableUpdater(composer3), composer3, 2058660585);
                     t0.x_2 textStyle = ((I2_2) composer3.consume(J2_2.a)).l;
-                    H2.b("记录这单实际怎么收的钱，财务按它核账。", null, AppColors.descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65530);
+                    TextKt.Text("记录这单实际怎么收的钱，财务按它核账。", null, AppColors.descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65530);
                     j1.c_2.e(composer3, androidx.compose.foundation.layout.c_2.c(companion, 8));
                     composer3.startReplaceableGroup(-1154062554);
                     // One ConfirmRow is emitted per dictionary item, so an empty list shows no
@@ -211,7 +212,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     }
                     Function1 onValueChange = (Function1) objRememberedValue5;
                     composer3.endReplaceableGroup();
-                    N0_2.a(str3, onValueChange, fillWidth, enabled, false, null, LambdaCache.paymentAmount, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer3, 1573296, 12779520, 0, 8224688);
+                    OutlinedTextFieldKt.OutlinedTextField(str3, onValueChange, fillWidth, enabled, false, null, LambdaCache.paymentAmount, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer3, 1573296, 12779520, 0, 8224688);
                     j1.c_2.e(composer3, androidx.compose.foundation.layout.c_2.c(companion, 6));
                     boolean checked = ((Boolean) mutableStateCell8.getValue()).booleanValue();
                     composer3.startReplaceableGroup(-1154037064);
@@ -278,9 +279,9 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     }
                     Helpers.materialize(0, nodeContent3, new SkippableUpdater(composer3), composer3, 2058660585);
                     d1_2 localTypography = J2_2.a;
-                    H2.b("稍后收款", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer3.consume(localTypography)).k, composer3, 6, 0, 65534);
+                    TextKt.Text("稍后收款", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer3.consume(localTypography)).k, composer3, 6, 0, 65534);
                     t0.x_2 textStyle2 = ((I2_2) composer3.consume(localTypography)).o;
-                    H2.b("只记结算方式，不算已收 —— 挂账 / 月结 / 车主回头转都选它", null, AppColors.hintTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 6, 0, 65530);
+                    TextKt.Text("只记结算方式，不算已收 —— 挂账 / 月结 / 车主回头转都选它", null, AppColors.hintTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 6, 0, 65530);
                     // These three closing calls must match the inner column, the row and the outer
                     // column opened above, in that order.
                     Helpers.endGroups(composer3, false, true, false, false);
@@ -326,7 +327,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Helpers.materialize(0, nodeContent4, new SkippableUpdater(composer4), composer4, 2058660585);
                     d1_2 localTypography = J2_2.a;
                     t0.x_2 textStyle3 = ((I2_2) composer4.consume(localTypography)).l;
-                    H2.b("请车主或司机在下面签字，作为本次救援的确认凭据。", null, AppColors.descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 6, 0, 65530);
+                    TextKt.Text("请车主或司机在下面签字，作为本次救援的确认凭据。", null, AppColors.descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 6, 0, 65530);
                     j1.c_2.e(composer4, androidx.compose.foundation.layout.c_2.c(companion, 10));
                     Modifier sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180);
                     float cornerRadius = 8;
@@ -394,7 +395,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     if (((List) itemsCell.getValue()).isEmpty() && ((List) mutableStateCell9.getValue()).isEmpty()) {
                         t0.x_2 hintStyle = ((I2_2) composer4.consume(localTypography)).k;
                         long hintColor = AppColors.hintTextColor;
-                        H2.b("在此处签名", boxScope.a(R.a_2.l), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer4, 6, 0, 65528);
+                        TextKt.Text("在此处签名", boxScope.a(R.a_2.l), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer4, 6, 0, 65528);
                     }
                     // This closes the box that holds the canvas and its placeholder.
                     Helpers.endGroups(composer4, false, false, true, false);
@@ -435,14 +436,14 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) objRememberedValue10;
                     composer4.endReplaceableGroup();
-                    D.V_2.j(onClick, null, false, null, null, null, null, null, null, LambdaCache.rewrite, composer4, 805306374, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, LambdaCache.rewrite, composer4, 805306374, 510);
                     j1.c_2.e(composer4, r.S_2.a(rowScope2, companion));
                     String str5 = (String) mutableStateCell11.getValue();
                     composer4.startReplaceableGroup(-462183617);
                     // The status text is shown only when the flag cell holds a non-null string.
                     if (str5 != null) {
                         t0.x_2 textStyle4 = ((I2_2) composer4.consume(localTypography)).o;
-                        H2.b(str5, null, AppColors.statusTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer4, 0, 0, 65530);
+                        TextKt.Text(str5, null, AppColors.statusTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer4, 0, 0, 65530);
                     }
                     // These two calls close the button row and then the outer column.
                     Helpers.endGroups(composer4, false, false, true, false);

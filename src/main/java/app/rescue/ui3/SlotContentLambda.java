@@ -1,11 +1,11 @@
 package app.rescue.ui3;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.dispatch.ui.Chip;
 
 /**
  * One class serves fourteen slot bodies, and index picks which one. Indexes 0 to 12 each map to
@@ -30,7 +30,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
         Object obj3 = Unit.INSTANCE;
         Function0 function0 = this.content;
         // Every case follows the same pattern and differs only in the content token handed to
-        // Chip.render. When adding a slot, add a case before default so the fourteenth slot keeps
+        // ButtonKt.TextButton. When adding a slot, add a case before default so the fourteenth slot keeps
         // its place as the fallback.
         switch (this.index) {
             case 0:
@@ -45,9 +45,9 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                 } else {
                     // Only the click callback and the LambdaCache label vary here. The other
                     // arguments are passed as null or false, and the trailing ints are passed
-                    // unchanged to Chip.render, so keep them paired with this argument list if the
+                    // unchanged to ButtonKt.TextButton, so keep them paired with this argument list if the
                     // parameters change.
-                    Chip.render(function0, null, false, null, null, null, null, null, null, LambdaCache.cancelDialog, composer, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, LambdaCache.cancelDialog, composer, 805306368, 510);
                     break;
                 }
             case 1:
@@ -56,7 +56,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    Chip.render(function0, null, false, null, null, null, null, null, null, LambdaCache.rethink, composer2, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, LambdaCache.rethink, composer2, 805306368, 510);
                     break;
                 }
             case 2:
@@ -65,7 +65,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    Chip.render(function0, null, false, null, null, null, null, null, null, LambdaCache.rethinkCancel, composer3, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, LambdaCache.rethinkCancel, composer3, 805306368, 510);
                     break;
                 }
             case 3:
@@ -74,7 +74,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    Chip.render(function0, null, false, null, null, null, null, null, null, LambdaCache.takePhotoOther, composer4, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, LambdaCache.takePhotoOther, composer4, 805306368, 510);
                     break;
                 }
             case 4:
@@ -83,7 +83,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    Chip.render(function0, null, false, null, null, null, null, null, null, LambdaCache.pickFromAlbumExtra, composer5, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, LambdaCache.pickFromAlbumExtra, composer5, 805306368, 510);
                     break;
                 }
             case 5:
@@ -92,7 +92,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    Chip.render(function0, null, false, null, null, null, null, null, null, LambdaCache.cancelEdit, composer6, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, LambdaCache.cancelEdit, composer6, 805306368, 510);
                     break;
                 }
             case 6:
@@ -101,7 +101,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
-                    Chip.render(function0, null, false, null, null, null, null, null, null, LambdaCache.takePhoto, composer7, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, LambdaCache.takePhoto, composer7, 805306368, 510);
                     break;
                 }
             case 7:
@@ -110,7 +110,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
-                    Chip.render(function0, null, false, null, null, null, null, null, null, LambdaCache.pickFromAlbum, composer8, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, LambdaCache.pickFromAlbum, composer8, 805306368, 510);
                     break;
                 }
             case 8:
@@ -119,7 +119,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                     composer9.skipToGroupEnd();
                     break;
                 } else {
-                    Chip.render(function0, null, false, null, null, null, null, null, null, LambdaCache.confirmArrival, composer9, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, LambdaCache.confirmArrival, composer9, 805306368, 510);
                     break;
                 }
             case 9:
@@ -128,7 +128,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                     composer10.skipToGroupEnd();
                     break;
                 } else {
-                    Chip.render(function0, null, false, null, null, null, null, null, null, LambdaCache.checkFirst, composer10, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, LambdaCache.checkFirst, composer10, 805306368, 510);
                     break;
                 }
             case 10:
@@ -137,7 +137,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                     composer11.skipToGroupEnd();
                     break;
                 } else {
-                    Chip.render(function0, null, false, null, null, null, null, null, null, LambdaCache.rethinkFallback, composer11, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, LambdaCache.rethinkFallback, composer11, 805306368, 510);
                     break;
                 }
             case 11:
@@ -146,7 +146,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                     composer12.skipToGroupEnd();
                     break;
                 } else {
-                    Chip.render(function0, null, false, null, null, null, null, null, null, LambdaCache.cancelNote, composer12, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, LambdaCache.cancelNote, composer12, 805306368, 510);
                     break;
                 }
             case 12:
@@ -155,7 +155,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                     composer13.skipToGroupEnd();
                     break;
                 } else {
-                    Chip.render(function0, null, false, null, null, null, null, null, null, LambdaCache.cancelUpload, composer13, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, LambdaCache.cancelUpload, composer13, 805306368, 510);
                     break;
                 }
             default:
@@ -164,7 +164,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                     composer14.skipToGroupEnd();
                     break;
                 } else {
-                    Chip.render(function0, null, false, null, null, null, null, null, null, LambdaCache.cancelEditAlt, composer14, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, LambdaCache.cancelEditAlt, composer14, 805306368, 510);
                     break;
                 }
         }

@@ -1,7 +1,7 @@
 package app.rescue.ui3;
 
-import D.H2;
-import D.U0_2;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class SubmitButtonLabel extends Lambda implements Function3 {
             if (isSubmitting) {
                 long spinnerColor = X.r_2.c;
                 Modifier modifier = Modifier.Companion;
-                U0_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 16), spinnerColor, 2, 0L, 0, composer, 438, 24);
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.g(modifier, 16), spinnerColor, 2, 0L, 0, composer, 438, 24);
                 j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
             }
             // This group closes on both paths, so the optional spinner always sits inside a
@@ -60,7 +60,7 @@ public final class SubmitButtonLabel extends Lambda implements Function3 {
                     label = "\u65e0\u53ef\u6267\u884c\u64cd\u4f5c";
                 }
             }
-            H2.b(label, null, 0L, a.a_2.H(15), null, y0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(label, null, 0L, a.a_2.H(15), null, y0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
         }
         return Unit.INSTANCE;

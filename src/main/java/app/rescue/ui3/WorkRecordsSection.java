@@ -1,5 +1,8 @@
 package app.rescue.ui3;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -10,9 +13,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.dispatch.ui.Button;
-import app.dispatch.ui.ButtonsKt;
-import app.dispatch.ui.OutlinedTextFieldKt;
 import app.dispatch.ui.TypeScale;
 import app.dispatch.ui.TypeScaleLocal;
 import app.rescue.ui2.StateSetter;
@@ -113,7 +113,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                     }
                     Helpers.materialize(0, slotMaterialize, new SkippableUpdater(composer), composer, 2058660585);
                     t0.x_2 textStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).noteStyle;
-                    ButtonsKt.Text("取消后订单状态会同步到控制台。请填写原因，便于调度跟进。", null, Duration2.notice, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    TextKt.Text("取消后订单状态会同步到控制台。请填写原因，便于调度跟进。", null, Duration2.notice, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     SpacerKt.Spacer(composer, c_2.c(dimens, 10));
                     String value = (String) mutableStateCell.getValue();
                     FillElement fillElement = c_2.a;
@@ -159,7 +159,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                     if (((List) mutableStateCell.getValue()).isEmpty()) {
                         composer2.startReplaceableGroup(732952750);
                         t0.x_2 textStyle = ((TypeScale) composer2.consume(TypeScaleLocal.local)).noteStyle;
-                        ButtonsKt.Text("还没有作业记录", null, Duration2.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 390, 0, 65530);
+                        TextKt.Text("还没有作业记录", null, Duration2.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 390, 0, 65530);
                     } else {
                         composer2.startReplaceableGroup(733198487);
                         // At most 12 records are shown; a list of 30 displays its first 12.
@@ -184,7 +184,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                     }
                     Function0 function0 = (Function0) flagUpdateLambda;
                     composer3.endReplaceableGroup();
-                    Button.TextButton(function0, null, false, null, null, null, null, null, null, LambdaCache.rethink, composer3, 805306374, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, LambdaCache.rethink, composer3, 805306374, 510);
                 }
                 return unit;
             }

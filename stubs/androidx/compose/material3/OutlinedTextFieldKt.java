@@ -1,15 +1,15 @@
-// Stands in for material3's OutlinedTextField under an R8 name (a), and the gap the outline leaves around its label (a, dp).
-package D;
+// Stands in for material3's OutlinedTextFieldKt: OutlinedTextField, and the gap the outline leaves around its label (dp).
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class N0_2 {
-    public static final float a = 4f;
+public final class OutlinedTextFieldKt {
+    public static final float OutlinedTextFieldInnerPadding = 4f;
 
-    private N0_2() {
+    private OutlinedTextFieldKt() {
     }
 
     /**
@@ -18,7 +18,7 @@ public final class N0_2 {
      * singleLine, maxLines, minLines, interactionSource, shape, colors); bit i of defaults set means argument i was
      * left to its default. The field is named by its label, or by its placeholder where it has none.
      */
-    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+    public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             t0.x_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,

@@ -1,18 +1,18 @@
-// Stands in for material3's Icon under an R8 name (a); a drawn vector, so only the description of what it lets you tap shows as text.
-package D;
+// Stands in for material3's IconKt (Icon); a drawn vector, so only the description of what it lets you tap shows as text.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class g0_2 {
-    private g0_2() {
+public final class IconKt {
+    private IconKt() {
     }
 
     /**
      * Icon(imageVector, contentDescription, modifier, tint). Inside a button or a clickable the description is part
      * of its caption (an icon button has no other), so it becomes a text there; elsewhere the icon shows nothing a user reads.
      */
-    public static void a(b0.d_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void Icon(b0.d_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         compose.Node at = ((compose.SlotComposer) composer).currentNode();
         while (at != null && !"button".equals(at.role) && at.onClick == null) {
