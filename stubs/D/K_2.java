@@ -1,6 +1,8 @@
 // Stands in for material3's ColorScheme under its R8 name: the theme colours (ARGB in the top 32 bits) and the ButtonDefaults colour caches K, L, M.
 package D;
 
+import androidx.compose.material3.ButtonColors;
+
 public final class K_2 {
     /** primary */
     public final long d;
@@ -15,9 +17,9 @@ public final class K_2 {
     final long onPrimary;
     final long onSurface;
     /** Cached button colours, filled by ButtonDefaults on first use. */
-    public p_2 K;
-    public p_2 L;
-    public p_2 M;
+    public ButtonColors K;
+    public ButtonColors L;
+    public ButtonColors M;
 
     public K_2(long primary, long onPrimary, long background, long surface, long surfaceVariant, long onSurface, long error) {
         this.d = primary;

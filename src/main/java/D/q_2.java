@@ -1,5 +1,6 @@
 package D;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -30,19 +31,19 @@ public abstract class q_2 {
      * Builds the cached default colors on first use and overrides only the container color; the
      * other three slots are left unspecified so they keep the defaults.
      */
-    public static p_2 a(long containerColor, Composer composer) {
+    public static ButtonColors a(long containerColor, Composer composer) {
         composer.startReplaceableGroup(-339300779);
         long unspecified = X.r_2.g;
         K_2 colorScheme = (K_2) composer.consume(M_2.a);
-        p_2 colors = colorScheme.K;
+        ButtonColors colors = colorScheme.K;
         if (colors == null) {
             float unusedToken = E.h_2.a;
             // Disabled colors are the scheme colors at 0.12 and 0.38 alpha.
-            p_2 defaults = new p_2(M_2.c(colorScheme, 26), M_2.c(colorScheme, E.h_2.g), X.r_2.b(0.12f, M_2.c(colorScheme, E.h_2.b)), X.r_2.b(0.38f, M_2.c(colorScheme, E.h_2.d)));
+            ButtonColors defaults = new ButtonColors(M_2.c(colorScheme, 26), M_2.c(colorScheme, E.h_2.g), X.r_2.b(0.12f, M_2.c(colorScheme, E.h_2.b)), X.r_2.b(0.38f, M_2.c(colorScheme, E.h_2.d)));
             colorScheme.K = defaults;
             colors = defaults;
         }
-        p_2 result = colors.a(containerColor, unspecified, unspecified, unspecified);
+        ButtonColors result = colors.copy(containerColor, unspecified, unspecified, unspecified);
         composer.endReplaceableGroup();
         return result;
     }
@@ -51,12 +52,12 @@ public abstract class q_2 {
      * Lazily fills slot L with a transparent container and a disabled content color at 0.38 alpha;
      * later calls return the same instance.
      */
-    public static p_2 b(K_2 colorScheme) {
-        p_2 colors = colorScheme.L;
+    public static ButtonColors b(K_2 colorScheme) {
+        ButtonColors colors = colorScheme.L;
         if (colors == null) {
             long transparent = X.r_2.f;
             float unusedToken = E.l_2.a;
-            colors = new p_2(transparent, M_2.c(colorScheme, 26), transparent, X.r_2.b(0.38f, M_2.c(colorScheme, 18)));
+            colors = new ButtonColors(transparent, M_2.c(colorScheme, 26), transparent, X.r_2.b(0.38f, M_2.c(colorScheme, 18)));
             colorScheme.L = colors;
         }
         return colors;
@@ -65,11 +66,11 @@ public abstract class q_2 {
     /**
      * Same values as b but cached in slot M, so the two sets can be changed independently.
      */
-    public static p_2 c(K_2 colorScheme) {
-        p_2 colors = colorScheme.M;
+    public static ButtonColors c(K_2 colorScheme) {
+        ButtonColors colors = colorScheme.M;
         if (colors == null) {
             long transparent = X.r_2.f;
-            colors = new p_2(transparent, M_2.c(colorScheme, 26), transparent, X.r_2.b(0.38f, M_2.c(colorScheme, 18)));
+            colors = new ButtonColors(transparent, M_2.c(colorScheme, 26), transparent, X.r_2.b(0.38f, M_2.c(colorScheme, 18)));
             colorScheme.M = colors;
         }
         return colors;
@@ -78,10 +79,10 @@ public abstract class q_2 {
     /**
      * Starts from the b defaults and overrides only the content color.
      */
-    public static p_2 d(long contentColor, Composer composer) {
+    public static ButtonColors d(long contentColor, Composer composer) {
         composer.startReplaceableGroup(-1778526249);
         long unspecified = X.r_2.g;
-        p_2 result = b((K_2) composer.consume(M_2.a)).a(unspecified, contentColor, unspecified, unspecified);
+        ButtonColors result = b((K_2) composer.consume(M_2.a)).copy(unspecified, contentColor, unspecified, unspecified);
         composer.endReplaceableGroup();
         return result;
     }

@@ -1,5 +1,6 @@
 package D;
 
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that calls C0_2.a again with the same arguments when recomposition is needed.
+ * Restart lambda that calls NavigationBarKt.NavigationBar again with the same arguments when recomposition is needed.
  */
 public final class r0_2 extends Lambda implements Function2 {
     public final Modifier i;
@@ -40,7 +41,7 @@ public final class r0_2 extends Lambda implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.o | 1);
         float size = this.l;
         ComposableLambdaImpl content = (ComposableLambdaImpl) this.n;
-        C0_2.a(this.i, this.j, this.k, size, this.m, content, composer, updatedChanged);
+        NavigationBarKt.NavigationBar(this.i, this.j, this.k, size, this.m, content, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package D;
 
+import androidx.compose.material3.ProvideContentColorTextStyleKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -185,7 +186,7 @@ public final class r2_2 extends Lambda implements Function2 {
         // When the flag in l is set, only the color is replaced with the value in m after
         // blending, and every other blended property stays.
         t0.x_2 style = this.l ? t0.x_2.a(lerpedStyle, this.m, 0L, null, null, 0L, 0, 0L, null, null, 16777214) : lerpedStyle;
-        z2_2.b(this.j, style, this.k, composer, 0, 0);
+        ProvideContentColorTextStyleKt.ProvideContentColorTextStyle(this.j, style, this.k, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public final class ActionButtons {
             IconButtonKt.IconButton(onBack, null, true, null, null, backIcon, (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        RowKt.Row(androidx.compose.foundation.layout.c_2.a, null, null, bar, composer, 0, 6);
+        RowKt.Row(SizeKt.FillWholeMaxWidth, null, null, bar, composer, 0, 6);
     }
 
     /** How far the order has gone through the rescue: its place in the flow, -1 when finished or unknown. */

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.webkit.WebView;
 
+import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -78,7 +79,7 @@ public final class Screens {
         if ((Boolean) confirming.getValue()) {
             // The confirmed logout runs in the view model's scope, so leaving the screen does not stop it.
             CoroutineScope scope = androidx.lifecycle.K_2.l(vm)::getCoroutineContext;
-            D.o_2.a(() -> {
+            AlertDialogKt.AlertDialog(() -> {
                 confirming.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, ComposableLambdaKt.composableLambda(composer, -1250437914, new PhotoCaptureLambda(context, vm.repository, scope, onLogout, confirming)), null, (c, ch) -> {

@@ -2,6 +2,7 @@ package widgets;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
@@ -38,7 +39,7 @@ public final class StatsCards {
 
     /** The card of figures: in progress, accepted in total, completed, and the rating. */
     public static void StatsCard(int inProgressCount, int acceptedCount, int completedCount, Double score, Composer composer, int changed) {
-        CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new StatsCard(inProgressCount, acceptedCount, completedCount, score), composer,
+        CardKt.Card(SizeKt.FillWholeMaxWidth, null, null, null, null, new StatsCard(inProgressCount, acceptedCount, completedCount, score), composer,
                 0, 30);
     }
 
@@ -59,7 +60,7 @@ public final class StatsCards {
             RowKt.Row(i.c_2.o(Modifier.Companion, selected, onCheckedChange), null, null, row, (Composer) c, 0, 6);
             return Unit.INSTANCE;
         };
-        CardKt.Card(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, true, onClick, 0), null, null, null, null, card, composer, 0, 30);
+        CardKt.Card(androidx.compose.foundation.a_2.e(SizeKt.FillWholeMaxWidth, true, onClick, 0), null, null, null, null, card, composer, 0, 30);
     }
 
     /** The top bar's refresh button, running onRefresh. */
@@ -68,6 +69,6 @@ public final class StatsCards {
             IconButtonKt.IconButton(onRefresh, null, true, null, null, ContentHolder.refreshContent, (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        RowKt.Row(androidx.compose.foundation.layout.c_2.a, null, null, bar, composer, 0, 6);
+        RowKt.Row(SizeKt.FillWholeMaxWidth, null, null, bar, composer, 0, 6);
     }
 }

@@ -1,7 +1,6 @@
 // Stands in for material3's ButtonKt: Button, OutlinedButton and TextButton.
 package androidx.compose.material3;
 
-import D.p_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -13,19 +12,19 @@ public final class ButtonKt {
 
     // Arguments: onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
     // content (RowScope, composer, changed); bit i of defaults set means argument i was left to its default.
-    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, p_2 colors, Object elevation,
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, defaults);
     }
 
-    public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, p_2 colors, Object elevation,
+    public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, defaults);
     }
 
-    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, p_2 colors, Object elevation,
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer,
             int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, defaults);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -58,7 +59,7 @@ public final class AppNavHostKt {
 
     /** One item a tab; picking one keeps a single entry per tab over the start destination. */
     private static void BottomBar(NavController navController, String currentRoute, Composer composer) {
-        D.C0_2.a(null, 0L, 0L, 0f, null, (Function3) (rowScope, c, ch) -> {
+        NavigationBarKt.NavigationBar(null, 0L, 0L, 0f, null, (Function3) (rowScope, c, ch) -> {
             Composer barComposer = (Composer) c;
             for (Object screen : screens) {
                 String route = (String) ((Pair) screen).getFirst();

@@ -6,6 +6,8 @@ import D.J2_2;
 import F.q0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -85,7 +87,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 // composer permits.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     Modifier companion = Modifier.Companion;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(companion, 14);
+                    Modifier modifier = PaddingKt.padding(companion, 14);
                     composer.startReplaceableGroup(-483455358);
                     // A vertical column layout policy is built before the layout node is emitted.
                     H_2 columnPolicy = s_2.a(r.k_2.c, R.a_2.p, composer);
@@ -130,7 +132,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     // A null title omits the whole header row, along with the optional trailing
                     // content and the spacer.
                     if (str != null) {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         R.c_2 alignment = R.a_2.o;
                         composer.startReplaceableGroup(693286680);
                         H_2 rowPolicy = Q_2.a(r.k_2.a, alignment, composer);
@@ -172,7 +174,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         Helpers.endGroups(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                         // A 6-unit vertical gap separates the header from the body.
-                        j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
+                        j1.c_2.e(composer, SizeKt.height(companion, 6));
                     }
                     // These close calls balance the groups opened for the column and must stay in
                     // the same count and order.
@@ -195,7 +197,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     Modifier companion2 = Modifier.Companion;
                     // A full-width column with 16 units of vertical padding, children centered
                     // horizontally.
-                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 16, 1);
+                    Modifier modifier2 = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 16, 1);
                     R.b_2 alignment2 = R.a_2.q;
                     composer2.startReplaceableGroup(-483455358);
                     H_2 columnPolicy2 = s_2.a(r.k_2.c, alignment2, composer2);
@@ -251,7 +253,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     Helpers.materialize(0, materializerOf4, new SkippableUpdater(composer2), composer2, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     long accent = AppColors.accent;
-                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(companion2, 24);
+                    Modifier iconModifier = SizeKt.size(companion2, 24);
                     b0.d_2 imageVector = (b0.d_2) this.second;
                     String str2 = (String) this.first;
                     // The label string doubles as the icon's content description.
@@ -262,7 +264,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     if (str3 != null) {
                         // The badge is aligned within the box, filled with the accent color and a
                         // shape, and padded 4 by 1.
-                        Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(boxScope.a(R.a_2.j), accent, w.e_2.a), 4, 1);
+                        Modifier badgeModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(boxScope.a(R.a_2.j), accent, w.e_2.a), 4, 1);
                         composer2.startReplaceableGroup(733328855);
                         H_2 boxPolicy2 = p_2.c(alignment3, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -293,7 +295,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     Helpers.endGroups(composer2, false, false, true, false);
                     composer2.endReplaceableGroup();
                     // An 8-unit gap sits below the icon.
-                    j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(companion2, 8));
+                    j1.c_2.e(composer2, SizeKt.height(companion2, 8));
                     long fontSize = AppComposables.toSp(12);
                     TextKt.Text(str2, null, AppColors.secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     Helpers.endGroups(composer2, false, true, false, false);

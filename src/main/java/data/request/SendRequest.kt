@@ -1,21 +1,21 @@
 package data.request
 
-import D.u1_2
-import D.w1_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarVisuals
 
 suspend fun sendRequest(
     target: String?,
-    message: w1_2,
+    message: SnackbarHostState,
     onDone: () -> Unit
 ) {
     // Null, empty or whitespace-only targets send nothing and skip onDone.
     if (target.isNullOrBlank()) return
-    val payload = u1_2(
+    val payload = SnackbarVisuals(
         1,
         target,
         null,
         false
     )
-    message.a(payload)
+    message.showSnackbar(payload)
     onDone()
 }

@@ -5,6 +5,7 @@ import D.J2_2;
 import D.K_2;
 import D.M_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -56,7 +57,7 @@ public final class StarredTextLambda extends Lambda implements Function2 {
                         color = AppColors.secondaryText;
                     }
                     composer.endReplaceableGroup();
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 7, 2);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, 7, 2);
                     TextKt.Text(this.$name, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,11 @@
 package app.dispatch.ui;
 
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TabPosition;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -67,15 +71,15 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 ((Number) third).intValue();
                 stableValue.startReplaceableGroup(-1541271084);
 
-                D.e2_2 offsetPair = (D.e2_2) captured;
+                TabPosition offsetPair = (TabPosition) captured;
                 // Both values animate with the same spec, so the two coordinates move together. b
                 // feeds the outer modifier and a feeds the inner one.
                 n.j0_2 tweenSpec = n.d_2.m(250, 0, n.z_2.a, 2);
-                State startState = n.g_2.a(offsetPair.b, tweenSpec, stableValue, 0);
+                State startState = n.g_2.a(offsetPair.width, tweenSpec, stableValue, 0);
                 n.j0_2 y = n.d_2.m(250, 0, n.z_2.a, 2);
-                State animatableY = n.g_2.a(offsetPair.a, y, stableValue, 0);
+                State animatableY = n.g_2.a(offsetPair.left, y, stableValue, 0);
 
-                Modifier modelPlusAnimation = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.m(modifier.then(androidx.compose.foundation.layout.c_2.a), R.a_2.m), ((F0.e_2) animatableY.getValue()).i), ((F0.e_2) startState.getValue()).i);
+                Modifier modelPlusAnimation = SizeKt.width(OffsetKt.offset(SizeKt.wrapContentSize(modifier.then(SizeKt.FillWholeMaxWidth), R.a_2.m), ((F0.e_2) animatableY.getValue()).i), ((F0.e_2) startState.getValue()).i);
                 stableValue.endReplaceableGroup();
 
                 return modelPlusAnimation;
@@ -88,7 +92,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     stableValue2.skipToGroupEnd();
                 } else {
                     // Row with a location icon, a message column and an authorize link.
-                    Modifier padRow = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 12);
+                    Modifier padRow = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12);
                     R.c_2 horizCenter = R.a_2.o;
                     stableValue2.startReplaceableGroup(693286680);
                     j0.H_2 rowMeasure = r.Q_2.a(r.k_2.a, horizCenter, stableValue2);
@@ -123,8 +127,8 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                         r.S_2 rowScope = r.S_2.a;
                         b0.d_2 imageVector1 = a.a_2.D();
                         long dColor2 = ((D.K_2) stableValue2.consume(D.M_2.a)).w;
-                        IconKt.Icon(imageVector1, null, androidx.compose.foundation.layout.c_2.g(dimens, 18), dColor2, stableValue2, 432, 0);
-                        j1.c_2.e(stableValue2, androidx.compose.foundation.layout.c_2.j(dimens, 8));
+                        IconKt.Icon(imageVector1, null, SizeKt.size(dimens, 18), dColor2, stableValue2, 432, 0);
+                        j1.c_2.e(stableValue2, SizeKt.width(dimens, 8));
                         Modifier rowModifier = r.S_2.a(rowScope, dimens);
                         stableValue2.startReplaceableGroup(-483455358);
                         j0.H_2 columnMeasure = r.s_2.a(r.k_2.c, R.a_2.p, stableValue2);
@@ -168,7 +172,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                             }
                             Function0 login2 = (Function0) rememberedAuthorize;
                             stableValue2.endReplaceableGroup();
-                            TextKt.Text("去授权", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(dimens, false, login2, 7), 6), dColor3, hColor4, null, modifier2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 199686, 0, 131024);
+                            TextKt.Text("去授权", PaddingKt.padding(androidx.compose.foundation.a_2.e(dimens, false, login2, 7), 6), dColor3, hColor4, null, modifier2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 199686, 0, 131024);
                             Helpers.endGroups(stableValue2, false, true, false, false);
                         } else {
                             ComposablesKt.invalidApplier();
@@ -193,8 +197,8 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     // Shows a progress indicator in front of the label while sign-in is submitting.
                     if (((Boolean) ((app.rescue.flow.RescueFlowViewModel) captured).submitting.getValue()).booleanValue()) {
                         long dColor4 = X.r_2.c;
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.g(dimens, 18), dColor4, 2, 0L, 0, stableValue3, 438, 24);
-                        j1.c_2.e(stableValue3, androidx.compose.foundation.layout.c_2.g(dimens, 8));
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(dimens, 18), dColor4, 2, 0L, 0, stableValue3, 438, 24);
+                        j1.c_2.e(stableValue3, SizeKt.size(dimens, 8));
                     }
                     stableValue3.endReplaceableGroup();
                     String str5 = "登 录";
@@ -306,7 +310,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 j0.J_2 measureScope2 = (j0.J_2) first;
                 j0.G_2 measurable2 = (j0.G_2) second;
                 long constraints2 = ((F0.a_2) third).a;
-                androidx.compose.foundation.layout.c_2.b(dimens, 0.0F, 3);
+                SizeKt.fillMaxSize(dimens, 0.0F, 3);
 
                 // The packed size holds the minimum width in the high and the minimum height in the low 32 bits.
                 long dConsts2 = ((x.o0_2) captured).f;

@@ -1,5 +1,7 @@
 package app.dispatch.ui;
 
+import androidx.compose.material3.AlertDialogFlowRowPlacement;
+import androidx.compose.material3.AlertDialogKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -15,8 +17,8 @@ public final class FlowRowMeasurePolicy implements j0.H_2 {
     public final float crossAxisSpacing;
 
     public FlowRowMeasurePolicy() {
-        float mainSpacing = D.o_2.a_3;
-        float crossSpacing = D.o_2.b;
+        float mainSpacing = AlertDialogKt.ButtonsMainAxisSpacing;
+        float crossSpacing = AlertDialogKt.ButtonsCrossAxisSpacing;
         this.mainAxisSpacing = mainSpacing;
         this.crossAxisSpacing = crossSpacing;
     }
@@ -75,7 +77,7 @@ public final class FlowRowMeasurePolicy implements j0.H_2 {
         // smaller.
         int layoutWidth = Math.max(maxMainSize.element, F0.a_2.k(constraintsIn));
         int layoutHeight = Math.max(crossSize.element, F0.a_2.j(constraintsIn));
-        D.f_2 flowRowPlacementBlock = new D.f_2(lineSpacings, measureScope, this.mainAxisSpacing, layoutWidth, lineOffsets);
+        AlertDialogFlowRowPlacement flowRowPlacementBlock = new AlertDialogFlowRowPlacement(lineSpacings, measureScope, this.mainAxisSpacing, layoutWidth, lineOffsets);
         return measureScope.h0(layoutWidth, layoutHeight, MapsKt.emptyMap(), flowRowPlacementBlock);
     }
 }

@@ -1,5 +1,7 @@
 package app.dispatch.ui
 
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.DividerKt
 import androidx.compose.material3.IconKt
@@ -254,7 +256,7 @@ class OrderCardLambda(
         composer.skipToGroupEnd()
       } else {
         val padding = 14f
-        val columnModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier, padding)
+        val columnModifier = PaddingKt.padding(emptyModifier, padding)
         composer.startReplaceableGroup(-483455358)
         val columnPolicy = ColumnPolicies.remember(Arrangements.top, Alignments.columnStart, composer)
         composer.startReplaceableGroup(-1323940314)
@@ -327,7 +329,7 @@ class OrderCardLambda(
         composer.endReplaceableGroup()
         composer.endReplaceableGroup()
         val gap = 8f
-        Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, gap))
+        Spacers.space(composer, SizeKt.height(emptyModifier, gap))
         // Address row
         composer.startReplaceableGroup(693286680)
         val addressPolicy = RowPolicies.remember(start, rowCenter, composer)
@@ -354,9 +356,9 @@ class OrderCardLambda(
         composer.startReplaceableGroup(2058660585)
         val placeIcon = Widgets.placeIcon()
         val tint = (composer.consume(ContentTintLocal.local) as ContentTint).color
-        IconKt.Icon(placeIcon, null, androidx.compose.foundation.layout.c_2.g(emptyModifier, 16f), tint, composer, 432, 0)
+        IconKt.Icon(placeIcon, null, SizeKt.size(emptyModifier, 16f), tint, composer, 432, 0)
         val small = 4f
-        Spacers.space(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, small))
+        Spacers.space(composer, SizeKt.width(emptyModifier, small))
         var locationAddress = order.locationAddress
         if (locationAddress != null) {
           // A blank address is treated the same as null, and both show the same fallback text.
@@ -374,7 +376,7 @@ class OrderCardLambda(
         TextKt.Text(locationAddress, RowContent.fill(row, emptyModifier), secondary, 0L, null, null, null, 0L, null,
             null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55288)
         Helpers.endGroups(composer, false, true, false, false)
-        Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, gap))
+        Spacers.space(composer, SizeKt.height(emptyModifier, gap))
         // Tag row: platform, order type, plate, fee and age
         composer.startReplaceableGroup(693286680)
         val tagsPolicy = RowPolicies.remember(start, rowCenter, composer)
@@ -406,7 +408,7 @@ class OrderCardLambda(
         composer.startReplaceableGroup(1425739888)
         if (platformName != null) {
           Widgets.tag(platformName, false, composer, 0, 2)
-          Spacers.space(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, 6f))
+          Spacers.space(composer, SizeKt.width(emptyModifier, 6f))
         }
         composer.endReplaceableGroup()
         Widgets.tag(OrderText.typeLabel(order), false, composer, 0, 2)
@@ -416,7 +418,7 @@ class OrderCardLambda(
         }
         composer.startReplaceableGroup(1425747024)
         if (vehiclePlate != null) {
-          Spacers.space(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, 6f))
+          Spacers.space(composer, SizeKt.width(emptyModifier, 6f))
           Widgets.tag(vehiclePlate, false, composer, 0, 2)
         }
         composer.endReplaceableGroup()
@@ -436,7 +438,7 @@ class OrderCardLambda(
         }
         composer.startReplaceableGroup(1425751842)
         if (feeText != null) {
-          Spacers.space(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, 6f))
+          Spacers.space(composer, SizeKt.width(emptyModifier, 6f))
           Widgets.tag(feeText, true, composer, 48, 0)
         }
         composer.endReplaceableGroup()
@@ -477,7 +479,7 @@ class OrderCardLambda(
         composer.startReplaceableGroup(-1431843730)
         // The photo note appears only for a positive count, so zero or less hides it.
         if (order.photoCount > 0) {
-          Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 6f))
+          Spacers.space(composer, SizeKt.height(emptyModifier, 6f))
           TextKt.Text(Helpers.surround("\u5df2\u4e0a\u4f20 ", " \u5f20\u73b0\u573a\u7167\u7247", order.photoCount),
               null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               (composer.consume(typography) as TypeScale).noteStyle, composer, 0, 0, 65530)
@@ -491,7 +493,7 @@ class OrderCardLambda(
         }
         composer.startReplaceableGroup(-1431828304)
         if (hint != null) {
-          Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 6f))
+          Spacers.space(composer, SizeKt.height(emptyModifier, 6f))
           val rowTop = Alignments.rowTop
           composer.startReplaceableGroup(693286680)
           val hintPolicy = RowPolicies.remember(start, rowTop, composer)
@@ -519,9 +521,9 @@ class OrderCardLambda(
           val hintIcon = HintIcon.get()
           val hintColor = Palette.hint
           IconKt.Icon(hintIcon, null,
-              androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(emptyModifier,
+              PaddingKt.padding(SizeKt.size(emptyModifier,
               padding), 0.0f, 2f, 0.0f, 0.0f, 13), hintColor, composer, 432, 0)
-          Spacers.space(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, small))
+          Spacers.space(composer, SizeKt.width(emptyModifier, small))
           val noteStyle = (composer.consume(typography) as TypeScale).noteStyle
           TextKt.Text(hint, RowContent.fill(row, emptyModifier), secondary, 0L, null, null, null, 0L, null, null, 0L,
               0, false, 0, 0, null, noteStyle, composer, 0, 0, 65528)
@@ -532,9 +534,9 @@ class OrderCardLambda(
         val primaryAction = secondCapture as Function0<Unit>?
         val secondaryAction = thirdCapture as Function0<Unit>?
         if (primaryAction != null || secondaryAction != null) {
-          Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 10f))
+          Spacers.space(composer, SizeKt.height(emptyModifier, 10f))
           DividerKt.HorizontalDivider(null, 0.0f, Palette.divider, composer, 0, 3)
-          Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, small))
+          Spacers.space(composer, SizeKt.height(emptyModifier, small))
           composer.startReplaceableGroup(693286680)
           val actionsPolicy = RowPolicies.remember(start, rowCenter, composer)
           composer.startReplaceableGroup(-1323940314)
@@ -575,7 +577,7 @@ class OrderCardLambda(
         composer.startReplaceableGroup(-1431770466)
         val footer = fourthCapture as Function2<Composer, Int, Unit>?
         if (footer != null) {
-          Spacers.space(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, gap))
+          Spacers.space(composer, SizeKt.height(emptyModifier, gap))
           footer.invoke(composer, 0)
         }
         Helpers.endGroups(composer, false, false, true, false)

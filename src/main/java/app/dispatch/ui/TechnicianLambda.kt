@@ -1,6 +1,8 @@
 package app.dispatch.ui
 
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.DividerKt
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.TabKt
@@ -267,7 +269,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     val titleStyle = (composer.consume(TypeScaleLocal.local) as TypeScale).titleStyle
                     val bold = FontWeightValue.bold
                     TextKt.Text(
-                        label, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 8f, 3f), badge.color, 0L,
+                        label, PaddingKt.padding(Modifier.Companion, 8f, 3f), badge.color, 0L,
                         null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65496
                     )
                 }
@@ -338,9 +340,9 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         // first.
                         if (index > 0) {
                             val gap = 10f
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap))
+                            Spacers.spacer(composer, SizeKt.height(modifier, gap))
                             DividerKt.HorizontalDivider(null, 0.0f, AppColors.divider, composer, 0, 3)
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap))
+                            Spacers.spacer(composer, SizeKt.height(modifier, gap))
                         }
                         composer.endReplaceableGroup()
                         val level = alert.level
@@ -385,12 +387,12 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         // the warning icon.
                         IconKt.Icon(
                             if (alert.level == "info") UiHelpers.infoIcon() else Widgets.warningIcon(), null,
-                            androidx.compose.foundation.layout.a_2.k(
-                                androidx.compose.foundation.layout.c_2.g(modifier, 16f), 0.0f, 1f, 0.0f, 0.0f, 13
+                            PaddingKt.padding(
+                                SizeKt.size(modifier, 16f), 0.0f, 1f, 0.0f, 0.0f, 13
                             ),
                             tint, composer, 432, 0
                         )
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8f))
+                        Spacers.spacer(composer, SizeKt.width(modifier, 8f))
                         // The text column is weighted within the row, next to the fixed-size icon
                         // and spacer.
                         val weighted = RowScopeImpl.weight(rowScope, modifier)
@@ -427,7 +429,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         // The old-to-new line appears only for "change" alerts that name a field.
                         // A missing old or new value shows as "-".
                         if (alert.kind == "change" && alert.field != null) {
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2f))
+                            Spacers.spacer(composer, SizeKt.height(modifier, 2f))
                             val old = alert.old ?: "-"
                             val current = alert.new ?: "-"
                             val change = "原：$old\u3000→\u3000现：$current"
@@ -474,7 +476,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val fill: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val fill: FillElement = SizeKt.FillWholeMaxWidth
                     val arrangement = Arrangements.spaceBetween
                     val technician = captured as Technician?
                     composer.startReplaceableGroup(693286680)

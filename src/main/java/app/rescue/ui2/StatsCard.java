@@ -2,6 +2,8 @@ package app.rescue.ui2;
 
 import F.q0_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -52,7 +54,7 @@ public final class StatsCard extends Lambda implements Function3 {
         // The content is skipped only when the flags masked with 81 equal 16 and the composer
         // allows skipping. Otherwise the row is emitted.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 14, 1);
+            Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 14, 1);
             r.e_2 alignment2 = r.k_2.e;
             composer.startReplaceableGroup(693286680);
             H_2 measure = Q_2.a(alignment2, R.a_2.n, composer);

@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -26,8 +27,6 @@ import vector.VectorDefaults;
 import layout.SpacerKt;
 import scope.RowScope;
 import moreicons.PhoneIcons;
-
-import androidx.compose.foundation.layout.c_2;
 
 import java.util.ArrayList;
 
@@ -199,8 +198,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     // The arguments are the icon, a null content description, a 16-unit size
                     // modifier, and 0L for the default tint. The flags 432 and 8 are the changed
                     // and default masks for this call.
-                    IconKt.Icon(imageVector, null, c_2.g(Modifier.Companion, 16), 0L, composer, 432, 8);
-                    SpacerKt.e(composer, c_2.j(Modifier.Companion, 4));
+                    IconKt.Icon(imageVector, null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    SpacerKt.e(composer, SizeKt.width(Modifier.Companion, 4));
                     TextKt.Text("从相册选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -260,8 +259,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         PlayIconCache.playArrow = built;
                         playIcon = built;
                     }
-                    IconKt.Icon(playIcon, null, c_2.g(Modifier.Companion, 15), 0L, composer, 432, 8);
-                    SpacerKt.e(composer, c_2.j(Modifier.Companion, 3));
+                    IconKt.Icon(playIcon, null, SizeKt.size(Modifier.Companion, 15), 0L, composer, 432, 8);
+                    SpacerKt.e(composer, SizeKt.width(Modifier.Companion, 3));
                     // The label style is the caption style of the TypeScale local read through
                     // composer.m. Because one more parameter is supplied, the defaults mask is
                     // 65534 rather than 131070, which clears one more bit. If that local were not
@@ -323,8 +322,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     // The navigation icon is fetched through PlayIconCache.navigation() instead of
                     // being built inline. The sizes, 16 for the icon and 4 for the spacer, match
                     // the other icon buttons.
-                    IconKt.Icon(PlayIconCache.navigation(), null, c_2.g(Modifier.Companion, 16), 0L, composer, 432, 8);
-                    SpacerKt.e(composer, c_2.j(Modifier.Companion, 4));
+                    IconKt.Icon(PlayIconCache.navigation(), null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    SpacerKt.e(composer, SizeKt.width(Modifier.Companion, 4));
                     TextKt.Text("导航前往", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -447,8 +446,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The phone icon comes from PhoneIcons.call(), using the same icon and spacer
                     // layout as the navigation button.
-                    IconKt.Icon(PhoneIcons.call(), null, c_2.g(Modifier.Companion, 16), 0L, composer, 432, 8);
-                    SpacerKt.e(composer, c_2.j(Modifier.Companion, 4));
+                    IconKt.Icon(PhoneIcons.call(), null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    SpacerKt.e(composer, SizeKt.width(Modifier.Companion, 4));
                     TextKt.Text("拨打", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {

@@ -1,5 +1,7 @@
 package app.rescue.ui3;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
@@ -144,8 +146,8 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 r.S_2 rowScope = r.S_2.a;
                 b0.d_2 icon = t2.a_2.A();
                 long tint = Duration2.warningColor;
-                IconKt.Icon(icon, null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier, 16), 0.0F, 1, 0.0F, 0.0F, 13), tint, composer, 432, 0);
-                j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
+                IconKt.Icon(icon, null, PaddingKt.padding(SizeKt.size(modifier, 16), 0.0F, 1, 0.0F, 0.0F, 13), tint, composer, 432, 0);
+                j1.c_2.e(composer, SizeKt.width(modifier, 6));
                 d1_2 typographyLocal = J2_2.a;
                 t0.x_2 bodyStyle = ((I2_2) composer.consume(typographyLocal)).l;
                 TextKt.Text("\u653e\u7a7a\u540e\u8ba2\u5355\u76f4\u63a5\u7ed3\u675f\uff0c\u4e0d\u80fd\u64a4\u9500\u3002\u5df2\u7ecf\u8dd1\u4e86\u7684\u91cc\u7a0b\u7167\u6837\u7b97\u3002", r.S_2.a(rowScope, modifier), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65528);
@@ -153,7 +155,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 // column.
                 Helpers.endGroups(composer, false, true, false, false);
                 float spacing = 10;
-                j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                j1.c_2.e(composer, SizeKt.height(modifier, spacing));
                 t0.x_2 labelStyle = ((I2_2) composer.consume(typographyLocal)).m;
                 y0.k_2 labelWeight = y0.k_2.m;
                 TextKt.Text("\u653e\u7a7a\u7c7b\u578b", null, Duration2.labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
@@ -180,7 +182,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                     OrderDetailComposablesKt.ConfirmRow(name, selected, (Function0) onClick, composer, 0);
                 }
                 composer.endReplaceableGroup();
-                j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                j1.c_2.e(composer, SizeKt.height(modifier, spacing));
                 t0.x_2 reasonLabelStyle = ((I2_2) composer.consume(typographyLocal)).m;
                 y0.k_2 reasonWeight = y0.k_2.m;
                 long labelColor = Duration2.labelColor;
@@ -214,10 +216,10 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 }
                 composer.startReplaceableGroup(578236019);
                 if (this.showExtra) {
-                    j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                    j1.c_2.e(composer, SizeKt.height(modifier, 8));
                     MutableState textState = this.thirdState;
                     String text = (String) textState.getValue();
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceableGroup(578241483);
                     Object onValueChange = composer.rememberedValue();
                     // This handler is not keyed on anything; it is created once and reused for the
@@ -271,7 +273,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 d1_2 typographyLocal = J2_2.a;
                 t0.x_2 bodyStyle = ((I2_2) composer.consume(typographyLocal)).l;
                 TextKt.Text("里程是结算依据，平台按它核账。完工前必须填齐必填项。", null, Duration2.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                j1.c_2.e(composer, SizeKt.height(modifier, 10));
                 MutableState goState = this.firstState;
                 String goValue = (String) goState.getValue();
                 List fieldKeys = this.items;
@@ -289,7 +291,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 OrderDetailComposablesKt.InputField("前往里程", goValue, "救援车开到现场的公里数", goFlagged, (Function1) onGoChange, composer, 24966);
                 float spacing = 8;
-                j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                j1.c_2.e(composer, SizeKt.height(modifier, spacing));
                 MutableState workState = this.secondState;
                 String workValue = (String) workState.getValue();
                 boolean workFlagged = fieldKeys.contains("mileage_work");
@@ -301,7 +303,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
                 OrderDetailComposablesKt.InputField("作业里程", workValue, "拖车/施救过程中的公里数", workFlagged, (Function1) onWorkChange, composer, 24966);
-                j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                j1.c_2.e(composer, SizeKt.height(modifier, spacing));
                 MutableState backState = this.thirdState;
                 String backValue = (String) backState.getValue();
                 boolean backFlagged = fieldKeys.contains("mileage_back");
@@ -317,7 +319,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 // so the two never appear together.
                 if (this.showExtra) {
                     composer.startReplaceableGroup(-414909801);
-                    j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                    j1.c_2.e(composer, SizeKt.height(modifier, spacing));
                     t0.x_2 smallStyle = ((I2_2) composer.consume(typographyLocal)).o;
                     TextKt.Text("只能填数字，例如 12.5", null, Duration2.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65530);
                     composer.endReplaceableGroup();
@@ -327,7 +329,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                     // are joined with the separator after the prefix.
                     if (!missing.isEmpty()) {
                         composer.startReplaceableGroup(-414602622);
-                        j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        j1.c_2.e(composer, SizeKt.height(modifier, spacing));
                         String missingText = "还缺：" + CollectionsKt.joinToString(missing, "、", "", "", -1, "...", null);
                         t0.x_2 smallStyle = ((I2_2) composer.consume(typographyLocal)).o;
                         TextKt.Text(missingText, null, Duration2.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);

@@ -2,9 +2,10 @@ package app.rescue.ui3;
 
 import D.I2_2;
 import D.J2_2;
-import D.M0_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldContainerDraw;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -116,7 +117,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     long stateValue = ((W.f_2) ((MutableState) k).getValue()).a;
                     float unusedWidth = OutlinedTextFieldKt.OutlinedTextFieldInnerPadding;
                     r.L_2 insets = (r.L_2) l;
-                    Modifier decorated = androidx.compose.ui.draw.a_2.c(container, new M0_2(stateValue, insets));
+                    Modifier decorated = androidx.compose.ui.draw.a_2.c(container, new OutlinedTextFieldContainerDraw(stateValue, insets));
                     composer.startReplaceableGroup(733328855);
                     j0.H_2 measurePolicy = r.p_2.c(R.a_2.i, true, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -309,7 +310,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     TextKt.Text("录一段现场情况说明或车主确认，作为责任认定的凭据。",
                             null, AppColors.textBody, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                             6, 0, 65530);
-                    j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 12));
+                    j1.c_2.e(composer, SizeKt.height(Modifier.Companion, 12));
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
                     j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
@@ -339,9 +340,9 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // The icon takes the accent color only while recording; otherwise it uses the
                     // idle color.
                     long iconColor = OrderDetailComposablesKt.getBooleanState(recordingFlag) ? AppColors.accent : AppColors.iconIdle;
-                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18), iconColor, composer, 432, 0);
+                    IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 18), iconColor, composer, 432, 0);
                     float spacing = 8;
-                    j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, spacing));
+                    j1.c_2.e(composer, SizeKt.width(Modifier.Companion, spacing));
                     // The status text shows the formatted duration read from l only while
                     // recording.
                     String status = ((Boolean) recordingFlag.getValue()).booleanValue()
@@ -356,7 +357,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // The value line and its spacer appear only when the state in j holds a
                     // non-null string.
                     if (value != null) {
-                        j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, spacing));
+                        j1.c_2.e(composer, SizeKt.height(Modifier.Companion, spacing));
                         t0.x_2 valueStyle = ((I2_2) composer.consume(typographyLocal)).o;
                         TextKt.Text(value, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 valueStyle, composer, 0, 0, 65530);

@@ -6,6 +6,9 @@ import D.J2_2;
 import F.d1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -102,7 +105,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             TextKt.Text("按实际发生的项目勾选，金额可以改。取消勾选等于删掉这一项。",
                     null, AppColors.HintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             float spacing = 8;
-            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+            j1.c_2.e(composer, SizeKt.height(modifier, spacing));
             List items = this.$items;
             boolean empty = items.isEmpty();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -112,7 +115,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                 MutableState amountState = this.$amountState;
                 String amount = (String) amountState.getValue();
                 x.O_2 keyboardOptions = new x.O_2(9, 0, 27);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 composer.startReplaceableGroup(-1052426075);
                 Object cachedSetter = composer.rememberedValue();
                 if (cachedSetter == emptyMarker) {
@@ -131,7 +134,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                     // An item counts as selected exactly when its code is a key of the map,
                     // whatever its amount is.
                     boolean containsKey = ((Map) selectedState.getValue()).containsKey(item.getCode());
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceableGroup(-378819710);
                     // The toggle callback is remembered per item and rebuilt when the item
                     // changes, so it never writes to a stale item.
@@ -145,7 +148,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     // The whole row is toggleable, not just the checkbox, and the checkbox itself
                     // gets no handler of its own.
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(i.c_2.o(fillWidth, containsKey, onToggle), 0.0F, 2, 1);
+                    Modifier rowModifier = PaddingKt.padding(i.c_2.o(fillWidth, containsKey, onToggle), 0.0F, 2, 1);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
                     j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
@@ -173,7 +176,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                     }
                     Helpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     r.S_2 rowScope = r.S_2.a;
-                    D.J_2.a(containsKey, null, false, null, null, composer, 48);
+                    CheckboxKt.Checkbox(containsKey, null, false, null, null, composer, 48);
                     String name = item.getName();
                     d1_2 typography = J2_2.a;
                     t0.x_2 nameStyle = ((I2_2) composer.consume(typography)).k;
@@ -191,7 +194,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                         x.O_2 amountKeyboard = new x.O_2(9, 0, 27);
                         // The amount field has a fixed width of 96, leaving room for the name,
                         // which fills the rest of the row.
-                        Modifier amountModifier = androidx.compose.foundation.layout.c_2.j(modifier, 96);
+                        Modifier amountModifier = SizeKt.width(modifier, 96);
                         composer.startReplaceableGroup(944776921);
                         boolean amountItemChanged = composer.changed(item);
                         Object cachedEdit = composer.rememberedValue();
@@ -217,10 +220,10 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
             }
-            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+            j1.c_2.e(composer, SizeKt.height(modifier, spacing));
             MutableState noteState = this.$noteState;
             String note = (String) noteState.getValue();
-            FillElement noteWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement noteWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceableGroup(-1052342787);
             Object cachedNoteSetter = composer.rememberedValue();
             // The note setter is created once and never rebuilt, since noteState does not change
@@ -233,7 +236,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             OutlinedTextFieldKt.OutlinedTextField(note, onNoteChange, noteWidth, false, false, null, LambdaCache.note, LambdaCache.nightSurchargeExample, null, null, null, null, null, false, null, null,
                     null, false, 0, 2, null, null, null, composer, 14156208, 805306368, 0, 7864120);
-            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+            j1.c_2.e(composer, SizeKt.height(modifier, spacing));
             // For example, a total of 120.5 shows as "合计 " followed by formatYuan(120.5).
             String totalText = "合计 ".concat(OrderDetailComposablesKt.formatYuan(this.$total));
             t0.x_2 totalStyle = ((I2_2) composer.consume(J2_2.a)).k;

@@ -1,5 +1,7 @@
 package app.rescue.ui3;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -15,8 +17,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.dispatch.ui.TypeScale;
 import app.dispatch.ui.TypeScaleLocal;
-
-import androidx.compose.foundation.layout.c_2;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
@@ -160,8 +160,8 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             // The icon colour marks whether an order exists: accent when it does, body colour when
             // not.
             long j2 = z ? Duration2.accent : Duration2.body;
-            IconKt.Icon(imageVectorDescription, (String) null, c_2.g(dimens, 18), j2, composer, 432, 0);
-            SpacerKt.Spacer(composer, c_2.j(dimens, 8));
+            IconKt.Icon(imageVectorDescription, (String) null, SizeKt.size(dimens, 18), j2, composer, 432, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(dimens, 8));
             // The weighted column takes the space left after the icon and spacer.
             Modifier modifierWeight = RowScope.weight(rowScope, dimens);
             composer.startReplaceableGroup(-483455358);
@@ -201,7 +201,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             // Two ends close the inner column and then the outer row, in reverse order of opening.
             Helpers.endGroups(composer, false, true, false, false);
             Helpers.endGroups(composer, false, true, false, false);
-            SpacerKt.Spacer(composer, c_2.c(dimens, 10));
+            SpacerKt.Spacer(composer, SizeKt.height(dimens, 10));
             SpacedBy spacedBy = new SpacedBy(8);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(spacedBy, Alignment.CenterVertically, composer);
@@ -231,7 +231,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             // its label.
             ButtonKt.OutlinedButton(function0, RowScope.weight(rowScope, dimens), !z2, ButtonElevationDefaults.elevation(8), null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -890689855, new OutlinedButtonLabel(z2, z)), composer, 805306368, 496);
             PaddingValues contentPadding = D.q_2.a;
-            D.p_2 buttonColorsButtonColors = D.q_2.a(Duration2.brand, composer);
+            ButtonColors buttonColorsButtonColors = D.q_2.a(Duration2.brand, composer);
             Modifier modifierWeight2 = RowScope.weight(rowScope, dimens);
             Function1 function1 = this.$onSelect;
             String str2 = this.$label;

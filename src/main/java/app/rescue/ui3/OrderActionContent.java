@@ -5,6 +5,7 @@ import D.J2_2;
 
 import F.b1_2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -80,8 +81,8 @@ public final class OrderActionContent extends Lambda implements Function3 {
                         imageVector = builtIcon;
                     }
                     Modifier modifier = Modifier.Companion;
-                    IconKt.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.g(modifier, 14), 0L, composer, 432, 8);
-                    j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 3));
+                    IconKt.Icon(imageVector, null, SizeKt.size(modifier, 14), 0L, composer, 432, 8);
+                    j1.c_2.e(composer, SizeKt.width(modifier, 3));
                     // No mileage update time yet means mileage was never reported, so the button
                     // reads as a first entry instead of an edit.
                     if (rescueOrder.getMileageUpdatedAt() == null) {

@@ -2,7 +2,6 @@ package app.rescue.ui3;
 
 import D.I2_2;
 import D.J2_2;
-import D.Y0_2;
 
 import F.d1_2;
 
@@ -10,9 +9,13 @@ import app.rescue.ui2.OrderActionLambda;
 import app.rescue.ui2.StateSetter;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -125,7 +128,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         // note field still follows when editable.
                         if (empty) {
                             composer.startReplaceableGroup(-1780264491);
-                            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                            j1.c_2.e(composer, SizeKt.height(modifier, 10));
                             t0.x_2 hintStyle = ((I2_2) composer.consume(typographyKey)).l;
                             TextKt.Text("\u8bf7\u63cf\u8ff0\u73b0\u573a\u60c5\u51b5", null, AppColors.textSecondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
@@ -133,7 +136,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         } else {
                             composer.startReplaceableGroup(-1779967852);
                             for (DictItem item : (List<DictItem>) items) {
-                                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                                 MutableState selectedCode = (MutableState) this.valueState;
                                 // An option counts as selected when its code equals the held
                                 // selection. A null selection matches no item unless the item's
@@ -154,7 +157,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 }
                                 Function0 onRowClick = (Function0) cachedRowClick;
                                 composer.endReplaceableGroup();
-                                Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(h2.a_2.s(fillWidth, selected, onRowClick), 0.0F, 2, 1);
+                                Modifier rowModifier = PaddingKt.padding(h2.a_2.s(fillWidth, selected, onRowClick), 0.0F, 2, 1);
                                 R.c_2 centerVertically = R.a_2.o;
                                 composer.startReplaceableGroup(693286680);
                                 j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, centerVertically, composer);
@@ -193,7 +196,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 }
                                 Function0 onRadioClick = (Function0) cachedRadioClick;
                                 composer.endReplaceableGroup();
-                                Y0_2.a(checked, onRadioClick, null, false, null, null, composer, 0);
+                                RadioButtonKt.RadioButton(checked, onRadioClick, null, false, null, null, composer, 0);
                                 TextKt.Text(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, ((I2_2) composer.consume(J2_2.a)).k, composer, 0, 0, 65534);
                                 Helpers.endGroups(composer, false, true, false, false);
@@ -202,10 +205,10 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         }
                         composer.startReplaceableGroup(-195936377);
                         if (editable) {
-                            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                            j1.c_2.e(composer, SizeKt.height(modifier, 8));
                             MutableState noteState = (MutableState) this.textState;
                             String value = (String) noteState.getValue();
-                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                             composer.startReplaceableGroup(-195930903);
                             Object cachedValueChange = composer.rememberedValue();
                             // The note callback depends only on the note state, which is fixed for
@@ -273,7 +276,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         Object emptyMarker = Composer.Companion.getEmpty();
                         if (empty) {
                             composer.startReplaceableGroup(1115578898);
-                            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                            j1.c_2.e(composer, SizeKt.height(modifier, 10));
                             t0.x_2 hintStyle = ((I2_2) composer.consume(typographyKey)).l;
                             TextKt.Text("\u8bf7\u8bf4\u660e\u62d2\u5355\u539f\u56e0", null, AppColors.textSecondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
@@ -281,7 +284,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         } else {
                             composer.startReplaceableGroup(1115875599);
                             for (DictItem item : (List<DictItem>) items) {
-                                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                                 MutableState selectedCode = (MutableState) this.valueState;
                                 boolean selected = Intrinsics.areEqual((String) selectedCode.getValue(), item.getCode());
                                 composer.startReplaceableGroup(1884820246);
@@ -293,7 +296,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 }
                                 Function0 onRowClick = (Function0) cachedRowClick;
                                 composer.endReplaceableGroup();
-                                Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(h2.a_2.s(fillWidth, selected, onRowClick), 0.0F, 2, 1);
+                                Modifier rowModifier = PaddingKt.padding(h2.a_2.s(fillWidth, selected, onRowClick), 0.0F, 2, 1);
                                 R.c_2 centerVertically = R.a_2.o;
                                 composer.startReplaceableGroup(693286680);
                                 j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, centerVertically, composer);
@@ -330,7 +333,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 }
                                 Function0 onRadioClick = (Function0) cachedRadioClick;
                                 composer.endReplaceableGroup();
-                                Y0_2.a(checked, onRadioClick, null, false, null, null, composer, 0);
+                                RadioButtonKt.RadioButton(checked, onRadioClick, null, false, null, null, composer, 0);
                                 TextKt.Text(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, ((I2_2) composer.consume(J2_2.a)).k, composer, 0, 0, 65534);
                                 Helpers.endGroups(composer, false, true, false, false);
@@ -339,10 +342,10 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         }
                         composer.startReplaceableGroup(36025319);
                         if (editable) {
-                            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                            j1.c_2.e(composer, SizeKt.height(modifier, 8));
                             MutableState noteState = (MutableState) this.textState;
                             String value = (String) noteState.getValue();
-                            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                             composer.startReplaceableGroup(36030796);
                             Object cachedValueChange = composer.rememberedValue();
                             if (cachedValueChange == emptyMarker) {
@@ -401,9 +404,9 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         r.S_2 rowScope = r.S_2.a;
                         b0.d_2 locationIcon = a.a_2.D();
                         long accentColor = AppColors.primary;
-                        IconKt.Icon(locationIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), accentColor, composer, 432, 0);
+                        IconKt.Icon(locationIcon, null, SizeKt.size(modifier, 18), accentColor, composer, 432, 0);
                         float smallGap = 6;
-                        j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, smallGap));
+                        j1.c_2.e(composer, SizeKt.width(modifier, smallGap));
                         RescueOrder order = (RescueOrder) data;
                         String locationAddress = order.getLocationAddress();
                         // A missing address and a blank address both fall back to the same
@@ -428,7 +431,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         // in this mode the flag means the order carries coordinates
                         boolean hasCoordinates = editable;
                         if (hasCoordinates) {
-                            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
+                            j1.c_2.e(composer, SizeKt.height(modifier, 4));
                             Double locationLat = order.getLocationLat();
                             // Coordinates are asserted non-null only when the flag says they
                             // exist. A null latitude or longitude with the flag set fails here.
@@ -442,7 +445,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                     composer, 0, 0, 65530);
                         }
                         composer.endReplaceableGroup();
-                        j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                        j1.c_2.e(composer, SizeKt.height(modifier, 10));
                         float buttonGap = 8;
                         r.h_2 spacedArrangement = new r.h_2(buttonGap);
                         composer.startReplaceableGroup(693286680);
@@ -470,7 +473,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         }
                         Helpers.materialize(0, buttonRowContent, new SkippableUpdater(composer), composer, 2058660585);
                         w.d_2 primaryShape = w.e_2.a(buttonGap);
-                        D.p_2 primaryColors = D.q_2.a(accentColor, composer);
+                        ButtonColors primaryColors = D.q_2.a(accentColor, composer);
                         Modifier primaryModifier = r.S_2.a(rowScope, modifier);
                         ComposableLambdaImpl primaryContent = LambdaCache.navigateAhead;
                         Function0 onPrimary = (Function0) this.valueState;
@@ -487,7 +490,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         // Without coordinates, a note is shown under the disabled buttons to
                         // explain why.
                         if (!hasCoordinates) {
-                            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
+                            j1.c_2.e(composer, SizeKt.height(modifier, smallGap));
                             t0.x_2 smallStyle = ((I2_2) composer.consume(typographyKey)).o;
                             TextKt.Text("\u8be5\u8ba2\u5355\u5e73\u53f0\u672a\u56de\u4f20\u5750\u6807\uff0c\u53ea\u80fd\u6309\u5730\u5740\u5bfc\u822a",
                                     null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,

@@ -2,20 +2,24 @@ package app.rescue.ui3;
 
 import D.I2_2;
 import D.J2_2;
-import D.Y0_2;
 
 import F.b1_2;
 import F.d1_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -98,7 +102,7 @@ public abstract class OrderDetailComposablesKt {
     } else {
       Context context = (Context) composer.consume(m0.P_2.b);
       Modifier modifier = Modifier.Companion;
-      Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1);
+      Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 2, 1);
       R.c_2 verticalAlignment = R.a_2.o;
       composer.startReplaceableGroup(693286680);
       j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
@@ -131,7 +135,7 @@ public abstract class OrderDetailComposablesKt {
       d1_2 typography = J2_2.a;
       t0.x_2 durationStyle = ((I2_2) composer.consume(typography)).n;
       TextKt.Text(durationText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
-      j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
+      j1.c_2.e(composer, SizeKt.width(modifier, 8));
       StringBuilder builder = new StringBuilder();
       ZoneId zone = format.TimeText.zone;
       // The line joins the creation time and, when present and not blank, the uploader with a
@@ -340,7 +344,7 @@ public abstract class OrderDetailComposablesKt {
       composer.skipToGroupEnd();
     } else {
       x.O_2 keyboardOptions = new x.O_2(9, 0, 27);
-      OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
+      OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, SizeKt.FillWholeMaxWidth, false, false, null,
           ComposableLambdaKt.composableLambda(composer, 30882193, new data.request.StarredTextLambda(1, label, required)), ComposableLambdaKt.composableLambda(composer, -1782910510, new FieldTextLambda(0, placeholder)), null, null,
           null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
           dirty >> 3 & 0xe | 0xd80180 | dirty >> 9 & 0x70, 12779520, 0, 8224568);
@@ -440,7 +444,7 @@ public abstract class OrderDetailComposablesKt {
     Helpers.endGroups(composer, false, false, true, false);
     composer.endReplaceableGroup();
     float spacing = 8;
-    j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+    j1.c_2.e(composer, SizeKt.height(modifier, spacing));
     // Split the cells into rows of four.
     int size = cells.size();
     // The row count is the ceiling of size / 4. For 10 cells that is 2 full rows plus 1 partial
@@ -526,7 +530,7 @@ public abstract class OrderDetailComposablesKt {
       }
       Helpers.endGroups(composer, false, false, true, false);
       composer.endReplaceableGroup();
-      j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+      j1.c_2.e(composer, SizeKt.height(modifier, spacing));
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
@@ -546,9 +550,9 @@ public abstract class OrderDetailComposablesKt {
       composer.skipToGroupEnd();
     } else {
       Modifier modifier = Modifier.Companion;
-      FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+      FillElement fillWidth = SizeKt.FillWholeMaxWidth;
       long accent = AppColors.warning;
-      Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fillWidth, X.r_2.b(0.1F, accent),
+      Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(fillWidth, X.r_2.b(0.1F, accent),
           X.E_2.a), 10, 7);
       R.c_2 verticalAlignment = R.a_2.n;
       composer.startReplaceableGroup(693286680);
@@ -578,9 +582,8 @@ public abstract class OrderDetailComposablesKt {
       Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       r.S_2 rowScope = r.S_2.a;
       IconKt.Icon(S2.l_2.t(), null,
-          androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier, 14), 0.0F, 2,
-          0.0F, 0.0F, 13), accent, composer, 432, 0);
-      j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
+          PaddingKt.padding(SizeKt.size(modifier, 14), 0.0F, 2, 0.0F, 0.0F, 13), accent, composer, 432, 0);
+      j1.c_2.e(composer, SizeKt.width(modifier, 6));
       t0.x_2 textStyle = ((I2_2) composer.consume(J2_2.a)).o;
       long textColor = AppColors.textSecondary;
       TextKt.Text(text, r.S_2.a(rowScope, modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
@@ -632,10 +635,10 @@ public abstract class OrderDetailComposablesKt {
       String imageUrl = urls.absolute(thumbnailUrl == null ? photo.getUrl() : thumbnailUrl);
       String photoTypeName = photo.getPhotoTypeName();
       j0.K_2 crop = j0.i_2.a;
-      Modifier sized = androidx.compose.foundation.layout.c_2.g(modifier, 84);
+      Modifier sized = SizeKt.size(modifier, 84);
       float corner = 8;
       t1.w_2.b(imageUrl, photoTypeName, j1.c_2.f(t2.a_2.r(sized, w.e_2.a(corner)), 1, AppColors.outline, w.e_2.a(corner)), crop, composer, 1572864);
-      j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
+      j1.c_2.e(composer, SizeKt.height(modifier, 3));
       String sourceText = Intrinsics.areEqual(photo.getSource(), "technician") ? "\u6280\u5e08\u4e0a\u4f20"
           : "\u5e73\u53f0\u7167\u7247";
       t0.x_2 sourceStyle = ((I2_2) composer.consume(J2_2.a)).o;
@@ -664,7 +667,7 @@ public abstract class OrderDetailComposablesKt {
     if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(h2.a_2.s(androidx.compose.foundation.layout.c_2.a, checked,
+      Modifier rowModifier = PaddingKt.padding(h2.a_2.s(SizeKt.FillWholeMaxWidth, checked,
           onToggle), 0.0F, 2, 1);
       R.c_2 verticalAlignment = R.a_2.o;
       composer.startReplaceableGroup(693286680);
@@ -692,7 +695,7 @@ public abstract class OrderDetailComposablesKt {
         Helpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
-      Y0_2.a(checked, onToggle, null, false, null, null, composer, dirtyAll >> 3 & 0x7e);
+      RadioButtonKt.RadioButton(checked, onToggle, null, false, null, null, composer, dirtyAll >> 3 & 0x7e);
       TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(J2_2.a)).k,
           composer, dirtyAll & 0xe, 0, 65534);
       Helpers.endGroups(composer, false, true, false, false);
@@ -777,7 +780,7 @@ public abstract class OrderDetailComposablesKt {
     }
     DictItem item = (DictItem) selected;
     boolean otherSelected = item == null || Intrinsics.areEqual(item.getCode(), "other");
-    D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 81701771, new DialogContentLambda(onSubmit, item, textState)), null, ComposableLambdaKt.composableLambda(composer, 419989321, new SlotContentLambda(onDismiss, 0)), null,
+    AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, 81701771, new DialogContentLambda(onSubmit, item, textState)), null, ComposableLambdaKt.composableLambda(composer, 419989321, new SlotContentLambda(onDismiss, 0)), null,
         LambdaCache.reportException, ComposableLambdaKt.composableLambda(composer, 927420646, new OrderActionContent2(types, otherSelected, selectedCodeState, textState, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
         changed >> 3 & 0xe | 0x1b0c30, 0);
     F.v0_2 scope = composer.endRestartGroup();
@@ -876,9 +879,9 @@ public abstract class OrderDetailComposablesKt {
       R.c_2 verticalAlignment = R.a_2.n;
       A1.b_2 rectangle = X.E_2.a;
       if (hint != null) {
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
         long accent = AppColors.warning;
-        Modifier hintModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fillWidth,
+        Modifier hintModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(fillWidth,
             X.r_2.b(0.1F, accent), rectangle), 14, 8);
         composer.startReplaceableGroup(693286680);
         j0.H_2 hintPolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
@@ -904,9 +907,8 @@ public abstract class OrderDetailComposablesKt {
         Helpers.materialize(0, hintUpdate, new SkippableUpdater(composer), composer, 2058660585);
         r.S_2 rowScope = r.S_2.a;
         IconKt.Icon(S2.l_2.t(), null,
-            androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(modifier, 15), 0.0F,
-            2, 0.0F, 0.0F, 13), accent, composer, 432, 0);
-        j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
+            PaddingKt.padding(SizeKt.size(modifier, 15), 0.0F, 2, 0.0F, 0.0F, 13), accent, composer, 432, 0);
+        j1.c_2.e(composer, SizeKt.width(modifier, 6));
         t0.x_2 hintStyle = ((I2_2) composer.consume(J2_2.a)).o;
         long hintColor = AppColors.textSecondary;
         TextKt.Text(hint, r.S_2.a(rowScope, modifier), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
@@ -914,10 +916,10 @@ public abstract class OrderDetailComposablesKt {
         Helpers.endGroups(composer, false, true, false, false);
       }
       composer.endReplaceableGroup();
-      FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+      FillElement fillWidth = SizeKt.FillWholeMaxWidth;
       Modifier background = androidx.compose.foundation.a_2.b(fillWidth, ((D.K_2) composer.consume(D.M_2.a)).p, rectangle);
       float spacing = 10;
-      Modifier barModifier = androidx.compose.foundation.layout.a_2.i(background, 14, spacing);
+      Modifier barModifier = PaddingKt.padding(background, 14, spacing);
       composer.startReplaceableGroup(-483455358);
       j0.H_2 barPolicy = r.s_2.a(top, startAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
@@ -991,7 +993,7 @@ public abstract class OrderDetailComposablesKt {
         }
         Helpers.endGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+        j1.c_2.e(composer, SizeKt.height(modifier, spacing));
       }
       composer.endReplaceableGroup();
       // The primary button is disabled while submitting or when there is no next action label.
@@ -1030,7 +1032,7 @@ public abstract class OrderDetailComposablesKt {
       }
       MutableState textState = (MutableState) cached;
       composer.endReplaceableGroup();
-      D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, -144132422, new ConfirmButtonContent(onSubmit, 7, textState)), null, ComposableLambdaKt.composableLambda(composer, -689004996, new SlotContentLambda(onDismiss, 1)),
+      AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, -144132422, new ConfirmButtonContent(onSubmit, 7, textState)), null, ComposableLambdaKt.composableLambda(composer, -689004996, new SlotContentLambda(onDismiss, 1)),
           null, LambdaCache.cancelOrderText, ComposableLambdaKt.composableLambda(composer, -1506313857, new WorkRecordsSection(textState, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
           dirtyAll & 0xe | 0x1b0c30, 0);
     }
@@ -1075,10 +1077,10 @@ public abstract class OrderDetailComposablesKt {
       composer.skipToGroupEnd();
     } else {
       Modifier modifier = Modifier.Companion;
-      Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
+      Modifier background = androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxWidth,
           ((D.K_2) composer.consume(D.M_2.a)).p, X.E_2.a);
       float padding = 4;
-      Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(background, padding, padding);
+      Modifier rowModifier = PaddingKt.padding(background, padding, padding);
       R.c_2 verticalAlignment = R.a_2.o;
       composer.startReplaceableGroup(693286680);
       j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
@@ -1236,7 +1238,7 @@ public abstract class OrderDetailComposablesKt {
       }
       reasonText = reasonName == null ? "" : reasonName;
     }
-    D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, -1075980259, new SettlementPanelLambda(onSubmit, reasonText, typeState, reasonState, 0)), null,
+    AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, -1075980259, new SettlementPanelLambda(onSubmit, reasonText, typeState, reasonState, 0)), null,
         ComposableLambdaKt.composableLambda(composer, -1999147685, new SlotContentLambda(onDismiss, 2)), null, LambdaCache.emptyLoad,
         ComposableLambdaKt.composableLambda(composer, -1236415176, new CloseOrderContent(typeOptions, reasons, otherSelected, typeState, reasonState, otherTextState)), null, 0L, 0L, 0L, 0L, 0.0F, null,
         composer, changed >> 9 & 0xe | 0x1b0c30, 0);
@@ -1306,7 +1308,7 @@ public abstract class OrderDetailComposablesKt {
     if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 656454085, new SlotContentLambda(onCamera, 3)), null, ComposableLambdaKt.composableLambda(composer, 994741635, new SlotContentLambda(onGallery, 4)), null,
+      AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, 656454085, new SlotContentLambda(onCamera, 3)), null, ComposableLambdaKt.composableLambda(composer, 994741635, new SlotContentLambda(onGallery, 4)), null,
           LambdaCache.uploadOtherPhotos, LambdaCache.nonPlatformNote, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll & 0xe | 0x1b0c30, 0);
     }
     F.v0_2 scope = composer.endRestartGroup();
@@ -1418,7 +1420,7 @@ public abstract class OrderDetailComposablesKt {
       missingBuilder.add("\u8fd4\u7a0b\u91cc\u7a0b");
     }
     List missingLabels = CollectionsKt.build(missingBuilder);
-    D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, -354256005, new OrderMediaContent(onSubmit, hasInvalid, missingLabels, goState, workState, backState)), null,
+    AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, -354256005, new OrderMediaContent(onSubmit, hasInvalid, missingLabels, goState, workState, backState)), null,
         ComposableLambdaKt.composableLambda(composer, 31606397, new SlotContentLambda(onDismiss, 5)), null, LambdaCache.fillMileage,
         ComposableLambdaKt.composableLambda(composer, 610400000, new CloseOrderContent(requiredFields, hasInvalid, missingLabels, goState, workState, backState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
         changed >> 6 & 0xe | 0x1b0c30, 0);
@@ -1603,7 +1605,7 @@ public abstract class OrderDetailComposablesKt {
       PhotoCaptureLambda onTakePhoto = new PhotoCaptureLambda(context, cameraLauncher, photoKeyState, photoMetaState, photoUriState, 0);
       DialogContentLambda onPickPhoto = new DialogContentLambda(galleryLauncher, photoKeyState, photoMetaState, 3);
       Modifier modifier = Modifier.Companion;
-      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+      FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
       Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((D.K_2) composer.consume(D.M_2.a)).n, X.E_2.a);
       composer.startReplaceableGroup(733328855);
       R.d_2 topStart = R.a_2.i;
@@ -1702,7 +1704,7 @@ public abstract class OrderDetailComposablesKt {
         } else {
           if (order != null) {
             composer.startReplaceableGroup(-1417877106);
-            Modifier scrollModifier = androidx.compose.foundation.layout.a_2.h(i2.g_2.F(fillMaxSize, i2.g_2.D(composer)), 14);
+            Modifier scrollModifier = PaddingKt.padding(i2.g_2.F(fillMaxSize, i2.g_2.D(composer)), 14);
             composer.startReplaceableGroup(-483455358);
             j0.H_2 scrollPolicy = r.s_2.a(top, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1729,16 +1731,16 @@ public abstract class OrderDetailComposablesKt {
             OrderInfoSection(order, composer, stable);
             composer.startReplaceableGroup(-2062847625);
             if (!order.getAlerts().isEmpty()) {
-              j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+              j1.c_2.e(composer, SizeKt.height(modifier, 10));
               AlertNotice(order.getAlerts(), composer, 8);
             }
             composer.endReplaceableGroup();
             float gap = 10;
-            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            j1.c_2.e(composer, SizeKt.height(modifier, gap));
             LocationSection(order, new app.rescue.ui2.OrderActionLambda(order, context, 3), new OrderClickAction(order, 8, onOpenMap), composer, stable);
-            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            j1.c_2.e(composer, SizeKt.height(modifier, gap));
             OwnerContactButton(order, composer, stable);
-            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            j1.c_2.e(composer, SizeKt.height(modifier, gap));
             boolean reporting = vm.isOpen();
             composer.startReplaceableGroup(-2062797400);
             Object cachedReport = composer.rememberedValue();
@@ -1749,7 +1751,7 @@ public abstract class OrderDetailComposablesKt {
             Function0 onReportClick = (Function0) cachedReport;
             composer.endReplaceableGroup();
             ErrorState(reporting, onReportClick, composer, 48);
-            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            j1.c_2.e(composer, SizeKt.height(modifier, gap));
             List<OrderPhoto> orderPhotos = order.getPhotos();
             List photoList = orderPhotos == null ? emptyList : orderPhotos;
             PhotoRequirements requirements = (PhotoRequirements) vm.photoRequirements.getValue();
@@ -1759,7 +1761,7 @@ public abstract class OrderDetailComposablesKt {
             NavigateAction onSignatureSaved = new NavigateAction(11, vm);
             int photoFlags = PhotoRequirements.$stable << 3 | 8;
             PhotoRequirementsSection(photoList, requirements, missingKey, uploading, onTakePhoto, onPickPhoto, onSignatureSaved, composer, photoFlags);
-            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            j1.c_2.e(composer, SizeKt.height(modifier, gap));
             boolean settling = vm.isNotCancelled();
             String feeNotice = vm.getSettlementStatus();
             composer.startReplaceableGroup(-2062767095);
@@ -1783,7 +1785,7 @@ public abstract class OrderDetailComposablesKt {
             Function0 onSettleClick = (Function0) cachedSettle;
             composer.endReplaceableGroup();
             FeeSection(order, settling, feeNotice, onMileageClick, onSurchargeClick, onSettleClick, composer, stable | 0x36c00);
-            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            j1.c_2.e(composer, SizeKt.height(modifier, gap));
             boolean evidenceUploading = vm.isUploading();
             composer.startReplaceableGroup(-2062751962);
             Object cachedSign = composer.rememberedValue();
@@ -1800,12 +1802,12 @@ public abstract class OrderDetailComposablesKt {
             Function0 onRecordClick = (Function0) cachedRecord;
             composer.endReplaceableGroup();
             SiteEvidenceSection(order, evidenceUploading, onSignClick, onRecordClick, composer, stable | 0xd80);
-            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            j1.c_2.e(composer, SizeKt.height(modifier, gap));
             ElectronicOrderSection(order, vm.isSubmitting(), new ViewModelResetLambda(vm, 2), new SelectLambda(context, 0), composer, stable);
-            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            j1.c_2.e(composer, SizeKt.height(modifier, gap));
             ComposableLambdaImpl timeline = ComposableLambdaKt.composableLambda(composer, 457149408, new OrderDetailContent(order, 0));
             a.a_2.l("\u4f5c\u4e1a\u65f6\u95f4\u8f74", null, null, timeline, composer, 3078, 6);
-            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+            j1.c_2.e(composer, SizeKt.height(modifier, 16));
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -2421,7 +2423,7 @@ public abstract class OrderDetailComposablesKt {
           imageUrl = sampleUrl != null && !StringsKt.isBlank(sampleUrl) ? PhotoUrls.INSTANCE.absolute(requirement.getSampleUrl())
               : null;
         }
-        Modifier squareModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.a);
+        Modifier squareModifier = AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth);
         float corner = 8;
         Modifier clipped = t2.a_2.r(squareModifier, w.e_2.a(corner));
         // A highlighted tile gets a 2-unit border in the accent colour, and other tiles get a
@@ -2466,7 +2468,7 @@ public abstract class OrderDetailComposablesKt {
         }
         Helpers.materialize(0, tileUpdate, new SkippableUpdater(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         long placeholderColor = ((D.K_2) composer.consume(D.M_2.a)).r;
         A1.b_2 rectangle = X.E_2.a;
         r.p_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, placeholderColor, rectangle), composer, 0);
@@ -2501,7 +2503,7 @@ public abstract class OrderDetailComposablesKt {
           composer.startReplaceableGroup(2058660585);
           b0.d_2 cameraIcon = e0.c_2.L();
           long iconColor = AppColors.textMuted;
-          IconKt.Icon(cameraIcon, requirement.getName(), androidx.compose.foundation.layout.c_2.g(modifier, 20), iconColor, composer, 432, 0);
+          IconKt.Icon(cameraIcon, requirement.getName(), SizeKt.size(modifier, 20), iconColor, composer, 432, 0);
           Helpers.endGroups(composer, false, true, false, false);
           composer.endReplaceableGroup();
         }
@@ -2511,7 +2513,7 @@ public abstract class OrderDetailComposablesKt {
           // Dim the sample image and label it as an example.
           long white = X.r_2.c;
           r.p_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, X.r_2.b(0.45F, white), rectangle), composer, 6);
-          Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(boxScope.a(R.a_2.m),
+          Modifier badgeModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(boxScope.a(R.a_2.m),
               X.r_2.b(0.45F, X.r_2.b), rectangle), 4, 1);
           composer.startReplaceableGroup(733328855);
           j0.H_2 badgePolicy = r.p_2.c(topStart, false, composer);
@@ -2570,12 +2572,11 @@ public abstract class OrderDetailComposablesKt {
           }
           long checkColor = AppColors.done;
           IconKt.Icon(checkIcon, "\u5df2\u4e0a\u4f20",
-              androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(boxScope.a(R.a_2.j),
-              3), 15), X.r_2.c, w.e_2.a), checkColor, composer, 48, 0);
+              androidx.compose.foundation.a_2.b(SizeKt.size(PaddingKt.padding(boxScope.a(R.a_2.j), 3), 15), X.r_2.c, w.e_2.a), checkColor, composer, 48, 0);
         }
         Helpers.endGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
+        j1.c_2.e(composer, SizeKt.height(modifier, 3));
         R.c_2 verticalAlignment = R.a_2.n;
         composer.startReplaceableGroup(693286680);
         j0.H_2 labelPolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
@@ -2617,7 +2618,7 @@ public abstract class OrderDetailComposablesKt {
         // their slot in the row.
         if (Intrinsics.areEqual(cell, EmptyOrderState.INSTANCE)) {
           composer.startReplaceableGroup(-189974276);
-          Modifier squareModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.a);
+          Modifier squareModifier = AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth);
           float corner = 8;
           Modifier bordered = j1.c_2.f(t2.a_2.r(squareModifier, w.e_2.a(corner)), 1, AppColors.outline, w.e_2.a(corner));
           boolean enabled = !disabled;
@@ -2678,13 +2679,13 @@ public abstract class OrderDetailComposablesKt {
           composer.startReplaceableGroup(2058660585);
           b0.d_2 cameraIcon = e0.c_2.L();
           long iconColor = AppColors.textMuted;
-          IconKt.Icon(cameraIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), iconColor, composer, 432, 0);
-          j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
+          IconKt.Icon(cameraIcon, null, SizeKt.size(modifier, 20), iconColor, composer, 432, 0);
+          j1.c_2.e(composer, SizeKt.height(modifier, 2));
           TextKt.Text("\u4e0a\u4f20\u7167\u7247", null, iconColor, a.a_2.H(9), null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 3078, 0, 131058);
           Helpers.endGroups(composer, false, true, false, false);
           Helpers.endGroups(composer, false, true, false, false);
-          j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 3));
+          j1.c_2.e(composer, SizeKt.height(modifier, 3));
           TextKt.Text("\u5176\u5b83\u7167\u7247", null, iconColor, a.a_2.H(10), null, null, null, 0L, null, null, 0L, 0,
               false, 1, 0, null, null, composer, 3078, 3072, 122866);
         } else {
@@ -2721,7 +2722,7 @@ public abstract class OrderDetailComposablesKt {
     if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, -1811013360, new SlotContentLambda(onCamera, 6)), null, ComposableLambdaKt.composableLambda(composer, 560703506, new SlotContentLambda(onGallery, 7)), null,
+      AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, -1811013360, new SlotContentLambda(onCamera, 6)), null, ComposableLambdaKt.composableLambda(composer, 560703506, new SlotContentLambda(onGallery, 7)), null,
           ComposableLambdaKt.composableLambda(composer, -1362546924, new PhotoRequirementItemRow(item, 0)), ComposableLambdaKt.composableLambda(composer, 1970795157, new PhotoRequirementItemRow(item, 1)), null, 0L, 0L,
           0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0);
     }
@@ -2746,7 +2747,7 @@ public abstract class OrderDetailComposablesKt {
     if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 1503237262, new SlotContentLambda(onConfirm, 8)), null, ComposableLambdaKt.composableLambda(composer, 1841524812, new SlotContentLambda(onDismiss, 9)), null,
+      AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, 1503237262, new SlotContentLambda(onConfirm, 8)), null, ComposableLambdaKt.composableLambda(composer, 1841524812, new SlotContentLambda(onDismiss, 9)), null,
           LambdaCache.checkPlate, ComposableLambdaKt.composableLambda(composer, -1946011159, new FieldTextLambda(1, plate)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
           dirtyAll >> 3 & 0xe | 0x1b0c30, 0);
     }
@@ -2801,7 +2802,7 @@ public abstract class OrderDetailComposablesKt {
         reasonText = reasonName;
       }
     }
-    D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 1282493864, new DialogContentLambda(onSubmit, item, reasonText)), null, ComposableLambdaKt.composableLambda(composer, 1700382566, new SlotContentLambda(onDismiss, 10)),
+    AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, 1282493864, new DialogContentLambda(onSubmit, item, reasonText)), null, ComposableLambdaKt.composableLambda(composer, 1700382566, new SlotContentLambda(onDismiss, 10)),
         null, LambdaCache.rejectOrder, ComposableLambdaKt.composableLambda(composer, 179731971, new OrderActionContent2(reasons, otherSelected, selectedCodeState, textState, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null,
         composer, changed >> 3 & 0xe | 0x1b0c30, 0);
     F.v0_2 scope = composer.endRestartGroup();
@@ -2873,7 +2874,7 @@ public abstract class OrderDetailComposablesKt {
     // The effect restarts whenever the selected type changes and receives both the type and
     // skipped states.
     EffectsKt.LaunchedEffect(selectedType, onTypeChanged, composer);
-    D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, -1465645522, new SettlementPanelLambda(onSubmit, typeState, amountState, skippedState, 1)), null,
+    AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, -1465645522, new SettlementPanelLambda(onSubmit, typeState, amountState, skippedState, 1)), null,
         ComposableLambdaKt.composableLambda(composer, -1730293012, new SlotContentLambda(onDismiss, 11)), null, LambdaCache.registerPayment,
         ComposableLambdaKt.composableLambda(composer, -2127264247, new SettlementPanelLambda(typeOptions, typeState, amountState, skippedState, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
         changed >> 6 & 0xe | 0x1b0c30, 0);
@@ -2940,7 +2941,7 @@ public abstract class OrderDetailComposablesKt {
       }
       MutableState errorState = (MutableState) cachedError;
       composer.endReplaceableGroup();
-      D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 1830569101, new PhotoCaptureLambda(strokesState, context, onSave, canvasSizeState, errorState)), null,
+      AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, 1830569101, new PhotoCaptureLambda(strokesState, context, onSave, canvasSizeState, errorState)), null,
           ComposableLambdaKt.composableLambda(composer, 1674588559, new SlotContentLambda(onDismiss, 12)), null, ComposableLambdaKt.composableLambda(composer, 1518608017, new FieldTextLambda(2, titleText)),
           ComposableLambdaKt.composableLambda(composer, 1440617746, new SettlementPanelLambda(canvasSizeState, pointsState, strokesState, errorState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
           dirtyAll >> 3 & 0xe | 0x1b0c30, 0);
@@ -3000,7 +3001,7 @@ public abstract class OrderDetailComposablesKt {
       total += number.doubleValue();
     }
     app.rescue.ui.ListCallbacks itemLookup = new app.rescue.ui.ListCallbacks(6, items);
-    D.o_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, -906737152, new DictItemListContent(items, onSubmit, errorState, amountsState, itemLookup, noteState)), null,
+    AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, -906737152, new DictItemListContent(items, onSubmit, errorState, amountsState, itemLookup, noteState)), null,
         ComposableLambdaKt.composableLambda(composer, 539843714, new SlotContentLambda(onDismiss, 13)), null, LambdaCache.surcharge,
         ComposableLambdaKt.composableLambda(composer, -1585252283, new DictSelectionPanel(items, total, errorState, amountsState, noteState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
         changed >> 6 & 0xe | 0x1b0c30, 0);
@@ -3067,7 +3068,7 @@ public abstract class OrderDetailComposablesKt {
       // The effect restarts each time the recording flag flips.
       EffectsKt.LaunchedEffect(getBooleanState(recordingState), new RecordTimerCoroutine(recorder, recordingState, elapsedState, null), composer);
       EffectsKt.DisposableEffect(Unit.INSTANCE, new RecorderDisposeLambda(10, recorder), composer);
-      D.o_2.a(new ChainedAction(recorder, onDismiss, 0), ComposableLambdaKt.composableLambda(composer, -1921269256, new PickerContentLambda(recordingState, context, startRecording, permissionLauncher, recorder, onSubmit, fileState)),
+      AlertDialogKt.AlertDialog(new ChainedAction(recorder, onDismiss, 0), ComposableLambdaKt.composableLambda(composer, -1921269256, new PickerContentLambda(recordingState, context, startRecording, permissionLauncher, recorder, onSubmit, fileState)),
           null, ComposableLambdaKt.composableLambda(composer, -1503380554, new DialogContentLambda(recorder, onDismiss, recordingState)), null, LambdaCache.onSiteRecording,
           ComposableLambdaKt.composableLambda(composer, 1270936147, new DialogContentLambda((Object) recordingState, (Object) elapsedState, (Object) fileState, 6)), null, 0L, 0L, 0L,
           0L, 0.0F, null, composer, 1772592, 0);

@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -117,7 +118,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         Rows.infoRow("备注", remark, null, null, new Color2(((Palette) composer3.consume(PaletteKey.LOCAL)).secondaryColor), false, null, composer3, 6, 108);
                     }
                     composer3.endReplaceableGroup();
-                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0F, 4, 1), 0.0F, Duration2.DIVIDER, composer3, 6, 2);
+                    DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0F, 4, 1), 0.0F, Duration2.DIVIDER, composer3, 6, 2);
                     Rows.infoRow("系统单号", rescueOrder.getOrderNo(), null, null, null, false, null, composer3, 6, 124);
                     String platformName = rescueOrder.getPlatformName();
                     // Platform label falls back from explicit name, to mapped name for the id, to

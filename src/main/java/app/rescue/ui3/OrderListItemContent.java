@@ -58,7 +58,7 @@ public final class OrderListItemContent extends Lambda implements Function4 {
             RescueOrder order = (RescueOrder) $orders.get(index);
             composer.startReplaceableGroup(2099700666);
             Context context;
-            OrderCardKt.OrderCard(order, PaddingKt.k(Modifier.Companion, 0.0F, 0.0F, 0.0F, 10, 7),
+            OrderCardKt.OrderCard(order, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 10, 7),
                     new OrderNoAction($navController, order, 1), new OrderActionLambda(context = $context, order, 4),
                     new OrderActionLambda(order, context, 5), null, composer,
                     RescueOrder.$stable | 0x30, 32);

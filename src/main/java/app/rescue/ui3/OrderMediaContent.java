@@ -185,9 +185,9 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         // use the done colour, otherwise the pending colour.
                         long signTint = orderPhoto != null ? AppColors.done : AppColors.pending;
                         float iconSize = 18;
-                        IconKt.Icon(drawIcon, null, SizeKt.g(modifier, iconSize), signTint, composer, 432, 0);
+                        IconKt.Icon(drawIcon, null, SizeKt.size(modifier, iconSize), signTint, composer, 432, 0);
                         float gap = 8;
-                        j1.c_2.e(composer, SizeKt.j(modifier, gap));
+                        j1.c_2.e(composer, SizeKt.width(modifier, gap));
                         Modifier signColumnModifier = r.S_2.a(rowScope, modifier);
                         composer.startReplaceableGroup(-483455358);
                         r.d_2 top = r.k_2.c;
@@ -249,12 +249,12 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                             // null, then makes it absolute.
                             String imageUrl = urls.absolute(thumbnailUrl == null ? orderPhoto.getUrl() : thumbnailUrl);
                             j0.K_2 contentScale = j0.i_2.b;
-                            Modifier thumbnailModifier = SizeKt.g(modifier, 44);
+                            Modifier thumbnailModifier = SizeKt.size(modifier, 44);
                             float corner = 6;
                             t1.w_2.b(imageUrl, "\u53f8\u673a\u7b7e\u540d",
                                     j1.c_2.f(BackgroundKt.b(t2.a_2.r(thumbnailModifier, w.e_2.a(corner)), X.r_2.c,
                                     X.E_2.a), 1, AppColors.outline, w.e_2.a(corner)), contentScale, composer, 1572912);
-                            j1.c_2.e(composer, SizeKt.j(modifier, corner));
+                            j1.c_2.e(composer, SizeKt.width(modifier, corner));
                         }
                         composer.endReplaceableGroup();
                         // Both buttons are enabled only when the content is not editable. The flag
@@ -266,9 +266,9 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                                 signButtonContent, composer, 805306368, 498);
                         Helpers.endGroups(composer, false, true, false, false);
                         float sectionGap = 10;
-                        j1.c_2.e(composer, SizeKt.c(modifier, sectionGap));
+                        j1.c_2.e(composer, SizeKt.height(modifier, sectionGap));
                         DividerKt.HorizontalDivider(null, 0.0F, AppColors.outline, composer, 0, 3);
-                        j1.c_2.e(composer, SizeKt.c(modifier, sectionGap));
+                        j1.c_2.e(composer, SizeKt.height(modifier, sectionGap));
                         composer.startReplaceableGroup(693286680);
                         j0.H_2 audioRowPolicy = r.Q_2.a(start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -298,8 +298,8 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         // An empty audio list shows the pending colour and prompt text; any
                         // recording switches both to done.
                         long audioTint = audios.isEmpty() ? AppColors.pending : AppColors.done;
-                        IconKt.Icon(audioIcon, null, SizeKt.g(modifier, iconSize), audioTint, composer, 432, 0);
-                        j1.c_2.e(composer, SizeKt.j(modifier, gap));
+                        IconKt.Icon(audioIcon, null, SizeKt.size(modifier, iconSize), audioTint, composer, 432, 0);
+                        j1.c_2.e(composer, SizeKt.width(modifier, gap));
                         Modifier audioColumnModifier = r.S_2.a(rowScope, modifier);
                         composer.startReplaceableGroup(-483455358);
                         j0.H_2 audioColumnPolicy = r.s_2.a(top, startAlignment, composer);
@@ -340,7 +340,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         // Recordings are listed only when present, each with a 6dp spacer before
                         // the list.
                         if (!audios.isEmpty()) {
-                            j1.c_2.e(composer, SizeKt.c(modifier, 6));
+                            j1.c_2.e(composer, SizeKt.height(modifier, 6));
                             Iterator iterator = audios.iterator();
                             while (iterator.hasNext()) {
                                 OrderDetailComposablesKt.AudioRow((OrderAudio) iterator.next(), composer, 0);

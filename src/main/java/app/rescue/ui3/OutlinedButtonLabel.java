@@ -1,6 +1,6 @@
 package app.rescue.ui3;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
@@ -49,13 +49,13 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
             // disabled in that state.
             if (this.$enabled) {
                 composer.startReplaceableGroup(1521367061);
-                ProgressIndicatorKt.CircularProgressIndicator(c_2.g(dimens, 15), 0L, 2, 0L, 0, composer, 390, 26);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(dimens, 15), 0L, 2, 0L, 0, composer, 390, 26);
             } else {
                 composer.startReplaceableGroup(1521490317);
-                IconKt.Icon(AppComposables.refreshIcon(), (String) null, c_2.g(dimens, 15), 0L, composer, 432, 8);
+                IconKt.Icon(AppComposables.refreshIcon(), (String) null, SizeKt.size(dimens, 15), 0L, composer, 432, 8);
             }
             composer.endReplaceableGroup();
-            SpacerKt.Spacer(composer, c_2.j(dimens, 4));
+            SpacerKt.Spacer(composer, SizeKt.width(dimens, 4));
             TextKt.Text(this.$hasOrder ? "刷新工单" : "生成工单", (Modifier) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import F.b1_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
@@ -71,8 +72,8 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
                         receiver2 = receiver3.b();
                         e0.c_2.e = receiver2;
                     }
-                    IconKt.Icon(receiver2, null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16), 0L, $composer, 432, 8);
-                    j1.c_2.e($composer, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 4));
+                    IconKt.Icon(receiver2, null, SizeKt.size(Modifier.Companion, 16), 0L, $composer, 432, 8);
+                    j1.c_2.e($composer, SizeKt.width(Modifier.Companion, 4));
                     TextKt.Text(this.hasException ? "报备异常" : "订单已结束，无需报备", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -92,15 +93,15 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
                         // progress indicator and icon without mixing their composition state.
                         $composer.startReplaceableGroup(-563774749);
                         // The indicator is 15 units against the 16-unit icon in the other branch.
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 15), 0L, 2, 0L, 0, $composer, 390, 26);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 15), 0L, 2, 0L, 0, $composer, 390, 26);
                     } else {
                         $composer.startReplaceableGroup(-563659367);
-                        IconKt.Icon(e0.c_2.L(), null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16), 0L, $composer, 432, 8);
+                        IconKt.Icon(e0.c_2.L(), null, SizeKt.size(Modifier.Companion, 16), 0L, $composer, 432, 8);
                     }
                     // Closes the group opened by either branch before the spacer and label are
                     // added.
                     $composer.endReplaceableGroup();
-                    j1.c_2.e($composer, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 4));
+                    j1.c_2.e($composer, SizeKt.width(Modifier.Companion, 4));
                     TextKt.Text(this.hasException ? "上传中…" : "拍照", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import D.J2_2;
 
 import F.d1_2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -141,12 +142,12 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                         String sampleUrl = PhotoUrls.INSTANCE.absolute(item2.getSampleUrl());
                         String description = item2.getName() + " 示例";
                         j0.K_2 exampleAlignment = j0.i_2.b;
-                        Modifier sampleModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180);
+                        Modifier sampleModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 180);
                         // The same value of 8 sets both the corner radius and the height of the
                         // spacer under the image.
                         float cornerRadius = 8;
                         t1.w_2.b(sampleUrl, description, j1.c_2.f(t2.a_2.r(sampleModifier, w.e_2.a(cornerRadius)), 1, AppColors.outline, w.e_2.a(cornerRadius)), exampleAlignment, composer2, 1572864);
-                        j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(modifier2, cornerRadius));
+                        j1.c_2.e(composer2, SizeKt.height(modifier2, cornerRadius));
                     }
                     composer2.endReplaceableGroup();
                     String text = null;
@@ -169,7 +170,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     // The no-modify notice, with its spacer, appears only for items marked as
                     // unchangeable.
                     if (item2.getNoModify()) {
-                        j1.c_2.e(composer2, androidx.compose.foundation.layout.c_2.c(modifier2, 6));
+                        j1.c_2.e(composer2, SizeKt.height(modifier2, 6));
                         t0.x_2 noticeStyle = ((I2_2) composer2.consume(typographyLocal)).o;
                         TextKt.Text("该照片平台要求不可修改，请一次拍准", null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer2, 6, 0, 65530);
                     }

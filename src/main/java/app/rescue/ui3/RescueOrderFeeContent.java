@@ -5,6 +5,8 @@ import D.J2_2;
 
 import F.d1_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
@@ -158,7 +160,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             // Lists the mileage fields still required before the job can be finished; the warning
             // is hidden when none are missing.
             if (!rescueOrder.getMissingMileage().isEmpty()) {
-                j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+                j1.c_2.e(composer, SizeKt.height(modifier, 6));
                 // Names are joined with the Chinese enumeration comma, for example two entries A
                 // and B give "A、B".
                 String missingNames = CollectionsKt.joinToString(rescueOrder.getMissingMileage(), "、", "", "", -1, "...", MissingNameMapper.MISSING_MILEAGE_NAME);
@@ -170,9 +172,9 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             float f = 10;
-            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
+            j1.c_2.e(composer, SizeKt.height(modifier, f));
             DividerKt.HorizontalDivider(null, 0.0f, AppColors.divider, composer, 0, 3);
-            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
+            j1.c_2.e(composer, SizeKt.height(modifier, f));
 
             // Surcharge header row
             composer.startReplaceableGroup(693286680);
@@ -223,7 +225,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1435756810);
                 for (OrderSurchargeItem item : rescueOrder.getSurchargeItems()) {
                     // Each item row fills the full width so the amount lines up at the end.
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 1, 1);
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 1, 1);
                     composer.startReplaceableGroup(693286680);
                     j0.H_2 measurePolicy4 = r.Q_2.a(r.k_2.a, topAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -270,16 +272,16 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             }
             composer.startReplaceableGroup(-184839438);
             if (surchargeNote != null) {
-                j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
+                j1.c_2.e(composer, SizeKt.height(modifier, 2));
                 String noteText = "说明：".concat(surchargeNote);
                 t0.x_2 noteStyle = ((I2_2) composer.consume(J2_2.a)).o;
                 TextKt.Text(noteText, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
-            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
+            j1.c_2.e(composer, SizeKt.height(modifier, f));
             long dividerColor = AppColors.divider;
             DividerKt.HorizontalDivider(null, 0.0f, dividerColor, composer, 0, 3);
-            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
+            j1.c_2.e(composer, SizeKt.height(modifier, f));
 
             // Payment row
             composer.startReplaceableGroup(693286680);
@@ -365,9 +367,9 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                 TextKt.Text(skippedAtText, null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle3, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
-            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
+            j1.c_2.e(composer, SizeKt.height(modifier, f));
             DividerKt.HorizontalDivider(null, 0.0f, dividerColor, composer, 0, 3);
-            j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+            j1.c_2.e(composer, SizeKt.height(modifier, 6));
 
             // Totals
             Double fee = rescueOrder.getFee();

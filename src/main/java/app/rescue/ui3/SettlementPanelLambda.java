@@ -3,7 +3,9 @@ package app.rescue.ui3;
 import D.I2_2;
 import D.J2_2;
 import F.d1_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -169,7 +171,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Helpers.materialize(0, nodeContent, new SkippableUpdater(composer3), composer3, 2058660585);
                     t0.x_2 textStyle = ((I2_2) composer3.consume(J2_2.a)).l;
                     TextKt.Text("记录这单实际怎么收的钱，财务按它核账。", null, AppColors.descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65530);
-                    j1.c_2.e(composer3, androidx.compose.foundation.layout.c_2.c(companion, 8));
+                    j1.c_2.e(composer3, SizeKt.height(companion, 8));
                     composer3.startReplaceableGroup(-1154062554);
                     // One ConfirmRow is emitted per dictionary item, so an empty list shows no
                     // choices. A row is selected when the code state equals that item's code.
@@ -193,7 +195,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                         OrderDetailComposablesKt.ConfirmRow(name, selected, onSelect, composer3, 0);
                     }
                     composer3.endReplaceableGroup();
-                    j1.c_2.e(composer3, androidx.compose.foundation.layout.c_2.c(companion, 8));
+                    j1.c_2.e(composer3, SizeKt.height(companion, 8));
                     MutableState mutableStateCell7 = (MutableState) this.textState;
                     String str3 = (String) mutableStateCell7.getValue();
                     MutableState mutableStateCell8 = (MutableState) this.flagState;
@@ -201,7 +203,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     // toggle is checked.
                     boolean enabled = !((Boolean) mutableStateCell8.getValue()).booleanValue();
                     x.O_2 keyboardOptions = new x.O_2(9, 0, 27);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     composer3.startReplaceableGroup(-1154053766);
                     Object objRememberedValue5 = composer3.rememberedValue();
                     // These setters are remembered once with no key, so they keep writing to the
@@ -213,7 +215,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Function1 onValueChange = (Function1) objRememberedValue5;
                     composer3.endReplaceableGroup();
                     OutlinedTextFieldKt.OutlinedTextField(str3, onValueChange, fillWidth, enabled, false, null, LambdaCache.paymentAmount, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer3, 1573296, 12779520, 0, 8224688);
-                    j1.c_2.e(composer3, androidx.compose.foundation.layout.c_2.c(companion, 6));
+                    j1.c_2.e(composer3, SizeKt.height(companion, 6));
                     boolean checked = ((Boolean) mutableStateCell8.getValue()).booleanValue();
                     composer3.startReplaceableGroup(-1154037064);
                     Object objRememberedValue6 = composer3.rememberedValue();
@@ -253,7 +255,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                         Helpers.updateKeyHash(i8, composer3, i8, nodeSetter2);
                     }
                     Helpers.materialize(0, nodeContent2, new SkippableUpdater(composer3), composer3, 2058660585);
-                    D.J_2.a(((Boolean) mutableStateCell8.getValue()).booleanValue(), null, false, null, null, composer3, 48);
+                    CheckboxKt.Checkbox(((Boolean) mutableStateCell8.getValue()).booleanValue(), null, false, null, null, composer3, 48);
                     r.S_2 rowScope = r.S_2.a;
                     Modifier modifierAlign = r.S_2.a(rowScope, companion);
                     composer3.startReplaceableGroup(-483455358);
@@ -328,8 +330,8 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     d1_2 localTypography = J2_2.a;
                     t0.x_2 textStyle3 = ((I2_2) composer4.consume(localTypography)).l;
                     TextKt.Text("请车主或司机在下面签字，作为本次救援的确认凭据。", null, AppColors.descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 6, 0, 65530);
-                    j1.c_2.e(composer4, androidx.compose.foundation.layout.c_2.c(companion, 10));
-                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180);
+                    j1.c_2.e(composer4, SizeKt.height(companion, 10));
+                    Modifier sizedModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 180);
                     float cornerRadius = 8;
                     Modifier borderedModifier = j1.c_2.f(androidx.compose.foundation.a_2.b(t2.a_2.r(sizedModifier, w.e_2.a(cornerRadius)), X.r_2.c, X.E_2.a), 1, AppColors.borderColor, w.e_2.a(cornerRadius));
                     composer4.startReplaceableGroup(594027671);
@@ -367,7 +369,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     }
                     Helpers.materialize(0, nodeContent5, new SkippableUpdater(composer4), composer4, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillSize = SizeKt.FillWholeMaxSize;
                     composer4.startReplaceableGroup(-462266961);
                     Object objRememberedValue8 = composer4.rememberedValue();
                     MutableState mutableStateCell9 = (MutableState) this.textState;
@@ -400,7 +402,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     // This closes the box that holds the canvas and its placeholder.
                     Helpers.endGroups(composer4, false, false, true, false);
                     composer4.endReplaceableGroup();
-                    j1.c_2.e(composer4, androidx.compose.foundation.layout.c_2.c(companion, 6));
+                    j1.c_2.e(composer4, SizeKt.height(companion, 6));
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer4.startReplaceableGroup(693286680);
                     j0.H_2 rowMeasurePolicy2 = r.Q_2.a(r.k_2.a, verticalAlignment, composer4);

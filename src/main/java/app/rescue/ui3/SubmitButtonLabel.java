@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -41,8 +42,8 @@ public final class SubmitButtonLabel extends Lambda implements Function3 {
             if (isSubmitting) {
                 long spinnerColor = X.r_2.c;
                 Modifier modifier = Modifier.Companion;
-                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.g(modifier, 16), spinnerColor, 2, 0L, 0, composer, 438, 24);
-                j1.c_2.e(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 16), spinnerColor, 2, 0L, 0, composer, 438, 24);
+                j1.c_2.e(composer, SizeKt.width(modifier, 6));
             }
             // This group closes on both paths, so the optional spinner always sits inside a
             // balanced group.

@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
@@ -17,7 +18,6 @@ import app.dispatch.ui.TypeScale;
 import app.dispatch.ui.TypeScaleLocal;
 import app.rescue.ui2.StateSetter;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.c_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -114,9 +114,9 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                     Helpers.materialize(0, slotMaterialize, new SkippableUpdater(composer), composer, 2058660585);
                     t0.x_2 textStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).noteStyle;
                     TextKt.Text("取消后订单状态会同步到控制台。请填写原因，便于调度跟进。", null, Duration2.notice, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-                    SpacerKt.Spacer(composer, c_2.c(dimens, 10));
+                    SpacerKt.Spacer(composer, SizeKt.height(dimens, 10));
                     String value = (String) mutableStateCell.getValue();
-                    FillElement fillElement = c_2.a;
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceableGroup(-1902151671);
                     // The setter is remembered once per composition slot, so the text field keeps
                     // the same callback instance and is not recomposed just because a new lambda

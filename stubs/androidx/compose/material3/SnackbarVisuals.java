@@ -1,13 +1,13 @@
-// Stands in for material3's snackbar visuals under an R8 name: what a snackbar shows.
-package D;
+// Stands in for material3's SnackbarVisuals: what a snackbar shows.
+package androidx.compose.material3;
 
-public final class u1_2 {
+public final class SnackbarVisuals {
     public final int duration;
     public final String message;
     public final String actionLabel;
     public final boolean withDismissAction;
 
-    public u1_2(int duration, String message, String actionLabel, boolean withDismissAction) {
+    public SnackbarVisuals(int duration, String message, String actionLabel, boolean withDismissAction) {
         this.duration = duration;
         this.message = message;
         this.actionLabel = actionLabel;

@@ -1,11 +1,11 @@
-// Stands in for the placement block of material3's AlertDialog button flow row under an R8 name: each row of placeables end-aligned at its offset.
-package D;
+// Stands in for the placement block of material3's AlertDialog button flow row, under an invented name: each row of placeables end-aligned at its offset.
+package androidx.compose.material3;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 implements Function1<Object, Object> {
+public final class AlertDialogFlowRowPlacement implements Function1<Object, Object> {
     private final List<List<j0.P_2>> rows;
     private final j0.J_2 measureScope;
     private final float spacing;
@@ -13,7 +13,7 @@ public final class f_2 implements Function1<Object, Object> {
     private final List<Integer> rowOffsets;
 
     @SuppressWarnings("unchecked")
-    public f_2(List rows, j0.J_2 measureScope, float spacing, int width, List rowOffsets) {
+    public AlertDialogFlowRowPlacement(List rows, j0.J_2 measureScope, float spacing, int width, List rowOffsets) {
         this.rows = rows;
         this.measureScope = measureScope;
         this.spacing = spacing;

@@ -1,5 +1,5 @@
-// Stands in for material3's AlertDialog under an R8 name (a), with the spacings of its button row (a_3 between buttons, b between rows; dp).
-package D;
+// Stands in for material3's AlertDialog, with the spacings of its button row (between buttons, between rows; dp).
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class o_2 {
-    public static final float a_3 = 8f;
-    public static final float b = 12f;
+public final class AlertDialogKt {
+    public static final float ButtonsMainAxisSpacing = 8f;
+    public static final float ButtonsCrossAxisSpacing = 12f;
 
-    private o_2() {
+    private AlertDialogKt() {
     }
 
     /**
@@ -19,7 +19,7 @@ public final class o_2 {
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): a dialog node holding the
      * icon, title, text and then the dismiss and confirm buttons; a back press or a tap outside runs onDismissRequest.
      */
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, A1.b_2 shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
             int changed, int changed1) {

@@ -1,21 +1,23 @@
-// Stands in for material3's ButtonColors under its R8 name (a = copy, an unspecified colour keeping the current one).
-package D;
+// Stands in for material3's ButtonColors (copy: an unspecified colour keeps the current one).
+package androidx.compose.material3;
 
-public final class p_2 {
+import androidx.compose.material3.ButtonColors;
+
+public final class ButtonColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
     public final long disabledContentColor;
 
-    public p_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
     }
 
-    public p_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        return new p_2(or(containerColor, this.containerColor), or(contentColor, this.contentColor),
+    public ButtonColors copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new ButtonColors(or(containerColor, this.containerColor), or(contentColor, this.contentColor),
                 or(disabledContainerColor, this.disabledContainerColor), or(disabledContentColor, this.disabledContentColor));
     }
 

@@ -1,0 +1,15 @@
+// Stands in for material3's ProvideContentColorTextStyle; colour and style only affect drawing, so it composes the content.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ProvideContentColorTextStyleKt {
+    private ProvideContentColorTextStyleKt() {
+    }
+
+    public static void ProvideContentColorTextStyle(long contentColor, t0.x_2 textStyle, Function2 content, Composer composer,
+            int changed, int changed1) {
+        content.invoke(composer, 0);
+    }
+}
