@@ -1,18 +1,12 @@
-// Stands in for androidx.compose.ui.layout.LayoutKt / SubcomposeLayoutKt under an invented name.
+// Stands in for androidx.compose.ui.layout.SubcomposeLayoutKt under an invented name.
 package measure;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function2;
 
 public final class Layouts {
     private Layouts() {
-    }
-
-    public static ComposableLambdaImpl materializerOf(Modifier modifier) {
-        return LayoutKt.modifierMaterializerOf(modifier);
     }
 
     // A node for the modifier; its measure block is kept as the node's policy (the stand-in never measures).

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -8,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import anim.AnimatableState;
@@ -25,8 +28,6 @@ import com.almerex.rescue.technician.data.model.RescueOrder;
 import font.FontWeight;
 
 import foundation.Arrangements;
-import foundation.ColumnKt;
-import foundation.RowKt;
 import foundation.RowScope;
 
 import gestures.ScrollTask;
@@ -44,7 +45,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import layout.LayoutKt;
 import layout.MeasurePolicy;
 
 import motion.AnimateTask;
@@ -118,7 +118,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifier);
+                        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
                         // The node setup below needs this applier; the check is reused for both
                         // the row and the column.
                         boolean validApplier = composer.getApplier() instanceof Applier;
@@ -154,7 +154,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
+                        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;

@@ -5,9 +5,13 @@ import D.J2_2;
 
 import F.q0_2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -40,10 +44,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import r.Q_2;
 import r.S_2;
-import r.p_2;
-import r.s_2;
 import r.t_2;
 
 import app.rescue.ui3.CompleteOrderCoroutine;
@@ -90,7 +91,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     Modifier modifier = PaddingKt.padding(companion, 14);
                     composer.startReplaceableGroup(-483455358);
                     // A vertical column layout policy is built before the layout node is emitted.
-                    H_2 columnPolicy = s_2.a(r.k_2.c, R.a_2.p, composer);
+                    H_2 columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // This compound key hash is written to the new node only when it is inserting
                     // or the stored hash differs.
@@ -135,7 +136,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         R.c_2 alignment = R.a_2.o;
                         composer.startReplaceableGroup(693286680);
-                        H_2 rowPolicy = Q_2.a(r.k_2.a, alignment, composer);
+                        H_2 rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int i2 = composer.getCompoundKeyHash();
                         q0_2 locals2 = composer.getCurrentCompositionLocalMap();
@@ -174,7 +175,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         Helpers.endGroups(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                         // A 6-unit vertical gap separates the header from the body.
-                        j1.c_2.e(composer, SizeKt.height(companion, 6));
+                        SpacerKt.Spacer(SizeKt.height(companion, 6), composer);
                     }
                     // These close calls balance the groups opened for the column and must stay in
                     // the same count and order.
@@ -200,7 +201,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     Modifier modifier2 = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 16, 1);
                     R.b_2 alignment2 = R.a_2.q;
                     composer2.startReplaceableGroup(-483455358);
-                    H_2 columnPolicy2 = s_2.a(r.k_2.c, alignment2, composer2);
+                    H_2 columnPolicy2 = ColumnKt.columnMeasurePolicy(r.k_2.c, alignment2, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i3 = composer2.getCompoundKeyHash();
                     q0_2 locals3 = composer2.getCurrentCompositionLocalMap();
@@ -230,7 +231,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(733328855);
                     R.d_2 alignment3 = R.a_2.i;
                     // Box that overlays the optional badge on the icon.
-                    H_2 boxPolicy = p_2.c(alignment3, false, composer2);
+                    H_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment3, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i4 = composer2.getCompoundKeyHash();
                     q0_2 locals4 = composer2.getCurrentCompositionLocalMap();
@@ -266,7 +267,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         // shape, and padded 4 by 1.
                         Modifier badgeModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(boxScope.a(R.a_2.j), accent, w.e_2.a), 4, 1);
                         composer2.startReplaceableGroup(733328855);
-                        H_2 boxPolicy2 = p_2.c(alignment3, false, composer2);
+                        H_2 boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment3, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int i5 = composer2.getCompoundKeyHash();
                         q0_2 locals5 = composer2.getCurrentCompositionLocalMap();
@@ -295,7 +296,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     Helpers.endGroups(composer2, false, false, true, false);
                     composer2.endReplaceableGroup();
                     // An 8-unit gap sits below the icon.
-                    j1.c_2.e(composer2, SizeKt.height(companion2, 8));
+                    SpacerKt.Spacer(SizeKt.height(companion2, 8), composer2);
                     long fontSize = AppComposables.toSp(12);
                     TextKt.Text(str2, null, AppColors.secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     Helpers.endGroups(composer2, false, true, false, false);

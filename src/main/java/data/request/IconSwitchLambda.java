@@ -1,5 +1,6 @@
 package data.request;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -9,8 +10,6 @@ import components.AppComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import r.p_2;
 
 /**
  * Recompose callback; classId 0 renders IconSwitch, 1 calls p_2.a, and anything else calls
@@ -43,7 +42,7 @@ public final class IconSwitchLambda extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                p_2.a(this.$modifier, composer2, updateChangedFlags2);
+                BoxKt.Box(this.$modifier, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

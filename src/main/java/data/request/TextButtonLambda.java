@@ -3,6 +3,7 @@ package data.request;
 import S2.l_2;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // A 16-unit icon sits before a 4-unit gap and the label.
                     IconKt.Icon(t2.a_2.z(), null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
-                    j1.c_2.e(composer, SizeKt.width(Modifier.Companion, 4));
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4), composer);
                     TextKt.Text("联系车主", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -61,7 +62,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     IconKt.Icon(l_2.v(), null, SizeKt.size(Modifier.Companion, 16), 0L, composer2, 432, 8);
-                    j1.c_2.e(composer2, SizeKt.width(Modifier.Companion, 4));
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4), composer2);
                     TextKt.Text("导航", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -75,7 +76,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
                     // The retry button uses the shared refresh icon and a wider 6-unit gap.
                     IconKt.Icon(AppComposables.refreshIcon(), null, SizeKt.size(Modifier.Companion, 16), 0L, composer3, 432, 8);
-                    j1.c_2.e(composer3, SizeKt.width(Modifier.Companion, 6));
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 6), composer3);
                     TextKt.Text("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();

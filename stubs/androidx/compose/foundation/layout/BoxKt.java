@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Box with content (BoxKt; r.p_2 is the one without): a layout node carrying the modifier, its content composed inside it.
+// Stands in for Compose foundation's BoxKt: Box with or without content, and rememberBoxMeasurePolicy; a layout node carrying the modifier, its content composed inside it.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +15,14 @@ public final class BoxKt {
         compose.Node.open(composer, null, (defaults & 1) != 0 ? null : modifier);
         content.invoke(b_2.a, composer, 0);
         compose.Node.close(composer);
+    }
+
+    /** Box(modifier): a layout node carrying only the modifier. */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        compose.Node.emit(composer, null, modifier);
+    }
+
+    public static layout.MeasurePolicy rememberBoxMeasurePolicy(R.d_2 alignment, boolean propagateMinConstraints, Composer composer) {
+        return new compose.Policy("Box", propagateMinConstraints ? "propagateMinConstraints" : null, alignment);
     }
 }

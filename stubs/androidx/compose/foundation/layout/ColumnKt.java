@@ -16,4 +16,8 @@ public final class ColumnKt {
         content.invoke(layout.ColumnScopeImpl.instance, composer, 0);
         compose.Node.close(composer);
     }
+
+    public static layout.MeasurePolicy columnMeasurePolicy(r.d_2 verticalArrangement, R.b_2 horizontalAlignment, Composer composer) {
+        return new compose.Policy("Column", verticalArrangement, horizontalAlignment);
+    }
 }

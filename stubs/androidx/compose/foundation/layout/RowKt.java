@@ -16,4 +16,8 @@ public final class RowKt {
         content.invoke(r.S_2.a, composer, 0);
         compose.Node.close(composer);
     }
+
+    public static layout.MeasurePolicy rowMeasurePolicy(r.f_2 horizontalArrangement, R.c_2 verticalAlignment, Composer composer) {
+        return new compose.Policy("Row", horizontalArrangement, verticalAlignment);
+    }
 }

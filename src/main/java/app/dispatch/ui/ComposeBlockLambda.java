@@ -1,8 +1,11 @@
 package app.dispatch.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TabPosition;
@@ -95,7 +98,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     Modifier padRow = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12);
                     R.c_2 horizCenter = R.a_2.o;
                     stableValue2.startReplaceableGroup(693286680);
-                    j0.H_2 rowMeasure = r.Q_2.a(r.k_2.a, horizCenter, stableValue2);
+                    j0.H_2 rowMeasure = RowKt.rowMeasurePolicy(r.k_2.a, horizCenter, stableValue2);
                     stableValue2.startReplaceableGroup(-1323940314);
                     int compKey2 = stableValue2.getCompoundKeyHash();
                     F.q0_2 localMap2 = stableValue2.getCurrentCompositionLocalMap();
@@ -128,10 +131,10 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                         b0.d_2 imageVector1 = a.a_2.D();
                         long dColor2 = ((D.K_2) stableValue2.consume(D.M_2.a)).w;
                         IconKt.Icon(imageVector1, null, SizeKt.size(dimens, 18), dColor2, stableValue2, 432, 0);
-                        j1.c_2.e(stableValue2, SizeKt.width(dimens, 8));
+                        SpacerKt.Spacer(SizeKt.width(dimens, 8), stableValue2);
                         Modifier rowModifier = r.S_2.a(rowScope, dimens);
                         stableValue2.startReplaceableGroup(-483455358);
-                        j0.H_2 columnMeasure = r.s_2.a(r.k_2.c, R.a_2.p, stableValue2);
+                        j0.H_2 columnMeasure = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, stableValue2);
                         stableValue2.startReplaceableGroup(-1323940314);
                         int compKey3 = stableValue2.getCompoundKeyHash();
                         F.q0_2 localMap3 = stableValue2.getCurrentCompositionLocalMap();
@@ -198,7 +201,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     if (((Boolean) ((app.rescue.flow.RescueFlowViewModel) captured).submitting.getValue()).booleanValue()) {
                         long dColor4 = X.r_2.c;
                         ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(dimens, 18), dColor4, 2, 0L, 0, stableValue3, 438, 24);
-                        j1.c_2.e(stableValue3, SizeKt.size(dimens, 8));
+                        SpacerKt.Spacer(SizeKt.size(dimens, 8), stableValue3);
                     }
                     stableValue3.endReplaceableGroup();
                     String str5 = "登 录";

@@ -1,7 +1,11 @@
 package app.dispatch.ui
 
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.DividerKt
 import androidx.compose.material3.IconKt
@@ -14,6 +18,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.node.ComposeUiNode
 import com.almerex.rescue.technician.data.model.RescueOrder
 import core.Animated
@@ -34,11 +39,8 @@ import input.FieldValue
 import input.OffsetMap
 import labels.ActionLabels
 import layout.Arrangements
-import layout.BoxPolicies
 import layout.ColumnContent
-import layout.ColumnPolicies
 import layout.RowContent
-import layout.RowPolicies
 import lazyitems.ItemFactory
 import measure.Layouts
 import measure.SubcomposeState
@@ -51,7 +53,6 @@ import saveable.StateHolder
 import selection.BlinkLambda
 import selection.SelectionState
 import semantics.Semantics
-import spacing.Spacers
 import text.Span
 import theme.Palette
 import visibility.ContentScope
@@ -207,12 +208,12 @@ class OrderCardLambda(
         composer.endReplaceableGroup()
         val boxModifier = Semantics.of(animatedModifier, false, properties)
         composer.startReplaceableGroup(733328855)
-        val boxPolicy = BoxPolicies.remember(Alignments.boxAlignment, false, composer)
+        val boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.boxAlignment, false, composer)
         composer.startReplaceableGroup(-1323940314)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
         val factory = ComposeUiNode.Companion.constructor
-        val boxContent = Layouts.materializerOf(boxModifier)
+        val boxContent = LayoutKt.modifierMaterializerOf(boxModifier)
         // A node can be emitted only under the expected applier kind. Any other applier reports an
         // error and aborts.
         if (composer.applier !is Applier) {
@@ -258,12 +259,12 @@ class OrderCardLambda(
         val padding = 14f
         val columnModifier = PaddingKt.padding(emptyModifier, padding)
         composer.startReplaceableGroup(-483455358)
-        val columnPolicy = ColumnPolicies.remember(Arrangements.top, Alignments.columnStart, composer)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.columnStart, composer)
         composer.startReplaceableGroup(-1323940314)
         val columnKey = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val factory = ComposeUiNode.Companion.constructor
-        val columnContent = Layouts.materializerOf(columnModifier)
+        val columnContent = LayoutKt.modifierMaterializerOf(columnModifier)
         // The applier check is done once here and reused for every nested row below.
         val validApplier = composer.applier is Applier
         if (!validApplier) {
@@ -289,11 +290,11 @@ class OrderCardLambda(
         // Header row: title and status badge
         composer.startReplaceableGroup(693286680)
         val start = Arrangements.start
-        val headerPolicy = RowPolicies.remember(start, rowCenter, composer)
+        val headerPolicy = RowKt.rowMeasurePolicy(start, rowCenter, composer)
         composer.startReplaceableGroup(-1323940314)
         val headerKey = composer.compoundKeyHash
         val headerLocals = composer.currentCompositionLocalMap
-        val headerContent = Layouts.materializerOf(emptyModifier)
+        val headerContent = LayoutKt.modifierMaterializerOf(emptyModifier)
         if (!validApplier) {
           ComposablesKt.invalidApplier()
           throw NullPointerException()
@@ -329,14 +330,14 @@ class OrderCardLambda(
         composer.endReplaceableGroup()
         composer.endReplaceableGroup()
         val gap = 8f
-        Spacers.space(composer, SizeKt.height(emptyModifier, gap))
+        SpacerKt.Spacer(SizeKt.height(emptyModifier, gap), composer)
         // Address row
         composer.startReplaceableGroup(693286680)
-        val addressPolicy = RowPolicies.remember(start, rowCenter, composer)
+        val addressPolicy = RowKt.rowMeasurePolicy(start, rowCenter, composer)
         composer.startReplaceableGroup(-1323940314)
         val addressKey = composer.compoundKeyHash
         val addressLocals = composer.currentCompositionLocalMap
-        val addressContent = Layouts.materializerOf(emptyModifier)
+        val addressContent = LayoutKt.modifierMaterializerOf(emptyModifier)
         if (!validApplier) {
           ComposablesKt.invalidApplier()
           throw NullPointerException()
@@ -358,7 +359,7 @@ class OrderCardLambda(
         val tint = (composer.consume(ContentTintLocal.local) as ContentTint).color
         IconKt.Icon(placeIcon, null, SizeKt.size(emptyModifier, 16f), tint, composer, 432, 0)
         val small = 4f
-        Spacers.space(composer, SizeKt.width(emptyModifier, small))
+        SpacerKt.Spacer(SizeKt.width(emptyModifier, small), composer)
         var locationAddress = order.locationAddress
         if (locationAddress != null) {
           // A blank address is treated the same as null, and both show the same fallback text.
@@ -376,14 +377,14 @@ class OrderCardLambda(
         TextKt.Text(locationAddress, RowContent.fill(row, emptyModifier), secondary, 0L, null, null, null, 0L, null,
             null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55288)
         Helpers.endGroups(composer, false, true, false, false)
-        Spacers.space(composer, SizeKt.height(emptyModifier, gap))
+        SpacerKt.Spacer(SizeKt.height(emptyModifier, gap), composer)
         // Tag row: platform, order type, plate, fee and age
         composer.startReplaceableGroup(693286680)
-        val tagsPolicy = RowPolicies.remember(start, rowCenter, composer)
+        val tagsPolicy = RowKt.rowMeasurePolicy(start, rowCenter, composer)
         composer.startReplaceableGroup(-1323940314)
         val tagsKey = composer.compoundKeyHash
         val tagsLocals = composer.currentCompositionLocalMap
-        val tagsContent = Layouts.materializerOf(emptyModifier)
+        val tagsContent = LayoutKt.modifierMaterializerOf(emptyModifier)
         if (!validApplier) {
           ComposablesKt.invalidApplier()
           throw NullPointerException()
@@ -408,7 +409,7 @@ class OrderCardLambda(
         composer.startReplaceableGroup(1425739888)
         if (platformName != null) {
           Widgets.tag(platformName, false, composer, 0, 2)
-          Spacers.space(composer, SizeKt.width(emptyModifier, 6f))
+          SpacerKt.Spacer(SizeKt.width(emptyModifier, 6f), composer)
         }
         composer.endReplaceableGroup()
         Widgets.tag(OrderText.typeLabel(order), false, composer, 0, 2)
@@ -418,7 +419,7 @@ class OrderCardLambda(
         }
         composer.startReplaceableGroup(1425747024)
         if (vehiclePlate != null) {
-          Spacers.space(composer, SizeKt.width(emptyModifier, 6f))
+          SpacerKt.Spacer(SizeKt.width(emptyModifier, 6f), composer)
           Widgets.tag(vehiclePlate, false, composer, 0, 2)
         }
         composer.endReplaceableGroup()
@@ -438,11 +439,11 @@ class OrderCardLambda(
         }
         composer.startReplaceableGroup(1425751842)
         if (feeText != null) {
-          Spacers.space(composer, SizeKt.width(emptyModifier, 6f))
+          SpacerKt.Spacer(SizeKt.width(emptyModifier, 6f), composer)
           Widgets.tag(feeText, true, composer, 48, 0)
         }
         composer.endReplaceableGroup()
-        Spacers.space(composer, RowContent.fill(row, emptyModifier))
+        SpacerKt.Spacer(RowContent.fill(row, emptyModifier), composer)
         val createdAt = order.createdAt
         val time = TimeText.parse(createdAt)
         val age: String
@@ -479,7 +480,7 @@ class OrderCardLambda(
         composer.startReplaceableGroup(-1431843730)
         // The photo note appears only for a positive count, so zero or less hides it.
         if (order.photoCount > 0) {
-          Spacers.space(composer, SizeKt.height(emptyModifier, 6f))
+          SpacerKt.Spacer(SizeKt.height(emptyModifier, 6f), composer)
           TextKt.Text(Helpers.surround("\u5df2\u4e0a\u4f20 ", " \u5f20\u73b0\u573a\u7167\u7247", order.photoCount),
               null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               (composer.consume(typography) as TypeScale).noteStyle, composer, 0, 0, 65530)
@@ -493,14 +494,14 @@ class OrderCardLambda(
         }
         composer.startReplaceableGroup(-1431828304)
         if (hint != null) {
-          Spacers.space(composer, SizeKt.height(emptyModifier, 6f))
+          SpacerKt.Spacer(SizeKt.height(emptyModifier, 6f), composer)
           val rowTop = Alignments.rowTop
           composer.startReplaceableGroup(693286680)
-          val hintPolicy = RowPolicies.remember(start, rowTop, composer)
+          val hintPolicy = RowKt.rowMeasurePolicy(start, rowTop, composer)
           composer.startReplaceableGroup(-1323940314)
           val hintKey = composer.compoundKeyHash
           val hintLocals = composer.currentCompositionLocalMap
-          val hintContent = Layouts.materializerOf(emptyModifier)
+          val hintContent = LayoutKt.modifierMaterializerOf(emptyModifier)
           if (!validApplier) {
             ComposablesKt.invalidApplier()
             throw NullPointerException()
@@ -523,7 +524,7 @@ class OrderCardLambda(
           IconKt.Icon(hintIcon, null,
               PaddingKt.padding(SizeKt.size(emptyModifier,
               padding), 0.0f, 2f, 0.0f, 0.0f, 13), hintColor, composer, 432, 0)
-          Spacers.space(composer, SizeKt.width(emptyModifier, small))
+          SpacerKt.Spacer(SizeKt.width(emptyModifier, small), composer)
           val noteStyle = (composer.consume(typography) as TypeScale).noteStyle
           TextKt.Text(hint, RowContent.fill(row, emptyModifier), secondary, 0L, null, null, null, 0L, null, null, 0L,
               0, false, 0, 0, null, noteStyle, composer, 0, 0, 65528)
@@ -534,15 +535,15 @@ class OrderCardLambda(
         val primaryAction = secondCapture as Function0<Unit>?
         val secondaryAction = thirdCapture as Function0<Unit>?
         if (primaryAction != null || secondaryAction != null) {
-          Spacers.space(composer, SizeKt.height(emptyModifier, 10f))
+          SpacerKt.Spacer(SizeKt.height(emptyModifier, 10f), composer)
           DividerKt.HorizontalDivider(null, 0.0f, Palette.divider, composer, 0, 3)
-          Spacers.space(composer, SizeKt.height(emptyModifier, small))
+          SpacerKt.Spacer(SizeKt.height(emptyModifier, small), composer)
           composer.startReplaceableGroup(693286680)
-          val actionsPolicy = RowPolicies.remember(start, rowCenter, composer)
+          val actionsPolicy = RowKt.rowMeasurePolicy(start, rowCenter, composer)
           composer.startReplaceableGroup(-1323940314)
           val actionsKey = composer.compoundKeyHash
           val actionsLocals = composer.currentCompositionLocalMap
-          val actionsContent = Layouts.materializerOf(emptyModifier)
+          val actionsContent = LayoutKt.modifierMaterializerOf(emptyModifier)
           if (!validApplier) {
             ComposablesKt.invalidApplier()
             throw NullPointerException()
@@ -577,7 +578,7 @@ class OrderCardLambda(
         composer.startReplaceableGroup(-1431770466)
         val footer = fourthCapture as Function2<Composer, Int, Unit>?
         if (footer != null) {
-          Spacers.space(composer, SizeKt.height(emptyModifier, gap))
+          SpacerKt.Spacer(SizeKt.height(emptyModifier, gap), composer)
           footer.invoke(composer, 0)
         }
         Helpers.endGroups(composer, false, false, true, false)

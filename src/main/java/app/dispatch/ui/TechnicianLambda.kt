@@ -1,8 +1,12 @@
 package app.dispatch.ui
 
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.material3.DividerKt
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.TabKt
@@ -40,10 +44,7 @@ import jobs.JobKeys
 import jobs.JobNode
 import jobs.ParentHandle
 import layout.Arrangements
-import layout.BoxLayout
-import layout.ColumnLayout
 import layout.ColumnScopeImpl
-import layout.RowLayout
 import layout.RowScopeImpl
 import local.IndicationLocals
 import maps.MapLinks
@@ -61,7 +62,6 @@ import runtime.SchedulerState
 import scope.ScopedCoroutine
 import snapshot.StateObserver
 import snapshot.TrackedState
-import spacer.Spacers
 import text.locale.MultiLambda
 import theme.AppColors
 import tokens.IndicatorTokens
@@ -97,7 +97,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                 } else {
                     composer.startReplaceableGroup(-483455358)
                     val modifier = Modifier.Companion
-                    val columnRule = ColumnLayout.columnRule(Arrangements.top, Alignments.start, composer)
+                    val columnRule = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap
@@ -144,11 +144,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     val clipped = Widgets.clip(tagged, ShapeTokens.shape(5, composer))
                     val ripple = RippleFactory.create(false, 0.0f, 0L, composer, 0, 7)
                     val indicationLocal = IndicationLocals.current
-                    BoxLayout.box(
-                        UiHelpers.chain(clipped, MultiLambda(ripple, 3, captured as IndicatorState)),
-                        composer,
-                        0
-                    )
+                    BoxKt.Box(UiHelpers.chain(clipped, MultiLambda(ripple, 3, captured as IndicatorState)), composer, 0)
                 }
                 return Unit
             }
@@ -340,9 +336,9 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         // first.
                         if (index > 0) {
                             val gap = 10f
-                            Spacers.spacer(composer, SizeKt.height(modifier, gap))
+                            SpacerKt.Spacer(SizeKt.height(modifier, gap), composer)
                             DividerKt.HorizontalDivider(null, 0.0f, AppColors.divider, composer, 0, 3)
-                            Spacers.spacer(composer, SizeKt.height(modifier, gap))
+                            SpacerKt.Spacer(SizeKt.height(modifier, gap), composer)
                         }
                         composer.endReplaceableGroup()
                         val level = alert.level
@@ -354,7 +350,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         composer.endReplaceableGroup()
                         val centerVertically = Alignments.centerVertically
                         composer.startReplaceableGroup(693286680)
-                        val rowRule = RowLayout.rowRule(Arrangements.start, centerVertically, composer)
+                        val rowRule = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer)
                         composer.startReplaceableGroup(-1323940314)
                         val rowKeyHash = composer.compoundKeyHash
                         val rowLocals = composer.currentCompositionLocalMap
@@ -392,12 +388,12 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                             ),
                             tint, composer, 432, 0
                         )
-                        Spacers.spacer(composer, SizeKt.width(modifier, 8f))
+                        SpacerKt.Spacer(SizeKt.width(modifier, 8f), composer)
                         // The text column is weighted within the row, next to the fixed-size icon
                         // and spacer.
                         val weighted = RowScopeImpl.weight(rowScope, modifier)
                         composer.startReplaceableGroup(-483455358)
-                        val columnRule = ColumnLayout.columnRule(Arrangements.top, Alignments.start, composer)
+                        val columnRule = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer)
                         composer.startReplaceableGroup(-1323940314)
                         val columnKeyHash = composer.compoundKeyHash
                         val columnLocals = composer.currentCompositionLocalMap
@@ -429,7 +425,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         // The old-to-new line appears only for "change" alerts that name a field.
                         // A missing old or new value shows as "-".
                         if (alert.kind == "change" && alert.field != null) {
-                            Spacers.spacer(composer, SizeKt.height(modifier, 2f))
+                            SpacerKt.Spacer(SizeKt.height(modifier, 2f), composer)
                             val old = alert.old ?: "-"
                             val current = alert.new ?: "-"
                             val change = "原：$old\u3000→\u3000现：$current"
@@ -480,7 +476,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     val arrangement = Arrangements.spaceBetween
                     val technician = captured as Technician?
                     composer.startReplaceableGroup(693286680)
-                    val rowRule = RowLayout.rowRule(arrangement, Alignments.centerVertically, composer)
+                    val rowRule = RowKt.rowMeasurePolicy(arrangement, Alignments.centerVertically, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap

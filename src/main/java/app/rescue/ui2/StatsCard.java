@@ -3,6 +3,7 @@ package app.rescue.ui2;
 import F.q0_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -24,7 +25,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import r.Q_2;
 import r.t_2;
 
 import runtime.Helpers;
@@ -57,7 +57,7 @@ public final class StatsCard extends Lambda implements Function3 {
             Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 14, 1);
             r.e_2 alignment2 = r.k_2.e;
             composer.startReplaceableGroup(693286680);
-            H_2 measure = Q_2.a(alignment2, R.a_2.n, composer);
+            H_2 measure = RowKt.rowMeasurePolicy(alignment2, R.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionLocalMap = composer.getCompoundKeyHash();
             q0_2 density = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,6 @@ import vector.MoveTo;
 import vector.RelativeLineTo;
 import vector.RelativeVerticalTo;
 import vector.VectorDefaults;
-import layout.SpacerKt;
 import scope.RowScope;
 import moreicons.PhoneIcons;
 
@@ -199,7 +199,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     // modifier, and 0L for the default tint. The flags 432 and 8 are the changed
                     // and default masks for this call.
                     IconKt.Icon(imageVector, null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
-                    SpacerKt.e(composer, SizeKt.width(Modifier.Companion, 4));
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4), composer);
                     TextKt.Text("从相册选", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -260,7 +260,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         playIcon = built;
                     }
                     IconKt.Icon(playIcon, null, SizeKt.size(Modifier.Companion, 15), 0L, composer, 432, 8);
-                    SpacerKt.e(composer, SizeKt.width(Modifier.Companion, 3));
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 3), composer);
                     // The label style is the caption style of the TypeScale local read through
                     // composer.m. Because one more parameter is supplied, the defaults mask is
                     // 65534 rather than 131070, which clears one more bit. If that local were not
@@ -323,7 +323,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     // being built inline. The sizes, 16 for the icon and 4 for the spacer, match
                     // the other icon buttons.
                     IconKt.Icon(PlayIconCache.navigation(), null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
-                    SpacerKt.e(composer, SizeKt.width(Modifier.Companion, 4));
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4), composer);
                     TextKt.Text("导航前往", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -447,7 +447,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     // The phone icon comes from PhoneIcons.call(), using the same icon and spacer
                     // layout as the navigation button.
                     IconKt.Icon(PhoneIcons.call(), null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
-                    SpacerKt.e(composer, SizeKt.width(Modifier.Companion, 4));
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4), composer);
                     TextKt.Text("拨打", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {

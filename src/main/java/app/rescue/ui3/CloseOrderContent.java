@@ -1,7 +1,10 @@
 package app.rescue.ui3;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
@@ -87,7 +90,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 // Every group opened here must be closed in the same order by the t calls further
                 // down. An unbalanced group corrupts the composer's slot table.
                 composer.startReplaceableGroup(-483455358);
-                j0.H_2 columnPolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
+                j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -122,7 +125,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 R.c_2 rowAlignment = R.a_2.n;
                 // Row for the warning icon and message, nested inside the column opened above.
                 composer.startReplaceableGroup(693286680);
-                j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, rowAlignment, composer);
+                j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -147,7 +150,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 b0.d_2 icon = t2.a_2.A();
                 long tint = Duration2.warningColor;
                 IconKt.Icon(icon, null, PaddingKt.padding(SizeKt.size(modifier, 16), 0.0F, 1, 0.0F, 0.0F, 13), tint, composer, 432, 0);
-                j1.c_2.e(composer, SizeKt.width(modifier, 6));
+                SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
                 d1_2 typographyLocal = J2_2.a;
                 t0.x_2 bodyStyle = ((I2_2) composer.consume(typographyLocal)).l;
                 TextKt.Text("\u653e\u7a7a\u540e\u8ba2\u5355\u76f4\u63a5\u7ed3\u675f\uff0c\u4e0d\u80fd\u64a4\u9500\u3002\u5df2\u7ecf\u8dd1\u4e86\u7684\u91cc\u7a0b\u7167\u6837\u7b97\u3002", r.S_2.a(rowScope, modifier), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65528);
@@ -155,7 +158,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 // column.
                 Helpers.endGroups(composer, false, true, false, false);
                 float spacing = 10;
-                j1.c_2.e(composer, SizeKt.height(modifier, spacing));
+                SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
                 t0.x_2 labelStyle = ((I2_2) composer.consume(typographyLocal)).m;
                 y0.k_2 labelWeight = y0.k_2.m;
                 TextKt.Text("\u653e\u7a7a\u7c7b\u578b", null, Duration2.labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
@@ -182,7 +185,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                     OrderDetailComposablesKt.ConfirmRow(name, selected, (Function0) onClick, composer, 0);
                 }
                 composer.endReplaceableGroup();
-                j1.c_2.e(composer, SizeKt.height(modifier, spacing));
+                SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
                 t0.x_2 reasonLabelStyle = ((I2_2) composer.consume(typographyLocal)).m;
                 y0.k_2 reasonWeight = y0.k_2.m;
                 long labelColor = Duration2.labelColor;
@@ -216,7 +219,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 }
                 composer.startReplaceableGroup(578236019);
                 if (this.showExtra) {
-                    j1.c_2.e(composer, SizeKt.height(modifier, 8));
+                    SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
                     MutableState textState = this.thirdState;
                     String text = (String) textState.getValue();
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
@@ -247,7 +250,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 Modifier modifier = Modifier.Companion;
                 Modifier scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
                 composer.startReplaceableGroup(-483455358);
-                j0.H_2 columnPolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
+                j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -273,7 +276,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 d1_2 typographyLocal = J2_2.a;
                 t0.x_2 bodyStyle = ((I2_2) composer.consume(typographyLocal)).l;
                 TextKt.Text("里程是结算依据，平台按它核账。完工前必须填齐必填项。", null, Duration2.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                j1.c_2.e(composer, SizeKt.height(modifier, 10));
+                SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
                 MutableState goState = this.firstState;
                 String goValue = (String) goState.getValue();
                 List fieldKeys = this.items;
@@ -291,7 +294,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 OrderDetailComposablesKt.InputField("前往里程", goValue, "救援车开到现场的公里数", goFlagged, (Function1) onGoChange, composer, 24966);
                 float spacing = 8;
-                j1.c_2.e(composer, SizeKt.height(modifier, spacing));
+                SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
                 MutableState workState = this.secondState;
                 String workValue = (String) workState.getValue();
                 boolean workFlagged = fieldKeys.contains("mileage_work");
@@ -303,7 +306,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
                 OrderDetailComposablesKt.InputField("作业里程", workValue, "拖车/施救过程中的公里数", workFlagged, (Function1) onWorkChange, composer, 24966);
-                j1.c_2.e(composer, SizeKt.height(modifier, spacing));
+                SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
                 MutableState backState = this.thirdState;
                 String backValue = (String) backState.getValue();
                 boolean backFlagged = fieldKeys.contains("mileage_back");
@@ -319,7 +322,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 // so the two never appear together.
                 if (this.showExtra) {
                     composer.startReplaceableGroup(-414909801);
-                    j1.c_2.e(composer, SizeKt.height(modifier, spacing));
+                    SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
                     t0.x_2 smallStyle = ((I2_2) composer.consume(typographyLocal)).o;
                     TextKt.Text("只能填数字，例如 12.5", null, Duration2.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65530);
                     composer.endReplaceableGroup();
@@ -329,7 +332,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                     // are joined with the separator after the prefix.
                     if (!missing.isEmpty()) {
                         composer.startReplaceableGroup(-414602622);
-                        j1.c_2.e(composer, SizeKt.height(modifier, spacing));
+                        SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
                         String missingText = "还缺：" + CollectionsKt.joinToString(missing, "、", "", "", -1, "...", null);
                         t0.x_2 smallStyle = ((I2_2) composer.consume(typographyLocal)).o;
                         TextKt.Text(missingText, null, Duration2.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);

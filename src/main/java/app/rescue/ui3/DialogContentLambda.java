@@ -2,7 +2,11 @@ package app.rescue.ui3;
 
 import D.I2_2;
 import D.J2_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldContainerDraw;
@@ -119,7 +123,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     r.L_2 insets = (r.L_2) l;
                     Modifier decorated = androidx.compose.ui.draw.a_2.c(container, new OutlinedTextFieldContainerDraw(stateValue, insets));
                     composer.startReplaceableGroup(733328855);
-                    j0.H_2 measurePolicy = r.p_2.c(R.a_2.i, true, composer);
+                    j0.H_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(R.a_2.i, true, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -276,7 +280,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 } else {
                     // Column: hint text, a row with icon and recording status, then the optional value line.
                     composer.startReplaceableGroup(-483455358);
-                    j0.H_2 columnPolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
+                    j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -310,10 +314,10 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     TextKt.Text("录一段现场情况说明或车主确认，作为责任认定的凭据。",
                             null, AppColors.textBody, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                             6, 0, 65530);
-                    j1.c_2.e(composer, SizeKt.height(Modifier.Companion, 12));
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), composer);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
-                    j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
+                    j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -342,7 +346,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     long iconColor = OrderDetailComposablesKt.getBooleanState(recordingFlag) ? AppColors.accent : AppColors.iconIdle;
                     IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 18), iconColor, composer, 432, 0);
                     float spacing = 8;
-                    j1.c_2.e(composer, SizeKt.width(Modifier.Companion, spacing));
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, spacing), composer);
                     // The status text shows the formatted duration read from l only while
                     // recording.
                     String status = ((Boolean) recordingFlag.getValue()).booleanValue()
@@ -357,7 +361,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // The value line and its spacer appear only when the state in j holds a
                     // non-null string.
                     if (value != null) {
-                        j1.c_2.e(composer, SizeKt.height(Modifier.Companion, spacing));
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, spacing), composer);
                         t0.x_2 valueStyle = ((I2_2) composer.consume(typographyLocal)).o;
                         TextKt.Text(value, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 valueStyle, composer, 0, 0, 65530);

@@ -5,9 +5,12 @@ import D.J2_2;
 
 import F.d1_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
@@ -72,7 +75,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             // The column is vertically scrollable, so a long item list does not get cut off.
             Modifier scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
             composer.startReplaceableGroup(-483455358);
-            j0.H_2 columnPolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
+            j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeHash = composer.getCompoundKeyHash();
             F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -105,7 +108,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             TextKt.Text("按实际发生的项目勾选，金额可以改。取消勾选等于删掉这一项。",
                     null, AppColors.HintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             float spacing = 8;
-            j1.c_2.e(composer, SizeKt.height(modifier, spacing));
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
             List items = this.$items;
             boolean empty = items.isEmpty();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -151,7 +154,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                     Modifier rowModifier = PaddingKt.padding(i.c_2.o(fillWidth, containsKey, onToggle), 0.0F, 2, 1);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
-                    j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
+                    j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -220,7 +223,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
             }
-            j1.c_2.e(composer, SizeKt.height(modifier, spacing));
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
             MutableState noteState = this.$noteState;
             String note = (String) noteState.getValue();
             FillElement noteWidth = SizeKt.FillWholeMaxWidth;
@@ -236,7 +239,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             OutlinedTextFieldKt.OutlinedTextField(note, onNoteChange, noteWidth, false, false, null, LambdaCache.note, LambdaCache.nightSurchargeExample, null, null, null, null, null, false, null, null,
                     null, false, 0, 2, null, null, null, composer, 14156208, 805306368, 0, 7864120);
-            j1.c_2.e(composer, SizeKt.height(modifier, spacing));
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
             // For example, a total of 120.5 shows as "合计 " followed by formatYuan(120.5).
             String totalText = "合计 ".concat(OrderDetailComposablesKt.formatYuan(this.$total));
             t0.x_2 totalStyle = ((I2_2) composer.consume(J2_2.a)).k;

@@ -1,6 +1,9 @@
 package app.rescue.ui3;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
@@ -41,12 +44,8 @@ import vector.VectorDefaults;
 
 import layout.MeasurePolicy;
 
-import spacer.SpacerKt;
-
 import foundation.Arrangement;
-import foundation.ColumnKt;
 import foundation.PaddingValues;
-import foundation.RowKt;
 import foundation.RowScope;
 import foundation.SpacedBy;
 
@@ -161,7 +160,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             // not.
             long j2 = z ? Duration2.accent : Duration2.body;
             IconKt.Icon(imageVectorDescription, (String) null, SizeKt.size(dimens, 18), j2, composer, 432, 0);
-            SpacerKt.Spacer(composer, SizeKt.width(dimens, 8));
+            SpacerKt.Spacer(SizeKt.width(dimens, 8), composer);
             // The weighted column takes the space left after the icon and spacer.
             Modifier modifierWeight = RowScope.weight(rowScope, dimens);
             composer.startReplaceableGroup(-483455358);
@@ -201,7 +200,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             // Two ends close the inner column and then the outer row, in reverse order of opening.
             Helpers.endGroups(composer, false, true, false, false);
             Helpers.endGroups(composer, false, true, false, false);
-            SpacerKt.Spacer(composer, SizeKt.height(dimens, 10));
+            SpacerKt.Spacer(SizeKt.height(dimens, 10), composer);
             SpacedBy spacedBy = new SpacedBy(8);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(spacedBy, Alignment.CenterVertically, composer);

@@ -6,6 +6,7 @@ import D.J2_2;
 import F.b1_2;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -82,7 +83,7 @@ public final class OrderActionContent extends Lambda implements Function3 {
                     }
                     Modifier modifier = Modifier.Companion;
                     IconKt.Icon(imageVector, null, SizeKt.size(modifier, 14), 0L, composer, 432, 8);
-                    j1.c_2.e(composer, SizeKt.width(modifier, 3));
+                    SpacerKt.Spacer(SizeKt.width(modifier, 3), composer);
                     // No mileage update time yet means mileage was never reported, so the button
                     // reads as a first entry instead of an edit.
                     if (rescueOrder.getMileageUpdatedAt() == null) {

@@ -8,9 +8,12 @@ import F.d1_2;
 import app.rescue.ui2.OrderActionLambda;
 import app.rescue.ui2.StateSetter;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
@@ -85,7 +88,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         Modifier modifier = Modifier.Companion;
                         Modifier scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
                         composer.startReplaceableGroup(-483455358);
-                        j0.H_2 columnPolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
+                        j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.getCompoundKeyHash();
                         F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -128,7 +131,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         // note field still follows when editable.
                         if (empty) {
                             composer.startReplaceableGroup(-1780264491);
-                            j1.c_2.e(composer, SizeKt.height(modifier, 10));
+                            SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
                             t0.x_2 hintStyle = ((I2_2) composer.consume(typographyKey)).l;
                             TextKt.Text("\u8bf7\u63cf\u8ff0\u73b0\u573a\u60c5\u51b5", null, AppColors.textSecondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
@@ -160,7 +163,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 Modifier rowModifier = PaddingKt.padding(h2.a_2.s(fillWidth, selected, onRowClick), 0.0F, 2, 1);
                                 R.c_2 centerVertically = R.a_2.o;
                                 composer.startReplaceableGroup(693286680);
-                                j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, centerVertically, composer);
+                                j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, centerVertically, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int rowKey = composer.getCompoundKeyHash();
                                 F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -205,7 +208,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         }
                         composer.startReplaceableGroup(-195936377);
                         if (editable) {
-                            j1.c_2.e(composer, SizeKt.height(modifier, 8));
+                            SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
                             MutableState noteState = (MutableState) this.textState;
                             String value = (String) noteState.getValue();
                             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -241,7 +244,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         Modifier modifier = Modifier.Companion;
                         Modifier scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
                         composer.startReplaceableGroup(-483455358);
-                        j0.H_2 columnPolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
+                        j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.getCompoundKeyHash();
                         F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -276,7 +279,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         Object emptyMarker = Composer.Companion.getEmpty();
                         if (empty) {
                             composer.startReplaceableGroup(1115578898);
-                            j1.c_2.e(composer, SizeKt.height(modifier, 10));
+                            SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
                             t0.x_2 hintStyle = ((I2_2) composer.consume(typographyKey)).l;
                             TextKt.Text("\u8bf7\u8bf4\u660e\u62d2\u5355\u539f\u56e0", null, AppColors.textSecondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
@@ -299,7 +302,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 Modifier rowModifier = PaddingKt.padding(h2.a_2.s(fillWidth, selected, onRowClick), 0.0F, 2, 1);
                                 R.c_2 centerVertically = R.a_2.o;
                                 composer.startReplaceableGroup(693286680);
-                                j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, centerVertically, composer);
+                                j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, centerVertically, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int rowKey = composer.getCompoundKeyHash();
                                 F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -342,7 +345,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         }
                         composer.startReplaceableGroup(36025319);
                         if (editable) {
-                            j1.c_2.e(composer, SizeKt.height(modifier, 8));
+                            SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
                             MutableState noteState = (MutableState) this.textState;
                             String value = (String) noteState.getValue();
                             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -374,7 +377,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         R.c_2 centerVertically = R.a_2.n;
                         composer.startReplaceableGroup(693286680);
                         Modifier modifier = Modifier.Companion;
-                        j0.H_2 rowPolicy = r.Q_2.a(r.k_2.a, centerVertically, composer);
+                        j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.getCompoundKeyHash();
                         F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -406,7 +409,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         long accentColor = AppColors.primary;
                         IconKt.Icon(locationIcon, null, SizeKt.size(modifier, 18), accentColor, composer, 432, 0);
                         float smallGap = 6;
-                        j1.c_2.e(composer, SizeKt.width(modifier, smallGap));
+                        SpacerKt.Spacer(SizeKt.width(modifier, smallGap), composer);
                         RescueOrder order = (RescueOrder) data;
                         String locationAddress = order.getLocationAddress();
                         // A missing address and a blank address both fall back to the same
@@ -431,7 +434,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         // in this mode the flag means the order carries coordinates
                         boolean hasCoordinates = editable;
                         if (hasCoordinates) {
-                            j1.c_2.e(composer, SizeKt.height(modifier, 4));
+                            SpacerKt.Spacer(SizeKt.height(modifier, 4), composer);
                             Double locationLat = order.getLocationLat();
                             // Coordinates are asserted non-null only when the flag says they
                             // exist. A null latitude or longitude with the flag set fails here.
@@ -445,11 +448,11 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                     composer, 0, 0, 65530);
                         }
                         composer.endReplaceableGroup();
-                        j1.c_2.e(composer, SizeKt.height(modifier, 10));
+                        SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
                         float buttonGap = 8;
                         r.h_2 spacedArrangement = new r.h_2(buttonGap);
                         composer.startReplaceableGroup(693286680);
-                        j0.H_2 buttonRowPolicy = r.Q_2.a(spacedArrangement, centerVertically, composer);
+                        j0.H_2 buttonRowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int buttonRowKey = composer.getCompoundKeyHash();
                         F.q0_2 buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -490,7 +493,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         // Without coordinates, a note is shown under the disabled buttons to
                         // explain why.
                         if (!hasCoordinates) {
-                            j1.c_2.e(composer, SizeKt.height(modifier, smallGap));
+                            SpacerKt.Spacer(SizeKt.height(modifier, smallGap), composer);
                             t0.x_2 smallStyle = ((I2_2) composer.consume(typographyKey)).o;
                             TextKt.Text("\u8be5\u8ba2\u5355\u5e73\u53f0\u672a\u56de\u4f20\u5750\u6807\uff0c\u53ea\u80fd\u6309\u5730\u5740\u5bfc\u822a",
                                     null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,

@@ -8,11 +8,16 @@ import F.d1_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
@@ -105,7 +110,7 @@ public abstract class OrderDetailComposablesKt {
       Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 2, 1);
       R.c_2 verticalAlignment = R.a_2.o;
       composer.startReplaceableGroup(693286680);
-      j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
+      j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -135,7 +140,7 @@ public abstract class OrderDetailComposablesKt {
       d1_2 typography = J2_2.a;
       t0.x_2 durationStyle = ((I2_2) composer.consume(typography)).n;
       TextKt.Text(durationText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
-      j1.c_2.e(composer, SizeKt.width(modifier, 8));
+      SpacerKt.Spacer(SizeKt.width(modifier, 8), composer);
       StringBuilder builder = new StringBuilder();
       ZoneId zone = format.TimeText.zone;
       // The line joins the creation time and, when present and not blank, the uploader with a
@@ -185,7 +190,7 @@ public abstract class OrderDetailComposablesKt {
       r.h_2 arrangement = new r.h_2(spacing);
       composer.startReplaceableGroup(693286680);
       Modifier modifier = Modifier.Companion;
-      j0.H_2 measurePolicy = r.Q_2.a(arrangement, R.a_2.n, composer);
+      j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(arrangement, R.a_2.n, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -264,7 +269,7 @@ public abstract class OrderDetailComposablesKt {
     } else {
       composer.startReplaceableGroup(-483455358);
       Modifier modifier = Modifier.Companion;
-      j0.H_2 measurePolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer);
+      j0.H_2 measurePolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -402,7 +407,7 @@ public abstract class OrderDetailComposablesKt {
     R.c_2 verticalAlignment = R.a_2.o;
     composer.startReplaceableGroup(693286680);
     Modifier modifier = Modifier.Companion;
-    j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
+    j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
     composer.startReplaceableGroup(-1323940314);
     int compoundKeyHash = composer.getCompoundKeyHash();
     F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -433,7 +438,7 @@ public abstract class OrderDetailComposablesKt {
     y0.k_2 fontWeight = y0.k_2.m;
     TextKt.Text(title, null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changed & 0xe | 0x30000,
         0, 65498);
-    j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
+    SpacerKt.Spacer(r.S_2.a(rowScope, modifier), composer);
     composer.startReplaceableGroup(1002116836);
     if (requiredCount > 0) {
       String progressText = "\u5fc5\u4f20 " + uploadedCount + "/" + requiredCount;
@@ -444,7 +449,7 @@ public abstract class OrderDetailComposablesKt {
     Helpers.endGroups(composer, false, false, true, false);
     composer.endReplaceableGroup();
     float spacing = 8;
-    j1.c_2.e(composer, SizeKt.height(modifier, spacing));
+    SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
     // Split the cells into rows of four.
     int size = cells.size();
     // The row count is the ceiling of size / 4. For 10 cells that is 2 full rows plus 1 partial
@@ -468,7 +473,7 @@ public abstract class OrderDetailComposablesKt {
       r.f_2 start = r.k_2.a;
       r.h_2 arrangement = new r.h_2(spacing);
       composer.startReplaceableGroup(693286680);
-      j0.H_2 rowPolicy = r.Q_2.a(arrangement, R.a_2.n, composer);
+      j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, R.a_2.n, composer);
       composer.startReplaceableGroup(-1323940314);
       int rowKeyHash = composer.getCompoundKeyHash();
       F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -526,11 +531,11 @@ public abstract class OrderDetailComposablesKt {
       // same cell width as full rows. A row of 2 cells gets 2 fillers.
       int fillers = 4 - rowCells.size();
       for (int filler = 0; filler < fillers; filler++) {
-        j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
+        SpacerKt.Spacer(r.S_2.a(rowScope, modifier), composer);
       }
       Helpers.endGroups(composer, false, false, true, false);
       composer.endReplaceableGroup();
-      j1.c_2.e(composer, SizeKt.height(modifier, spacing));
+      SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
     }
     F.v0_2 scope = composer.endRestartGroup();
     if (scope != null) {
@@ -556,7 +561,7 @@ public abstract class OrderDetailComposablesKt {
           X.E_2.a), 10, 7);
       R.c_2 verticalAlignment = R.a_2.n;
       composer.startReplaceableGroup(693286680);
-      j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
+      j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -583,7 +588,7 @@ public abstract class OrderDetailComposablesKt {
       r.S_2 rowScope = r.S_2.a;
       IconKt.Icon(S2.l_2.t(), null,
           PaddingKt.padding(SizeKt.size(modifier, 14), 0.0F, 2, 0.0F, 0.0F, 13), accent, composer, 432, 0);
-      j1.c_2.e(composer, SizeKt.width(modifier, 6));
+      SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
       t0.x_2 textStyle = ((I2_2) composer.consume(J2_2.a)).o;
       long textColor = AppColors.textSecondary;
       TextKt.Text(text, r.S_2.a(rowScope, modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
@@ -604,7 +609,7 @@ public abstract class OrderDetailComposablesKt {
       R.b_2 centerHorizontally = R.a_2.q;
       composer.startReplaceableGroup(-483455358);
       Modifier modifier = Modifier.Companion;
-      j0.H_2 measurePolicy = r.s_2.a(r.k_2.c, centerHorizontally, composer);
+      j0.H_2 measurePolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, centerHorizontally, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -637,8 +642,8 @@ public abstract class OrderDetailComposablesKt {
       j0.K_2 crop = j0.i_2.a;
       Modifier sized = SizeKt.size(modifier, 84);
       float corner = 8;
-      t1.w_2.b(imageUrl, photoTypeName, j1.c_2.f(t2.a_2.r(sized, w.e_2.a(corner)), 1, AppColors.outline, w.e_2.a(corner)), crop, composer, 1572864);
-      j1.c_2.e(composer, SizeKt.height(modifier, 3));
+      t1.w_2.b(imageUrl, photoTypeName, BorderKt.border(t2.a_2.r(sized, w.e_2.a(corner)), 1, AppColors.outline, w.e_2.a(corner)), crop, composer, 1572864);
+      SpacerKt.Spacer(SizeKt.height(modifier, 3), composer);
       String sourceText = Intrinsics.areEqual(photo.getSource(), "technician") ? "\u6280\u5e08\u4e0a\u4f20"
           : "\u5e73\u53f0\u7167\u7247";
       t0.x_2 sourceStyle = ((I2_2) composer.consume(J2_2.a)).o;
@@ -671,7 +676,7 @@ public abstract class OrderDetailComposablesKt {
           onToggle), 0.0F, 2, 1);
       R.c_2 verticalAlignment = R.a_2.o;
       composer.startReplaceableGroup(693286680);
-      j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
+      j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -842,7 +847,7 @@ public abstract class OrderDetailComposablesKt {
       Modifier modifier = Modifier.Companion;
       r.d_2 top = r.k_2.c;
       R.b_2 startAlignment = R.a_2.p;
-      j0.H_2 measurePolicy = r.s_2.a(top, startAlignment, composer);
+      j0.H_2 measurePolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -884,7 +889,7 @@ public abstract class OrderDetailComposablesKt {
         Modifier hintModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(fillWidth,
             X.r_2.b(0.1F, accent), rectangle), 14, 8);
         composer.startReplaceableGroup(693286680);
-        j0.H_2 hintPolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
+        j0.H_2 hintPolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int hintKeyHash = composer.getCompoundKeyHash();
         F.q0_2 hintLocalMap = composer.getCurrentCompositionLocalMap();
@@ -908,7 +913,7 @@ public abstract class OrderDetailComposablesKt {
         r.S_2 rowScope = r.S_2.a;
         IconKt.Icon(S2.l_2.t(), null,
             PaddingKt.padding(SizeKt.size(modifier, 15), 0.0F, 2, 0.0F, 0.0F, 13), accent, composer, 432, 0);
-        j1.c_2.e(composer, SizeKt.width(modifier, 6));
+        SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
         t0.x_2 hintStyle = ((I2_2) composer.consume(J2_2.a)).o;
         long hintColor = AppColors.textSecondary;
         TextKt.Text(hint, r.S_2.a(rowScope, modifier), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
@@ -921,7 +926,7 @@ public abstract class OrderDetailComposablesKt {
       float spacing = 10;
       Modifier barModifier = PaddingKt.padding(background, 14, spacing);
       composer.startReplaceableGroup(-483455358);
-      j0.H_2 barPolicy = r.s_2.a(top, startAlignment, composer);
+      j0.H_2 barPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int barKeyHash = composer.getCompoundKeyHash();
       F.q0_2 barLocalMap = composer.getCurrentCompositionLocalMap();
@@ -951,7 +956,7 @@ public abstract class OrderDetailComposablesKt {
         Modifier scrollModifier = S2.l_2.d(fillWidth, new o.z0_2(false, false, scrollState, true, null));
         r.h_2 arrangement = new r.h_2(spacing);
         composer.startReplaceableGroup(693286680);
-        j0.H_2 secondaryPolicy = r.Q_2.a(arrangement, verticalAlignment, composer);
+        j0.H_2 secondaryPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int secondaryKeyHash = composer.getCompoundKeyHash();
         F.q0_2 secondaryLocalMap = composer.getCurrentCompositionLocalMap();
@@ -993,7 +998,7 @@ public abstract class OrderDetailComposablesKt {
         }
         Helpers.endGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        j1.c_2.e(composer, SizeKt.height(modifier, spacing));
+        SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
       }
       composer.endReplaceableGroup();
       // The primary button is disabled while submitting or when there is no next action label.
@@ -1083,7 +1088,7 @@ public abstract class OrderDetailComposablesKt {
       Modifier rowModifier = PaddingKt.padding(background, padding, padding);
       R.c_2 verticalAlignment = R.a_2.o;
       composer.startReplaceableGroup(693286680);
-      j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
+      j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -1609,7 +1614,7 @@ public abstract class OrderDetailComposablesKt {
       Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((D.K_2) composer.consume(D.M_2.a)).n, X.E_2.a);
       composer.startReplaceableGroup(733328855);
       R.d_2 topStart = R.a_2.i;
-      j0.H_2 boxPolicy = r.p_2.c(topStart, false, composer);
+      j0.H_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
       composer.startReplaceableGroup(-1323940314);
       int boxKeyHash = composer.getCompoundKeyHash();
       F.q0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1639,7 +1644,7 @@ public abstract class OrderDetailComposablesKt {
       composer.startReplaceableGroup(-483455358);
       r.d_2 top = r.k_2.c;
       R.b_2 startAlignment = R.a_2.p;
-      j0.H_2 columnPolicy = r.s_2.a(top, startAlignment, composer);
+      j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int columnKeyHash = composer.getCompoundKeyHash();
       F.q0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1671,7 +1676,7 @@ public abstract class OrderDetailComposablesKt {
       }
       LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
       composer.startReplaceableGroup(733328855);
-      j0.H_2 contentBoxPolicy = r.p_2.c(topStart, false, composer);
+      j0.H_2 contentBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
       composer.startReplaceableGroup(-1323940314);
       int contentBoxKeyHash = composer.getCompoundKeyHash();
       F.q0_2 contentBoxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1706,7 +1711,7 @@ public abstract class OrderDetailComposablesKt {
             composer.startReplaceableGroup(-1417877106);
             Modifier scrollModifier = PaddingKt.padding(i2.g_2.F(fillMaxSize, i2.g_2.D(composer)), 14);
             composer.startReplaceableGroup(-483455358);
-            j0.H_2 scrollPolicy = r.s_2.a(top, startAlignment, composer);
+            j0.H_2 scrollPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int scrollKeyHash = composer.getCompoundKeyHash();
             F.q0_2 scrollLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1731,16 +1736,16 @@ public abstract class OrderDetailComposablesKt {
             OrderInfoSection(order, composer, stable);
             composer.startReplaceableGroup(-2062847625);
             if (!order.getAlerts().isEmpty()) {
-              j1.c_2.e(composer, SizeKt.height(modifier, 10));
+              SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
               AlertNotice(order.getAlerts(), composer, 8);
             }
             composer.endReplaceableGroup();
             float gap = 10;
-            j1.c_2.e(composer, SizeKt.height(modifier, gap));
+            SpacerKt.Spacer(SizeKt.height(modifier, gap), composer);
             LocationSection(order, new app.rescue.ui2.OrderActionLambda(order, context, 3), new OrderClickAction(order, 8, onOpenMap), composer, stable);
-            j1.c_2.e(composer, SizeKt.height(modifier, gap));
+            SpacerKt.Spacer(SizeKt.height(modifier, gap), composer);
             OwnerContactButton(order, composer, stable);
-            j1.c_2.e(composer, SizeKt.height(modifier, gap));
+            SpacerKt.Spacer(SizeKt.height(modifier, gap), composer);
             boolean reporting = vm.isOpen();
             composer.startReplaceableGroup(-2062797400);
             Object cachedReport = composer.rememberedValue();
@@ -1751,7 +1756,7 @@ public abstract class OrderDetailComposablesKt {
             Function0 onReportClick = (Function0) cachedReport;
             composer.endReplaceableGroup();
             ErrorState(reporting, onReportClick, composer, 48);
-            j1.c_2.e(composer, SizeKt.height(modifier, gap));
+            SpacerKt.Spacer(SizeKt.height(modifier, gap), composer);
             List<OrderPhoto> orderPhotos = order.getPhotos();
             List photoList = orderPhotos == null ? emptyList : orderPhotos;
             PhotoRequirements requirements = (PhotoRequirements) vm.photoRequirements.getValue();
@@ -1761,7 +1766,7 @@ public abstract class OrderDetailComposablesKt {
             NavigateAction onSignatureSaved = new NavigateAction(11, vm);
             int photoFlags = PhotoRequirements.$stable << 3 | 8;
             PhotoRequirementsSection(photoList, requirements, missingKey, uploading, onTakePhoto, onPickPhoto, onSignatureSaved, composer, photoFlags);
-            j1.c_2.e(composer, SizeKt.height(modifier, gap));
+            SpacerKt.Spacer(SizeKt.height(modifier, gap), composer);
             boolean settling = vm.isNotCancelled();
             String feeNotice = vm.getSettlementStatus();
             composer.startReplaceableGroup(-2062767095);
@@ -1785,7 +1790,7 @@ public abstract class OrderDetailComposablesKt {
             Function0 onSettleClick = (Function0) cachedSettle;
             composer.endReplaceableGroup();
             FeeSection(order, settling, feeNotice, onMileageClick, onSurchargeClick, onSettleClick, composer, stable | 0x36c00);
-            j1.c_2.e(composer, SizeKt.height(modifier, gap));
+            SpacerKt.Spacer(SizeKt.height(modifier, gap), composer);
             boolean evidenceUploading = vm.isUploading();
             composer.startReplaceableGroup(-2062751962);
             Object cachedSign = composer.rememberedValue();
@@ -1802,12 +1807,12 @@ public abstract class OrderDetailComposablesKt {
             Function0 onRecordClick = (Function0) cachedRecord;
             composer.endReplaceableGroup();
             SiteEvidenceSection(order, evidenceUploading, onSignClick, onRecordClick, composer, stable | 0xd80);
-            j1.c_2.e(composer, SizeKt.height(modifier, gap));
+            SpacerKt.Spacer(SizeKt.height(modifier, gap), composer);
             ElectronicOrderSection(order, vm.isSubmitting(), new ViewModelResetLambda(vm, 2), new SelectLambda(context, 0), composer, stable);
-            j1.c_2.e(composer, SizeKt.height(modifier, gap));
+            SpacerKt.Spacer(SizeKt.height(modifier, gap), composer);
             ComposableLambdaImpl timeline = ComposableLambdaKt.composableLambda(composer, 457149408, new OrderDetailContent(order, 0));
             a.a_2.l("\u4f5c\u4e1a\u65f6\u95f4\u8f74", null, null, timeline, composer, 3078, 6);
-            j1.c_2.e(composer, SizeKt.height(modifier, 16));
+            SpacerKt.Spacer(SizeKt.height(modifier, 16), composer);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -2379,7 +2384,7 @@ public abstract class OrderDetailComposablesKt {
       R.b_2 centerHorizontally = R.a_2.q;
       composer.startReplaceableGroup(-483455358);
       r.d_2 top = r.k_2.c;
-      j0.H_2 measurePolicy = r.s_2.a(top, centerHorizontally, composer);
+      j0.H_2 measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -2429,7 +2434,7 @@ public abstract class OrderDetailComposablesKt {
         // A highlighted tile gets a 2-unit border in the accent colour, and other tiles get a
         // 1-unit border in the outline colour.
         float borderWidth = highlighted ? (float) 2 : 1;
-        Modifier bordered = j1.c_2.f(clipped, borderWidth, highlighted ? AppColors.accent : AppColors.outline, w.e_2.a(corner));
+        Modifier bordered = BorderKt.border(clipped, borderWidth, highlighted ? AppColors.accent : AppColors.outline, w.e_2.a(corner));
         boolean enabled = !disabled;
         composer.startReplaceableGroup(547963057);
         // The click lambda is rebuilt when onRequirementClick changes or when a different
@@ -2446,7 +2451,7 @@ public abstract class OrderDetailComposablesKt {
         Modifier clickable = androidx.compose.foundation.a_2.e(bordered, enabled, onClick, 6);
         composer.startReplaceableGroup(733328855);
         R.d_2 topStart = R.a_2.i;
-        j0.H_2 tilePolicy = r.p_2.c(topStart, false, composer);
+        j0.H_2 tilePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int tileKeyHash = composer.getCompoundKeyHash();
         F.q0_2 tileLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2471,7 +2476,7 @@ public abstract class OrderDetailComposablesKt {
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         long placeholderColor = ((D.K_2) composer.consume(D.M_2.a)).r;
         A1.b_2 rectangle = X.E_2.a;
-        r.p_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, placeholderColor, rectangle), composer, 0);
+        BoxKt.Box(androidx.compose.foundation.a_2.b(fillMaxSize, placeholderColor, rectangle), composer, 0);
         if (imageUrl != null) {
           composer.startReplaceableGroup(469086605);
           t1.w_2.b(imageUrl, requirement.getName(), fillMaxSize, j0.i_2.a, composer, 1573248);
@@ -2479,7 +2484,7 @@ public abstract class OrderDetailComposablesKt {
         } else {
           composer.startReplaceableGroup(469405936);
           composer.startReplaceableGroup(733328855);
-          j0.H_2 iconPolicy = r.p_2.c(center, false, composer);
+          j0.H_2 iconPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
           composer.startReplaceableGroup(-1323940314);
           int iconKeyHash = composer.getCompoundKeyHash();
           F.q0_2 iconLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2512,11 +2517,11 @@ public abstract class OrderDetailComposablesKt {
         if (photo == null && imageUrl != null) {
           // Dim the sample image and label it as an example.
           long white = X.r_2.c;
-          r.p_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, X.r_2.b(0.45F, white), rectangle), composer, 6);
+          BoxKt.Box(androidx.compose.foundation.a_2.b(fillMaxSize, X.r_2.b(0.45F, white), rectangle), composer, 6);
           Modifier badgeModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(boxScope.a(R.a_2.m),
               X.r_2.b(0.45F, X.r_2.b), rectangle), 4, 1);
           composer.startReplaceableGroup(733328855);
-          j0.H_2 badgePolicy = r.p_2.c(topStart, false, composer);
+          j0.H_2 badgePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
           composer.startReplaceableGroup(-1323940314);
           int badgeKeyHash = composer.getCompoundKeyHash();
           F.q0_2 badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2576,10 +2581,10 @@ public abstract class OrderDetailComposablesKt {
         }
         Helpers.endGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();
-        j1.c_2.e(composer, SizeKt.height(modifier, 3));
+        SpacerKt.Spacer(SizeKt.height(modifier, 3), composer);
         R.c_2 verticalAlignment = R.a_2.n;
         composer.startReplaceableGroup(693286680);
-        j0.H_2 labelPolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer);
+        j0.H_2 labelPolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int labelKeyHash = composer.getCompoundKeyHash();
         F.q0_2 labelLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2620,7 +2625,7 @@ public abstract class OrderDetailComposablesKt {
           composer.startReplaceableGroup(-189974276);
           Modifier squareModifier = AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth);
           float corner = 8;
-          Modifier bordered = j1.c_2.f(t2.a_2.r(squareModifier, w.e_2.a(corner)), 1, AppColors.outline, w.e_2.a(corner));
+          Modifier bordered = BorderKt.border(t2.a_2.r(squareModifier, w.e_2.a(corner)), 1, AppColors.outline, w.e_2.a(corner));
           boolean enabled = !disabled;
           composer.startReplaceableGroup(548070766);
           int clickInvalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -2633,7 +2638,7 @@ public abstract class OrderDetailComposablesKt {
           composer.endReplaceableGroup();
           Modifier clickable = androidx.compose.foundation.a_2.e(bordered, enabled, onClick, 6);
           composer.startReplaceableGroup(733328855);
-          j0.H_2 tilePolicy = r.p_2.c(center, false, composer);
+          j0.H_2 tilePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
           composer.startReplaceableGroup(-1323940314);
           int tileKeyHash = composer.getCompoundKeyHash();
           F.q0_2 tileLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2655,7 +2660,7 @@ public abstract class OrderDetailComposablesKt {
           }
           Helpers.materialize(0, tileUpdate, new SkippableUpdater(composer), composer, 2058660585);
           composer.startReplaceableGroup(-483455358);
-          j0.H_2 innerPolicy = r.s_2.a(top, centerHorizontally, composer);
+          j0.H_2 innerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer);
           composer.startReplaceableGroup(-1323940314);
           int innerKeyHash = composer.getCompoundKeyHash();
           F.q0_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2680,12 +2685,12 @@ public abstract class OrderDetailComposablesKt {
           b0.d_2 cameraIcon = e0.c_2.L();
           long iconColor = AppColors.textMuted;
           IconKt.Icon(cameraIcon, null, SizeKt.size(modifier, 20), iconColor, composer, 432, 0);
-          j1.c_2.e(composer, SizeKt.height(modifier, 2));
+          SpacerKt.Spacer(SizeKt.height(modifier, 2), composer);
           TextKt.Text("\u4e0a\u4f20\u7167\u7247", null, iconColor, a.a_2.H(9), null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 3078, 0, 131058);
           Helpers.endGroups(composer, false, true, false, false);
           Helpers.endGroups(composer, false, true, false, false);
-          j1.c_2.e(composer, SizeKt.height(modifier, 3));
+          SpacerKt.Spacer(SizeKt.height(modifier, 3), composer);
           TextKt.Text("\u5176\u5b83\u7167\u7247", null, iconColor, a.a_2.H(10), null, null, null, 0L, null, null, 0L, 0,
               false, 1, 0, null, null, composer, 3078, 3072, 122866);
         } else {

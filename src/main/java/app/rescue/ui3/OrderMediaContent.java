@@ -7,8 +7,12 @@ import F.b1_2;
 import F.d1_2;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
@@ -95,7 +99,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(693286680);
                         Modifier modifier = Modifier.Companion;
                         r.f_2 start = r.k_2.a;
-                        j0.H_2 rowPolicy = r.Q_2.a(start, centerVertically, composer);
+                        j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.getCompoundKeyHash();
                         F.q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -187,12 +191,12 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         float iconSize = 18;
                         IconKt.Icon(drawIcon, null, SizeKt.size(modifier, iconSize), signTint, composer, 432, 0);
                         float gap = 8;
-                        j1.c_2.e(composer, SizeKt.width(modifier, gap));
+                        SpacerKt.Spacer(SizeKt.width(modifier, gap), composer);
                         Modifier signColumnModifier = r.S_2.a(rowScope, modifier);
                         composer.startReplaceableGroup(-483455358);
                         r.d_2 top = r.k_2.c;
                         R.b_2 startAlignment = R.a_2.p;
-                        j0.H_2 signColumnPolicy = r.s_2.a(top, startAlignment, composer);
+                        j0.H_2 signColumnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int signColumnHash = composer.getCompoundKeyHash();
                         F.q0_2 signColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -252,9 +256,9 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                             Modifier thumbnailModifier = SizeKt.size(modifier, 44);
                             float corner = 6;
                             t1.w_2.b(imageUrl, "\u53f8\u673a\u7b7e\u540d",
-                                    j1.c_2.f(BackgroundKt.b(t2.a_2.r(thumbnailModifier, w.e_2.a(corner)), X.r_2.c,
+                                    BorderKt.border(BackgroundKt.b(t2.a_2.r(thumbnailModifier, w.e_2.a(corner)), X.r_2.c,
                                     X.E_2.a), 1, AppColors.outline, w.e_2.a(corner)), contentScale, composer, 1572912);
-                            j1.c_2.e(composer, SizeKt.width(modifier, corner));
+                            SpacerKt.Spacer(SizeKt.width(modifier, corner), composer);
                         }
                         composer.endReplaceableGroup();
                         // Both buttons are enabled only when the content is not editable. The flag
@@ -266,11 +270,11 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                                 signButtonContent, composer, 805306368, 498);
                         Helpers.endGroups(composer, false, true, false, false);
                         float sectionGap = 10;
-                        j1.c_2.e(composer, SizeKt.height(modifier, sectionGap));
+                        SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
                         DividerKt.HorizontalDivider(null, 0.0F, AppColors.outline, composer, 0, 3);
-                        j1.c_2.e(composer, SizeKt.height(modifier, sectionGap));
+                        SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
                         composer.startReplaceableGroup(693286680);
-                        j0.H_2 audioRowPolicy = r.Q_2.a(start, centerVertically, composer);
+                        j0.H_2 audioRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int audioRowHash = composer.getCompoundKeyHash();
                         F.q0_2 audioRowLocals = composer.getCurrentCompositionLocalMap();
@@ -299,10 +303,10 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         // recording switches both to done.
                         long audioTint = audios.isEmpty() ? AppColors.pending : AppColors.done;
                         IconKt.Icon(audioIcon, null, SizeKt.size(modifier, iconSize), audioTint, composer, 432, 0);
-                        j1.c_2.e(composer, SizeKt.width(modifier, gap));
+                        SpacerKt.Spacer(SizeKt.width(modifier, gap), composer);
                         Modifier audioColumnModifier = r.S_2.a(rowScope, modifier);
                         composer.startReplaceableGroup(-483455358);
-                        j0.H_2 audioColumnPolicy = r.s_2.a(top, startAlignment, composer);
+                        j0.H_2 audioColumnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int audioColumnHash = composer.getCompoundKeyHash();
                         F.q0_2 audioColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -340,7 +344,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         // Recordings are listed only when present, each with a 6dp spacer before
                         // the list.
                         if (!audios.isEmpty()) {
-                            j1.c_2.e(composer, SizeKt.height(modifier, 6));
+                            SpacerKt.Spacer(SizeKt.height(modifier, 6), composer);
                             Iterator iterator = audios.iterator();
                             while (iterator.hasNext()) {
                                 OrderDetailComposablesKt.AudioRow((OrderAudio) iterator.next(), composer, 0);

@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
@@ -13,8 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import spacer.SpacerKt;
 
 import foundation.RowScope;
 
@@ -55,7 +54,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
                 IconKt.Icon(AppComposables.refreshIcon(), (String) null, SizeKt.size(dimens, 15), 0L, composer, 432, 8);
             }
             composer.endReplaceableGroup();
-            SpacerKt.Spacer(composer, SizeKt.width(dimens, 4));
+            SpacerKt.Spacer(SizeKt.width(dimens, 4), composer);
             TextKt.Text(this.$hasOrder ? "刷新工单" : "生成工单", (Modifier) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

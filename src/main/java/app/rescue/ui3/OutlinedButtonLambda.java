@@ -2,6 +2,7 @@ package app.rescue.ui3;
 
 import F.b1_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
@@ -73,7 +74,7 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
                         e0.c_2.e = receiver2;
                     }
                     IconKt.Icon(receiver2, null, SizeKt.size(Modifier.Companion, 16), 0L, $composer, 432, 8);
-                    j1.c_2.e($composer, SizeKt.width(Modifier.Companion, 4));
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4), $composer);
                     TextKt.Text(this.hasException ? "报备异常" : "订单已结束，无需报备", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -101,7 +102,7 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
                     // Closes the group opened by either branch before the spacer and label are
                     // added.
                     $composer.endReplaceableGroup();
-                    j1.c_2.e($composer, SizeKt.width(Modifier.Companion, 4));
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4), $composer);
                     TextKt.Text(this.hasException ? "上传中…" : "拍照", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

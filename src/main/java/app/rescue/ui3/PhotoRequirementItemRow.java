@@ -5,7 +5,11 @@ import D.J2_2;
 
 import F.d1_2;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -59,7 +63,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     R.c_2 vertical = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
                     Modifier modifier = Modifier.Companion;
-                    j0.H_2 measurePolicy = r.Q_2.a(r.k_2.a, vertical, composer);
+                    j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(r.k_2.a, vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     F.q0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -109,7 +113,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     // Column with the sample image, the remark and the no-modify notice.
                     composer2.startReplaceableGroup(-483455358);
                     Modifier modifier2 = Modifier.Companion;
-                    j0.H_2 measurePolicy2 = r.s_2.a(r.k_2.c, R.a_2.p, composer2);
+                    j0.H_2 measurePolicy2 = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     F.q0_2 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -146,8 +150,8 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                         // The same value of 8 sets both the corner radius and the height of the
                         // spacer under the image.
                         float cornerRadius = 8;
-                        t1.w_2.b(sampleUrl, description, j1.c_2.f(t2.a_2.r(sampleModifier, w.e_2.a(cornerRadius)), 1, AppColors.outline, w.e_2.a(cornerRadius)), exampleAlignment, composer2, 1572864);
-                        j1.c_2.e(composer2, SizeKt.height(modifier2, cornerRadius));
+                        t1.w_2.b(sampleUrl, description, BorderKt.border(t2.a_2.r(sampleModifier, w.e_2.a(cornerRadius)), 1, AppColors.outline, w.e_2.a(cornerRadius)), exampleAlignment, composer2, 1572864);
+                        SpacerKt.Spacer(SizeKt.height(modifier2, cornerRadius), composer2);
                     }
                     composer2.endReplaceableGroup();
                     String text = null;
@@ -170,7 +174,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     // The no-modify notice, with its spacer, appears only for items marked as
                     // unchangeable.
                     if (item2.getNoModify()) {
-                        j1.c_2.e(composer2, SizeKt.height(modifier2, 6));
+                        SpacerKt.Spacer(SizeKt.height(modifier2, 6), composer2);
                         t0.x_2 noticeStyle = ((I2_2) composer2.consume(typographyLocal)).o;
                         TextKt.Text("该照片平台要求不可修改，请一次拍准", null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer2, 6, 0, 65530);
                     }

@@ -4,6 +4,8 @@ import D.I2_2;
 import D.J2_2;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -88,7 +90,7 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
             composer2.startReplaceableGroup(-1135980918);
             if (hasHint) {
                 OrderDetailComposablesKt.SectionTitle(hint, composer2, 0);
-                j1.c_2.e(composer2, SizeKt.height(Modifier.Companion, 8));
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer2);
             }
             composer2.endReplaceableGroup();
             if (this.useSteps) {
@@ -171,7 +173,7 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                     // The spacer is added only when both groups are present, so a single group has
                     // no extra gap.
                     if (!serviceItems.isEmpty() && !orderItems.isEmpty()) {
-                        j1.c_2.e(composer2, SizeKt.height(Modifier.Companion, 14));
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 14), composer2);
                     }
                     composer2.endReplaceableGroup();
                     if (!orderItems.isEmpty()) {
@@ -210,10 +212,10 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                 } else {
                     composer2.startReplaceableGroup(-853582982);
                     r.f_2 arrangement = r.k_2.a;
-                    j1.c_2.c(null, null, null, false, new r.h_2(8), null, null, false, new app.rescue.ui.ListCallbacks(5, visibleItems), composer2, 24576);
+                    LazyDslKt.LazyRow(null, null, null, false, new r.h_2(8), null, null, false, new app.rescue.ui.ListCallbacks(5, visibleItems), composer2, 24576);
                 }
                 composer2.endReplaceableGroup();
-                j1.c_2.e(composer2, SizeKt.height(Modifier.Companion, 10));
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 10), composer2);
                 OrderDetailComposablesKt.ToggleButtons(this.enabled, (PhotoCaptureLambda) this.captureAction, (DialogContentLambda) this.selectAction, composer2, 0);
                 composer2.endReplaceableGroup();
             }

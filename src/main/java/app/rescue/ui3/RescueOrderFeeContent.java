@@ -6,7 +6,9 @@ import D.J2_2;
 import F.d1_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
@@ -74,7 +76,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             R.c_2 centerAlignment = R.a_2.o;
             composer.startReplaceableGroup(693286680);
             r.f_2 startArrangement = r.k_2.a;
-            j0.H_2 measurePolicy = r.Q_2.a(startArrangement, centerAlignment, composer);
+            j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionKey = composer.getCompoundKeyHash();
             F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -112,7 +114,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             y0.k_2 labelWeight = y0.k_2.l;
             long labelColor = AppColors.labelText;
             TextKt.Text("里程", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
-            j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
+            SpacerKt.Spacer(r.S_2.a(rowScope, modifier), composer);
             boolean editable = this.editable;
             RescueOrder rescueOrder = this.order;
             composer.startReplaceableGroup(-817822406);
@@ -128,7 +130,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             r.h_2 spacing = new r.h_2(20);
             composer.startReplaceableGroup(693286680);
             R.c_2 topAlignment = R.a_2.n;
-            j0.H_2 measurePolicy2 = r.Q_2.a(spacing, topAlignment, composer);
+            j0.H_2 measurePolicy2 = RowKt.rowMeasurePolicy(spacing, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionKey2 = composer.getCompoundKeyHash();
             F.q0_2 localMap2 = composer.getCurrentCompositionLocalMap();
@@ -160,7 +162,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             // Lists the mileage fields still required before the job can be finished; the warning
             // is hidden when none are missing.
             if (!rescueOrder.getMissingMileage().isEmpty()) {
-                j1.c_2.e(composer, SizeKt.height(modifier, 6));
+                SpacerKt.Spacer(SizeKt.height(modifier, 6), composer);
                 // Names are joined with the Chinese enumeration comma, for example two entries A
                 // and B give "A、B".
                 String missingNames = CollectionsKt.joinToString(rescueOrder.getMissingMileage(), "、", "", "", -1, "...", MissingNameMapper.MISSING_MILEAGE_NAME);
@@ -172,13 +174,13 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             float f = 10;
-            j1.c_2.e(composer, SizeKt.height(modifier, f));
+            SpacerKt.Spacer(SizeKt.height(modifier, f), composer);
             DividerKt.HorizontalDivider(null, 0.0f, AppColors.divider, composer, 0, 3);
-            j1.c_2.e(composer, SizeKt.height(modifier, f));
+            SpacerKt.Spacer(SizeKt.height(modifier, f), composer);
 
             // Surcharge header row
             composer.startReplaceableGroup(693286680);
-            j0.H_2 measurePolicy3 = r.Q_2.a(startArrangement, centerAlignment, composer);
+            j0.H_2 measurePolicy3 = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionKey3 = composer.getCompoundKeyHash();
             F.q0_2 localMap3 = composer.getCurrentCompositionLocalMap();
@@ -200,7 +202,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             }
             Helpers.materialize(0, composableLambda3, new SkippableUpdater(composer), composer, 2058660585);
             TextKt.Text("附加费", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(localTypography)).k, composer, 196614, 0, 65498);
-            j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
+            SpacerKt.Spacer(r.S_2.a(rowScope, modifier), composer);
             String surchargeText = OrderDetailComposablesKt.formatYuan(rescueOrder.getSurchargeAmount());
             t0.x_2 amountStyle = ((I2_2) composer.consume(localTypography)).k;
             y0.k_2 amountWeight = y0.k_2.m;
@@ -227,7 +229,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                     // Each item row fills the full width so the amount lines up at the end.
                     Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 1, 1);
                     composer.startReplaceableGroup(693286680);
-                    j0.H_2 measurePolicy4 = r.Q_2.a(r.k_2.a, topAlignment, composer);
+                    j0.H_2 measurePolicy4 = RowKt.rowMeasurePolicy(r.k_2.a, topAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositionKey4 = composer.getCompoundKeyHash();
                     F.q0_2 localMap4 = composer.getCurrentCompositionLocalMap();
@@ -272,20 +274,20 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             }
             composer.startReplaceableGroup(-184839438);
             if (surchargeNote != null) {
-                j1.c_2.e(composer, SizeKt.height(modifier, 2));
+                SpacerKt.Spacer(SizeKt.height(modifier, 2), composer);
                 String noteText = "说明：".concat(surchargeNote);
                 t0.x_2 noteStyle = ((I2_2) composer.consume(J2_2.a)).o;
                 TextKt.Text(noteText, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
-            j1.c_2.e(composer, SizeKt.height(modifier, f));
+            SpacerKt.Spacer(SizeKt.height(modifier, f), composer);
             long dividerColor = AppColors.divider;
             DividerKt.HorizontalDivider(null, 0.0f, dividerColor, composer, 0, 3);
-            j1.c_2.e(composer, SizeKt.height(modifier, f));
+            SpacerKt.Spacer(SizeKt.height(modifier, f), composer);
 
             // Payment row
             composer.startReplaceableGroup(693286680);
-            j0.H_2 measurePolicy5 = r.Q_2.a(r.k_2.a, centerAlignment, composer);
+            j0.H_2 measurePolicy5 = RowKt.rowMeasurePolicy(r.k_2.a, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionKey5 = composer.getCompoundKeyHash();
             F.q0_2 localMap5 = composer.getCurrentCompositionLocalMap();
@@ -313,7 +315,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             t0.x_2 paymentLabelStyle = ((I2_2) composer.consume(paymentTypography)).k;
             y0.k_2 paymentLabelWeight = y0.k_2.l;
             TextKt.Text("收款", null, AppColors.labelText, 0L, null, paymentLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentLabelStyle, composer, 196614, 0, 65498);
-            j1.c_2.e(composer, r.S_2.a(rowScope, modifier));
+            SpacerKt.Spacer(r.S_2.a(rowScope, modifier), composer);
             String settleStatus = this.settleStatus;
             // Only "settled" and "skipped" are recognized; any other status, null included, shows
             // as not registered.
@@ -367,9 +369,9 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                 TextKt.Text(skippedAtText, null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle3, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
-            j1.c_2.e(composer, SizeKt.height(modifier, f));
+            SpacerKt.Spacer(SizeKt.height(modifier, f), composer);
             DividerKt.HorizontalDivider(null, 0.0f, dividerColor, composer, 0, 3);
-            j1.c_2.e(composer, SizeKt.height(modifier, 6));
+            SpacerKt.Spacer(SizeKt.height(modifier, 6), composer);
 
             // Totals
             Double fee = rescueOrder.getFee();

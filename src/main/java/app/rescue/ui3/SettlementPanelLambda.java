@@ -3,7 +3,12 @@ package app.rescue.ui3;
 import D.I2_2;
 import D.J2_2;
 import F.d1_2;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -142,7 +147,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Modifier companion = Modifier.Companion;
                     Modifier scrollModifier = i2.g_2.F(companion, i2.g_2.D(composer3));
                     composer3.startReplaceableGroup(-483455358);
-                    j0.H_2 columnMeasurePolicy = r.s_2.a(r.k_2.c, R.a_2.p, composer3);
+                    j0.H_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int i6 = composer3.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -171,7 +176,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Helpers.materialize(0, nodeContent, new SkippableUpdater(composer3), composer3, 2058660585);
                     t0.x_2 textStyle = ((I2_2) composer3.consume(J2_2.a)).l;
                     TextKt.Text("记录这单实际怎么收的钱，财务按它核账。", null, AppColors.descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65530);
-                    j1.c_2.e(composer3, SizeKt.height(companion, 8));
+                    SpacerKt.Spacer(SizeKt.height(companion, 8), composer3);
                     composer3.startReplaceableGroup(-1154062554);
                     // One ConfirmRow is emitted per dictionary item, so an empty list shows no
                     // choices. A row is selected when the code state equals that item's code.
@@ -195,7 +200,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                         OrderDetailComposablesKt.ConfirmRow(name, selected, onSelect, composer3, 0);
                     }
                     composer3.endReplaceableGroup();
-                    j1.c_2.e(composer3, SizeKt.height(companion, 8));
+                    SpacerKt.Spacer(SizeKt.height(companion, 8), composer3);
                     MutableState mutableStateCell7 = (MutableState) this.textState;
                     String str3 = (String) mutableStateCell7.getValue();
                     MutableState mutableStateCell8 = (MutableState) this.flagState;
@@ -215,7 +220,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Function1 onValueChange = (Function1) objRememberedValue5;
                     composer3.endReplaceableGroup();
                     OutlinedTextFieldKt.OutlinedTextField(str3, onValueChange, fillWidth, enabled, false, null, LambdaCache.paymentAmount, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer3, 1573296, 12779520, 0, 8224688);
-                    j1.c_2.e(composer3, SizeKt.height(companion, 6));
+                    SpacerKt.Spacer(SizeKt.height(companion, 6), composer3);
                     boolean checked = ((Boolean) mutableStateCell8.getValue()).booleanValue();
                     composer3.startReplaceableGroup(-1154037064);
                     Object objRememberedValue6 = composer3.rememberedValue();
@@ -230,7 +235,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Modifier modifierToggleable = i.c_2.o(fillWidth, checked, onToggle);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer3.startReplaceableGroup(693286680);
-                    j0.H_2 rowMeasurePolicy = r.Q_2.a(r.k_2.a, verticalAlignment, composer3);
+                    j0.H_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int i8 = composer3.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
@@ -259,7 +264,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     r.S_2 rowScope = r.S_2.a;
                     Modifier modifierAlign = r.S_2.a(rowScope, companion);
                     composer3.startReplaceableGroup(-483455358);
-                    j0.H_2 columnMeasurePolicy2 = r.s_2.a(r.k_2.c, R.a_2.p, composer3);
+                    j0.H_2 columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int i9 = composer3.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
@@ -301,7 +306,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     // shown while it is empty, and a button row with status text.
                     composer4.startReplaceableGroup(-483455358);
                     Modifier companion = Modifier.Companion;
-                    j0.H_2 columnMeasurePolicy3 = r.s_2.a(r.k_2.c, R.a_2.p, composer4);
+                    j0.H_2 columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i10 = composer4.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
@@ -330,10 +335,10 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     d1_2 localTypography = J2_2.a;
                     t0.x_2 textStyle3 = ((I2_2) composer4.consume(localTypography)).l;
                     TextKt.Text("请车主或司机在下面签字，作为本次救援的确认凭据。", null, AppColors.descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 6, 0, 65530);
-                    j1.c_2.e(composer4, SizeKt.height(companion, 10));
+                    SpacerKt.Spacer(SizeKt.height(companion, 10), composer4);
                     Modifier sizedModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 180);
                     float cornerRadius = 8;
-                    Modifier borderedModifier = j1.c_2.f(androidx.compose.foundation.a_2.b(t2.a_2.r(sizedModifier, w.e_2.a(cornerRadius)), X.r_2.c, X.E_2.a), 1, AppColors.borderColor, w.e_2.a(cornerRadius));
+                    Modifier borderedModifier = BorderKt.border(androidx.compose.foundation.a_2.b(t2.a_2.r(sizedModifier, w.e_2.a(cornerRadius)), X.r_2.c, X.E_2.a), 1, AppColors.borderColor, w.e_2.a(cornerRadius));
                     composer4.startReplaceableGroup(594027671);
                     Object objRememberedValue7 = composer4.rememberedValue();
                     if (objRememberedValue7 == Composer.Companion.getEmpty()) {
@@ -347,7 +352,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     // codeState, which is remembered once.
                     Modifier observedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(borderedModifier, function14);
                     composer4.startReplaceableGroup(733328855);
-                    j0.H_2 boxMeasurePolicy = r.p_2.c(R.a_2.i, false, composer4);
+                    j0.H_2 boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(R.a_2.i, false, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i12 = composer4.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
@@ -402,10 +407,10 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     // This closes the box that holds the canvas and its placeholder.
                     Helpers.endGroups(composer4, false, false, true, false);
                     composer4.endReplaceableGroup();
-                    j1.c_2.e(composer4, SizeKt.height(companion, 6));
+                    SpacerKt.Spacer(SizeKt.height(companion, 6), composer4);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer4.startReplaceableGroup(693286680);
-                    j0.H_2 rowMeasurePolicy2 = r.Q_2.a(r.k_2.a, verticalAlignment, composer4);
+                    j0.H_2 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i13 = composer4.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap6 = composer4.getCurrentCompositionLocalMap();
@@ -439,7 +444,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Function0 onClick = (Function0) objRememberedValue10;
                     composer4.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, LambdaCache.rewrite, composer4, 805306374, 510);
-                    j1.c_2.e(composer4, r.S_2.a(rowScope2, companion));
+                    SpacerKt.Spacer(r.S_2.a(rowScope2, companion), composer4);
                     String str5 = (String) mutableStateCell11.getValue();
                     composer4.startReplaceableGroup(-462183617);
                     // The status text is shown only when the flag cell holds a non-null string.

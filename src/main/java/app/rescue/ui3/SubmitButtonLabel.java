@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,7 @@ public final class SubmitButtonLabel extends Lambda implements Function3 {
                 long spinnerColor = X.r_2.c;
                 Modifier modifier = Modifier.Companion;
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 16), spinnerColor, 2, 0L, 0, composer, 438, 24);
-                j1.c_2.e(composer, SizeKt.width(modifier, 6));
+                SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
             }
             // This group closes on both paths, so the optional spinner always sits inside a
             // balanced group.

@@ -1,6 +1,8 @@
 package app.rescue.ui3;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
@@ -33,13 +35,10 @@ import layout.MeasurePolicy;
 import ui.Alignment;
 
 import foundation.Arrangement;
-import foundation.ColumnKt;
 
 import pointer.PointerInputChange;
 
 import geometry.Offset;
-
-import spacer.SpacerKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -114,7 +113,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                     Helpers.materialize(0, slotMaterialize, new SkippableUpdater(composer), composer, 2058660585);
                     t0.x_2 textStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).noteStyle;
                     TextKt.Text("取消后订单状态会同步到控制台。请填写原因，便于调度跟进。", null, Duration2.notice, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-                    SpacerKt.Spacer(composer, SizeKt.height(dimens, 10));
+                    SpacerKt.Spacer(SizeKt.height(dimens, 10), composer);
                     String value = (String) mutableStateCell.getValue();
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceableGroup(-1902151671);

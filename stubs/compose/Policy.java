@@ -1,0 +1,25 @@
+// Part of the Compose stand-in: a Row, Column or Box measure policy, kept for inspection; nothing measures headless.
+package compose;
+
+public final class Policy implements layout.MeasurePolicy {
+    public final String kind;
+    public final Object arrangement;
+    public final Object alignment;
+
+    public Policy(String kind, Object arrangement, Object alignment) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    // Never called: the stand-in builds a tree of nodes and measures nothing.
+    @Override
+    public j0.I_2 d(j0.J_2 scope, java.util.List measurables, long constraints) {
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return kind + "(" + arrangement + ", " + alignment + ")";
+    }
+}
