@@ -1,6 +1,7 @@
 // Stands in for R8's merge of Compose foundation's Spacer (e), border (f) and LazyRow (c).
 package j1;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ public final class c_2 {
     }
 
     /** LazyRow: every item is composed (nothing scrolls headless); the arrangement and the rest are only held. */
-    public static void c(Modifier modifier, Object state, r.X_2 contentPadding, boolean reverseLayout, r.f_2 horizontalArrangement,
+    public static void c(Modifier modifier, Object state, r.X_2 contentPadding, boolean reverseLayout, Arrangement.Horizontal horizontalArrangement,
             R.c_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             Composer composer, int changed) {
         s.f_2.list(modifier, content, composer);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
@@ -27,7 +28,6 @@ import com.almerex.rescue.technician.data.model.RescueOrder;
 
 import font.FontWeight;
 
-import foundation.Arrangements;
 import foundation.RowScope;
 
 import gestures.ScrollTask;
@@ -112,7 +112,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
                         Modifier modifier = Modifier.Companion;
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -150,7 +150,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         // the end.
                         Modifier columnModifier = RowScope.fillRemaining(RowScope.INSTANCE, modifier);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import D.J2_2;
 
 import F.q0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -91,7 +92,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     Modifier modifier = PaddingKt.padding(companion, 14);
                     composer.startReplaceableGroup(-483455358);
                     // A vertical column layout policy is built before the layout node is emitted.
-                    H_2 columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
+                    H_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // This compound key hash is written to the new node only when it is inserting
                     // or the stored hash differs.
@@ -136,7 +137,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         FillElement fillElement = SizeKt.FillWholeMaxWidth;
                         R.c_2 alignment = R.a_2.o;
                         composer.startReplaceableGroup(693286680);
-                        H_2 rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, alignment, composer);
+                        H_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int i2 = composer.getCompoundKeyHash();
                         q0_2 locals2 = composer.getCurrentCompositionLocalMap();
@@ -201,7 +202,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     Modifier modifier2 = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 16, 1);
                     R.b_2 alignment2 = R.a_2.q;
                     composer2.startReplaceableGroup(-483455358);
-                    H_2 columnPolicy2 = ColumnKt.columnMeasurePolicy(r.k_2.c, alignment2, composer2);
+                    H_2 columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment2, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i3 = composer2.getCompoundKeyHash();
                     q0_2 locals3 = composer2.getCurrentCompositionLocalMap();

@@ -10,14 +10,14 @@ public final class ColumnKt {
     }
 
     /** Column(modifier, verticalArrangement, horizontalAlignment, content); bit 0 of defaults set leaves the modifier out. */
-    public static void Column(Modifier modifier, r.d_2 verticalArrangement, R.b_2 horizontalAlignment, Function3 content,
+    public static void Column(Modifier modifier, Arrangement.Vertical verticalArrangement, R.b_2 horizontalAlignment, Function3 content,
             Composer composer, int changed, int defaults) {
         compose.Node.open(composer, null, (defaults & 1) != 0 ? null : modifier);
         content.invoke(layout.ColumnScopeImpl.instance, composer, 0);
         compose.Node.close(composer);
     }
 
-    public static layout.MeasurePolicy columnMeasurePolicy(r.d_2 verticalArrangement, R.b_2 horizontalAlignment, Composer composer) {
+    public static layout.MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, R.b_2 horizontalAlignment, Composer composer) {
         return new compose.Policy("Column", verticalArrangement, horizontalAlignment);
     }
 }

@@ -10,14 +10,14 @@ public final class RowKt {
     }
 
     /** Row(modifier, horizontalArrangement, verticalAlignment, content); bit 0 of defaults set leaves the modifier out. */
-    public static void Row(Modifier modifier, r.f_2 horizontalArrangement, R.c_2 verticalAlignment, Function3 content,
+    public static void Row(Modifier modifier, Arrangement.Horizontal horizontalArrangement, R.c_2 verticalAlignment, Function3 content,
             Composer composer, int changed, int defaults) {
         compose.Node.open(composer, null, (defaults & 1) != 0 ? null : modifier);
         content.invoke(r.S_2.a, composer, 0);
         compose.Node.close(composer);
     }
 
-    public static layout.MeasurePolicy rowMeasurePolicy(r.f_2 horizontalArrangement, R.c_2 verticalAlignment, Composer composer) {
+    public static layout.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, R.c_2 verticalAlignment, Composer composer) {
         return new compose.Policy("Row", horizontalArrangement, verticalAlignment);
     }
 }

@@ -1,5 +1,6 @@
 package app.dispatch.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -98,7 +99,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     Modifier padRow = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12);
                     R.c_2 horizCenter = R.a_2.o;
                     stableValue2.startReplaceableGroup(693286680);
-                    j0.H_2 rowMeasure = RowKt.rowMeasurePolicy(r.k_2.a, horizCenter, stableValue2);
+                    j0.H_2 rowMeasure = RowKt.rowMeasurePolicy(Arrangement.Start, horizCenter, stableValue2);
                     stableValue2.startReplaceableGroup(-1323940314);
                     int compKey2 = stableValue2.getCompoundKeyHash();
                     F.q0_2 localMap2 = stableValue2.getCurrentCompositionLocalMap();
@@ -134,7 +135,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                         SpacerKt.Spacer(SizeKt.width(dimens, 8), stableValue2);
                         Modifier rowModifier = r.S_2.a(rowScope, dimens);
                         stableValue2.startReplaceableGroup(-483455358);
-                        j0.H_2 columnMeasure = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, stableValue2);
+                        j0.H_2 columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, stableValue2);
                         stableValue2.startReplaceableGroup(-1323940314);
                         int compKey3 = stableValue2.getCompoundKeyHash();
                         F.q0_2 localMap3 = stableValue2.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.dispatch.ui
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.PaddingKt
@@ -38,7 +39,6 @@ import icons.HintIcon
 import input.FieldValue
 import input.OffsetMap
 import labels.ActionLabels
-import layout.Arrangements
 import layout.ColumnContent
 import layout.RowContent
 import lazyitems.ItemFactory
@@ -259,7 +259,7 @@ class OrderCardLambda(
         val padding = 14f
         val columnModifier = PaddingKt.padding(emptyModifier, padding)
         composer.startReplaceableGroup(-483455358)
-        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.columnStart, composer)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.columnStart, composer)
         composer.startReplaceableGroup(-1323940314)
         val columnKey = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
@@ -289,7 +289,7 @@ class OrderCardLambda(
         val rowCenter = Alignments.rowCenter
         // Header row: title and status badge
         composer.startReplaceableGroup(693286680)
-        val start = Arrangements.start
+        val start = Arrangement.Start
         val headerPolicy = RowKt.rowMeasurePolicy(start, rowCenter, composer)
         composer.startReplaceableGroup(-1323940314)
         val headerKey = composer.compoundKeyHash

@@ -1,5 +1,6 @@
 package app.dispatch.ui
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.FillElement
@@ -43,7 +44,6 @@ import jobs.CoroutineJob
 import jobs.JobKeys
 import jobs.JobNode
 import jobs.ParentHandle
-import layout.Arrangements
 import layout.ColumnScopeImpl
 import layout.RowScopeImpl
 import local.IndicationLocals
@@ -97,7 +97,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                 } else {
                     composer.startReplaceableGroup(-483455358)
                     val modifier = Modifier.Companion
-                    val columnRule = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer)
+                    val columnRule = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap
@@ -350,7 +350,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         composer.endReplaceableGroup()
                         val centerVertically = Alignments.centerVertically
                         composer.startReplaceableGroup(693286680)
-                        val rowRule = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer)
+                        val rowRule = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer)
                         composer.startReplaceableGroup(-1323940314)
                         val rowKeyHash = composer.compoundKeyHash
                         val rowLocals = composer.currentCompositionLocalMap
@@ -393,7 +393,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         // and spacer.
                         val weighted = RowScopeImpl.weight(rowScope, modifier)
                         composer.startReplaceableGroup(-483455358)
-                        val columnRule = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer)
+                        val columnRule = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer)
                         composer.startReplaceableGroup(-1323940314)
                         val columnKeyHash = composer.compoundKeyHash
                         val columnLocals = composer.currentCompositionLocalMap
@@ -473,7 +473,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     composer.skipToGroupEnd()
                 } else {
                     val fill: FillElement = SizeKt.FillWholeMaxWidth
-                    val arrangement = Arrangements.spaceBetween
+                    val arrangement = Arrangement.SpaceBetween
                     val technician = captured as Technician?
                     composer.startReplaceableGroup(693286680)
                     val rowRule = RowKt.rowMeasurePolicy(arrangement, Alignments.centerVertically, composer)

@@ -2,6 +2,7 @@ package app.rescue.ui2;
 
 import F.q0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -55,7 +56,7 @@ public final class StatsCard extends Lambda implements Function3 {
         // allows skipping. Otherwise the row is emitted.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 14, 1);
-            r.e_2 alignment2 = r.k_2.e;
+            Arrangement.HorizontalOrVertical alignment2 = Arrangement.Center;
             composer.startReplaceableGroup(693286680);
             H_2 measure = RowKt.rowMeasurePolicy(alignment2, R.a_2.n, composer);
             composer.startReplaceableGroup(-1323940314);

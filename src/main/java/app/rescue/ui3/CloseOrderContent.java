@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -90,7 +91,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 // Every group opened here must be closed in the same order by the t calls further
                 // down. An unbalanced group corrupts the composer's slot table.
                 composer.startReplaceableGroup(-483455358);
-                j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
+                j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -125,7 +126,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 R.c_2 rowAlignment = R.a_2.n;
                 // Row for the warning icon and message, nested inside the column opened above.
                 composer.startReplaceableGroup(693286680);
-                j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, rowAlignment, composer);
+                j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -250,7 +251,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 Modifier modifier = Modifier.Companion;
                 Modifier scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
                 composer.startReplaceableGroup(-483455358);
-                j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
+                j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 F.q0_2 localMap = composer.getCurrentCompositionLocalMap();

@@ -2,6 +2,7 @@ package app.rescue.ui3;
 
 import D.I2_2;
 import D.J2_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -280,7 +281,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 } else {
                     // Column: hint text, a row with icon and recording status, then the optional value line.
                     composer.startReplaceableGroup(-483455358);
-                    j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
+                    j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -317,7 +318,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), composer);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
-                    j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
+                    j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import D.J2_2;
 
 import F.d1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -75,7 +76,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             // The column is vertically scrollable, so a long item list does not get cut off.
             Modifier scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
             composer.startReplaceableGroup(-483455358);
-            j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
+            j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeHash = composer.getCompoundKeyHash();
             F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -154,7 +155,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                     Modifier rowModifier = PaddingKt.padding(i.c_2.o(fillWidth, containsKey, onToggle), 0.0F, 2, 1);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
-                    j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
+                    j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();

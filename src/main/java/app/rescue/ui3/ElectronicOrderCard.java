@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -44,10 +45,8 @@ import vector.VectorDefaults;
 
 import layout.MeasurePolicy;
 
-import foundation.Arrangement;
 import foundation.PaddingValues;
 import foundation.RowScope;
-import foundation.SpacedBy;
 
 import icons.PlayIconCache;
 
@@ -201,7 +200,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             Helpers.endGroups(composer, false, true, false, false);
             Helpers.endGroups(composer, false, true, false, false);
             SpacerKt.Spacer(SizeKt.height(dimens, 10), composer);
-            SpacedBy spacedBy = new SpacedBy(8);
+            Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(8);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(spacedBy, Alignment.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -8,6 +8,7 @@ import F.d1_2;
 import app.rescue.ui2.OrderActionLambda;
 import app.rescue.ui2.StateSetter;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -88,7 +89,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         Modifier modifier = Modifier.Companion;
                         Modifier scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
                         composer.startReplaceableGroup(-483455358);
-                        j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
+                        j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.getCompoundKeyHash();
                         F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -163,7 +164,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 Modifier rowModifier = PaddingKt.padding(h2.a_2.s(fillWidth, selected, onRowClick), 0.0F, 2, 1);
                                 R.c_2 centerVertically = R.a_2.o;
                                 composer.startReplaceableGroup(693286680);
-                                j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, centerVertically, composer);
+                                j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int rowKey = composer.getCompoundKeyHash();
                                 F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -244,7 +245,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         Modifier modifier = Modifier.Companion;
                         Modifier scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
                         composer.startReplaceableGroup(-483455358);
-                        j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
+                        j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.getCompoundKeyHash();
                         F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -302,7 +303,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 Modifier rowModifier = PaddingKt.padding(h2.a_2.s(fillWidth, selected, onRowClick), 0.0F, 2, 1);
                                 R.c_2 centerVertically = R.a_2.o;
                                 composer.startReplaceableGroup(693286680);
-                                j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, centerVertically, composer);
+                                j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int rowKey = composer.getCompoundKeyHash();
                                 F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -377,7 +378,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         R.c_2 centerVertically = R.a_2.n;
                         composer.startReplaceableGroup(693286680);
                         Modifier modifier = Modifier.Companion;
-                        j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(r.k_2.a, centerVertically, composer);
+                        j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.getCompoundKeyHash();
                         F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -450,7 +451,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                         SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
                         float buttonGap = 8;
-                        r.h_2 spacedArrangement = new r.h_2(buttonGap);
+                        Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(buttonGap);
                         composer.startReplaceableGroup(693286680);
                         j0.H_2 buttonRowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);

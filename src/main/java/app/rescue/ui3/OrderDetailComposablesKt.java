@@ -9,6 +9,7 @@ import F.d1_2;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -110,7 +111,7 @@ public abstract class OrderDetailComposablesKt {
       Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 2, 1);
       R.c_2 verticalAlignment = R.a_2.o;
       composer.startReplaceableGroup(693286680);
-      j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
+      j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -185,9 +186,9 @@ public abstract class OrderDetailComposablesKt {
     if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      r.f_2 start = r.k_2.a;
+      Arrangement.Horizontal start = Arrangement.Start;
       float spacing = 8;
-      r.h_2 arrangement = new r.h_2(spacing);
+      Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
       composer.startReplaceableGroup(693286680);
       Modifier modifier = Modifier.Companion;
       j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(arrangement, R.a_2.n, composer);
@@ -269,7 +270,7 @@ public abstract class OrderDetailComposablesKt {
     } else {
       composer.startReplaceableGroup(-483455358);
       Modifier modifier = Modifier.Companion;
-      j0.H_2 measurePolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer);
+      j0.H_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -407,7 +408,7 @@ public abstract class OrderDetailComposablesKt {
     R.c_2 verticalAlignment = R.a_2.o;
     composer.startReplaceableGroup(693286680);
     Modifier modifier = Modifier.Companion;
-    j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
+    j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
     composer.startReplaceableGroup(-1323940314);
     int compoundKeyHash = composer.getCompoundKeyHash();
     F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -470,8 +471,8 @@ public abstract class OrderDetailComposablesKt {
       rows.add(row);
     }
     for (List rowCells : (ArrayList<List>) rows) {
-      r.f_2 start = r.k_2.a;
-      r.h_2 arrangement = new r.h_2(spacing);
+      Arrangement.Horizontal start = Arrangement.Start;
+      Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
       composer.startReplaceableGroup(693286680);
       j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, R.a_2.n, composer);
       composer.startReplaceableGroup(-1323940314);
@@ -561,7 +562,7 @@ public abstract class OrderDetailComposablesKt {
           X.E_2.a), 10, 7);
       R.c_2 verticalAlignment = R.a_2.n;
       composer.startReplaceableGroup(693286680);
-      j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
+      j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -609,7 +610,7 @@ public abstract class OrderDetailComposablesKt {
       R.b_2 centerHorizontally = R.a_2.q;
       composer.startReplaceableGroup(-483455358);
       Modifier modifier = Modifier.Companion;
-      j0.H_2 measurePolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, centerHorizontally, composer);
+      j0.H_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -676,7 +677,7 @@ public abstract class OrderDetailComposablesKt {
           onToggle), 0.0F, 2, 1);
       R.c_2 verticalAlignment = R.a_2.o;
       composer.startReplaceableGroup(693286680);
-      j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
+      j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -845,7 +846,7 @@ public abstract class OrderDetailComposablesKt {
       boolean finished = Intrinsics.areEqual(order.getStatus(), "completed") || Intrinsics.areEqual(order.getStatus(), "cancelled");
       composer.startReplaceableGroup(-483455358);
       Modifier modifier = Modifier.Companion;
-      r.d_2 top = r.k_2.c;
+      Arrangement.Vertical top = Arrangement.Top;
       R.b_2 startAlignment = R.a_2.p;
       j0.H_2 measurePolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
@@ -889,7 +890,7 @@ public abstract class OrderDetailComposablesKt {
         Modifier hintModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(fillWidth,
             X.r_2.b(0.1F, accent), rectangle), 14, 8);
         composer.startReplaceableGroup(693286680);
-        j0.H_2 hintPolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
+        j0.H_2 hintPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int hintKeyHash = composer.getCompoundKeyHash();
         F.q0_2 hintLocalMap = composer.getCurrentCompositionLocalMap();
@@ -954,7 +955,7 @@ public abstract class OrderDetailComposablesKt {
       if (hasSecondary != 0) {
         o.B0_2 scrollState = i2.g_2.D(composer);
         Modifier scrollModifier = S2.l_2.d(fillWidth, new o.z0_2(false, false, scrollState, true, null));
-        r.h_2 arrangement = new r.h_2(spacing);
+        Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
         composer.startReplaceableGroup(693286680);
         j0.H_2 secondaryPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1088,7 +1089,7 @@ public abstract class OrderDetailComposablesKt {
       Modifier rowModifier = PaddingKt.padding(background, padding, padding);
       R.c_2 verticalAlignment = R.a_2.o;
       composer.startReplaceableGroup(693286680);
-      j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
+      j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -1642,7 +1643,7 @@ public abstract class OrderDetailComposablesKt {
       }
       Helpers.materialize(0, boxUpdate, new SkippableUpdater(composer), composer, 2058660585);
       composer.startReplaceableGroup(-483455358);
-      r.d_2 top = r.k_2.c;
+      Arrangement.Vertical top = Arrangement.Top;
       R.b_2 startAlignment = R.a_2.p;
       j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
@@ -2383,7 +2384,7 @@ public abstract class OrderDetailComposablesKt {
     } else {
       R.b_2 centerHorizontally = R.a_2.q;
       composer.startReplaceableGroup(-483455358);
-      r.d_2 top = r.k_2.c;
+      Arrangement.Vertical top = Arrangement.Top;
       j0.H_2 measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
@@ -2584,7 +2585,7 @@ public abstract class OrderDetailComposablesKt {
         SpacerKt.Spacer(SizeKt.height(modifier, 3), composer);
         R.c_2 verticalAlignment = R.a_2.n;
         composer.startReplaceableGroup(693286680);
-        j0.H_2 labelPolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer);
+        j0.H_2 labelPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int labelKeyHash = composer.getCompoundKeyHash();
         F.q0_2 labelLocalMap = composer.getCurrentCompositionLocalMap();

@@ -8,6 +8,7 @@ import F.d1_2;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -98,7 +99,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         R.c_2 centerVertically = R.a_2.o;
                         composer.startReplaceableGroup(693286680);
                         Modifier modifier = Modifier.Companion;
-                        r.f_2 start = r.k_2.a;
+                        Arrangement.Horizontal start = Arrangement.Start;
                         j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.getCompoundKeyHash();
@@ -194,7 +195,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         SpacerKt.Spacer(SizeKt.width(modifier, gap), composer);
                         Modifier signColumnModifier = r.S_2.a(rowScope, modifier);
                         composer.startReplaceableGroup(-483455358);
-                        r.d_2 top = r.k_2.c;
+                        Arrangement.Vertical top = Arrangement.Top;
                         R.b_2 startAlignment = R.a_2.p;
                         j0.H_2 signColumnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);

@@ -6,6 +6,7 @@ import D.J2_2;
 import F.d1_2;
 
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -63,7 +64,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     R.c_2 vertical = R.a_2.o;
                     composer.startReplaceableGroup(693286680);
                     Modifier modifier = Modifier.Companion;
-                    j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(r.k_2.a, vertical, composer);
+                    j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     F.q0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -113,7 +114,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     // Column with the sample image, the remark and the no-modify notice.
                     composer2.startReplaceableGroup(-483455358);
                     Modifier modifier2 = Modifier.Companion;
-                    j0.H_2 measurePolicy2 = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer2);
+                    j0.H_2 measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     F.q0_2 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();

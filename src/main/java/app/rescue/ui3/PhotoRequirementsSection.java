@@ -3,6 +3,7 @@ package app.rescue.ui3;
 import D.I2_2;
 import D.J2_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -211,8 +212,8 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                     TextKt.Text("到达现场后请拍照留证，便于后续审核与对账", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 6, 0, 65530);
                 } else {
                     composer2.startReplaceableGroup(-853582982);
-                    r.f_2 arrangement = r.k_2.a;
-                    LazyDslKt.LazyRow(null, null, null, false, new r.h_2(8), null, null, false, new app.rescue.ui.ListCallbacks(5, visibleItems), composer2, 24576);
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
+                    LazyDslKt.LazyRow(null, null, null, false, Arrangement.spacedBy(8), null, null, false, new app.rescue.ui.ListCallbacks(5, visibleItems), composer2, 24576);
                 }
                 composer2.endReplaceableGroup();
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 10), composer2);

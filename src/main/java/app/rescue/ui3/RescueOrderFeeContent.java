@@ -5,6 +5,7 @@ import D.J2_2;
 
 import F.d1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -75,7 +76,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             // Mileage header row
             R.c_2 centerAlignment = R.a_2.o;
             composer.startReplaceableGroup(693286680);
-            r.f_2 startArrangement = r.k_2.a;
+            Arrangement.Horizontal startArrangement = Arrangement.Start;
             j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionKey = composer.getCompoundKeyHash();
@@ -127,7 +128,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
 
             // Mileage values row
-            r.h_2 spacing = new r.h_2(20);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(20);
             composer.startReplaceableGroup(693286680);
             R.c_2 topAlignment = R.a_2.n;
             j0.H_2 measurePolicy2 = RowKt.rowMeasurePolicy(spacing, topAlignment, composer);
@@ -229,7 +230,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                     // Each item row fills the full width so the amount lines up at the end.
                     Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 1, 1);
                     composer.startReplaceableGroup(693286680);
-                    j0.H_2 measurePolicy4 = RowKt.rowMeasurePolicy(r.k_2.a, topAlignment, composer);
+                    j0.H_2 measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.Start, topAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositionKey4 = composer.getCompoundKeyHash();
                     F.q0_2 localMap4 = composer.getCurrentCompositionLocalMap();
@@ -287,7 +288,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
 
             // Payment row
             composer.startReplaceableGroup(693286680);
-            j0.H_2 measurePolicy5 = RowKt.rowMeasurePolicy(r.k_2.a, centerAlignment, composer);
+            j0.H_2 measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.Start, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionKey5 = composer.getCompoundKeyHash();
             F.q0_2 localMap5 = composer.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import D.I2_2;
 import D.J2_2;
 import F.d1_2;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -147,7 +148,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Modifier companion = Modifier.Companion;
                     Modifier scrollModifier = i2.g_2.F(companion, i2.g_2.D(composer3));
                     composer3.startReplaceableGroup(-483455358);
-                    j0.H_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer3);
+                    j0.H_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int i6 = composer3.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -235,7 +236,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Modifier modifierToggleable = i.c_2.o(fillWidth, checked, onToggle);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer3.startReplaceableGroup(693286680);
-                    j0.H_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer3);
+                    j0.H_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int i8 = composer3.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
@@ -264,7 +265,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     r.S_2 rowScope = r.S_2.a;
                     Modifier modifierAlign = r.S_2.a(rowScope, companion);
                     composer3.startReplaceableGroup(-483455358);
-                    j0.H_2 columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer3);
+                    j0.H_2 columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int i9 = composer3.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
@@ -306,7 +307,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     // shown while it is empty, and a button row with status text.
                     composer4.startReplaceableGroup(-483455358);
                     Modifier companion = Modifier.Companion;
-                    j0.H_2 columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(r.k_2.c, R.a_2.p, composer4);
+                    j0.H_2 columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i10 = composer4.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
@@ -410,7 +411,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     SpacerKt.Spacer(SizeKt.height(companion, 6), composer4);
                     R.c_2 verticalAlignment = R.a_2.o;
                     composer4.startReplaceableGroup(693286680);
-                    j0.H_2 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(r.k_2.a, verticalAlignment, composer4);
+                    j0.H_2 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i13 = composer4.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap6 = composer4.getCurrentCompositionLocalMap();

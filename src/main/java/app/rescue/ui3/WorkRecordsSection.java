@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -33,8 +34,6 @@ import runtime.PersistentMapInterface;
 import layout.MeasurePolicy;
 
 import ui.Alignment;
-
-import foundation.Arrangement;
 
 import pointer.PointerInputChange;
 
