@@ -2,6 +2,7 @@ package components;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconKt;
@@ -89,7 +90,7 @@ public final class AppComposables {
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
-            ColumnKt.Column(r.S_2.a((r.S_2) scope, Modifier.Companion), null, null, texts, (Composer) c, 0, 6);
+            ColumnKt.Column(((RowScopeInstance) scope).weight(Modifier.Companion, 1f, true), null, null, texts, (Composer) c, 0, 6);
             if (icon != null) {
                 IconKt.Icon(icon, null, null, tint, (Composer) c, 0, 0);
             }

@@ -1,6 +1,7 @@
 // Stands in for material3's ButtonKt: Button, OutlinedButton and TextButton.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -41,6 +42,6 @@ public final class ButtonKt {
 
     /** The RowScope a row's content receives. */
     static Object rowScope() {
-        return r.S_2.a;
+        return RowScopeInstance.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for material3's Card (CardKt): a "card" node carrying the modifier, its content composed inside it as a column.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +14,7 @@ public final class CardKt {
     public static void Card(Modifier modifier, A1.b_2 shape, Object colors, Object elevation, Object border, Function3 content,
             Composer composer, int changed, int defaults) {
         compose.Node.open(composer, "card", (defaults & 1) != 0 ? null : modifier);
-        content.invoke(layout.ColumnScopeImpl.instance, composer, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         compose.Node.close(composer);
     }
 }

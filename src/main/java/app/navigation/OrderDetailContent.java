@@ -3,6 +3,7 @@ package app.navigation;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -27,8 +28,6 @@ import app.rescue.ui3.LambdaCache;
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
 import font.FontWeight;
-
-import foundation.RowScope;
 
 import gestures.ScrollTask;
 import gestures.ScrollableState;
@@ -148,7 +147,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         Helpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // The text column takes the row's remaining width so the button stays at
                         // the end.
-                        Modifier columnModifier = RowScope.fillRemaining(RowScope.INSTANCE, modifier);
+                        Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1f, true);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);

@@ -7,10 +7,13 @@ import F.q0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
@@ -45,9 +48,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import r.S_2;
-import r.t_2;
-
 import app.rescue.ui3.CompleteOrderCoroutine;
 import app.rescue.ui3.RescueOrderViewModel;
 
@@ -81,7 +81,7 @@ public final class CardLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                t_2 columnScope = (t_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -158,13 +158,13 @@ public final class CardLambda extends Lambda implements Function3 {
                             Helpers.updateKeyHash(i2, composer, i2, setKeyHash);
                         }
                         Helpers.materialize(0, materializerOf2, new SkippableUpdater(composer), composer, 2058660585);
-                        S_2 rowScope = S_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         x_2 textStyle = ((I2_2) composer.consume(J2_2.a)).i;
                         y0.k_2 fontWeight = y0.k_2.m;
                         long titleColor = AppColors.titleText;
                         // The title takes the row's weight so that trailing content stays at the
                         // right edge.
-                        TextKt.Text(str, S_2.a(rowScope, companion), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65496);
+                        TextKt.Text(str, rowScope.weight(companion, 1f, true), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65496);
                         composer.startReplaceableGroup(-1262156378);
                         Function2 function2 = (Function2) this.third;
                         // Trailing header content is optional and is invoked only when supplied.
@@ -191,7 +191,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 }
                 break;
             case 1:
-                t_2 columnScope2 = (t_2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
@@ -253,7 +253,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         Helpers.updateKeyHash(i4, composer2, i4, setKeyHash2);
                     }
                     Helpers.materialize(0, materializerOf4, new SkippableUpdater(composer2), composer2, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     long accent = AppColors.accent;
                     Modifier iconModifier = SizeKt.size(companion2, 24);
                     b0.d_2 imageVector = (b0.d_2) this.second;
@@ -266,7 +266,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     if (str3 != null) {
                         // The badge is aligned within the box, filled with the accent color and a
                         // shape, and padded 4 by 1.
-                        Modifier badgeModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(boxScope.a(R.a_2.j), accent, w.e_2.a), 4, 1);
+                        Modifier badgeModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(boxScope.align(R.a_2.j), accent, w.e_2.a), 4, 1);
                         composer2.startReplaceableGroup(733328855);
                         H_2 boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment3, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);

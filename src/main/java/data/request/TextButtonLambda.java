@@ -2,6 +2,7 @@ package data.request;
 
 import S2.l_2;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
@@ -15,8 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import r.S_2;
 
 /**
  * Shared stateless button bodies: contact owner, navigate, and retry, selected by classId.
@@ -40,7 +39,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                S_2 TextButton = (S_2) obj;
+                RowScopeInstance TextButton = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -56,7 +55,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 }
                 break;
             case 1:
-                S_2 TextButton2 = (S_2) obj;
+                RowScopeInstance TextButton2 = (RowScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -69,7 +68,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 }
                 break;
             default:
-                S_2 OutlinedButton = (S_2) obj;
+                RowScopeInstance OutlinedButton = (RowScopeInstance) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");

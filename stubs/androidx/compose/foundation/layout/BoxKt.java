@@ -13,7 +13,7 @@ public final class BoxKt {
     public static void Box(Modifier modifier, R.d_2 contentAlignment, boolean propagateMinConstraints, Function3 content,
             Composer composer, int changed, int defaults) {
         compose.Node.open(composer, null, (defaults & 1) != 0 ? null : modifier);
-        content.invoke(b_2.a, composer, 0);
+        content.invoke(BoxScopeInstance.INSTANCE, composer, 0);
         compose.Node.close(composer);
     }
 

@@ -13,7 +13,7 @@ public final class ColumnKt {
     public static void Column(Modifier modifier, Arrangement.Vertical verticalArrangement, R.b_2 horizontalAlignment, Function3 content,
             Composer composer, int changed, int defaults) {
         compose.Node.open(composer, null, (defaults & 1) != 0 ? null : modifier);
-        content.invoke(layout.ColumnScopeImpl.instance, composer, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         compose.Node.close(composer);
     }
 

@@ -13,7 +13,7 @@ public final class RowKt {
     public static void Row(Modifier modifier, Arrangement.Horizontal horizontalArrangement, R.c_2 verticalAlignment, Function3 content,
             Composer composer, int changed, int defaults) {
         compose.Node.open(composer, null, (defaults & 1) != 0 ? null : modifier);
-        content.invoke(r.S_2.a, composer, 0);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         compose.Node.close(composer);
     }
 

@@ -2,9 +2,11 @@ package app.dispatch.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
@@ -88,7 +90,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
 
                 return modelPlusAnimation;
             case 1:
-                r.t_2 columnScope = (r.t_2) first;
+                ColumnScope columnScope = (ColumnScope) first;
                 Composer stableValue2 = (Composer) second;
                 int stableArgument2 = ((Number) third).intValue();
 
@@ -128,12 +130,12 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                             Helpers.updateKeyHash(compKey2, stableValue2, compKey2, hashSetter2);
                         }
                         Helpers.materialize(0, crossfadePair2, new SkippableUpdater(stableValue2), stableValue2, 2058660585);
-                        r.S_2 rowScope = r.S_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         b0.d_2 imageVector1 = a.a_2.D();
                         long dColor2 = ((D.K_2) stableValue2.consume(D.M_2.a)).w;
                         IconKt.Icon(imageVector1, null, SizeKt.size(dimens, 18), dColor2, stableValue2, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(dimens, 8), stableValue2);
-                        Modifier rowModifier = r.S_2.a(rowScope, dimens);
+                        Modifier rowModifier = rowScope.weight(dimens, 1f, true);
                         stableValue2.startReplaceableGroup(-483455358);
                         j0.H_2 columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, stableValue2);
                         stableValue2.startReplaceableGroup(-1323940314);
@@ -189,7 +191,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 }
                 return unit;
             case 2:
-                r.S_2 rowScope2 = (r.S_2) first;
+                RowScopeInstance rowScope2 = (RowScopeInstance) first;
                 Composer stableValue3 = (Composer) second;
                 int stableArgument3 = ((Number) third).intValue();
                 if (((stableArgument3 & 81) == 16) && stableValue3.getSkipping()) {
@@ -213,7 +215,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
 
                 return unit;
             case 3:
-                r.S_2 rowScope3 = (r.S_2) first;
+                RowScopeInstance rowScope3 = (RowScopeInstance) first;
                 Composer stableValue4 = (Composer) second;
                 int stableArgument4 = ((Number) third).intValue();
 
@@ -228,7 +230,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 }
                 return unit;
             case 4:
-                r.S_2 rowScope4 = (r.S_2) first;
+                RowScopeInstance rowScope4 = (RowScopeInstance) first;
                 Composer stableValue5 = (Composer) second;
                 int stableArgument5 = ((Number) third).intValue();
                 if (((stableArgument5 & 81) == 16) && stableValue5.getSkipping()) {

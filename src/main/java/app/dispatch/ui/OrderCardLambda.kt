@@ -3,8 +3,10 @@ package app.dispatch.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.material3.ButtonKt
@@ -39,8 +41,6 @@ import icons.HintIcon
 import input.FieldValue
 import input.OffsetMap
 import labels.ActionLabels
-import layout.ColumnContent
-import layout.RowContent
 import lazyitems.ItemFactory
 import measure.Layouts
 import measure.SubcomposeState
@@ -249,7 +249,7 @@ class OrderCardLambda(
       return Unit
       }
       1 -> {
-      p1 as ColumnContent
+      p1 as ColumnScope
       val composer = p2 as Composer
       val intValue = (p3 as Number).toInt()
       // Bits under mask 0x51 equal to 16 mean nothing changed, so the body is skipped.
@@ -311,7 +311,7 @@ class OrderCardLambda(
           Helpers.updateKeyHash(headerKey, composer, headerKey, setKeyHash)
         }
         Helpers.materialize(0, headerContent, SkippableUpdater(composer), composer, 2058660585)
-        val row = RowContent.shared
+        val row = RowScopeInstance.INSTANCE
         // In this branch the first capture is the order, the second and third are the optional
         // actions, and the fourth is the optional footer.
         val order = firstCapture as RescueOrder
@@ -322,7 +322,7 @@ class OrderCardLambda(
         val primary = Palette.textPrimary
         // The title is limited to two lines and fills the remaining row width, so the status badge
         // keeps its own space.
-        TextKt.Text(title, RowContent.fill(row, emptyModifier), primary, 0L, null, bold, null, 0L, null, null, 0L, 2,
+        TextKt.Text(title, row.weight(emptyModifier, 1f, true), primary, 0L, null, bold, null, 0L, null, null, 0L, 2,
             false, 1, 0, null, titleStyle, composer, 196608, 3120, 55256)
         Widgets.statusBadge(order.status, null, composer, 0)
         composer.endReplaceableGroup()
@@ -374,7 +374,7 @@ class OrderCardLambda(
         }
         val bodyStyle = (composer.consume(typography) as TypeScale).bodyStyle
         val secondary = Palette.textSecondary
-        TextKt.Text(locationAddress, RowContent.fill(row, emptyModifier), secondary, 0L, null, null, null, 0L, null,
+        TextKt.Text(locationAddress, row.weight(emptyModifier, 1f, true), secondary, 0L, null, null, null, 0L, null,
             null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55288)
         Helpers.endGroups(composer, false, true, false, false)
         SpacerKt.Spacer(SizeKt.height(emptyModifier, gap), composer)
@@ -443,7 +443,7 @@ class OrderCardLambda(
           Widgets.tag(feeText, true, composer, 48, 0)
         }
         composer.endReplaceableGroup()
-        SpacerKt.Spacer(RowContent.fill(row, emptyModifier), composer)
+        SpacerKt.Spacer(row.weight(emptyModifier, 1f, true), composer)
         val createdAt = order.createdAt
         val time = TimeText.parse(createdAt)
         val age: String
@@ -526,7 +526,7 @@ class OrderCardLambda(
               padding), 0.0f, 2f, 0.0f, 0.0f, 13), hintColor, composer, 432, 0)
           SpacerKt.Spacer(SizeKt.width(emptyModifier, small), composer)
           val noteStyle = (composer.consume(typography) as TypeScale).noteStyle
-          TextKt.Text(hint, RowContent.fill(row, emptyModifier), secondary, 0L, null, null, null, 0L, null, null, 0L,
+          TextKt.Text(hint, row.weight(emptyModifier, 1f, true), secondary, 0L, null, null, null, 0L, null, null, 0L,
               0, false, 0, 0, null, noteStyle, composer, 0, 0, 65528)
           Helpers.endGroups(composer, false, true, false, false)
         }

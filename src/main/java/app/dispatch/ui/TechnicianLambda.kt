@@ -3,9 +3,11 @@ package app.dispatch.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.material3.DividerKt
@@ -44,8 +46,6 @@ import jobs.CoroutineJob
 import jobs.JobKeys
 import jobs.JobNode
 import jobs.ParentHandle
-import layout.ColumnScopeImpl
-import layout.RowScopeImpl
 import local.IndicationLocals
 import maps.MapLinks
 import modifier.Align2D
@@ -125,7 +125,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     Helpers.materialize(0, content, SkippableUpdater(composer), composer, 2058660585)
-                    val scope = ColumnScopeImpl.instance
+                    val scope = ColumnScopeInstance.INSTANCE
                     @Suppress("UNCHECKED_CAST")
                     val columnContent = captured as Function3<Any?, Composer, Int, Any?>
                     columnContent.invoke(scope, composer, 6)
@@ -378,7 +378,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                             Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                         }
                         Helpers.materialize(0, rowContent, SkippableUpdater(composer), composer, 2058660585)
-                        val rowScope = RowScopeImpl.instance
+                        val rowScope = RowScopeInstance.INSTANCE
                         // Only "info" gets the info icon. Danger, warning and any other level show
                         // the warning icon.
                         IconKt.Icon(
@@ -391,7 +391,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         SpacerKt.Spacer(SizeKt.width(modifier, 8f), composer)
                         // The text column is weighted within the row, next to the fixed-size icon
                         // and spacer.
-                        val weighted = RowScopeImpl.weight(rowScope, modifier)
+                        val weighted = rowScope.weight(modifier, 1f, true)
                         composer.startReplaceableGroup(-483455358)
                         val columnRule = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer)
                         composer.startReplaceableGroup(-1323940314)

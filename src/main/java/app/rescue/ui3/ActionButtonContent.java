@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
@@ -25,7 +26,6 @@ import vector.MoveTo;
 import vector.RelativeLineTo;
 import vector.RelativeVerticalTo;
 import vector.VectorDefaults;
-import scope.RowScope;
 import moreicons.PhoneIcons;
 
 import java.util.ArrayList;

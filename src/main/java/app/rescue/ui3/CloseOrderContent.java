@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
@@ -147,14 +148,14 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                     Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Helpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                r.S_2 rowScope = r.S_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 b0.d_2 icon = t2.a_2.A();
                 long tint = Duration2.warningColor;
                 IconKt.Icon(icon, null, PaddingKt.padding(SizeKt.size(modifier, 16), 0.0F, 1, 0.0F, 0.0F, 13), tint, composer, 432, 0);
                 SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
                 d1_2 typographyLocal = J2_2.a;
                 t0.x_2 bodyStyle = ((I2_2) composer.consume(typographyLocal)).l;
-                TextKt.Text("\u653e\u7a7a\u540e\u8ba2\u5355\u76f4\u63a5\u7ed3\u675f\uff0c\u4e0d\u80fd\u64a4\u9500\u3002\u5df2\u7ecf\u8dd1\u4e86\u7684\u91cc\u7a0b\u7167\u6837\u7b97\u3002", r.S_2.a(rowScope, modifier), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65528);
+                TextKt.Text("\u653e\u7a7a\u540e\u8ba2\u5355\u76f4\u63a5\u7ed3\u675f\uff0c\u4e0d\u80fd\u64a4\u9500\u3002\u5df2\u7ecf\u8dd1\u4e86\u7684\u91cc\u7a0b\u7167\u6837\u7b97\u3002", rowScope.weight(modifier, 1f, true), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65528);
                 // Closes the row group and node opened for the warning line, returning to the
                 // column.
                 Helpers.endGroups(composer, false, true, false, false);

@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        r.S_2 $this$TextButton = (r.S_2) p0;
+        RowScopeInstance $this$TextButton = (RowScopeInstance) p0;
         Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");

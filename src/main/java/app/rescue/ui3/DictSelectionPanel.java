@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CheckboxKt;
@@ -179,12 +180,12 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                         Helpers.updateKeyHash(rowHash, composer, rowHash, setRowHash);
                     }
                     Helpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                    r.S_2 rowScope = r.S_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     CheckboxKt.Checkbox(containsKey, null, false, null, null, composer, 48);
                     String name = item.getName();
                     d1_2 typography = J2_2.a;
                     t0.x_2 nameStyle = ((I2_2) composer.consume(typography)).k;
-                    TextKt.Text(name, r.S_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+                    TextKt.Text(name, rowScope.weight(modifier, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                             composer, 0, 0, 65532);
                     if (containsKey) {
                         // Selected item: editable amount

@@ -3,6 +3,7 @@ package app.rescue.ui3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonColors;
@@ -46,7 +47,6 @@ import vector.VectorDefaults;
 import layout.MeasurePolicy;
 
 import foundation.PaddingValues;
-import foundation.RowScope;
 
 import icons.PlayIconCache;
 
@@ -116,7 +116,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
                 Helpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setterBlock);
             }
             Helpers.materialize(0, slotMaterialize, new SkippableUpdater(composer), composer, 2058660585);
-            RowScope rowScope = RowScope.Companion;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The description icon is built on first use and cached
             ImageVector imageVectorDescription = PlayIconCache.description;
             if (imageVectorDescription == null) {
@@ -161,7 +161,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             IconKt.Icon(imageVectorDescription, (String) null, SizeKt.size(dimens, 18), j2, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(dimens, 8), composer);
             // The weighted column takes the space left after the icon and spacer.
-            Modifier modifierWeight = RowScope.weight(rowScope, dimens);
+            Modifier modifierWeight = rowScope.weight(dimens, 1f, true);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -227,10 +227,10 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             boolean z2 = this.$enabled;
             // The refresh button is disabled while enabled is true, matching the spinner shown in
             // its label.
-            ButtonKt.OutlinedButton(function0, RowScope.weight(rowScope, dimens), !z2, ButtonElevationDefaults.elevation(8), null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -890689855, new OutlinedButtonLabel(z2, z)), composer, 805306368, 496);
+            ButtonKt.OutlinedButton(function0, rowScope.weight(dimens, 1f, true), !z2, ButtonElevationDefaults.elevation(8), null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -890689855, new OutlinedButtonLabel(z2, z)), composer, 805306368, 496);
             PaddingValues contentPadding = D.q_2.a;
             ButtonColors buttonColorsButtonColors = D.q_2.a(Duration2.brand, composer);
-            Modifier modifierWeight2 = RowScope.weight(rowScope, dimens);
+            Modifier modifierWeight2 = rowScope.weight(dimens, 1f, true);
             Function1 function1 = this.$onSelect;
             String str2 = this.$label;
             composer.startReplaceableGroup(-866259417);

@@ -5,6 +5,7 @@ import D.J2_2;
 
 import F.b1_2;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
@@ -45,7 +46,7 @@ public final class OrderActionContent extends Lambda implements Function3 {
             case 0:
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter((r.S_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScopeInstance) obj, "$this$TextButton");
                 // When none of the tracked inputs changed and the composer can skip, the group is
                 // skipped and nothing is redrawn.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -95,7 +96,7 @@ public final class OrderActionContent extends Lambda implements Function3 {
             default:
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter((r.S_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScopeInstance) obj, "$this$TextButton");
                 if ((changed2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonColors;
@@ -405,7 +406,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             Helpers.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Helpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
-                        r.S_2 rowScope = r.S_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         b0.d_2 locationIcon = a.a_2.D();
                         long accentColor = AppColors.primary;
                         IconKt.Icon(locationIcon, null, SizeKt.size(modifier, 18), accentColor, composer, 432, 0);
@@ -428,7 +429,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         d1_2 typographyKey = J2_2.a;
                         t0.x_2 bodyStyle = ((I2_2) composer.consume(typographyKey)).k;
                         long addressColor = AppColors.textSecondary;
-                        TextKt.Text(locationAddress, r.S_2.a(rowScope, modifier), addressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(locationAddress, rowScope.weight(modifier, 1f, true), addressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 65528);
                         Helpers.endGroups(composer, false, true, false, false);
                         composer.startReplaceableGroup(1903943300);
@@ -478,7 +479,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         Helpers.materialize(0, buttonRowContent, new SkippableUpdater(composer), composer, 2058660585);
                         w.d_2 primaryShape = w.e_2.a(buttonGap);
                         ButtonColors primaryColors = D.q_2.a(accentColor, composer);
-                        Modifier primaryModifier = r.S_2.a(rowScope, modifier);
+                        Modifier primaryModifier = rowScope.weight(modifier, 1f, true);
                         ComposableLambdaImpl primaryContent = LambdaCache.navigateAhead;
                         Function0 onPrimary = (Function0) this.valueState;
                         boolean primaryEnabled;
@@ -487,7 +488,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         boolean secondaryEnabled = primaryEnabled = editable;
                         ButtonKt.Button(onPrimary, primaryModifier, primaryEnabled, primaryShape, primaryColors, null, null, null, null, primaryContent, composer, 805306368, 480);
                         w.d_2 secondaryShape = w.e_2.a(buttonGap);
-                        Modifier secondaryModifier = r.S_2.a(rowScope, modifier);
+                        Modifier secondaryModifier = rowScope.weight(modifier, 1f, true);
                         ComposableLambdaImpl secondaryContent = LambdaCache.mapPreview;
                         ButtonKt.OutlinedButton((Function0) this.textState, secondaryModifier, secondaryEnabled, secondaryShape, null, null, null, null, null, secondaryContent, composer, 805306368, 496);
                         Helpers.endGroups(composer, false, true, false, false);

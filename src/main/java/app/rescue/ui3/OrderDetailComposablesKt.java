@@ -12,11 +12,13 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.AlertDialogKt;
@@ -135,7 +137,7 @@ public abstract class OrderDetailComposablesKt {
         Helpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
-      r.S_2 rowScope = r.S_2.a;
+      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       Number durationSec = audio.getDurationSec();
       String durationText = durationSec != null ? formatDuration(durationSec.intValue()) : "--:--";
       d1_2 typography = J2_2.a;
@@ -159,7 +161,7 @@ public abstract class OrderDetailComposablesKt {
       String metaText = builder.toString();
       t0.x_2 metaStyle = ((I2_2) composer.consume(typography)).o;
       long metaColor = AppColors.textMuted;
-      TextKt.Text(metaText, r.S_2.a(rowScope, modifier), metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65528);
+      TextKt.Text(metaText, rowScope.weight(modifier, 1f, true), metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65528);
       ButtonKt.TextButton(new OrderClickAction(audio, 4, context), null, false, null, null, null, null, null, null, LambdaCache.playRecording, composer, 805306368, 510);
       Helpers.endGroups(composer, false, true, false, false);
     }
@@ -215,11 +217,11 @@ public abstract class OrderDetailComposablesKt {
         Helpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
-      r.S_2 rowScope = r.S_2.a;
+      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       // Both buttons are disabled while an upload is in progress.
       boolean enabled = !uploading;
       w.d_2 shape = w.e_2.a(spacing);
-      Modifier weighted = r.S_2.a(rowScope, modifier);
+      Modifier weighted = rowScope.weight(modifier, 1f, true);
       composer.startReplaceableGroup(-1381480981);
       // Each click lambda is recreated only when its callback changes. Otherwise the cached
       // instance is reused, so the button is not recomposed needlessly.
@@ -235,7 +237,7 @@ public abstract class OrderDetailComposablesKt {
       ButtonKt.OutlinedButton(onTakeClick, weighted, enabled, shape, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -2034927562, new OutlinedButtonLambda(2, uploading)), composer,
           805306368, 496);
       w.d_2 shape2 = w.e_2.a(spacing);
-      Modifier weighted2 = r.S_2.a(rowScope, modifier);
+      Modifier weighted2 = rowScope.weight(modifier, 1f, true);
       composer.startReplaceableGroup(-1381462613);
       int pickInvalid = (dirtyAll & 0x380) == 256 ? 1 : 0;
       Object cachedPick = composer.rememberedValue();
@@ -433,13 +435,13 @@ public abstract class OrderDetailComposablesKt {
       Helpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
     }
     Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
-    r.S_2 rowScope = r.S_2.a;
+    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
     d1_2 typography = J2_2.a;
     t0.x_2 titleStyle = ((I2_2) composer.consume(typography)).m;
     y0.k_2 fontWeight = y0.k_2.m;
     TextKt.Text(title, null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changed & 0xe | 0x30000,
         0, 65498);
-    SpacerKt.Spacer(r.S_2.a(rowScope, modifier), composer);
+    SpacerKt.Spacer(rowScope.weight(modifier, 1f, true), composer);
     composer.startReplaceableGroup(1002116836);
     if (requiredCount > 0) {
       String progressText = "\u5fc5\u4f20 " + uploadedCount + "/" + requiredCount;
@@ -523,7 +525,7 @@ public abstract class OrderDetailComposablesKt {
         // A cell is highlighted only when it is the missing requirement and still has no photo, so
         // the highlight clears as soon as an upload appears.
         PhotoRequirementRow(cell, photo, requirement != null && Intrinsics.areEqual(requirement.getKey(), missingKey) && photo == null, busy,
-            r.S_2.a(rowScope, modifier), onRequirementClick, onOtherClick, composer,
+            rowScope.weight(modifier, 1f, true), onRequirementClick, onOtherClick, composer,
             changed >> 3 & 0x1c00 | changed & 0x70000 | changed & 0x380000);
       }
       composer.endReplaceableGroup();
@@ -532,7 +534,7 @@ public abstract class OrderDetailComposablesKt {
       // same cell width as full rows. A row of 2 cells gets 2 fillers.
       int fillers = 4 - rowCells.size();
       for (int filler = 0; filler < fillers; filler++) {
-        SpacerKt.Spacer(r.S_2.a(rowScope, modifier), composer);
+        SpacerKt.Spacer(rowScope.weight(modifier, 1f, true), composer);
       }
       Helpers.endGroups(composer, false, false, true, false);
       composer.endReplaceableGroup();
@@ -586,13 +588,13 @@ public abstract class OrderDetailComposablesKt {
         Helpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
-      r.S_2 rowScope = r.S_2.a;
+      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       IconKt.Icon(S2.l_2.t(), null,
           PaddingKt.padding(SizeKt.size(modifier, 14), 0.0F, 2, 0.0F, 0.0F, 13), accent, composer, 432, 0);
       SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
       t0.x_2 textStyle = ((I2_2) composer.consume(J2_2.a)).o;
       long textColor = AppColors.textSecondary;
-      TextKt.Text(text, r.S_2.a(rowScope, modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+      TextKt.Text(text, rowScope.weight(modifier, 1f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
           dirty & 0xe, 0, 65528);
       Helpers.endGroups(composer, false, true, false, false);
     }
@@ -911,13 +913,13 @@ public abstract class OrderDetailComposablesKt {
           Helpers.updateKeyHash(hintKeyHash, composer, hintKeyHash, setCompositeKeyHash);
         }
         Helpers.materialize(0, hintUpdate, new SkippableUpdater(composer), composer, 2058660585);
-        r.S_2 rowScope = r.S_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         IconKt.Icon(S2.l_2.t(), null,
             PaddingKt.padding(SizeKt.size(modifier, 15), 0.0F, 2, 0.0F, 0.0F, 13), accent, composer, 432, 0);
         SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
         t0.x_2 hintStyle = ((I2_2) composer.consume(J2_2.a)).o;
         long hintColor = AppColors.textSecondary;
-        TextKt.Text(hint, r.S_2.a(rowScope, modifier), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+        TextKt.Text(hint, rowScope.weight(modifier, 1f, true), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
             0, 0, 65528);
         Helpers.endGroups(composer, false, true, false, false);
       }
@@ -1113,11 +1115,11 @@ public abstract class OrderDetailComposablesKt {
         Helpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
-      r.S_2 rowScope = r.S_2.a;
+      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       IconButtonKt.IconButton(onBack, null, false, null, null, LambdaCache.back, composer, dirtyAll >> 3 & 0xe | 0x30000);
       t0.x_2 titleStyle = ((I2_2) composer.consume(J2_2.a)).h;
       y0.k_2 fontWeight = y0.k_2.m;
-      TextKt.Text(title, r.S_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+      TextKt.Text(title, rowScope.weight(modifier, 1f, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
           dirtyAll & 0xe | 0x30000, 3120, 55260);
       IconButtonKt.IconButton(onRefresh, null, false, null, null, LambdaCache.refresh, composer, dirtyAll >> 6 & 0xe | 0x30000);
       Helpers.endGroups(composer, false, true, false, false);
@@ -2473,7 +2475,7 @@ public abstract class OrderDetailComposablesKt {
           Helpers.updateKeyHash(tileKeyHash, composer, tileKeyHash, setCompositeKeyHash);
         }
         Helpers.materialize(0, tileUpdate, new SkippableUpdater(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         long placeholderColor = ((D.K_2) composer.consume(D.M_2.a)).r;
         A1.b_2 rectangle = X.E_2.a;
@@ -2519,7 +2521,7 @@ public abstract class OrderDetailComposablesKt {
           // Dim the sample image and label it as an example.
           long white = X.r_2.c;
           BoxKt.Box(androidx.compose.foundation.a_2.b(fillMaxSize, X.r_2.b(0.45F, white), rectangle), composer, 6);
-          Modifier badgeModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(boxScope.a(R.a_2.m),
+          Modifier badgeModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(boxScope.align(R.a_2.m),
               X.r_2.b(0.45F, X.r_2.b), rectangle), 4, 1);
           composer.startReplaceableGroup(733328855);
           j0.H_2 badgePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
@@ -2578,7 +2580,7 @@ public abstract class OrderDetailComposablesKt {
           }
           long checkColor = AppColors.done;
           IconKt.Icon(checkIcon, "\u5df2\u4e0a\u4f20",
-              androidx.compose.foundation.a_2.b(SizeKt.size(PaddingKt.padding(boxScope.a(R.a_2.j), 3), 15), X.r_2.c, w.e_2.a), checkColor, composer, 48, 0);
+              androidx.compose.foundation.a_2.b(SizeKt.size(PaddingKt.padding(boxScope.align(R.a_2.j), 3), 15), X.r_2.c, w.e_2.a), checkColor, composer, 48, 0);
         }
         Helpers.endGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();

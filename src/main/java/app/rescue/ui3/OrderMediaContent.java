@@ -11,6 +11,7 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -134,7 +135,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                             Helpers.updateKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         Helpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                        r.S_2 rowScope = r.S_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // "Filled.Draw" icon, built once and cached
                         b0.d_2 drawIcon = e0.c_2.b;
                         if (drawIcon == null) {
@@ -193,7 +194,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         IconKt.Icon(drawIcon, null, SizeKt.size(modifier, iconSize), signTint, composer, 432, 0);
                         float gap = 8;
                         SpacerKt.Spacer(SizeKt.width(modifier, gap), composer);
-                        Modifier signColumnModifier = r.S_2.a(rowScope, modifier);
+                        Modifier signColumnModifier = rowScope.weight(modifier, 1f, true);
                         composer.startReplaceableGroup(-483455358);
                         Arrangement.Vertical top = Arrangement.Top;
                         R.b_2 startAlignment = R.a_2.p;
@@ -305,7 +306,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         long audioTint = audios.isEmpty() ? AppColors.pending : AppColors.done;
                         IconKt.Icon(audioIcon, null, SizeKt.size(modifier, iconSize), audioTint, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, gap), composer);
-                        Modifier audioColumnModifier = r.S_2.a(rowScope, modifier);
+                        Modifier audioColumnModifier = rowScope.weight(modifier, 1f, true);
                         composer.startReplaceableGroup(-483455358);
                         j0.H_2 audioColumnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);

@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import F.b1_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
@@ -29,7 +30,7 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        r.S_2 $this$OutlinedButton = (r.S_2) p0;
+        RowScopeInstance $this$OutlinedButton = (RowScopeInstance) p0;
         Composer $composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");

@@ -8,6 +8,7 @@ import F.d1_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
@@ -109,13 +110,13 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                 Helpers.updateKeyHash(compositionKey, composer, compositionKey, setCompositeKey);
             }
             Helpers.materialize(0, composableLambda, new SkippableUpdater(composer), composer, 2058660585);
-            r.S_2 rowScope = r.S_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             d1_2 localTypography = J2_2.a;
             t0.x_2 labelStyle = ((I2_2) composer.consume(localTypography)).k;
             y0.k_2 labelWeight = y0.k_2.l;
             long labelColor = AppColors.labelText;
             TextKt.Text("里程", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
-            SpacerKt.Spacer(r.S_2.a(rowScope, modifier), composer);
+            SpacerKt.Spacer(rowScope.weight(modifier, 1f, true), composer);
             boolean editable = this.editable;
             RescueOrder rescueOrder = this.order;
             composer.startReplaceableGroup(-817822406);
@@ -203,7 +204,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             }
             Helpers.materialize(0, composableLambda3, new SkippableUpdater(composer), composer, 2058660585);
             TextKt.Text("附加费", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(localTypography)).k, composer, 196614, 0, 65498);
-            SpacerKt.Spacer(r.S_2.a(rowScope, modifier), composer);
+            SpacerKt.Spacer(rowScope.weight(modifier, 1f, true), composer);
             String surchargeText = OrderDetailComposablesKt.formatYuan(rescueOrder.getSurchargeAmount());
             t0.x_2 amountStyle = ((I2_2) composer.consume(localTypography)).k;
             y0.k_2 amountWeight = y0.k_2.m;
@@ -262,7 +263,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                     d1_2 itemTypography = J2_2.a;
                     t0.x_2 itemStyle = ((I2_2) composer.consume(itemTypography)).l;
                     long itemColor = AppColors.secondaryText;
-                    TextKt.Text(name, r.S_2.a(rowScope, modifier), itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65528);
+                    TextKt.Text(name, rowScope.weight(modifier, 1f, true), itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65528);
                     TextKt.Text(OrderDetailComposablesKt.formatYuan(item.getAmount()), null, itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(itemTypography)).l, composer, 0, 0, 65530);
                     Helpers.endGroups(composer, false, true, false, false);
                 }
@@ -316,7 +317,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             t0.x_2 paymentLabelStyle = ((I2_2) composer.consume(paymentTypography)).k;
             y0.k_2 paymentLabelWeight = y0.k_2.l;
             TextKt.Text("收款", null, AppColors.labelText, 0L, null, paymentLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentLabelStyle, composer, 196614, 0, 65498);
-            SpacerKt.Spacer(r.S_2.a(rowScope, modifier), composer);
+            SpacerKt.Spacer(rowScope.weight(modifier, 1f, true), composer);
             String settleStatus = this.settleStatus;
             // Only "settled" and "skipped" are recognized; any other status, null included, shows
             // as not registered.

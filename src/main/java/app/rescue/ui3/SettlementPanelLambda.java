@@ -6,8 +6,10 @@ import F.d1_2;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
@@ -262,8 +264,8 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     }
                     Helpers.materialize(0, nodeContent2, new SkippableUpdater(composer3), composer3, 2058660585);
                     CheckboxKt.Checkbox(((Boolean) mutableStateCell8.getValue()).booleanValue(), null, false, null, null, composer3, 48);
-                    r.S_2 rowScope = r.S_2.a;
-                    Modifier modifierAlign = r.S_2.a(rowScope, companion);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    Modifier modifierAlign = rowScope.weight(companion, 1f, true);
                     composer3.startReplaceableGroup(-483455358);
                     j0.H_2 columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer3);
                     composer3.startReplaceableGroup(-1323940314);
@@ -374,7 +376,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                         Helpers.updateKeyHash(i12, composer4, i12, nodeSetter3);
                     }
                     Helpers.materialize(0, nodeContent5, new SkippableUpdater(composer4), composer4, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     FillElement fillSize = SizeKt.FillWholeMaxSize;
                     composer4.startReplaceableGroup(-462266961);
                     Object objRememberedValue8 = composer4.rememberedValue();
@@ -403,7 +405,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     if (((List) itemsCell.getValue()).isEmpty() && ((List) mutableStateCell9.getValue()).isEmpty()) {
                         t0.x_2 hintStyle = ((I2_2) composer4.consume(localTypography)).k;
                         long hintColor = AppColors.hintTextColor;
-                        TextKt.Text("在此处签名", boxScope.a(R.a_2.l), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer4, 6, 0, 65528);
+                        TextKt.Text("在此处签名", boxScope.align(R.a_2.l), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer4, 6, 0, 65528);
                     }
                     // This closes the box that holds the canvas and its placeholder.
                     Helpers.endGroups(composer4, false, false, true, false);
@@ -432,7 +434,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                         Helpers.updateKeyHash(i13, composer4, i13, nodeSetter3);
                     }
                     Helpers.materialize(0, nodeContent6, new SkippableUpdater(composer4), composer4, 2058660585);
-                    r.S_2 rowScope2 = r.S_2.a;
+                    RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
                     composer4.startReplaceableGroup(-462191649);
                     Object objRememberedValue10 = composer4.rememberedValue();
                     State mutableStateCell11 = (MutableState) this.flagState;
@@ -445,7 +447,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Function0 onClick = (Function0) objRememberedValue10;
                     composer4.endReplaceableGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, LambdaCache.rewrite, composer4, 805306374, 510);
-                    SpacerKt.Spacer(r.S_2.a(rowScope2, companion), composer4);
+                    SpacerKt.Spacer(rowScope2.weight(companion, 1f, true), composer4);
                     String str5 = (String) mutableStateCell11.getValue();
                     composer4.startReplaceableGroup(-462183617);
                     // The status text is shown only when the flag cell holds a non-null string.

@@ -2,13 +2,13 @@ package app.rescue.ui2
 
 import android.app.Activity
 import android.content.Intent
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import app.dispatch.ui.OrderCardLambda
 import com.almerex.rescue.technician.TechnicianApp
 import compose.ComposeHost
 import device.DeviceRunner
 import di.ServiceLocator
 import kotlinx.coroutines.runBlocking
-import layout.ColumnScopeImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,7 +51,7 @@ class HomeCardsTest {
         val order = runBlocking { repo.fetchOrder("RO2026010010") }.getOrThrow()
         host.setContent { composer: Any?, _: Any? ->
             OrderCardLambda(order, OrderActionLambda(activity, order, 0), OrderActionLambda(activity, order, 1), null, 1)
-                .invoke(ColumnScopeImpl.instance, composer, 0)
+                .invoke(ColumnScopeInstance.INSTANCE, composer, 0)
         }
         val tree = host.print()
         assertTrue(tree, tree.contains("RO2026010010") && tree.contains("上海市黄浦区人民广场") && tree.contains("已完成"))
