@@ -1,6 +1,9 @@
 // Stands in for material3's LocalTypography under an R8 name (a), defaulting to the plain type scale.
 package D;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import static a.a_2.H;
 
 public final class J2_2 {
@@ -10,13 +13,13 @@ public final class J2_2 {
     }
 
     private static I2_2 defaults() {
-        return new I2_2(style(16, y0.k_2.l), style(14, y0.k_2.l), style(16, y0.k_2.k), style(14, y0.k_2.k),
-                style(12, y0.k_2.k), style(14, y0.k_2.l), style(12, y0.k_2.l), style(11, y0.k_2.l));
+        return new I2_2(style(16, FontWeight.Medium), style(14, FontWeight.Medium), style(16, FontWeight.Normal), style(14, FontWeight.Normal),
+                style(12, FontWeight.Normal), style(14, FontWeight.Medium), style(12, FontWeight.Medium), style(11, FontWeight.Medium));
     }
 
     /** The default text style with only its font size and weight set. */
-    private static t0.x_2 style(int sizeSp, y0.k_2 weight) {
+    private static TextStyle style(int sizeSp, FontWeight weight) {
         int keepAllButSizeAndWeight = 1 | 8 | 16 | 32 | 64 | 128 | 256;
-        return t0.x_2.a(t0.x_2.d, X.r_2.g, H(sizeSp), weight, null, 0L, 0, 0L, null, null, keepAllButSizeAndWeight);
+        return TextStyle.copy(TextStyle.Default, X.r_2.g, H(sizeSp), weight, null, 0L, 0, 0L, null, null, keepAllButSizeAndWeight);
     }
 }

@@ -2,13 +2,14 @@
 package i1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public final class c_2 {
     private c_2() {
     }
 
     /** A text field's selection handle (b): the stand-in shows no selection, so there is no handle to draw. */
-    public static void b(boolean isStartHandle, E0.h_2 direction, z.E_2 manager, Composer composer, int changed) {
+    public static void b(boolean isStartHandle, ResolvedTextDirection direction, z.E_2 manager, Composer composer, int changed) {
     }
 
     /** The view model of this class kept by owner, made by factory the first time. */
@@ -26,7 +27,7 @@ public final class c_2 {
     }
 
     /** TextStyle resolveDefaults(style, layoutDirection): the stand-in lays out no text, so the style stands as given. */
-    public static t0.x_2 u(t0.x_2 style, F0.l_2 direction) {
+    public static androidx.compose.ui.text.TextStyle u(androidx.compose.ui.text.TextStyle style, F0.l_2 direction) {
         return style;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose ui-text's intl.LocaleList (and its Locale entries) under an invented name.
 package intl
 
-class TextLocaleList(val localeList: List<TextLocale>) : A0.d_2
+import androidx.compose.ui.text.intl.LocaleList
+
+class TextLocaleList(val localeList: List<TextLocale>) : LocaleList
 
 class TextLocale(val platformLocale: Any)

@@ -1,8 +1,11 @@
 // Stands in for Compose ui-text's TextStyle under an invented name.
 package text;
 
-public final class TextStyle extends t0.x_2 {
-    public TextStyle(t0.s_2 spanStyle, t0.n_2 paragraphStyle) {
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.SpanStyle;
+
+public final class TextStyle extends androidx.compose.ui.text.TextStyle {
+    public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
         super(spanStyle, paragraphStyle);
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's text layout result holder under its R8 name (a = the last layout, null before any).
 package x;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 public final class q0_2 {
-    public t0.v_2 a;
+    public TextLayoutResult a;
 }

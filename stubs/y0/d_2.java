@@ -2,7 +2,9 @@
 package y0;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public interface d_2 {
-    State b(p_2 family, k_2 weight, int style, int synthesis);
+    State resolve(FontFamily family, FontWeight weight, int style, int synthesis);
 }

@@ -2,6 +2,31 @@ package D;
 
 import androidx.compose.material3.ProvideContentColorTextStyleKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.EmojiSupportMatch;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.SpanStyleKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.BrushStyle;
+import androidx.compose.ui.text.style.ColorStyle;
+import androidx.compose.ui.text.style.Hyphens;
+import androidx.compose.ui.text.style.LineBreak;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,74 +60,74 @@ public final class r2_2 extends Lambda implements Function2 {
         }
         // Interpolates between two typography styles by the stored fraction.
         F.d1_2 typographyLocal = J2_2.a;
-        t0.x_2 startStyle = ((I2_2) composer.consume(typographyLocal)).j;
-        t0.x_2 endStyle = ((I2_2) composer.consume(typographyLocal)).l;
-        Object unusedStyleDefault = t0.x_2.d;
-        t0.s_2 startSpan = startStyle.a;
-        t0.s_2 endSpan = endStyle.a;
-        int unusedLerpCode = t0.t_2.e;
-        E0.o_2 startForeground = startSpan.a;
-        E0.o_2 endForeground = endSpan.a;
-        boolean startIsBrush = startForeground instanceof E0.b_2;
+        TextStyle startStyle = ((I2_2) composer.consume(typographyLocal)).j;
+        TextStyle endStyle = ((I2_2) composer.consume(typographyLocal)).l;
+        Object unusedStyleDefault = TextStyle.Default;
+        SpanStyle startSpan = startStyle.spanStyle;
+        SpanStyle endSpan = endStyle.spanStyle;
+        int unusedLerpCode = SpanStyleKt.e;
+        TextForegroundStyle startForeground = startSpan.textForegroundStyle;
+        TextForegroundStyle endForeground = endSpan.textForegroundStyle;
+        boolean startIsBrush = startForeground instanceof BrushStyle;
         float fraction = this.i;
-        E0.o_2 foreground;
+        TextForegroundStyle foreground;
         // Two plain colors are blended; if the result is unspecified, the unspecified foreground
         // E0.m_2.a is used instead.
-        if (!startIsBrush && !(endForeground instanceof E0.b_2)) {
-            long foregroundColor = X.E_2.q(startForeground.d(), endForeground.d(), fraction);
-            foreground = foregroundColor != X.r_2.g ? new E0.c_2(foregroundColor) : E0.m_2.a;
+        if (!startIsBrush && !(endForeground instanceof BrushStyle)) {
+            long foregroundColor = X.E_2.q(startForeground.getColor(), endForeground.getColor(), fraction);
+            foreground = foregroundColor != X.r_2.g ? new ColorStyle(foregroundColor) : E0.m_2.a;
         } else {
             // Two brushes blend both the brush and its alpha; a mix of brush and color goes
             // through the generic t0.t_2.b call.
-            foreground = startIsBrush && endForeground instanceof E0.b_2
-                    ? E0.l_2.a((X.m_2) t0.t_2.b(((E0.b_2) startForeground).a, ((E0.b_2) endForeground).a, fraction),
-                    S2.l_2.A(((E0.b_2) startForeground).b, ((E0.b_2) endForeground).b, fraction))
-                    : (E0.o_2) t0.t_2.b(startForeground, endForeground, fraction);
+            foreground = startIsBrush && endForeground instanceof BrushStyle
+                    ? E0.l_2.a((X.m_2) SpanStyleKt.lerpDiscrete(((BrushStyle) startForeground).brush, ((BrushStyle) endForeground).brush, fraction),
+                    S2.l_2.A(((BrushStyle) startForeground).alpha, ((BrushStyle) endForeground).alpha, fraction))
+                    : (TextForegroundStyle) SpanStyleKt.lerpDiscrete(startForeground, endForeground, fraction);
         }
-        y0.p_2 fontFamily = (y0.p_2) t0.t_2.b(startSpan.f, endSpan.f, fraction);
-        long fontSize = t0.t_2.c(startSpan.b, endSpan.b, fraction);
-        y0.k_2 startWeightOrNull = startSpan.c;
+        FontFamily fontFamily = (FontFamily) SpanStyleKt.lerpDiscrete(startSpan.fontFamily, endSpan.fontFamily, fraction);
+        long fontSize = SpanStyleKt.lerpTextUnitInheritable(startSpan.fontSize, endSpan.fontSize, fraction);
+        FontWeight startWeightOrNull = startSpan.fontWeight;
         // A missing weight counts as y0.k_2.k before blending.
-        y0.k_2 startWeight = startWeightOrNull == null ? y0.k_2.k : startWeightOrNull;
-        y0.k_2 endWeightOrNull = endSpan.c;
-        y0.k_2 endWeight = endWeightOrNull == null ? y0.k_2.k : endWeightOrNull;
+        FontWeight startWeight = startWeightOrNull == null ? FontWeight.Normal : startWeightOrNull;
+        FontWeight endWeightOrNull = endSpan.fontWeight;
+        FontWeight endWeight = endWeightOrNull == null ? FontWeight.Normal : endWeightOrNull;
         // The blended weight is clamped to 1..1000; for example, at fraction 0.5 between 400 and
         // 700 the result is 550.
-        int weightValue = kotlin.ranges.RangesKt.coerceIn(S2.l_2.B(fraction, startWeight.i, endWeight.i), 1, 1000);
-        y0.k_2 fontWeight = new y0.k_2(weightValue);
-        y0.i_2 fontStyle = (y0.i_2) t0.t_2.b(startSpan.d, endSpan.d, fraction);
-        y0.j_2 fontSynthesis = (y0.j_2) t0.t_2.b(startSpan.e, endSpan.e, fraction);
-        String featureSettings = (String) t0.t_2.b(startSpan.g, endSpan.g, fraction);
-        long letterSpacing = t0.t_2.c(startSpan.h, endSpan.h, fraction);
-        E0.a_2 startShift = startSpan.i;
+        int weightValue = kotlin.ranges.RangesKt.coerceIn(S2.l_2.B(fraction, startWeight.weight, endWeight.weight), 1, 1000);
+        FontWeight fontWeight = new FontWeight(weightValue);
+        FontStyle fontStyle = (FontStyle) SpanStyleKt.lerpDiscrete(startSpan.fontStyle, endSpan.fontStyle, fraction);
+        FontSynthesis fontSynthesis = (FontSynthesis) SpanStyleKt.lerpDiscrete(startSpan.fontSynthesis, endSpan.fontSynthesis, fraction);
+        String featureSettings = (String) SpanStyleKt.lerpDiscrete(startSpan.fontFeatureSettings, endSpan.fontFeatureSettings, fraction);
+        long letterSpacing = SpanStyleKt.lerpTextUnitInheritable(startSpan.letterSpacing, endSpan.letterSpacing, fraction);
+        BaselineShift startShift = startSpan.baselineShift;
         // A missing baseline shift counts as 0.
-        float startShiftValue = startShift != null ? startShift.a : 0.0F;
-        E0.a_2 endShift = endSpan.i;
-        float shiftValue = S2.l_2.A(startShiftValue, endShift != null ? endShift.a : 0.0F, fraction);
-        E0.p_2 endTransform = E0.p_2.c;
-        E0.p_2 startTransform = startSpan.j;
+        float startShiftValue = startShift != null ? startShift.multiplier : 0.0F;
+        BaselineShift endShift = endSpan.baselineShift;
+        float shiftValue = S2.l_2.A(startShiftValue, endShift != null ? endShift.multiplier : 0.0F, fraction);
+        TextGeometricTransform endTransform = TextGeometricTransform.None;
+        TextGeometricTransform startTransform = startSpan.textGeometricTransform;
         // A missing text transform takes the E0.p_2.c default on either side, so scale and skew
         // always blend between two values.
         if (startTransform == null) {
             startTransform = endTransform;
         }
-        E0.p_2 endTransformOrNull = endSpan.j;
+        TextGeometricTransform endTransformOrNull = endSpan.textGeometricTransform;
         if (endTransformOrNull != null) {
             endTransform = endTransformOrNull;
         }
-        float scaleX = S2.l_2.A(startTransform.a, endTransform.a, fraction);
-        float skewX = S2.l_2.A(startTransform.b, endTransform.b, fraction);
-        E0.p_2 transform = new E0.p_2(scaleX, skewX);
-        A0.d_2 localeList = (A0.d_2) t0.t_2.b(startSpan.k, endSpan.k, fraction);
-        long background = X.E_2.q(startSpan.l, endSpan.l, fraction);
-        E0.j_2 decoration = (E0.j_2) t0.t_2.b(startSpan.m, endSpan.m, fraction);
-        X.I_2 startShadow = startSpan.n;
+        float scaleX = S2.l_2.A(startTransform.scaleX, endTransform.scaleX, fraction);
+        float skewX = S2.l_2.A(startTransform.skewX, endTransform.skewX, fraction);
+        TextGeometricTransform transform = new TextGeometricTransform(scaleX, skewX);
+        LocaleList localeList = (LocaleList) SpanStyleKt.lerpDiscrete(startSpan.localeList, endSpan.localeList, fraction);
+        long background = X.E_2.q(startSpan.background, endSpan.background, fraction);
+        TextDecoration decoration = (TextDecoration) SpanStyleKt.lerpDiscrete(startSpan.textDecoration, endSpan.textDecoration, fraction);
+        X.I_2 startShadow = startSpan.shadow;
         // A missing shadow is replaced by a default X.I_2 before its color, offset and blur are
         // blended.
         if (startShadow == null) {
             startShadow = new X.I_2();
         }
-        X.I_2 endShadow = endSpan.n;
+        X.I_2 endShadow = endSpan.shadow;
         if (endShadow == null) {
             endShadow = new X.I_2();
         }
@@ -114,78 +139,78 @@ public final class r2_2 extends Lambda implements Function2 {
         long shadowOffset = S2.l_2.b(S2.l_2.A(startOffsetX, W.c_2.d(endOffset), fraction), S2.l_2.A(W.c_2.e(startOffset), W.c_2.e(endOffset), fraction));
         float blurRadius = S2.l_2.A(startShadow.c, endShadow.c, fraction);
         X.I_2 shadow = new X.I_2(shadowColor, shadowOffset, blurRadius);
-        t0.q_2 startPlatformSpan = startSpan.o_3;
+        PlatformSpanStyle startPlatformSpan = startSpan.platformStyle;
         // The platform span stays null only when both sides lack one; otherwise a missing start
         // falls back to t0.q_2.a, and the end value is not used.
-        t0.q_2 platformSpan = startPlatformSpan == null && endSpan.o_3 == null ? null : startPlatformSpan == null ? t0.q_2.a : startPlatformSpan;
-        Z.e_2 drawStyle = (Z.e_2) t0.t_2.b(startSpan.p, endSpan.p, fraction);
-        E0.a_2 baselineShift = new E0.a_2(shiftValue);
-        t0.s_2 spanStyle = new t0.s_2(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift, transform, localeList, background, decoration, shadow, platformSpan, drawStyle);
+        PlatformSpanStyle platformSpan = startPlatformSpan == null && endSpan.platformStyle == null ? null : startPlatformSpan == null ? PlatformSpanStyle.Default : startPlatformSpan;
+        Z.e_2 drawStyle = (Z.e_2) SpanStyleKt.lerpDiscrete(startSpan.drawStyle, endSpan.drawStyle, fraction);
+        BaselineShift baselineShift = new BaselineShift(shiftValue);
+        SpanStyle spanStyle = new SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift, transform, localeList, background, decoration, shadow, platformSpan, drawStyle);
         int unusedParagraphCode = t0.o_2.b;
-        t0.n_2 startParagraph = startStyle.b;
-        int startAlignValue = startParagraph.a;
-        E0.i_2 startAlign = new E0.i_2(startAlignValue);
-        t0.n_2 endParagraph = endStyle.b;
-        int endAlignValue = endParagraph.a;
-        int textAlign = ((E0.i_2) t0.t_2.b(startAlign, new E0.i_2(endAlignValue), fraction)).a;
-        int startDirectionValue = startParagraph.b;
-        E0.k_2 startDirection = new E0.k_2(startDirectionValue);
-        int endDirectionValue = endParagraph.b;
-        int textDirection = ((E0.k_2) t0.t_2.b(startDirection, new E0.k_2(endDirectionValue), fraction)).a;
-        long lineHeight = t0.t_2.c(startParagraph.c, endParagraph.c, fraction);
-        E0.q_2 startIndent = startParagraph.d;
+        ParagraphStyle startParagraph = startStyle.paragraphStyle;
+        int startAlignValue = startParagraph.textAlign;
+        TextAlign startAlign = new TextAlign(startAlignValue);
+        ParagraphStyle endParagraph = endStyle.paragraphStyle;
+        int endAlignValue = endParagraph.textAlign;
+        int textAlign = ((TextAlign) SpanStyleKt.lerpDiscrete(startAlign, new TextAlign(endAlignValue), fraction)).value;
+        int startDirectionValue = startParagraph.textDirection;
+        TextDirection startDirection = new TextDirection(startDirectionValue);
+        int endDirectionValue = endParagraph.textDirection;
+        int textDirection = ((TextDirection) SpanStyleKt.lerpDiscrete(startDirection, new TextDirection(endDirectionValue), fraction)).value;
+        long lineHeight = SpanStyleKt.lerpTextUnitInheritable(startParagraph.lineHeight, endParagraph.lineHeight, fraction);
+        TextIndent startIndent = startParagraph.textIndent;
         // A missing indent counts as E0.q_2.c on either side.
         if (startIndent == null) {
-            startIndent = E0.q_2.c;
+            startIndent = TextIndent.None;
         }
-        E0.q_2 endIndent = endParagraph.d;
+        TextIndent endIndent = endParagraph.textIndent;
         if (endIndent == null) {
-            endIndent = E0.q_2.c;
+            endIndent = TextIndent.None;
         }
-        Object unusedIndentDefault = E0.q_2.c;
-        long firstLineIndent = t0.t_2.c(startIndent.a_3, endIndent.a_3, fraction);
-        long restLineIndent = t0.t_2.c(startIndent.b, endIndent.b, fraction);
-        E0.q_2 textIndent = new E0.q_2(firstLineIndent, restLineIndent);
-        t0.p_2 startPlatformParagraph = startParagraph.e;
-        t0.p_2 endPlatformParagraph = endParagraph.e;
+        Object unusedIndentDefault = TextIndent.None;
+        long firstLineIndent = SpanStyleKt.lerpTextUnitInheritable(startIndent.firstLine, endIndent.firstLine, fraction);
+        long restLineIndent = SpanStyleKt.lerpTextUnitInheritable(startIndent.restLine, endIndent.restLine, fraction);
+        TextIndent textIndent = new TextIndent(firstLineIndent, restLineIndent);
+        PlatformParagraphStyle startPlatformParagraph = startParagraph.platformStyle;
+        PlatformParagraphStyle endPlatformParagraph = endParagraph.platformStyle;
         // Platform paragraph style stays null only when both are null; it is rebuilt only when the
         // flags differ, and otherwise the start value, or its default, is kept.
         if (startPlatformParagraph == null && endPlatformParagraph == null) {
             startPlatformParagraph = null;
         } else {
-            t0.p_2 defaultPlatformParagraph = t0.p_2.c;
+            PlatformParagraphStyle defaultPlatformParagraph = PlatformParagraphStyle.Default;
             if (startPlatformParagraph == null) {
                 startPlatformParagraph = defaultPlatformParagraph;
             }
             if (endPlatformParagraph == null) {
                 endPlatformParagraph = defaultPlatformParagraph;
             }
-            boolean startFlag = startPlatformParagraph.a;
-            boolean endFlag = endPlatformParagraph.a;
+            boolean startFlag = startPlatformParagraph.includeFontPadding;
+            boolean endFlag = endPlatformParagraph.includeFontPadding;
             if (startFlag != endFlag) {
-                int startModeValue = startPlatformParagraph.b;
-                t0.g_2 startMode = new t0.g_2(startModeValue);
-                int endModeValue = endPlatformParagraph.b;
-                int mode = ((t0.g_2) t0.t_2.b(startMode, new t0.g_2(endModeValue), fraction)).a;
-                boolean flag = (Boolean) t0.t_2.b(startFlag, endFlag, fraction);
-                startPlatformParagraph = new t0.p_2(mode, flag);
+                int startModeValue = startPlatformParagraph.emojiSupportMatch;
+                EmojiSupportMatch startMode = new EmojiSupportMatch(startModeValue);
+                int endModeValue = endPlatformParagraph.emojiSupportMatch;
+                int mode = ((EmojiSupportMatch) SpanStyleKt.lerpDiscrete(startMode, new EmojiSupportMatch(endModeValue), fraction)).value;
+                boolean flag = (Boolean) SpanStyleKt.lerpDiscrete(startFlag, endFlag, fraction);
+                startPlatformParagraph = new PlatformParagraphStyle(mode, flag);
             }
         }
-        E0.g_2 lineHeightStyle = (E0.g_2) t0.t_2.b(startParagraph.f, endParagraph.f, fraction);
-        int startLineBreakValue = startParagraph.g;
-        E0.e_2 startLineBreak = new E0.e_2(startLineBreakValue);
-        int endLineBreakValue = endParagraph.g;
-        int lineBreak = ((E0.e_2) t0.t_2.b(startLineBreak, new E0.e_2(endLineBreakValue), fraction)).a;
-        int startHyphensValue = startParagraph.h;
-        E0.d_2 startHyphens = new E0.d_2(startHyphensValue);
-        int endHyphensValue = endParagraph.h;
-        int hyphens = ((E0.d_2) t0.t_2.b(startHyphens, new E0.d_2(endHyphensValue), fraction)).a;
-        E0.r_2 textMotion = (E0.r_2) t0.t_2.b(startParagraph.i, endParagraph.i, fraction);
-        t0.n_2 paragraphStyle = new t0.n_2(textAlign, textDirection, lineHeight, textIndent, startPlatformParagraph, lineHeightStyle, lineBreak, hyphens, textMotion);
-        t0.x_2 lerpedStyle = new t0.x_2(spanStyle, paragraphStyle);
+        LineHeightStyle lineHeightStyle = (LineHeightStyle) SpanStyleKt.lerpDiscrete(startParagraph.lineHeightStyle, endParagraph.lineHeightStyle, fraction);
+        int startLineBreakValue = startParagraph.lineBreak;
+        LineBreak startLineBreak = new LineBreak(startLineBreakValue);
+        int endLineBreakValue = endParagraph.lineBreak;
+        int lineBreak = ((LineBreak) SpanStyleKt.lerpDiscrete(startLineBreak, new LineBreak(endLineBreakValue), fraction)).value;
+        int startHyphensValue = startParagraph.hyphens;
+        Hyphens startHyphens = new Hyphens(startHyphensValue);
+        int endHyphensValue = endParagraph.hyphens;
+        int hyphens = ((Hyphens) SpanStyleKt.lerpDiscrete(startHyphens, new Hyphens(endHyphensValue), fraction)).value;
+        TextMotion textMotion = (TextMotion) SpanStyleKt.lerpDiscrete(startParagraph.textMotion, endParagraph.textMotion, fraction);
+        ParagraphStyle paragraphStyle = new ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, startPlatformParagraph, lineHeightStyle, lineBreak, hyphens, textMotion);
+        TextStyle lerpedStyle = new TextStyle(spanStyle, paragraphStyle);
         // When the flag in l is set, only the color is replaced with the value in m after
         // blending, and every other blended property stays.
-        t0.x_2 style = this.l ? t0.x_2.a(lerpedStyle, this.m, 0L, null, null, 0L, 0, 0L, null, null, 16777214) : lerpedStyle;
+        TextStyle style = this.l ? TextStyle.copy(lerpedStyle, this.m, 0L, null, null, 0L, 0, 0L, null, null, 16777214) : lerpedStyle;
         ProvideContentColorTextStyleKt.ProvideContentColorTextStyle(this.j, style, this.k, composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class Rows {
     public static void infoRow(String label, String value, Modifier modifier, b0.d_2 icon, X.r_2 valueColor, boolean emphasized,
             Function2 trailing, Composer composer, int changed, int defaults) {
         long color = (defaults & 16) != 0 || valueColor == null ? AppColors.textPrimary : valueColor.a;
-        y0.k_2 weight = (defaults & 32) == 0 && emphasized ? y0.k_2.n : null;
+        FontWeight weight = (defaults & 32) == 0 && emphasized ? FontWeight.Bold : null;
         Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
             Composer rowComposer = (Composer) c;
             if ((defaults & 8) == 0 && icon != null) {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.dispatch.ui.TechnicianLambda;
@@ -58,7 +59,7 @@ public final class Screens {
         Context context = (Context) composer.consume(m0.P_2.b);
         Technician technician = (Technician) vm.technician.getValue();
         if (technician != null) {
-            TextKt.Text(technician.getName(), null, 0L, a.a_2.H(20), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            TextKt.Text(technician.getName(), null, 0L, a.a_2.H(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131050);
             TextKt.Text(technician.getPhone() != null ? technician.getPhone() : technician.getUsername(), null, AppColors.textSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -97,7 +98,7 @@ public final class Screens {
         composer.startReplaceableGroup(1394560722);
         Context context = (Context) composer.consume(m0.P_2.b);
         ActionButtons.NavigationBar(onBack, composer, 0);
-        TextKt.Text("地图预览", null, 0L, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
+        TextKt.Text("地图预览", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
         TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         TextKt.Text("坐标：" + lat + ", " + lng, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         // The coordinates are GCJ-02, as the map page takes them.

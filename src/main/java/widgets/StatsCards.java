@@ -8,6 +8,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.rescue.ui2.ContentHolder;
 import app.rescue.ui2.OnlineSwitchLambda;
@@ -29,7 +30,7 @@ public final class StatsCards {
     /** One figure: the value in its colour over its label. */
     public static void StatItem(String label, String value, long color, Composer composer, int changed) {
         Function3<Object, Object, Object, Object> item = (scope, c, ch) -> {
-            TextKt.Text(value, null, color, AppComposables.toSp(20), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131024);
+            TextKt.Text(value, null, color, AppComposables.toSp(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131024);
             TextKt.Text(label, null, AppColors.secondaryText, AppComposables.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0,
                     131056);
             return Unit.INSTANCE;
@@ -51,7 +52,7 @@ public final class StatsCards {
     public static void OrderCard(String title, boolean enabled, int count, boolean selected, OnlineSwitchLambda onCheckedChange, Function0 onClick,
             Composer composer, int changed) {
         Function3<Object, Object, Object, Object> row = (scope, c, ch) -> {
-            TextKt.Text(title, null, AppColors.textPrimary, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131032);
+            TextKt.Text(title, null, AppColors.textPrimary, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131032);
             TextKt.Text("进行中 " + count + " 单", null, count > 0 ? AppColors.pending : AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, (Composer) c, 0, 0, 131064);
             return Unit.INSTANCE;

@@ -2,13 +2,14 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 
 public final class ProvideContentColorTextStyleKt {
     private ProvideContentColorTextStyleKt() {
     }
 
-    public static void ProvideContentColorTextStyle(long contentColor, t0.x_2 textStyle, Function2 content, Composer composer,
+    public static void ProvideContentColorTextStyle(long contentColor, TextStyle textStyle, Function2 content, Composer composer,
             int changed, int changed1) {
         content.invoke(composer, 0);
     }

@@ -184,7 +184,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                             customerName = "\u672a\u63d0\u4f9b\u59d3\u540d";
                         }
                         CompositionLocal localTextStyles = TypeScaleLocal.local;
-                        t0.x_2 nameStyle = ((TypeScale) composer.consume(localTextStyles)).titleStyle;
+                        androidx.compose.ui.text.TextStyle nameStyle = ((TypeScale) composer.consume(localTextStyles)).titleStyle;
                         FontWeight weight = FontWeight.strong;
                         TextKt.Text(customerName, null, AppColors.textPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
                         String customerPhone = order.getCustomerPhone();
@@ -203,7 +203,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                                 phone = "\u672a\u63d0\u4f9b\u7535\u8bdd";
                             }
                         }
-                        t0.x_2 phoneStyle = ((TypeScale) composer.consume(localTextStyles)).bodyStyle;
+                        androidx.compose.ui.text.TextStyle phoneStyle = ((TypeScale) composer.consume(localTextStyles)).bodyStyle;
                         // The phone colour depends on flag: accent when set, secondary otherwise.
                         TextKt.Text(phone, null, flag ? AppColors.accent : AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer, 0, 0, 65530);
                         // These ends close the column and row groups opened above, in reverse

@@ -28,6 +28,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.K_2;
 
 import callbacks.CallbackLambda;
@@ -52,8 +54,6 @@ import app.rescue.ui3.CompleteOrderCoroutine;
 import app.rescue.ui3.RescueOrderViewModel;
 
 import runtime.Helpers;
-
-import t0.x_2;
 
 import theme.AppColors;
 
@@ -159,8 +159,8 @@ public final class CardLambda extends Lambda implements Function3 {
                         }
                         Helpers.materialize(0, materializerOf2, new SkippableUpdater(composer), composer, 2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        x_2 textStyle = ((I2_2) composer.consume(J2_2.a)).i;
-                        y0.k_2 fontWeight = y0.k_2.m;
+                        TextStyle textStyle = ((I2_2) composer.consume(J2_2.a)).i;
+                        FontWeight fontWeight = FontWeight.SemiBold;
                         long titleColor = AppColors.titleText;
                         // The title takes the row's weight so that trailing content stays at the
                         // right edge.

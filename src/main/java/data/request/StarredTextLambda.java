@@ -9,12 +9,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import t0.x_2;
 
 import theme.AppColors;
 
@@ -44,7 +43,7 @@ public final class StarredTextLambda extends Lambda implements Function2 {
                 // A masked value of 2 means the inputs are unchanged, so the group is skipped if
                 // the composer allows skipping; otherwise content is emitted.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    x_2 textStyle = ((I2_2) composer.consume(J2_2.a)).n;
+                    TextStyle textStyle = ((I2_2) composer.consume(J2_2.a)).n;
                     // A replaceable group keeps the conditional color lookup in stable slot
                     // positions.
                     composer.startReplaceableGroup(-1693076577);

@@ -25,6 +25,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
 import app.rescue.ui2.OnlineSwitchLambda;
 import app.rescue.ui3.OrderClickAction;
 import app.rescue.ui3.OrderDetailComposablesKt;
@@ -158,7 +165,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                             }
                             Helpers.materialize(0, crossfadePair3, new SkippableUpdater(stableValue2), stableValue2, 2058660585);
                             long hColor2 = a.a_2.H(13);
-                            y0.k_2 modifier2 = y0.k_2.l;
+                            FontWeight modifier2 = FontWeight.Medium;
                             TextKt.Text("未授予定位权限", null, AppColors.textPrimary, hColor2, null, modifier2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 199686, 0, 131026);
                             long hColor3 = a.a_2.H(11);
                             TextKt.Text("没有定位，调度无法就近派单给你", null, AppColors.textSecondary, hColor3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 3078, 0, 131058);
@@ -209,7 +216,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     stableValue3.endReplaceableGroup();
                     String str5 = "登 录";
                     long dColor5 = a.a_2.H(16);
-                    y0.k_2 modifier3 = y0.k_2.l;
+                    FontWeight modifier3 = FontWeight.Medium;
                     TextKt.Text(str5, null, 0L, dColor5, null, modifier3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue3, 199686, 0, 131030);
                 }
 
@@ -343,7 +350,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 F0.l_2 dir = (F0.l_2) stableValue9.consume(m0.f0_2.k);
 
                 stableValue9.startReplaceableGroup(511388516);
-                t0.x_2 merged = (t0.x_2) captured;
+                TextStyle merged = (TextStyle) captured;
                 // The effective style is recomputed only when the merged style or the layout
                 // direction changed.
                 boolean changed7 = stableValue9.changed(merged) | stableValue9.changed(dir);
@@ -355,24 +362,24 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 }
 
                 stableValue9.endReplaceableGroup();
-                t0.x_2 effectiveStyle = (t0.x_2) curTS;
+                TextStyle effectiveStyle = (TextStyle) curTS;
 
                 stableValue9.startReplaceableGroup(511388516);
                 boolean changed8 = stableValue9.changed(fontFamilyResolver) | stableValue9.changed(effectiveStyle);
                 Object fontResolved = stableValue9.rememberedValue();
 
                 if (changed8 || fontResolved == emptyObj) {
-                    t0.s_2 spanStyle = effectiveStyle.a;
-                    y0.p_2 family = spanStyle.f;
-                    y0.k_2 weightOrNull = spanStyle.c;
+                    SpanStyle spanStyle = effectiveStyle.spanStyle;
+                    FontFamily family = spanStyle.fontFamily;
+                    FontWeight weightOrNull = spanStyle.fontWeight;
                     // Missing span attributes fall back to fixed defaults: weight y0.k_2.k, style
                     // 0 and synthesis 1.
-                    y0.k_2 weight = weightOrNull == null ? y0.k_2.k : weightOrNull;
-                    y0.i_2 styleOrNull = spanStyle.d;
-                    int style = styleOrNull != null ? styleOrNull.a : 0;
-                    y0.j_2 synthesisOrNull = spanStyle.e;
-                    int synthesis = synthesisOrNull != null ? synthesisOrNull.a : dColor;
-                    fontResolved = ((y0.e_2) fontFamilyResolver).b(family, weight, style, synthesis);
+                    FontWeight weight = weightOrNull == null ? FontWeight.Normal : weightOrNull;
+                    FontStyle styleOrNull = spanStyle.fontStyle;
+                    int style = styleOrNull != null ? styleOrNull.value : 0;
+                    FontSynthesis synthesisOrNull = spanStyle.fontSynthesis;
+                    int synthesis = synthesisOrNull != null ? synthesisOrNull.value : dColor;
+                    fontResolved = ((FontFamilyResolverImpl) fontFamilyResolver).resolve(family, weight, style, synthesis);
                     stableValue9.updateRememberedValue(fontResolved);
                 }
 

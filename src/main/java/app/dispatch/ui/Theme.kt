@@ -2,20 +2,22 @@ package app.dispatch.ui
 
 import F.d1_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import theme.AppColors
 
 /** The app's text styles. */
 class TypeScale(
-    @JvmField val titleStyle: t0.x_2 = style(16, y0.k_2.m),
-    @JvmField val bodyStyle: t0.x_2 = style(14, y0.k_2.k),
-    @JvmField val captionStyle: t0.x_2 = style(12, y0.k_2.k),
-    @JvmField val noteStyle: t0.x_2 = style(12, y0.k_2.k),
-    @JvmField val timeStyle: t0.x_2 = style(11, y0.k_2.k),
+    @JvmField val titleStyle: TextStyle = style(16, FontWeight.SemiBold),
+    @JvmField val bodyStyle: TextStyle = style(14, FontWeight.Normal),
+    @JvmField val captionStyle: TextStyle = style(12, FontWeight.Normal),
+    @JvmField val noteStyle: TextStyle = style(12, FontWeight.Normal),
+    @JvmField val timeStyle: TextStyle = style(11, FontWeight.Normal),
 ) {
     private companion object {
         /** The default style with only its size and weight set. */
-        fun style(sizeSp: Int, weight: y0.k_2): t0.x_2 =
-            t0.x_2.a(t0.x_2.d, X.r_2.g, a.a_2.H(sizeSp), weight, null, 0L, 0, 0L, null, null, 1 or 8 or 16 or 32 or 64 or 128 or 256)
+        fun style(sizeSp: Int, weight: FontWeight): TextStyle =
+            TextStyle.copy(TextStyle.Default, X.r_2.g, a.a_2.H(sizeSp), weight, null, 0L, 0, 0L, null, null, 1 or 8 or 16 or 32 or 64 or 128 or 256)
     }
 }
 

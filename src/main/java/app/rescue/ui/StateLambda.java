@@ -5,6 +5,7 @@ import J0.y_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import app.rescue.ui3.RescueOrderViewModel;
 
@@ -226,10 +227,10 @@ public final class StateLambda extends Lambda implements Function1 {
                     // layout.
                     int offset = ((z0.p_2) this.host).h((int) (selection >> 32));
                     q0_2 layoutState = ((p0_2) this.key).d();
-                    t0.v_2 layoutResult;
+                    TextLayoutResult layoutResult;
                     W.d_2 cursorRect;
                     if (layoutState != null && (layoutResult = layoutState.a) != null) {
-                        cursorRect = layoutResult.c(offset);
+                        cursorRect = layoutResult.getCursorRect(offset);
                     } else {
                         // With no layout yet, the rectangle falls back to all zeros, which puts
                         // the line at the left edge.

@@ -20,6 +20,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -154,15 +156,15 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 IconKt.Icon(icon, null, PaddingKt.padding(SizeKt.size(modifier, 16), 0.0F, 1, 0.0F, 0.0F, 13), tint, composer, 432, 0);
                 SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
                 d1_2 typographyLocal = J2_2.a;
-                t0.x_2 bodyStyle = ((I2_2) composer.consume(typographyLocal)).l;
+                TextStyle bodyStyle = ((I2_2) composer.consume(typographyLocal)).l;
                 TextKt.Text("\u653e\u7a7a\u540e\u8ba2\u5355\u76f4\u63a5\u7ed3\u675f\uff0c\u4e0d\u80fd\u64a4\u9500\u3002\u5df2\u7ecf\u8dd1\u4e86\u7684\u91cc\u7a0b\u7167\u6837\u7b97\u3002", rowScope.weight(modifier, 1f, true), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65528);
                 // Closes the row group and node opened for the warning line, returning to the
                 // column.
                 Helpers.endGroups(composer, false, true, false, false);
                 float spacing = 10;
                 SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
-                t0.x_2 labelStyle = ((I2_2) composer.consume(typographyLocal)).m;
-                y0.k_2 labelWeight = y0.k_2.m;
+                TextStyle labelStyle = ((I2_2) composer.consume(typographyLocal)).m;
+                FontWeight labelWeight = FontWeight.SemiBold;
                 TextKt.Text("\u653e\u7a7a\u7c7b\u578b", null, Duration2.labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
                 composer.startReplaceableGroup(578207889);
                 Iterator iterator = this.items.iterator();
@@ -188,8 +190,8 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
                 SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
-                t0.x_2 reasonLabelStyle = ((I2_2) composer.consume(typographyLocal)).m;
-                y0.k_2 reasonWeight = y0.k_2.m;
+                TextStyle reasonLabelStyle = ((I2_2) composer.consume(typographyLocal)).m;
+                FontWeight reasonWeight = FontWeight.SemiBold;
                 long labelColor = Duration2.labelColor;
                 TextKt.Text("放空原因", null, labelColor, 0L, null, reasonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonLabelStyle, composer, 196614, 0, 65498);
                 List list = this.details;
@@ -276,7 +278,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 }
                 Helpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                 d1_2 typographyLocal = J2_2.a;
-                t0.x_2 bodyStyle = ((I2_2) composer.consume(typographyLocal)).l;
+                TextStyle bodyStyle = ((I2_2) composer.consume(typographyLocal)).l;
                 TextKt.Text("里程是结算依据，平台按它核账。完工前必须填齐必填项。", null, Duration2.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
                 MutableState goState = this.firstState;
@@ -325,7 +327,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 if (this.showExtra) {
                     composer.startReplaceableGroup(-414909801);
                     SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
-                    t0.x_2 smallStyle = ((I2_2) composer.consume(typographyLocal)).o;
+                    TextStyle smallStyle = ((I2_2) composer.consume(typographyLocal)).o;
                     TextKt.Text("只能填数字，例如 12.5", null, Duration2.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65530);
                     composer.endReplaceableGroup();
                 } else {
@@ -336,7 +338,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-414602622);
                         SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
                         String missingText = "还缺：" + CollectionsKt.joinToString(missing, "、", "", "", -1, "...", null);
-                        t0.x_2 smallStyle = ((I2_2) composer.consume(typographyLocal)).o;
+                        TextStyle smallStyle = ((I2_2) composer.consume(typographyLocal)).o;
                         TextKt.Text(missingText, null, Duration2.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                     } else {
                         // The empty branch still opens a group so that the close after the if/else

@@ -3,6 +3,7 @@ package app.rescue.ui3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import java.io.Serializable;
 
@@ -64,7 +65,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             default:
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-                    E0.h_2 first = (E0.h_2) this.$binding;
+                    ResolvedTextDirection first = (ResolvedTextDirection) this.$binding;
                     z.E_2 second = (z.E_2) this.$onBind;
                     i1.c_2.b(this.$focused, first, second, composer, updatedChanged);
                     return Unit.INSTANCE;

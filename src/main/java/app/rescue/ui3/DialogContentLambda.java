@@ -26,6 +26,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.ViewModelKt;
 import app.rescue.ui3.ButtonCaptionLambda;
 import app.rescue.ui3.ChainedAction;
@@ -311,7 +313,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     }
                     Helpers.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                     F.d1_2 typographyLocal = J2_2.a;
-                    t0.x_2 hintStyle = ((I2_2) composer.consume(typographyLocal)).l;
+                    TextStyle hintStyle = ((I2_2) composer.consume(typographyLocal)).l;
                     TextKt.Text("录一段现场情况说明或车主确认，作为责任认定的凭据。",
                             null, AppColors.textBody, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                             6, 0, 65530);
@@ -352,8 +354,8 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // recording.
                     String status = ((Boolean) recordingFlag.getValue()).booleanValue()
                             ? "录音中 ".concat(OrderDetailComposablesKt.formatDuration(((MutableIntState) l).getIntValue())) : "尚未开始";
-                    t0.x_2 statusStyle = ((I2_2) composer.consume(typographyLocal)).k;
-                    y0.k_2 statusWeight = y0.k_2.l;
+                    TextStyle statusStyle = ((I2_2) composer.consume(typographyLocal)).k;
+                    FontWeight statusWeight = FontWeight.Medium;
                     TextKt.Text(status, null, ((Boolean) recordingFlag.getValue()).booleanValue() ? AppColors.accent : AppColors.textMuted, 0L, null, statusWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 196608, 0, 65498);
                     Helpers.endGroups(composer, false, true, false, false);
@@ -363,7 +365,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // non-null string.
                     if (value != null) {
                         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, spacing), composer);
-                        t0.x_2 valueStyle = ((I2_2) composer.consume(typographyLocal)).o;
+                        TextStyle valueStyle = ((I2_2) composer.consume(typographyLocal)).o;
                         TextKt.Text(value, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 valueStyle, composer, 0, 0, 65530);
                     }

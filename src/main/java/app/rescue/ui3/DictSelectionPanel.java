@@ -26,6 +26,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.almerex.rescue.technician.data.model.DictItem;
 
@@ -106,7 +108,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                 Helpers.updateKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
             }
             Helpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            t0.x_2 hintStyle = ((I2_2) composer.consume(J2_2.a)).l;
+            TextStyle hintStyle = ((I2_2) composer.consume(J2_2.a)).l;
             TextKt.Text("按实际发生的项目勾选，金额可以改。取消勾选等于删掉这一项。",
                     null, AppColors.HintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             float spacing = 8;
@@ -184,7 +186,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                     CheckboxKt.Checkbox(containsKey, null, false, null, null, composer, 48);
                     String name = item.getName();
                     d1_2 typography = J2_2.a;
-                    t0.x_2 nameStyle = ((I2_2) composer.consume(typography)).k;
+                    TextStyle nameStyle = ((I2_2) composer.consume(typography)).k;
                     TextKt.Text(name, rowScope.weight(modifier, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                             composer, 0, 0, 65532);
                     if (containsKey) {
@@ -216,7 +218,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-776334204);
                         // Unselected items show their default amount as read-only text.
                         String defaultAmount = OrderDetailComposablesKt.formatYuan(item.getAmount());
-                        t0.x_2 amountStyle = ((I2_2) composer.consume(typography)).l;
+                        TextStyle amountStyle = ((I2_2) composer.consume(typography)).l;
                         TextKt.Text(defaultAmount, null, AppColors.MutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
                                 0, 0, 65530);
                         composer.endReplaceableGroup();
@@ -244,8 +246,8 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
             // For example, a total of 120.5 shows as "合计 " followed by formatYuan(120.5).
             String totalText = "合计 ".concat(OrderDetailComposablesKt.formatYuan(this.$total));
-            t0.x_2 totalStyle = ((I2_2) composer.consume(J2_2.a)).k;
-            y0.k_2 fontWeight = y0.k_2.m;
+            TextStyle totalStyle = ((I2_2) composer.consume(J2_2.a)).k;
+            FontWeight fontWeight = FontWeight.SemiBold;
             TextKt.Text(totalText, null, AppColors.TotalText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0,
                     65498);
             Helpers.endGroups(composer, false, true, false, false);

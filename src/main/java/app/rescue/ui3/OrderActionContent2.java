@@ -32,6 +32,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.almerex.rescue.technician.data.model.DictItem;
 import com.almerex.rescue.technician.data.model.RescueOrder;
@@ -122,7 +123,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         }
                         Helpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                         d1_2 typographyKey = J2_2.a;
-                        t0.x_2 noteStyle = ((I2_2) composer.consume(typographyKey)).l;
+                        TextStyle noteStyle = ((I2_2) composer.consume(typographyKey)).l;
                         TextKt.Text("\u62a5\u5907\u4f1a\u8fdb\u5230\u8c03\u5ea6\u7684\u300c\u5f02\u5e38\u5904\u7406\u300d\u91cc\uff0c\u6709\u4eba\u8ddf\u8fdb\u5904\u7406\u3002",
                                 null, AppColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                                 6, 0, 65530);
@@ -134,7 +135,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         if (empty) {
                             composer.startReplaceableGroup(-1780264491);
                             SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
-                            t0.x_2 hintStyle = ((I2_2) composer.consume(typographyKey)).l;
+                            TextStyle hintStyle = ((I2_2) composer.consume(typographyKey)).l;
                             TextKt.Text("\u8bf7\u63cf\u8ff0\u73b0\u573a\u60c5\u51b5", null, AppColors.textSecondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                             composer.endReplaceableGroup();
@@ -272,7 +273,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         }
                         Helpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                         d1_2 typographyKey = J2_2.a;
-                        t0.x_2 noteStyle = ((I2_2) composer.consume(typographyKey)).l;
+                        TextStyle noteStyle = ((I2_2) composer.consume(typographyKey)).l;
                         TextKt.Text("\u62d2\u5355\u540e\u8fd9\u5f20\u5355\u4f1a\u9000\u56de\u8c03\u5ea6\u91cd\u65b0\u6d3e\u5355\uff0c\u4f60\u4e0d\u4f1a\u518d\u6536\u5230\u5b83\u3002",
                                 null, AppColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                                 6, 0, 65530);
@@ -282,7 +283,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         if (empty) {
                             composer.startReplaceableGroup(1115578898);
                             SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
-                            t0.x_2 hintStyle = ((I2_2) composer.consume(typographyKey)).l;
+                            TextStyle hintStyle = ((I2_2) composer.consume(typographyKey)).l;
                             TextKt.Text("\u8bf7\u8bf4\u660e\u62d2\u5355\u539f\u56e0", null, AppColors.textSecondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                             composer.endReplaceableGroup();
@@ -427,7 +428,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             locationAddress = "\u5e73\u53f0\u672a\u63d0\u4f9b\u5730\u5740";
                         }
                         d1_2 typographyKey = J2_2.a;
-                        t0.x_2 bodyStyle = ((I2_2) composer.consume(typographyKey)).k;
+                        TextStyle bodyStyle = ((I2_2) composer.consume(typographyKey)).k;
                         long addressColor = AppColors.textSecondary;
                         TextKt.Text(locationAddress, rowScope.weight(modifier, 1f, true), addressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 65528);
@@ -445,7 +446,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             Double locationLng = order.getLocationLng();
                             Intrinsics.checkNotNull(locationLng);
                             String coordinatesText = "\u5750\u6807\uff1a" + latText + ", " + OrderDetailComposablesKt.formatCoordinate(locationLng);
-                            t0.x_2 smallStyle = ((I2_2) composer.consume(typographyKey)).o;
+                            TextStyle smallStyle = ((I2_2) composer.consume(typographyKey)).o;
                             TextKt.Text(coordinatesText, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                                     composer, 0, 0, 65530);
                         }
@@ -496,7 +497,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         // explain why.
                         if (!hasCoordinates) {
                             SpacerKt.Spacer(SizeKt.height(modifier, smallGap), composer);
-                            t0.x_2 smallStyle = ((I2_2) composer.consume(typographyKey)).o;
+                            TextStyle smallStyle = ((I2_2) composer.consume(typographyKey)).o;
                             TextKt.Text("\u8be5\u8ba2\u5355\u5e73\u53f0\u672a\u56de\u4f20\u5750\u6807\uff0c\u53ea\u80fd\u6309\u5730\u5740\u5bfc\u822a",
                                     null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                                     composer, 6, 0, 65530);

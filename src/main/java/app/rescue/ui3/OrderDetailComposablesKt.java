@@ -45,6 +45,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.dispatch.ui.NavigateAction;
 import app.navigation.ViewModelFactory;
@@ -141,7 +143,7 @@ public abstract class OrderDetailComposablesKt {
       Number durationSec = audio.getDurationSec();
       String durationText = durationSec != null ? formatDuration(durationSec.intValue()) : "--:--";
       d1_2 typography = J2_2.a;
-      t0.x_2 durationStyle = ((I2_2) composer.consume(typography)).n;
+      TextStyle durationStyle = ((I2_2) composer.consume(typography)).n;
       TextKt.Text(durationText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
       SpacerKt.Spacer(SizeKt.width(modifier, 8), composer);
       StringBuilder builder = new StringBuilder();
@@ -159,7 +161,7 @@ public abstract class OrderDetailComposablesKt {
         }
       }
       String metaText = builder.toString();
-      t0.x_2 metaStyle = ((I2_2) composer.consume(typography)).o;
+      TextStyle metaStyle = ((I2_2) composer.consume(typography)).o;
       long metaColor = AppColors.textMuted;
       TextKt.Text(metaText, rowScope.weight(modifier, 1f, true), metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65528);
       ButtonKt.TextButton(new OrderClickAction(audio, 4, context), null, false, null, null, null, null, null, null, LambdaCache.playRecording, composer, 805306368, 510);
@@ -297,7 +299,7 @@ public abstract class OrderDetailComposablesKt {
       }
       Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       d1_2 typography = J2_2.a;
-      t0.x_2 labelStyle = ((I2_2) composer.consume(typography)).o;
+      TextStyle labelStyle = ((I2_2) composer.consume(typography)).o;
       long labelColor = AppColors.textMuted;
       TextKt.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0,
           65530);
@@ -316,8 +318,8 @@ public abstract class OrderDetailComposablesKt {
       } else {
         valueText = "-";
       }
-      t0.x_2 valueStyle = ((I2_2) composer.consume(typography)).k;
-      y0.k_2 fontWeight = y0.k_2.l;
+      TextStyle valueStyle = ((I2_2) composer.consume(typography)).k;
+      FontWeight fontWeight = FontWeight.Medium;
       TextKt.Text(valueText, null, km != null ? AppColors.textPrimary : labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
           composer, 196608, 0, 65498);
       Helpers.endGroups(composer, false, true, false, false);
@@ -437,15 +439,15 @@ public abstract class OrderDetailComposablesKt {
     Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
     d1_2 typography = J2_2.a;
-    t0.x_2 titleStyle = ((I2_2) composer.consume(typography)).m;
-    y0.k_2 fontWeight = y0.k_2.m;
+    TextStyle titleStyle = ((I2_2) composer.consume(typography)).m;
+    FontWeight fontWeight = FontWeight.SemiBold;
     TextKt.Text(title, null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changed & 0xe | 0x30000,
         0, 65498);
     SpacerKt.Spacer(rowScope.weight(modifier, 1f, true), composer);
     composer.startReplaceableGroup(1002116836);
     if (requiredCount > 0) {
       String progressText = "\u5fc5\u4f20 " + uploadedCount + "/" + requiredCount;
-      t0.x_2 progressStyle = ((I2_2) composer.consume(typography)).o;
+      TextStyle progressStyle = ((I2_2) composer.consume(typography)).o;
       TextKt.Text(progressText, null, uploadedCount >= requiredCount ? AppColors.done : AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, progressStyle, composer, 0, 0, 65530);
     }
@@ -592,7 +594,7 @@ public abstract class OrderDetailComposablesKt {
       IconKt.Icon(S2.l_2.t(), null,
           PaddingKt.padding(SizeKt.size(modifier, 14), 0.0F, 2, 0.0F, 0.0F, 13), accent, composer, 432, 0);
       SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
-      t0.x_2 textStyle = ((I2_2) composer.consume(J2_2.a)).o;
+      TextStyle textStyle = ((I2_2) composer.consume(J2_2.a)).o;
       long textColor = AppColors.textSecondary;
       TextKt.Text(text, rowScope.weight(modifier, 1f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
           dirty & 0xe, 0, 65528);
@@ -649,7 +651,7 @@ public abstract class OrderDetailComposablesKt {
       SpacerKt.Spacer(SizeKt.height(modifier, 3), composer);
       String sourceText = Intrinsics.areEqual(photo.getSource(), "technician") ? "\u6280\u5e08\u4e0a\u4f20"
           : "\u5e73\u53f0\u7167\u7247";
-      t0.x_2 sourceStyle = ((I2_2) composer.consume(J2_2.a)).o;
+      TextStyle sourceStyle = ((I2_2) composer.consume(J2_2.a)).o;
       TextKt.Text(sourceText, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0,
           65530);
       Helpers.endGroups(composer, false, true, false, false);
@@ -917,7 +919,7 @@ public abstract class OrderDetailComposablesKt {
         IconKt.Icon(S2.l_2.t(), null,
             PaddingKt.padding(SizeKt.size(modifier, 15), 0.0F, 2, 0.0F, 0.0F, 13), accent, composer, 432, 0);
         SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
-        t0.x_2 hintStyle = ((I2_2) composer.consume(J2_2.a)).o;
+        TextStyle hintStyle = ((I2_2) composer.consume(J2_2.a)).o;
         long hintColor = AppColors.textSecondary;
         TextKt.Text(hint, rowScope.weight(modifier, 1f, true), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
             0, 0, 65528);
@@ -1117,8 +1119,8 @@ public abstract class OrderDetailComposablesKt {
       Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       IconButtonKt.IconButton(onBack, null, false, null, null, LambdaCache.back, composer, dirtyAll >> 3 & 0xe | 0x30000);
-      t0.x_2 titleStyle = ((I2_2) composer.consume(J2_2.a)).h;
-      y0.k_2 fontWeight = y0.k_2.m;
+      TextStyle titleStyle = ((I2_2) composer.consume(J2_2.a)).h;
+      FontWeight fontWeight = FontWeight.SemiBold;
       TextKt.Text(title, rowScope.weight(modifier, 1f, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
           dirtyAll & 0xe | 0x30000, 3120, 55260);
       IconButtonKt.IconButton(onRefresh, null, false, null, null, LambdaCache.refresh, composer, dirtyAll >> 6 & 0xe | 0x30000);
@@ -2610,7 +2612,7 @@ public abstract class OrderDetailComposablesKt {
         Helpers.materialize(0, labelUpdate, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-954631505);
         if (requirement.isRequired()) {
-          TextKt.Text("\u2605", null, AppColors.accent, a.a_2.H(10), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0,
+          TextKt.Text("\u2605", null, AppColors.accent, a.a_2.H(10), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0,
               0, null, null, composer, 199686, 0, 131026);
         }
         composer.endReplaceableGroup();

@@ -30,6 +30,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 import com.almerex.rescue.technician.data.model.OrderAudio;
 import com.almerex.rescue.technician.data.model.OrderPhoto;
@@ -220,8 +222,8 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         }
                         Helpers.materialize(0, signColumnContent, new SkippableUpdater(composer), composer, 2058660585);
                         d1_2 localTypography = J2_2.a;
-                        t0.x_2 titleStyle = ((I2_2) composer.consume(localTypography)).k;
-                        y0.k_2 titleWeight = y0.k_2.l;
+                        TextStyle titleStyle = ((I2_2) composer.consume(localTypography)).k;
+                        FontWeight titleWeight = FontWeight.Medium;
                         long titleColor;
                         long sectionTitleColor = titleColor = AppColors.title;
                         TextKt.Text("\u53f8\u673a\u7b7e\u540d", null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
@@ -239,7 +241,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         } else {
                             signStatus = "\u8ba9\u8f66\u4e3b\u6216\u53f8\u673a\u5728\u624b\u673a\u4e0a\u7b7e\u5b57\u786e\u8ba4";
                         }
-                        t0.x_2 signStatusStyle = ((I2_2) composer.consume(localTypography)).o;
+                        TextStyle signStatusStyle = ((I2_2) composer.consume(localTypography)).o;
                         TextKt.Text(signStatus, null, orderPhoto != null ? AppColors.done : AppColors.pending, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, signStatusStyle, composer, 0, 0, 65530);
                         // Closes the column and its group, balancing the U(...) calls opened for
@@ -334,7 +336,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         String audioStatus = audios.isEmpty()
                                 ? "\u5f55\u4e00\u6bb5\u73b0\u573a\u8bf4\u660e\u6216\u8f66\u4e3b\u786e\u8ba4\uff0c\u4e8b\u540e\u6709\u636e\u53ef\u67e5"
                                 : Helpers.surround("\u5df2\u5f55 ", " \u6761", Math.max(audios.size(), ((RescueOrder) order).getAudioCount()));
-                        t0.x_2 audioStatusStyle = ((I2_2) composer.consume(localTypography)).o;
+                        TextStyle audioStatusStyle = ((I2_2) composer.consume(localTypography)).o;
                         TextKt.Text(audioStatus, null, audios.isEmpty() ? AppColors.pending : AppColors.done, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, audioStatusStyle, composer, 0, 0, 65530);
                         Helpers.endGroups(composer, false, true, false, false);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
@@ -169,14 +170,14 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                         text = "请按示例图拍摄，确保画面清晰、信息完整";
                     }
                     d1_2 typographyLocal = J2_2.a;
-                    t0.x_2 style = ((I2_2) composer2.consume(typographyLocal)).l;
+                    TextStyle style = ((I2_2) composer2.consume(typographyLocal)).l;
                     TextKt.Text(text, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65530);
                     composer2.startReplaceableGroup(-56481554);
                     // The no-modify notice, with its spacer, appears only for items marked as
                     // unchangeable.
                     if (item2.getNoModify()) {
                         SpacerKt.Spacer(SizeKt.height(modifier2, 6), composer2);
-                        t0.x_2 noticeStyle = ((I2_2) composer2.consume(typographyLocal)).o;
+                        TextStyle noticeStyle = ((I2_2) composer2.consume(typographyLocal)).o;
                         TextKt.Text("该照片平台要求不可修改，请一次拍准", null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer2, 6, 0, 65530);
                     }
                     Helpers.endGroups(composer2, false, false, true, false);

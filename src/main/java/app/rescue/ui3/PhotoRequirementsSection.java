@@ -11,6 +11,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
 import com.almerex.rescue.technician.data.model.PhotoRequirementStep;
@@ -208,7 +209,7 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                 // shown in both cases.
                 if (visibleItems.isEmpty()) {
                     composer2.startReplaceableGroup(-853798649);
-                    t0.x_2 style = ((I2_2) composer2.consume(J2_2.a)).l;
+                    TextStyle style = ((I2_2) composer2.consume(J2_2.a)).l;
                     TextKt.Text("到达现场后请拍照留证，便于后续审核与对账", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 6, 0, 65530);
                 } else {
                     composer2.startReplaceableGroup(-853582982);

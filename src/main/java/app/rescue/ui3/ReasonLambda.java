@@ -3,6 +3,7 @@ package app.rescue.ui3;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import icons.IconSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -120,7 +121,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                     // The hint style is the note style of the TypeScale provided under
                     // TypeScaleLocal.local, so this branch depends on the type scale available at
                     // that point in the composition.
-                    t0.x_2 fieldState = ((TypeScale) composer5.consume(TypeScaleLocal.local)).noteStyle;
+                    TextStyle fieldState = ((TypeScale) composer5.consume(TypeScaleLocal.local)).noteStyle;
                     // Unlike the other text branches this passes a color and a style, and the last
                     // argument is 65530 instead of 131070; 131070 minus 65530 is 65540, so the two
                     // values differ in more than one bit. Keep the color, the style and this final

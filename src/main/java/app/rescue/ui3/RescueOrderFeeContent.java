@@ -24,6 +24,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import com.almerex.rescue.technician.data.model.OrderSurchargeItem;
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
@@ -112,8 +114,8 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             Helpers.materialize(0, composableLambda, new SkippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             d1_2 localTypography = J2_2.a;
-            t0.x_2 labelStyle = ((I2_2) composer.consume(localTypography)).k;
-            y0.k_2 labelWeight = y0.k_2.l;
+            TextStyle labelStyle = ((I2_2) composer.consume(localTypography)).k;
+            FontWeight labelWeight = FontWeight.Medium;
             long labelColor = AppColors.labelText;
             TextKt.Text("里程", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
             SpacerKt.Spacer(rowScope.weight(modifier, 1f, true), composer);
@@ -171,7 +173,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                 StringBuilder sb = new StringBuilder("完工前必填：");
                 sb.append(missingNames);
                 String missingText = sb.toString();
-                t0.x_2 supportingStyle = ((I2_2) composer.consume(localTypography)).o;
+                TextStyle supportingStyle = ((I2_2) composer.consume(localTypography)).o;
                 TextKt.Text(missingText, null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
@@ -206,8 +208,8 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             TextKt.Text("附加费", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(localTypography)).k, composer, 196614, 0, 65498);
             SpacerKt.Spacer(rowScope.weight(modifier, 1f, true), composer);
             String surchargeText = OrderDetailComposablesKt.formatYuan(rescueOrder.getSurchargeAmount());
-            t0.x_2 amountStyle = ((I2_2) composer.consume(localTypography)).k;
-            y0.k_2 amountWeight = y0.k_2.m;
+            TextStyle amountStyle = ((I2_2) composer.consume(localTypography)).k;
+            FontWeight amountWeight = FontWeight.SemiBold;
             double surchargeAmount = rescueOrder.getSurchargeAmount();
             // A surcharge above zero is drawn in the primary color; zero or less is muted.
             TextKt.Text(surchargeText, null, surchargeAmount > 0.0d ? AppColors.primary : AppColors.mutedText, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
@@ -222,7 +224,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             // Surcharge items
             if (rescueOrder.getSurchargeItems().isEmpty()) {
                 composer.startReplaceableGroup(-1435950529);
-                t0.x_2 emptyStyle = ((I2_2) composer.consume(localTypography)).o;
+                TextStyle emptyStyle = ((I2_2) composer.consume(localTypography)).o;
                 TextKt.Text("没有附加费", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                 composer.endReplaceableGroup();
             } else {
@@ -261,7 +263,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                         name = item.getCode();
                     }
                     d1_2 itemTypography = J2_2.a;
-                    t0.x_2 itemStyle = ((I2_2) composer.consume(itemTypography)).l;
+                    TextStyle itemStyle = ((I2_2) composer.consume(itemTypography)).l;
                     long itemColor = AppColors.secondaryText;
                     TextKt.Text(name, rowScope.weight(modifier, 1f, true), itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65528);
                     TextKt.Text(OrderDetailComposablesKt.formatYuan(item.getAmount()), null, itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(itemTypography)).l, composer, 0, 0, 65530);
@@ -278,7 +280,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             if (surchargeNote != null) {
                 SpacerKt.Spacer(SizeKt.height(modifier, 2), composer);
                 String noteText = "说明：".concat(surchargeNote);
-                t0.x_2 noteStyle = ((I2_2) composer.consume(J2_2.a)).o;
+                TextStyle noteStyle = ((I2_2) composer.consume(J2_2.a)).o;
                 TextKt.Text(noteText, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
@@ -314,8 +316,8 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             }
             Helpers.materialize(0, composableLambda5, new SkippableUpdater(composer), composer, 2058660585);
             d1_2 paymentTypography = J2_2.a;
-            t0.x_2 paymentLabelStyle = ((I2_2) composer.consume(paymentTypography)).k;
-            y0.k_2 paymentLabelWeight = y0.k_2.l;
+            TextStyle paymentLabelStyle = ((I2_2) composer.consume(paymentTypography)).k;
+            FontWeight paymentLabelWeight = FontWeight.Medium;
             TextKt.Text("收款", null, AppColors.labelText, 0L, null, paymentLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentLabelStyle, composer, 196614, 0, 65498);
             SpacerKt.Spacer(rowScope.weight(modifier, 1f, true), composer);
             String settleStatus = this.settleStatus;
@@ -330,8 +332,8 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             } else {
                 str = "未登记";
             }
-            t0.x_2 paymentStyle = ((I2_2) composer.consume(paymentTypography)).k;
-            y0.k_2 paymentWeight = y0.k_2.m;
+            TextStyle paymentStyle = ((I2_2) composer.consume(paymentTypography)).k;
+            FontWeight paymentWeight = FontWeight.SemiBold;
             // The color follows the same three cases as the text: settled, skipped, anything else.
             TextKt.Text(str, null, Intrinsics.areEqual(settleStatus, "settled") ? AppColors.success : Intrinsics.areEqual(settleStatus, "skipped") ? AppColors.warning : AppColors.mutedText, 0L, null, paymentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentStyle, composer, 196608, 0, 65498);
             composer.startReplaceableGroup(-817686285);
@@ -349,7 +351,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-184788283);
             if (settlementTypeName != null) {
                 String settlementTypeText = "结算方式：".concat(settlementTypeName);
-                t0.x_2 detailStyle = ((I2_2) composer.consume(paymentTypography)).o;
+                TextStyle detailStyle = ((I2_2) composer.consume(paymentTypography)).o;
                 TextKt.Text(settlementTypeText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
@@ -359,7 +361,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             // at once.
             if (settledAt != null) {
                 String settledAtText = "收款时间：".concat(TimeText.format(settledAt));
-                t0.x_2 detailStyle2 = ((I2_2) composer.consume(paymentTypography)).o;
+                TextStyle detailStyle2 = ((I2_2) composer.consume(paymentTypography)).o;
                 TextKt.Text(settledAtText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle2, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
@@ -367,7 +369,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-184778730);
             if (settleSkippedAt != null) {
                 String skippedAtText = "标记稍后收款：".concat(TimeText.format(settleSkippedAt));
-                t0.x_2 detailStyle3 = ((I2_2) composer.consume(paymentTypography)).o;
+                TextStyle detailStyle3 = ((I2_2) composer.consume(paymentTypography)).o;
                 TextKt.Text(skippedAtText, null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle3, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();

@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import data.request.CardLambda;
 import app.rescue.lambda.StateLambda;
 import kotlin.jvm.functions.Function3;
@@ -177,7 +178,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                         Helpers.updateKeyHash(i6, composer3, i6, nodeSetter);
                     }
                     Helpers.materialize(0, nodeContent, new SkippableUpdater(composer3), composer3, 2058660585);
-                    t0.x_2 textStyle = ((I2_2) composer3.consume(J2_2.a)).l;
+                    TextStyle textStyle = ((I2_2) composer3.consume(J2_2.a)).l;
                     TextKt.Text("记录这单实际怎么收的钱，财务按它核账。", null, AppColors.descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height(companion, 8), composer3);
                     composer3.startReplaceableGroup(-1154062554);
@@ -290,7 +291,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Helpers.materialize(0, nodeContent3, new SkippableUpdater(composer3), composer3, 2058660585);
                     d1_2 localTypography = J2_2.a;
                     TextKt.Text("稍后收款", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer3.consume(localTypography)).k, composer3, 6, 0, 65534);
-                    t0.x_2 textStyle2 = ((I2_2) composer3.consume(localTypography)).o;
+                    TextStyle textStyle2 = ((I2_2) composer3.consume(localTypography)).o;
                     TextKt.Text("只记结算方式，不算已收 —— 挂账 / 月结 / 车主回头转都选它", null, AppColors.hintTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 6, 0, 65530);
                     // These three closing calls must match the inner column, the row and the outer
                     // column opened above, in that order.
@@ -336,7 +337,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     }
                     Helpers.materialize(0, nodeContent4, new SkippableUpdater(composer4), composer4, 2058660585);
                     d1_2 localTypography = J2_2.a;
-                    t0.x_2 textStyle3 = ((I2_2) composer4.consume(localTypography)).l;
+                    TextStyle textStyle3 = ((I2_2) composer4.consume(localTypography)).l;
                     TextKt.Text("请车主或司机在下面签字，作为本次救援的确认凭据。", null, AppColors.descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 6, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height(companion, 10), composer4);
                     Modifier sizedModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 180);
@@ -403,7 +404,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     composer4.startReplaceableGroup(-462208690);
                     // The placeholder appears only while both stroke lists are empty.
                     if (((List) itemsCell.getValue()).isEmpty() && ((List) mutableStateCell9.getValue()).isEmpty()) {
-                        t0.x_2 hintStyle = ((I2_2) composer4.consume(localTypography)).k;
+                        TextStyle hintStyle = ((I2_2) composer4.consume(localTypography)).k;
                         long hintColor = AppColors.hintTextColor;
                         TextKt.Text("在此处签名", boxScope.align(R.a_2.l), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer4, 6, 0, 65528);
                     }
@@ -452,7 +453,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     composer4.startReplaceableGroup(-462183617);
                     // The status text is shown only when the flag cell holds a non-null string.
                     if (str5 != null) {
-                        t0.x_2 textStyle4 = ((I2_2) composer4.consume(localTypography)).o;
+                        TextStyle textStyle4 = ((I2_2) composer4.consume(localTypography)).o;
                         TextKt.Text(str5, null, AppColors.statusTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer4, 0, 0, 65530);
                     }
                     // These two calls close the button row and then the outer column.

@@ -46,7 +46,7 @@ public final class ValueUpdateAction extends Lambda implements Function0 {
             default:
                 // In the other mode, value is forwarded to f on the owner's field e, and its
                 // result is returned.
-                return ((G.F_2) this.owner).e.f(this.value);
+                return ((G.F_2) this.owner).e.getLineForOffset(this.value);
         }
     }
 }

@@ -110,7 +110,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                         Helpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setterBlock);
                     }
                     Helpers.materialize(0, slotMaterialize, new SkippableUpdater(composer), composer, 2058660585);
-                    t0.x_2 textStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).noteStyle;
+                    androidx.compose.ui.text.TextStyle textStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).noteStyle;
                     TextKt.Text("取消后订单状态会同步到控制台。请填写原因，便于调度跟进。", null, Duration2.notice, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height(dimens, 10), composer);
                     String value = (String) mutableStateCell.getValue();
@@ -156,7 +156,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                     // keys so switching between them replaces the content cleanly.
                     if (((List) mutableStateCell.getValue()).isEmpty()) {
                         composer2.startReplaceableGroup(732952750);
-                        t0.x_2 textStyle = ((TypeScale) composer2.consume(TypeScaleLocal.local)).noteStyle;
+                        androidx.compose.ui.text.TextStyle textStyle = ((TypeScale) composer2.consume(TypeScaleLocal.local)).noteStyle;
                         TextKt.Text("还没有作业记录", null, Duration2.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 390, 0, 65530);
                     } else {
                         composer2.startReplaceableGroup(733198487);

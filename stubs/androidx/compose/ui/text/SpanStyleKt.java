@@ -1,13 +1,13 @@
-// Stands in for Compose ui-text's style lerp helpers under its R8 name (b = discrete lerp, c = TextUnit lerp, e = class-init marker).
-package t0;
+// Stands in for Compose ui-text's style lerp helpers (lerpDiscrete, lerpTextUnitInheritable; e is a class-init marker).
+package androidx.compose.ui.text;
 
-public final class t_2 {
+public final class SpanStyleKt {
     public static int e;
 
-    private t_2() {
+    private SpanStyleKt() {
     }
 
-    public static Object b(Object start, Object stop, float fraction) {
+    public static Object lerpDiscrete(Object start, Object stop, float fraction) {
         return fraction < 0.5f ? start : stop;
     }
 
@@ -15,7 +15,7 @@ public final class t_2 {
      * A TextUnit packs its type in bits 32..39 (0 unspecified, 1 sp, 2 em) and its float value in
      * the low 32 bits; an unspecified side, or two types, switch at the midpoint instead.
      */
-    public static long c(long start, long stop, float fraction) {
+    public static long lerpTextUnitInheritable(long start, long stop, float fraction) {
         long type = start & 0xFF00000000L;
         if (type == 0 || type != (stop & 0xFF00000000L)) {
             return fraction < 0.5f ? start : stop;

@@ -1,27 +1,27 @@
-// Stands in for Compose ui-text's TextLayoutResult under its R8 name: a headless layout, every char one cell wide.
-package t0;
+// Stands in for Compose ui-text's TextLayoutResult: a headless layout, every char one cell wide.
+package androidx.compose.ui.text;
 
-public final class v_2 {
+public final class TextLayoutResult {
     private final String text;
     private final float charWidth;
     private final float lineHeight;
 
-    public v_2(String text, float charWidth, float lineHeight) {
+    public TextLayoutResult(String text, float charWidth, float lineHeight) {
         this.text = text;
         this.charWidth = charWidth;
         this.lineHeight = lineHeight;
     }
 
     /** getCursorRect: a zero-width rectangle before the char at offset, one line high. */
-    public W.d_2 c(int offset) {
+    public W.d_2 getCursorRect(int offset) {
         int end = Math.max(0, Math.min(offset, text.length()));
         float x = (end - text.lastIndexOf('\n', end - 1) - 1) * charWidth;
-        float top = f(end) * lineHeight;
+        float top = getLineForOffset(end) * lineHeight;
         return new W.d_2(x, top, x, top + lineHeight);
     }
 
     /** getLineForOffset: the number of line breaks before offset. */
-    public int f(int offset) {
+    public int getLineForOffset(int offset) {
         int line = 0;
         for (int index = 0; index < Math.min(offset, text.length()); index++) {
             line += text.charAt(index) == '\n' ? 1 : 0;
