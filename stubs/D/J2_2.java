@@ -1,6 +1,7 @@
 // Stands in for material3's LocalTypography under an R8 name (a), defaulting to the plain type scale.
 package D;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -20,6 +21,6 @@ public final class J2_2 {
     /** The default text style with only its font size and weight set. */
     private static TextStyle style(int sizeSp, FontWeight weight) {
         int keepAllButSizeAndWeight = 1 | 8 | 16 | 32 | 64 | 128 | 256;
-        return TextStyle.copy(TextStyle.Default, X.r_2.g, H(sizeSp), weight, null, 0L, 0, 0L, null, null, keepAllButSizeAndWeight);
+        return TextStyle.copy(TextStyle.Default, Color.Unspecified, H(sizeSp), weight, null, 0L, 0, 0L, null, null, keepAllButSizeAndWeight);
     }
 }

@@ -3,6 +3,8 @@ package J0;
 
 import android.content.Context;
 import android.view.WindowManager;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 
 public class y_2 extends app.rescue.ui.ComposeDialogView {
@@ -18,11 +20,11 @@ public class y_2 extends app.rescue.ui.ComposeDialogView {
     }
 
     /** updateParameters */
-    public void i(Function0 onDismissRequest, D_2 properties, String testTag, F0.l_2 layoutDirection) {
+    public void i(Function0 onDismissRequest, D_2 properties, String testTag, LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         setTag(testTag);
-        setLayoutDirection(layoutDirection == F0.l_2.b ? LAYOUT_DIRECTION_RTL : LAYOUT_DIRECTION_LTR);
+        setLayoutDirection(layoutDirection == LayoutDirection.b ? LAYOUT_DIRECTION_RTL : LAYOUT_DIRECTION_LTR);
     }
 
     /** The coordinates of the layout the popup is anchored to. */
@@ -39,9 +41,9 @@ public class y_2 extends app.rescue.ui.ComposeDialogView {
     }
 
     /** The window takes the size of the popup's content (width in the high 32 bits). */
-    public void setPopupContentSize_fhxjrPA(F0.k_2 size) {
-        w.width = (int) (size.a >> 32);
-        w.height = (int) size.a;
+    public void setPopupContentSize_fhxjrPA(IntSize size) {
+        w.width = (int) (size.packedValue >> 32);
+        w.height = (int) size.packedValue;
     }
 
     /** Takes the popup's window away. */

@@ -1,6 +1,8 @@
 // Stands in for Compose ui's Alignment.Companion under its R8 name; every alignment is a Bias (-1 start/top .. 1 end/bottom).
 package R;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class a_2 {
     public static final d_2 i = new Bias(-1, -1);
     public static final d_2 j = new Bias(1, -1);
@@ -30,7 +32,7 @@ public final class a_2 {
 
         @Override
         public int align(int size, int space, unit.Direction direction) {
-            return place(size, space, direction == F0.l_2.b ? -horizontal : horizontal);
+            return place(size, space, direction == LayoutDirection.b ? -horizontal : horizontal);
         }
 
         @Override

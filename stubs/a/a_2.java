@@ -7,6 +7,7 @@ import android.content.Intent;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +62,7 @@ public abstract class a_2 {
 
     /** The loading view: a spinner, nothing a user reads. */
     public static void h(Modifier modifier, Composer composer, int changed) {
-        ProgressIndicatorKt.CircularProgressIndicator(modifier, X.r_2.g, 4f, X.r_2.g, 0, composer, 0, 0);
+        ProgressIndicatorKt.CircularProgressIndicator(modifier, Color.Unspecified, 4f, Color.Unspecified, 0, composer, 0, 0);
     }
 
     /** Shows a message as a toast once, after the pass that brings it, then calls onShown. */

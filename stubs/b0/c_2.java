@@ -1,6 +1,7 @@
 // Stands in for Compose ui-graphics' ImageVector.Builder under its R8 name (a = addPath, b = build).
 package b0;
 
+import androidx.compose.ui.graphics.Brush;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public class c_2 {
         this.autoMirror = autoMirror;
     }
 
-    public static void a(c_2 builder, List<vector.PathNode> nodes, X.m_2 fill) {
+    public static void a(c_2 builder, List<vector.PathNode> nodes, Brush fill) {
         builder.paths.add(new d_2.Path(new ArrayList<>(nodes), fill));
     }
 

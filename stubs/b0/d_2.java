@@ -1,6 +1,7 @@
 // Stands in for Compose ui-graphics' ImageVector under its R8 name: a named list of filled paths.
 package b0;
 
+import androidx.compose.ui.graphics.Brush;
 import java.util.List;
 
 public class d_2 {
@@ -20,9 +21,9 @@ public class d_2 {
     /** One path of the vector: its nodes and the brush that fills it. */
     public static final class Path {
         public final List<vector.PathNode> nodes;
-        public final X.m_2 fill;
+        public final Brush fill;
 
-        public Path(List<vector.PathNode> nodes, X.m_2 fill) {
+        public Path(List<vector.PathNode> nodes, Brush fill) {
             this.nodes = nodes;
             this.fill = fill;
         }

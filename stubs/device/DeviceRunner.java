@@ -16,6 +16,8 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.unit.IntSize;
+
 import com.almerex.rescue.technician.MainActivity;
 
 import compose.ComposeHost;
@@ -203,7 +205,7 @@ public class DeviceRunner {
                 Node root = host(activity).getComposition().tree();
                 Node dialog = Windows.lastDialog(root);
                 Node pad = dialog != null ? dialog : root;
-                layOut(pad, new F0.k_2(640L << 32 | 360));
+                layOut(pad, new IntSize(640L << 32 | 360));
                 if (!g0.G_2.drag(pad, 40, 120, 90, 60, 150, 140, 220, 70, 300, 110)) {
                     throw new IllegalStateException("nothing to sign on:\n" + host(activity).print());
                 }
@@ -269,7 +271,7 @@ public class DeviceRunner {
 
     /** What the phone's layout tells the nodes that ask for their size (j0.W_2.j). */
     @SuppressWarnings("unchecked")
-    private static void layOut(Node node, F0.k_2 size) {
+    private static void layOut(Node node, IntSize size) {
         node.modifier.foldIn(null, (acc, element) -> {
             if (element instanceof compose.Element && ((compose.Element) element).kind.equals("onGloballyPositioned")) {
                 ((Function1<Object, Object>) ((compose.Element) element).value).invoke(size);

@@ -1,6 +1,8 @@
 // Stands in for Compose ui's PointerInputScope under its R8 name: a test or the device runner feeds a drag to the pointerInput block of a node.
 package g0
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.OffsetKt
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,11 +31,11 @@ open class G_2 {
             val job = CoroutineScope(Dispatchers.Unconfined).launch {
                 suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, it) }
             }
-            val points = (0 until xy.size / 2).map { S2.l_2.b(xy[2 * it], xy[2 * it + 1]) }
+            val points = (0 until xy.size / 2).map { OffsetKt.Offset(xy[2 * it], xy[2 * it + 1]) }
             for (detector in scope.detectors.toList()) {
                 detector.onDragStart(geometry.Offset(points[0]))
                 for (i in 1 until points.size) {
-                    val delta = S2.l_2.b(W.c_2.d(points[i]) - W.c_2.d(points[i - 1]), W.c_2.e(points[i]) - W.c_2.e(points[i - 1]))
+                    val delta = OffsetKt.Offset(Offset.getX(points[i]) - Offset.getX(points[i - 1]), Offset.getY(points[i]) - Offset.getY(points[i - 1]))
                     detector.onDrag(pointer.PointerInputChange(points[i]), geometry.Offset(delta))
                 }
                 detector.onDragEnd()

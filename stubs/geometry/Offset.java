@@ -1,7 +1,7 @@
 // Stands in for Compose ui-geometry's Offset under an invented name; packedValue is W.c_2's packing.
 package geometry;
 
-public final class Offset extends W.c_2 {
+public final class Offset extends androidx.compose.ui.geometry.Offset {
     public final long packedValue;
 
     public Offset(long packed) {

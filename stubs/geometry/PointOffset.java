@@ -1,7 +1,7 @@
 // Stands in for Compose ui-geometry's Offset (a pointer position) under an invented name; packed is W.c_2's packing.
 package geometry;
 
-public final class PointOffset extends W.c_2 {
+public final class PointOffset extends androidx.compose.ui.geometry.Offset {
     public final long packed;
 
     public PointOffset(long packedValue) {

@@ -3,6 +3,7 @@ package i1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class c_2 {
     private c_2() {
@@ -27,7 +28,7 @@ public final class c_2 {
     }
 
     /** TextStyle resolveDefaults(style, layoutDirection): the stand-in lays out no text, so the style stands as given. */
-    public static androidx.compose.ui.text.TextStyle u(androidx.compose.ui.text.TextStyle style, F0.l_2 direction) {
+    public static androidx.compose.ui.text.TextStyle u(androidx.compose.ui.text.TextStyle style, LayoutDirection direction) {
         return style;
     }
 }

@@ -1,6 +1,9 @@
 // Part of the Compose stand-in: the small named vectors the material icon getters hand out, one cached object per icon.
 package icons;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -48,13 +51,13 @@ public final class VectorIcons {
 
     private static vector.ImageVector outline(String name, float[] points) {
         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder(name, false);
-        runtime.PathBuilder path = new runtime.PathBuilder(2);
+        PathBuilder path = new PathBuilder(2);
         path.moveTo(points[0], points[1]);
         for (int index = 2; index + 1 < points.length; index += 2) {
             path.lineTo(points[index], points[index + 1]);
         }
         path.close();
-        vector.ImageVectorBuilder.addPath(builder, path.nodes, new X.L_2(X.r_2.b));
+        vector.ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Color.Black));
         return builder.build();
     }
 }

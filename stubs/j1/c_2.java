@@ -4,6 +4,8 @@ package j1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
@@ -23,7 +25,7 @@ public final class c_2 {
     }
 
     /** border(width dp, color, shape): held on the modifier; nothing is drawn headless. */
-    public static Modifier f(Modifier modifier, float width, long color, A1.b_2 shape) {
-        return compose.Element.then(modifier, new compose.Element("border", new Object[] {width, new X.r_2(color), shape}));
+    public static Modifier f(Modifier modifier, float width, long color, Shape shape) {
+        return compose.Element.then(modifier, new compose.Element("border", new Object[] {width, new Color(color), shape}));
     }
 }

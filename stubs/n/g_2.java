@@ -12,7 +12,7 @@ public final class g_2 {
 
     // target is a Dp, as its float or boxed; the state holds it boxed (F0.e_2)
     public static State a(Object target, n_2 spec, Composer composer, int changed) {
-        Object value = target instanceof Number ? new F0.e_2(((Number) target).floatValue()) : target;
+        Object value = target instanceof Number ? new androidx.compose.ui.unit.Dp(((Number) target).floatValue()) : target;
         composer.startReplaceableGroup(-1407150062);
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {

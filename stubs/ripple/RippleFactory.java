@@ -2,6 +2,7 @@
 package ripple;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 public final class RippleFactory {
     public final boolean bounded;
@@ -17,6 +18,6 @@ public final class RippleFactory {
     /** rememberRipple(bounded, radius, color); bit i of defaults set means argument i was left to its default. */
     public static RippleFactory create(boolean bounded, float radius, long color, Composer composer, int changed, int defaults) {
         return new RippleFactory((defaults & 1) != 0 || bounded, (defaults & 2) != 0 ? Float.NaN : radius,
-                (defaults & 4) != 0 ? X.r_2.g : color);
+                (defaults & 4) != 0 ? Color.Unspecified : color);
     }
 }

@@ -4,6 +4,7 @@ package t2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 
 public final class a_2 {
     private static final int LAUNCHER_KEY = 0x4c4e4348;
@@ -17,7 +18,7 @@ public final class a_2 {
     }
 
     /** Modifier.clip(shape); the stand-in never draws, so the shape is only kept on the element. */
-    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, A1.b_2 shape) {
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, Shape shape) {
         return compose.Element.then(modifier, new compose.Element("clip", shape));
     }
 

@@ -1,7 +1,9 @@
 // Stands in for Compose ui-unit's IntSize under an invented name; packedValue is the same packing as F0.k_2.a.
 package unit;
 
-public final class PixelSize extends F0.k_2 {
+import androidx.compose.ui.unit.IntSize;
+
+public final class PixelSize extends IntSize {
     public final long packedValue;
 
     public PixelSize(long packed) {

@@ -1,6 +1,7 @@
 // Stands in for Compose ui-graphics' ImageVector.Builder under an invented name.
 package vector;
 
+import androidx.compose.ui.graphics.Brush;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +10,7 @@ public final class ImageVectorBuilder extends b0.c_2 {
         super(name, autoMirror);
     }
 
-    public static void addPath(ImageVectorBuilder builder, List<PathNode> nodes, X.m_2 fill) {
+    public static void addPath(ImageVectorBuilder builder, List<PathNode> nodes, Brush fill) {
         a(builder, nodes, fill);
     }
 

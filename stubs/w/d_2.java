@@ -1,7 +1,9 @@
 // Stands in for Compose foundation's RoundedCornerShape under its R8 name: one corner size for all corners, in dp or in percent of the smaller side.
 package w;
 
-public final class d_2 implements A1.b_2 {
+import androidx.compose.ui.graphics.Shape;
+
+public final class d_2 implements Shape {
     public final float size;
     public final boolean percent;
 

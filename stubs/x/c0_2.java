@@ -2,6 +2,7 @@
 package x;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 public final class c0_2 {
     static final float DEFAULT_FONT_SIZE = 14f;
@@ -10,7 +11,7 @@ public final class c0_2 {
     }
 
     /** Headless text is not laid out: an empty line is 0 wide and as high as the style's font size (sp, taken 1:1). */
-    public static long b(TextStyle style, F0.b_2 density, y0.d_2 fontFamilyResolver) {
+    public static long b(TextStyle style, Density density, y0.d_2 fontFamilyResolver) {
         float fontSize = Float.intBitsToFloat((int) style.spanStyle.fontSize);
         int height = (int) Math.ceil(Float.isNaN(fontSize) || fontSize <= 0 ? DEFAULT_FONT_SIZE : fontSize);
         return height & 0xffffffffL;

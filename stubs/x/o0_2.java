@@ -2,10 +2,12 @@
 package x;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class o0_2 {
-    public F0.l_2 a;
-    public F0.b_2 b;
+    public LayoutDirection a;
+    public Density b;
     public y0.d_2 c;
     public TextStyle d;
     public Object e;

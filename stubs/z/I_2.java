@@ -2,16 +2,17 @@
 package z;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class I_2 extends Lambda implements Function1 {
-    private final F0.b_2 density;
+    private final Density density;
     private final MutableState sizeHolder;
     private final int kind;
 
-    public I_2(F0.b_2 density, MutableState sizeHolder, int kind) {
+    public I_2(Density density, MutableState sizeHolder, int kind) {
         super(1);
         this.density = density;
         this.sizeHolder = sizeHolder;

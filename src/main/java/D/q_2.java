@@ -2,6 +2,7 @@ package D;
 
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Shared paddings and sizes, plus factories that build a color set once and cache it on the color
@@ -33,13 +34,13 @@ public abstract class q_2 {
      */
     public static ButtonColors a(long containerColor, Composer composer) {
         composer.startReplaceableGroup(-339300779);
-        long unspecified = X.r_2.g;
+        long unspecified = Color.Unspecified;
         K_2 colorScheme = (K_2) composer.consume(M_2.a);
         ButtonColors colors = colorScheme.K;
         if (colors == null) {
             float unusedToken = E.h_2.a;
             // Disabled colors are the scheme colors at 0.12 and 0.38 alpha.
-            ButtonColors defaults = new ButtonColors(M_2.c(colorScheme, 26), M_2.c(colorScheme, E.h_2.g), X.r_2.b(0.12f, M_2.c(colorScheme, E.h_2.b)), X.r_2.b(0.38f, M_2.c(colorScheme, E.h_2.d)));
+            ButtonColors defaults = new ButtonColors(M_2.c(colorScheme, 26), M_2.c(colorScheme, E.h_2.g), Color.copy(0.12f, M_2.c(colorScheme, E.h_2.b)), Color.copy(0.38f, M_2.c(colorScheme, E.h_2.d)));
             colorScheme.K = defaults;
             colors = defaults;
         }
@@ -55,9 +56,9 @@ public abstract class q_2 {
     public static ButtonColors b(K_2 colorScheme) {
         ButtonColors colors = colorScheme.L;
         if (colors == null) {
-            long transparent = X.r_2.f;
+            long transparent = Color.Transparent;
             float unusedToken = E.l_2.a;
-            colors = new ButtonColors(transparent, M_2.c(colorScheme, 26), transparent, X.r_2.b(0.38f, M_2.c(colorScheme, 18)));
+            colors = new ButtonColors(transparent, M_2.c(colorScheme, 26), transparent, Color.copy(0.38f, M_2.c(colorScheme, 18)));
             colorScheme.L = colors;
         }
         return colors;
@@ -69,8 +70,8 @@ public abstract class q_2 {
     public static ButtonColors c(K_2 colorScheme) {
         ButtonColors colors = colorScheme.M;
         if (colors == null) {
-            long transparent = X.r_2.f;
-            colors = new ButtonColors(transparent, M_2.c(colorScheme, 26), transparent, X.r_2.b(0.38f, M_2.c(colorScheme, 18)));
+            long transparent = Color.Transparent;
+            colors = new ButtonColors(transparent, M_2.c(colorScheme, 26), transparent, Color.copy(0.38f, M_2.c(colorScheme, 18)));
             colorScheme.M = colors;
         }
         return colors;
@@ -81,7 +82,7 @@ public abstract class q_2 {
      */
     public static ButtonColors d(long contentColor, Composer composer) {
         composer.startReplaceableGroup(-1778526249);
-        long unspecified = X.r_2.g;
+        long unspecified = Color.Unspecified;
         ButtonColors result = b((K_2) composer.consume(M_2.a)).copy(unspecified, contentColor, unspecified, unspecified);
         composer.endReplaceableGroup();
         return result;

@@ -2,6 +2,13 @@ package D;
 
 import androidx.compose.material3.ProvideContentColorTextStyleKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.EmojiSupportMatch;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.PlatformParagraphStyle;
@@ -27,6 +34,7 @@ import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.text.style.TextMotion;
+import androidx.compose.ui.util.MathHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -74,14 +82,14 @@ public final class r2_2 extends Lambda implements Function2 {
         // Two plain colors are blended; if the result is unspecified, the unspecified foreground
         // E0.m_2.a is used instead.
         if (!startIsBrush && !(endForeground instanceof BrushStyle)) {
-            long foregroundColor = X.E_2.q(startForeground.getColor(), endForeground.getColor(), fraction);
-            foreground = foregroundColor != X.r_2.g ? new ColorStyle(foregroundColor) : E0.m_2.a;
+            long foregroundColor = ColorKt.lerp(startForeground.getColor(), endForeground.getColor(), fraction);
+            foreground = foregroundColor != Color.Unspecified ? new ColorStyle(foregroundColor) : E0.m_2.a;
         } else {
             // Two brushes blend both the brush and its alpha; a mix of brush and color goes
             // through the generic t0.t_2.b call.
             foreground = startIsBrush && endForeground instanceof BrushStyle
-                    ? E0.l_2.a((X.m_2) SpanStyleKt.lerpDiscrete(((BrushStyle) startForeground).brush, ((BrushStyle) endForeground).brush, fraction),
-                    S2.l_2.A(((BrushStyle) startForeground).alpha, ((BrushStyle) endForeground).alpha, fraction))
+                    ? E0.l_2.a((Brush) SpanStyleKt.lerpDiscrete(((BrushStyle) startForeground).brush, ((BrushStyle) endForeground).brush, fraction),
+                    MathHelpersKt.lerp(((BrushStyle) startForeground).alpha, ((BrushStyle) endForeground).alpha, fraction))
                     : (TextForegroundStyle) SpanStyleKt.lerpDiscrete(startForeground, endForeground, fraction);
         }
         FontFamily fontFamily = (FontFamily) SpanStyleKt.lerpDiscrete(startSpan.fontFamily, endSpan.fontFamily, fraction);
@@ -93,7 +101,7 @@ public final class r2_2 extends Lambda implements Function2 {
         FontWeight endWeight = endWeightOrNull == null ? FontWeight.Normal : endWeightOrNull;
         // The blended weight is clamped to 1..1000; for example, at fraction 0.5 between 400 and
         // 700 the result is 550.
-        int weightValue = kotlin.ranges.RangesKt.coerceIn(S2.l_2.B(fraction, startWeight.weight, endWeight.weight), 1, 1000);
+        int weightValue = kotlin.ranges.RangesKt.coerceIn(MathHelpersKt.lerp(startWeight.weight, endWeight.weight, fraction), 1, 1000);
         FontWeight fontWeight = new FontWeight(weightValue);
         FontStyle fontStyle = (FontStyle) SpanStyleKt.lerpDiscrete(startSpan.fontStyle, endSpan.fontStyle, fraction);
         FontSynthesis fontSynthesis = (FontSynthesis) SpanStyleKt.lerpDiscrete(startSpan.fontSynthesis, endSpan.fontSynthesis, fraction);
@@ -103,7 +111,7 @@ public final class r2_2 extends Lambda implements Function2 {
         // A missing baseline shift counts as 0.
         float startShiftValue = startShift != null ? startShift.multiplier : 0.0F;
         BaselineShift endShift = endSpan.baselineShift;
-        float shiftValue = S2.l_2.A(startShiftValue, endShift != null ? endShift.multiplier : 0.0F, fraction);
+        float shiftValue = MathHelpersKt.lerp(startShiftValue, endShift != null ? endShift.multiplier : 0.0F, fraction);
         TextGeometricTransform endTransform = TextGeometricTransform.None;
         TextGeometricTransform startTransform = startSpan.textGeometricTransform;
         // A missing text transform takes the E0.p_2.c default on either side, so scale and skew
@@ -115,35 +123,35 @@ public final class r2_2 extends Lambda implements Function2 {
         if (endTransformOrNull != null) {
             endTransform = endTransformOrNull;
         }
-        float scaleX = S2.l_2.A(startTransform.scaleX, endTransform.scaleX, fraction);
-        float skewX = S2.l_2.A(startTransform.skewX, endTransform.skewX, fraction);
+        float scaleX = MathHelpersKt.lerp(startTransform.scaleX, endTransform.scaleX, fraction);
+        float skewX = MathHelpersKt.lerp(startTransform.skewX, endTransform.skewX, fraction);
         TextGeometricTransform transform = new TextGeometricTransform(scaleX, skewX);
         LocaleList localeList = (LocaleList) SpanStyleKt.lerpDiscrete(startSpan.localeList, endSpan.localeList, fraction);
-        long background = X.E_2.q(startSpan.background, endSpan.background, fraction);
+        long background = ColorKt.lerp(startSpan.background, endSpan.background, fraction);
         TextDecoration decoration = (TextDecoration) SpanStyleKt.lerpDiscrete(startSpan.textDecoration, endSpan.textDecoration, fraction);
-        X.I_2 startShadow = startSpan.shadow;
+        Shadow startShadow = startSpan.shadow;
         // A missing shadow is replaced by a default X.I_2 before its color, offset and blur are
         // blended.
         if (startShadow == null) {
-            startShadow = new X.I_2();
+            startShadow = new Shadow();
         }
-        X.I_2 endShadow = endSpan.shadow;
+        Shadow endShadow = endSpan.shadow;
         if (endShadow == null) {
-            endShadow = new X.I_2();
+            endShadow = new Shadow();
         }
-        Object unusedShadowDefault = X.I_2.d;
-        long shadowColor = X.E_2.q(startShadow.a, endShadow.a, fraction);
-        long startOffset = startShadow.b;
-        float startOffsetX = W.c_2.d(startOffset);
-        long endOffset = endShadow.b;
-        long shadowOffset = S2.l_2.b(S2.l_2.A(startOffsetX, W.c_2.d(endOffset), fraction), S2.l_2.A(W.c_2.e(startOffset), W.c_2.e(endOffset), fraction));
-        float blurRadius = S2.l_2.A(startShadow.c, endShadow.c, fraction);
-        X.I_2 shadow = new X.I_2(shadowColor, shadowOffset, blurRadius);
+        Object unusedShadowDefault = Shadow.None;
+        long shadowColor = ColorKt.lerp(startShadow.color, endShadow.color, fraction);
+        long startOffset = startShadow.offset;
+        float startOffsetX = Offset.getX(startOffset);
+        long endOffset = endShadow.offset;
+        long shadowOffset = OffsetKt.Offset(MathHelpersKt.lerp(startOffsetX, Offset.getX(endOffset), fraction), MathHelpersKt.lerp(Offset.getY(startOffset), Offset.getY(endOffset), fraction));
+        float blurRadius = MathHelpersKt.lerp(startShadow.blurRadius, endShadow.blurRadius, fraction);
+        Shadow shadow = new Shadow(shadowColor, shadowOffset, blurRadius);
         PlatformSpanStyle startPlatformSpan = startSpan.platformStyle;
         // The platform span stays null only when both sides lack one; otherwise a missing start
         // falls back to t0.q_2.a, and the end value is not used.
         PlatformSpanStyle platformSpan = startPlatformSpan == null && endSpan.platformStyle == null ? null : startPlatformSpan == null ? PlatformSpanStyle.Default : startPlatformSpan;
-        Z.e_2 drawStyle = (Z.e_2) SpanStyleKt.lerpDiscrete(startSpan.drawStyle, endSpan.drawStyle, fraction);
+        DrawStyle drawStyle = (DrawStyle) SpanStyleKt.lerpDiscrete(startSpan.drawStyle, endSpan.drawStyle, fraction);
         BaselineShift baselineShift = new BaselineShift(shiftValue);
         SpanStyle spanStyle = new SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift, transform, localeList, background, decoration, shadow, platformSpan, drawStyle);
         int unusedParagraphCode = t0.o_2.b;

@@ -10,6 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 import data.request.CardLambda;
 import data.request.StarredTextLambda;
@@ -74,11 +75,11 @@ public final class AppComposables {
     }
 
     /** A clickable row: the title over the subtitle, and a trailing icon in its tint. */
-    public static void TitledText(String title, String subtitle, Modifier modifier, b0.d_2 trailingIcon, X.r_2 trailingIconTint,
+    public static void TitledText(String title, String subtitle, Modifier modifier, b0.d_2 trailingIcon, Color trailingIconTint,
             boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
         String sub = (defaults & 2) != 0 ? null : subtitle;
         b0.d_2 icon = (defaults & 8) != 0 ? null : trailingIcon;
-        long tint = (defaults & 16) != 0 || trailingIconTint == null ? AppColors.iconIdle : trailingIconTint.a;
+        long tint = (defaults & 16) != 0 || trailingIconTint == null ? AppColors.iconIdle : trailingIconTint.value;
         boolean highlighted = (defaults & 32) == 0 && selected;
         Function0 click = (defaults & 64) != 0 ? null : onClick;
         Modifier base = (defaults & 4) != 0 ? Modifier.Companion : modifier;

@@ -2,6 +2,7 @@ package widget;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import theme.AppColors;
 
@@ -17,7 +18,7 @@ public final class Widgets {
         StatsCards.StatItem(label, value, AppColors.accent, composer, changed);
     }
 
-    public static Modifier clip(Modifier modifier, A1.b_2 shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return t2.a_2.r(modifier, shape);
     }
 

@@ -3,6 +3,7 @@ package widgets;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 import app.dispatch.ui.TechnicianLambda;
 
@@ -23,7 +24,7 @@ public final class Widgets {
     /** The order's status as a coloured badge. */
     public static void statusBadge(String status, Modifier modifier, Composer composer, int changed) {
         Badge badge = badgeOf(status);
-        Modifier background = androidx.compose.foundation.a_2.b(modifier != null ? modifier : Modifier.Companion, X.r_2.b(0.12f, badge.color), w.e_2.a(4));
+        Modifier background = androidx.compose.foundation.a_2.b(modifier != null ? modifier : Modifier.Companion, Color.copy(0.12f, badge.color), w.e_2.a(4));
         Function3<Object, Object, Object, Object> content = (scope, c, ch) -> new TechnicianLambda(7, badge).invoke(c, 0);
         BoxKt.Box(background, null, false, content, composer, 0, 6);
     }

@@ -2,12 +2,13 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static Modifier b(Modifier modifier, long color, A1.b_2 shape) {
+    public static Modifier b(Modifier modifier, long color, Shape shape) {
         return a_2.b(modifier, color, shape);
     }
 }

@@ -2,6 +2,8 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -9,8 +11,8 @@ public final class a_2 {
     }
 
     /** background(color, shape): held on the modifier; nothing is drawn headless. */
-    public static Modifier b(Modifier modifier, long color, A1.b_2 shape) {
-        return compose.Element.then(modifier, new compose.Element("background", new Object[] {new X.r_2(color), shape}));
+    public static Modifier b(Modifier modifier, long color, Shape shape) {
+        return compose.Element.then(modifier, new compose.Element("background", new Object[] {new Color(color), shape}));
     }
 
     /** clickable(enabled, onClick); bit 0 of defaults set means enabled is not given (true). */

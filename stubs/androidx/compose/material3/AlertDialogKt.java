@@ -3,6 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class AlertDialogKt {
      * icon, title, text and then the dismiss and confirm buttons; a back press or a tap outside runs onDismissRequest.
      */
     public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
-            Function2 icon, Function2 title, Function2 text, A1.b_2 shape, long containerColor, long iconContentColor,
+            Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
             int changed, int changed1) {
         compose.Windows.dialog(composer, onDismissRequest, true, true, (c, ch) -> {

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.Color;
 
 public final class ButtonColors {
     public final long containerColor;
@@ -22,6 +23,6 @@ public final class ButtonColors {
     }
 
     private static long or(long color, long current) {
-        return color != X.r_2.g ? color : current;
+        return color != Color.Unspecified ? color : current;
     }
 }

@@ -3,6 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class OutlinedTextFieldKt {
             TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, A1.b_2 shape, Object colors, Composer composer, int changed, int changed1,
+            Object interactionSource, Shape shape, Object colors, Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         compose.Node field = compose.Node.open(composer, "field", (defaults & 4) != 0 ? null : modifier);
         field.value = value;

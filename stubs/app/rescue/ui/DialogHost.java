@@ -2,6 +2,7 @@
 package app.rescue.ui;
 
 import android.content.Context;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 
 public class DialogHost extends android.app.Dialog {
@@ -18,11 +19,11 @@ public class DialogHost extends android.app.Dialog {
     }
 
     /** updateParameters: what a dismissal asks for, the window policy and the layout direction. */
-    public void update(Function0 onDismissRequest, WindowPolicy policy, F0.l_2 layoutDirection) {
+    public void update(Function0 onDismissRequest, WindowPolicy policy, LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.policy = policy;
         setCanceledOnTouchOutside(policy.dismissOnOutsideClick);
-        view.setLayoutDirection(layoutDirection == F0.l_2.b ? android.view.View.LAYOUT_DIRECTION_RTL : android.view.View.LAYOUT_DIRECTION_LTR);
+        view.setLayoutDirection(layoutDirection == LayoutDirection.b ? android.view.View.LAYOUT_DIRECTION_RTL : android.view.View.LAYOUT_DIRECTION_LTR);
     }
 
     /** A back press asks for dismissal when the policy allows it; the composable decides whether the dialog goes. */

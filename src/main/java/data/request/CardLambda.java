@@ -26,6 +26,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -290,7 +291,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         }
                         Helpers.materialize(0, materializerOf5, new SkippableUpdater(composer2), composer2, 2058660585);
                         // Badge text is 9sp.
-                        TextKt.Text(str3, null, X.r_2.c, AppComposables.toSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                        TextKt.Text(str3, null, Color.White, AppComposables.toSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                         Helpers.endGroups(composer2, false, true, false, false);
                     }
                     // Closes the groups of the outer box before the caption spacer is added.

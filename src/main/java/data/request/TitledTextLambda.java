@@ -3,6 +3,7 @@ package data.request;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 import components.AppComposables;
 
@@ -24,9 +25,9 @@ public final class TitledTextLambda extends Lambda implements Function2 {
     public final String $subtitle;
     public final String $title;
     public final b0.d_2 $trailingIcon;
-    public final X.r_2 $trailingIconTint;
+    public final Color $trailingIconTint;
 
-    public TitledTextLambda(String str, String str2, Modifier modifier, b0.d_2 imageVector, X.r_2 color, boolean z, Function0 function0, int i, int i2) {
+    public TitledTextLambda(String str, String str2, Modifier modifier, b0.d_2 imageVector, Color color, boolean z, Function0 function0, int i, int i2) {
         super(2);
         this.$title = str;
         this.$subtitle = str2;

@@ -9,7 +9,7 @@ public final class a_2 {
 
     /** graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip); bit i of defaults set means argument i was left to its default. */
     public static Modifier b(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
-            A1.b_2 shape, boolean clip, int defaults) {
+            Shape shape, boolean clip, int defaults) {
         return compose.Element.then(modifier, new compose.Element("graphicsLayer", new Object[] {scaleX, scaleY, alpha, translationX, shape, clip}));
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose ui-text's SpanStyle (field order as the constructor's).
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.PlatformSpanStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
@@ -26,14 +28,14 @@ public final class SpanStyle {
     public final LocaleList localeList;
     public final long background;
     public final TextDecoration textDecoration;
-    public final X.I_2 shadow;
+    public final Shadow shadow;
     public final PlatformSpanStyle platformStyle;
-    public final Z.e_2 drawStyle;
+    public final DrawStyle drawStyle;
 
     public SpanStyle(TextForegroundStyle foreground, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
-            TextGeometricTransform geometricTransform, LocaleList localeList, long background, TextDecoration decoration, X.I_2 shadow,
-            PlatformSpanStyle platformStyle, Z.e_2 drawStyle) {
+            TextGeometricTransform geometricTransform, LocaleList localeList, long background, TextDecoration decoration, Shadow shadow,
+            PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         textForegroundStyle = foreground;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -1,6 +1,8 @@
 // Stands in for Compose ui-text's style lerp helpers (lerpDiscrete, lerpTextUnitInheritable; e is a class-init marker).
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.util.MathHelpersKt;
+
 public final class SpanStyleKt {
     public static int e;
 
@@ -20,7 +22,7 @@ public final class SpanStyleKt {
         if (type == 0 || type != (stop & 0xFF00000000L)) {
             return fraction < 0.5f ? start : stop;
         }
-        float value = S2.l_2.A(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction);
+        float value = MathHelpersKt.lerp(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction);
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

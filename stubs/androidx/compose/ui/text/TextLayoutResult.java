@@ -1,6 +1,8 @@
 // Stands in for Compose ui-text's TextLayoutResult: a headless layout, every char one cell wide.
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class TextLayoutResult {
     private final String text;
     private final float charWidth;
@@ -13,11 +15,11 @@ public final class TextLayoutResult {
     }
 
     /** getCursorRect: a zero-width rectangle before the char at offset, one line high. */
-    public W.d_2 getCursorRect(int offset) {
+    public Rect getCursorRect(int offset) {
         int end = Math.max(0, Math.min(offset, text.length()));
         float x = (end - text.lastIndexOf('\n', end - 1) - 1) * charWidth;
         float top = getLineForOffset(end) * lineHeight;
-        return new W.d_2(x, top, x, top + lineHeight);
+        return new Rect(x, top, x, top + lineHeight);
     }
 
     /** getLineForOffset: the number of line breaks before offset. */

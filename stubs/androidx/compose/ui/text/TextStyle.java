@@ -1,6 +1,8 @@
 // Stands in for Compose ui-text's TextStyle: a span style and a paragraph style; Default is the default.
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -12,7 +14,7 @@ import androidx.compose.ui.text.style.TextForegroundStyle;
 
 public class TextStyle {
     public static final TextStyle Default = new TextStyle(
-            new SpanStyle(E0.m_2.a, 0L, null, null, null, null, null, 0L, null, null, null, X.r_2.g, null, null, null, null),
+            new SpanStyle(E0.m_2.a, 0L, null, null, null, null, null, 0L, null, null, null, Color.Unspecified, null, null, null, null),
             new ParagraphStyle(0, 0, 0L, null, null, null, 0, 0, null));
 
     public final SpanStyle spanStyle;
@@ -29,10 +31,10 @@ public class TextStyle {
      * 6 lineHeight, 7 shadow, 8 decoration) is not given and the style's own value stays.
      */
     public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
-            long letterSpacing, int textAlign, long lineHeight, X.I_2 shadow, TextDecoration decoration, int keep) {
+            long letterSpacing, int textAlign, long lineHeight, Shadow shadow, TextDecoration decoration, int keep) {
         SpanStyle span = style.spanStyle;
         ParagraphStyle paragraph = style.paragraphStyle;
-        TextForegroundStyle foreground = (keep & 1) != 0 ? span.textForegroundStyle : color == X.r_2.g ? E0.m_2.a : new ColorStyle(color);
+        TextForegroundStyle foreground = (keep & 1) != 0 ? span.textForegroundStyle : color == Color.Unspecified ? E0.m_2.a : new ColorStyle(color);
         SpanStyle newSpan = new SpanStyle(foreground, (keep & 2) != 0 ? span.fontSize : fontSize, (keep & 4) != 0 ? span.fontWeight : fontWeight,
                 span.fontStyle, span.fontSynthesis, (keep & 8) != 0 ? span.fontFamily : fontFamily, span.fontFeatureSettings,
                 (keep & 16) != 0 ? span.letterSpacing : letterSpacing, span.baselineShift, span.textGeometricTransform, span.localeList, span.background,

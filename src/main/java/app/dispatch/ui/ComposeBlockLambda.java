@@ -22,7 +22,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.SpanStyle;
@@ -32,6 +34,11 @@ import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.rescue.ui2.OnlineSwitchLambda;
 import app.rescue.ui3.OrderClickAction;
 import app.rescue.ui3.OrderDetailComposablesKt;
@@ -92,7 +99,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 n.j0_2 y = n.d_2.m(250, 0, n.z_2.a, 2);
                 State animatableY = n.g_2.a(offsetPair.left, y, stableValue, 0);
 
-                Modifier modelPlusAnimation = SizeKt.width(OffsetKt.offset(SizeKt.wrapContentSize(modifier.then(SizeKt.FillWholeMaxWidth), R.a_2.m), ((F0.e_2) animatableY.getValue()).i), ((F0.e_2) startState.getValue()).i);
+                Modifier modelPlusAnimation = SizeKt.width(OffsetKt.offset(SizeKt.wrapContentSize(modifier.then(SizeKt.FillWholeMaxWidth), R.a_2.m), ((Dp) animatableY.getValue()).value), ((Dp) startState.getValue()).value);
                 stableValue.endReplaceableGroup();
 
                 return modelPlusAnimation;
@@ -209,7 +216,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     stableValue3.startReplaceableGroup(-345474813);
                     // Shows a progress indicator in front of the label while sign-in is submitting.
                     if (((Boolean) ((app.rescue.flow.RescueFlowViewModel) captured).submitting.getValue()).booleanValue()) {
-                        long dColor4 = X.r_2.c;
+                        long dColor4 = Color.White;
                         ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(dimens, 18), dColor4, 2, 0L, 0, stableValue3, 438, 24);
                         SpacerKt.Spacer(SizeKt.size(dimens, 8), stableValue3);
                     }
@@ -257,7 +264,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 // The key comes from stableValue6, but it is compared with and written into
                 // scopeComposer.
                 int compKey4 = stableValue6.getCompoundKeyHash();
-                Modifier processedModifier = S2.l_2.C(stableValue6, (Modifier) captured);
+                Modifier processedModifier = ComposedModifierKt.materialize(stableValue6, (Modifier) captured);
                 scopeComposer.startReplaceableGroup(509942095);
 
                 ComposeUiNode.Companion.getClass();
@@ -275,7 +282,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 j0.G_2 measurable = (j0.G_2) second;
                 // The child is measured with the incoming constraints unchanged. The layout takes
                 // exactly the size of the child.
-                long constraints = ((F0.a_2) third).a;
+                long constraints = ((Constraints) third).value;
                 j0.P_2 placeable = measurable.b(constraints);
                 return measureScope.h0(placeable.i, placeable.j, emptyMap, new OnlineSwitchLambda(placeable, 19, (m.r_2) captured));
             case 7:
@@ -322,7 +329,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
             case 9:
                 j0.J_2 measureScope2 = (j0.J_2) first;
                 j0.G_2 measurable2 = (j0.G_2) second;
-                long constraints2 = ((F0.a_2) third).a;
+                long constraints2 = ((Constraints) third).value;
                 SizeKt.fillMaxSize(dimens, 0.0F, 3);
 
                 // The packed size holds the minimum width in the high and the minimum height in the low 32 bits.
@@ -330,9 +337,9 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 // The high half is passed with the k and i constraint values, and the low half
                 // with j and h. The results go into F0.a_2.b to build the child's constraints. For
                 // example, f = 0x0000006400000028 splits into 100 (high) and 40 (low).
-                int maxHInt = F0.a_2.i(constraints2), maxWInt = F0.a_2.k(constraints2);
+                int maxHInt = Constraints.getMaxWidth(constraints2), maxWInt = Constraints.getMinWidth(constraints2);
                 int maxH2 = kotlin.ranges.RangesKt.coerceIn((int) (dConsts2 >> 32), maxWInt, maxHInt);
-                long resultConsts = F0.a_2.b(constraints2, maxH2, 0, kotlin.ranges.RangesKt.coerceIn((int) (dConsts2 & 0xffffffffL), F0.a_2.j(constraints2), F0.a_2.h(constraints2)), 0, 10);
+                long resultConsts = Constraints.copy(constraints2, maxH2, 0, kotlin.ranges.RangesKt.coerceIn((int) (dConsts2 & 0xffffffffL), Constraints.getMinHeight(constraints2), Constraints.getMaxHeight(constraints2)), 0, 10);
 
                 j0.P_2 measuredSpacer = measurable2.b(resultConsts);
                 return measureScope2.h0(measuredSpacer.i, measuredSpacer.j, emptyMap, new J0.o_2(measuredSpacer, 10));
@@ -343,11 +350,11 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
 
                 stableValue9.startReplaceableGroup(1582736677);
 
-                F0.b_2 density = (F0.b_2) stableValue9.consume(m0.f0_2.e);
+                Density density = (Density) stableValue9.consume(m0.f0_2.e);
 
                 y0.d_2 fontFamilyResolver = (y0.d_2) stableValue9.consume(m0.f0_2.h);
 
-                F0.l_2 dir = (F0.l_2) stableValue9.consume(m0.f0_2.k);
+                LayoutDirection dir = (LayoutDirection) stableValue9.consume(m0.f0_2.k);
 
                 stableValue9.startReplaceableGroup(511388516);
                 TextStyle merged = (TextStyle) captured;
@@ -434,7 +441,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
 
                 stableValue10.startReplaceableGroup(1980580247);
 
-                F0.b_2 density2 = (F0.b_2) stableValue10.consume(m0.f0_2.e);
+                Density density2 = (Density) stableValue10.consume(m0.f0_2.e);
 
                 stableValue10.startReplaceableGroup(-492369756);
                 Object sizeHolder = stableValue10.rememberedValue();
@@ -442,7 +449,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 // The size holder starts at F0.k_2(0L) and is created once per slot. Later values
                 // arrive through sizeAction.
                 if (sizeHolder == emptyObj) {
-                    sizeHolder = SnapshotStateKt.mutableStateOf(new F0.k_2(0L), SnapshotStateKt.structuralEqualityPolicy());
+                    sizeHolder = SnapshotStateKt.mutableStateOf(new IntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                     stableValue10.updateRememberedValue(sizeHolder);
                 }
 
@@ -470,7 +477,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
 
                 n.n_2 lazyAnimSpec = z.x_2.a;
 
-                Modifier resultMod2 = S2.l_2.d(modifier7, new C0.b_2(sizeAction, 5, onOffsetChanged));
+                Modifier resultMod2 = ComposedModifierKt.composed(modifier7, new C0.b_2(sizeAction, 5, onOffsetChanged));
                 stableValue10.endReplaceableGroup();
 
                 return resultMod2;

@@ -2,6 +2,7 @@ package app.dispatch.ui;
 
 import androidx.compose.material3.AlertDialogFlowRowPlacement;
 import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -60,7 +61,7 @@ public final class FlowRowMeasurePolicy implements j0.H_2 {
         for (int i = 0; i < size; i++) {
             j0.P_2 placeable = ((j0.G_2) list.get(i)).b(constraintsIn);
             // Starts a new line when the item no longer fits into the maximum width.
-            if (!line.isEmpty() && lineMainSize.element + measureScope.l(this.mainAxisSpacing) + placeable.i > F0.a_2.i(constraintsIn)) {
+            if (!line.isEmpty() && lineMainSize.element + measureScope.l(this.mainAxisSpacing) + placeable.i > Constraints.getMaxWidth(constraintsIn)) {
                 flushLine(lineSpacings, crossSize, measureScope, this.crossAxisSpacing, line, lineCrossSizes, lineCrossSize, lineOffsets, maxMainSize, lineMainSize);
             }
             if (!line.isEmpty()) {
@@ -75,8 +76,8 @@ public final class FlowRowMeasurePolicy implements j0.H_2 {
         }
         // The result is never smaller than the k and j constraint values, even when the content is
         // smaller.
-        int layoutWidth = Math.max(maxMainSize.element, F0.a_2.k(constraintsIn));
-        int layoutHeight = Math.max(crossSize.element, F0.a_2.j(constraintsIn));
+        int layoutWidth = Math.max(maxMainSize.element, Constraints.getMinWidth(constraintsIn));
+        int layoutHeight = Math.max(crossSize.element, Constraints.getMinHeight(constraintsIn));
         AlertDialogFlowRowPlacement flowRowPlacementBlock = new AlertDialogFlowRowPlacement(lineSpacings, measureScope, this.mainAxisSpacing, layoutWidth, lineOffsets);
         return measureScope.h0(layoutWidth, layoutHeight, MapsKt.emptyMap(), flowRowPlacementBlock);
     }

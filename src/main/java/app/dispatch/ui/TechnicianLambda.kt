@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.node.ComposeUiNode
@@ -144,7 +145,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     val clipped = Widgets.clip(tagged, ShapeTokens.shape(5, composer))
                     val ripple = RippleFactory.create(false, 0.0f, 0L, composer, 0, 7)
                     val indicationLocal = IndicationLocals.current
-                    BoxKt.Box(UiHelpers.chain(clipped, MultiLambda(ripple, 3, captured as IndicatorState)), composer, 0)
+                    BoxKt.Box(ComposedModifierKt.composed(clipped, MultiLambda(ripple, 3, captured as IndicatorState)), composer, 0)
                 }
                 return Unit
             }
@@ -316,7 +317,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     @Suppress("UNCHECKED_CAST")
                     val factory = element.factory as Function3<Modifier, Composer, Int, Modifier>
                     val composer = captured as Composer
-                    element = UiHelpers.materialize(composer, factory.invoke(Modifier.Companion, composer, 0))
+                    element = ComposedModifierKt.materialize(composer, factory.invoke(Modifier.Companion, composer, 0))
                 }
                 // Elements are appended in fold order, so the result keeps the original modifier
                 // order.

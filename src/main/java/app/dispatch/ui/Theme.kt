@@ -2,6 +2,8 @@ package app.dispatch.ui
 
 import F.d1_2
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import theme.AppColors
@@ -17,7 +19,7 @@ class TypeScale(
     private companion object {
         /** The default style with only its size and weight set. */
         fun style(sizeSp: Int, weight: FontWeight): TextStyle =
-            TextStyle.copy(TextStyle.Default, X.r_2.g, a.a_2.H(sizeSp), weight, null, 0L, 0, 0L, null, null, 1 or 8 or 16 or 32 or 64 or 128 or 256)
+            TextStyle.copy(TextStyle.Default, Color.Unspecified, a.a_2.H(sizeSp), weight, null, 0L, 0, 0L, null, null, 1 or 8 or 16 or 32 or 64 or 128 or 256)
     }
 }
 
@@ -50,6 +52,6 @@ object ContentTintLocal {
 
 /** Shapes by token: 0 none, 1 to 4 rounded by 4, 8, 12 and 16 dp, 5 fully rounded. */
 object ShapeTokens {
-    fun shape(token: Int, composer: Composer): A1.b_2 =
+    fun shape(token: Int, composer: Composer): Shape =
         if (token >= 5) w.e_2.a else w.e_2.a(4f * token)
 }

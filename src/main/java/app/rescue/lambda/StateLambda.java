@@ -1,6 +1,7 @@
 package app.rescue.lambda;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +39,7 @@ public final class StateLambda extends Lambda implements Function1 {
             long start = ((geometry.Offset) points.get(index - 1)).packedValue;
             long end = ((geometry.Offset) points.get(index)).packedValue;
             // A round cap (1) joins the segments into one smooth line.
-            scope.d(new X.r_2(AppColors.textPrimary), start, end, scope.L(3f), 1, 1f, null, 496);
+            scope.d(new Color(AppColors.textPrimary), start, end, scope.L(3f), 1, 1f, null, 496);
         }
     }
 }

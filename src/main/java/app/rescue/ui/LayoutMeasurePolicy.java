@@ -1,5 +1,7 @@
 package app.rescue.ui;
 
+import androidx.compose.ui.unit.Constraints;
+
 import j0.G_2;
 import j0.H_2;
 import j0.I_2;
@@ -67,7 +69,7 @@ public final class LayoutMeasurePolicy implements H_2 {
                 P_2 widest = (P_2) widestCandidate;
                 // With no children the width falls back to a value taken from the constraints
                 // rather than to 0.
-                int width = widest != null ? widest.i : F0.a_2.k(j);
+                int width = widest != null ? widest.i : Constraints.getMinWidth(j);
                 Object tallestCandidate;
                 if (placeables.isEmpty()) {
                     tallestCandidate = null;
@@ -98,7 +100,7 @@ public final class LayoutMeasurePolicy implements H_2 {
                 }
                 // Width and height may come from different children; each is the max of its own
                 // dimension.
-                return measureScope.h0(width, tallest != null ? tallest.j : F0.a_2.j(j), MapsKt.emptyMap(), new ListCallbacks(0, placeables));
+                return measureScope.h0(width, tallest != null ? tallest.j : Constraints.getMinHeight(j), MapsKt.emptyMap(), new ListCallbacks(0, placeables));
             }
             default: {
                 int size = list.size();

@@ -2,6 +2,8 @@ package app.rescue.ui;
 
 import J0.y_2;
 
+import androidx.compose.ui.unit.IntSize;
+
 import app.rescue.platform.RunnableLambda;
 
 import android.os.Handler;
@@ -37,9 +39,9 @@ public final class PopupLambda extends Lambda implements Function1 {
                 this.owner.k(coordinates);
                 return Unit.INSTANCE;
             case 1:
-                long packedSize = ((F0.k_2) obj).a;
+                long packedSize = ((IntSize) obj).packedValue;
                 // The new size is stored before l() is called, so l() sees it.
-                this.owner.setPopupContentSize_fhxjrPA(new F0.k_2(packedSize));
+                this.owner.setPopupContentSize_fhxjrPA(new IntSize(packedSize));
                 this.owner.l();
                 return Unit.INSTANCE;
             default:

@@ -6,6 +6,7 @@ import android.os.Build;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.io.File;
 import java.util.Set;
@@ -55,7 +56,7 @@ public class RecorderAction extends Lambda implements Function0 {
         Object obj4 = this.callback;
         switch (this.kind) {
             case 0:
-                ((DialogHost) obj3).update((Function0) obj4, (WindowPolicy) obj2, (F0.l_2) obj);
+                ((DialogHost) obj3).update((Function0) obj4, (WindowPolicy) obj2, (LayoutDirection) obj);
                 return unit;
             case 1:
                 Set set = OrderDetailComposablesKt.signatureKeys;

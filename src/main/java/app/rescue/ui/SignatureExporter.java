@@ -4,6 +4,9 @@ import J0.D_2;
 import J0.y_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.rescue.navigation.NavigationAction;
 import app.rescue.signature.SignatureSaveLambda;
@@ -75,13 +78,13 @@ public final class SignatureExporter extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((y_2) this.context).i((Function0) this.callback, (D_2) this.strokes, (String) this.scope, (F0.l_2) this.result);
+                ((y_2) this.context).i((Function0) this.callback, (D_2) this.strokes, (String) this.scope, (LayoutDirection) this.result);
                 return unit;
             case 1: {
                 Context appContext = (Context) this.context;
                 Set keys = OrderDetailComposablesKt.signatureKeys;
                 List strokeList = (List) ((MutableState) this.strokes).getValue();
-                long canvasSize = ((F0.k_2) ((MutableState) this.scope).getValue()).a;
+                long canvasSize = ((IntSize) ((MutableState) this.scope).getValue()).packedValue;
                 // The canvas size is packed into one long: width in the high 32 bits, height in
                 // the low 32.
                 int width = (int) (canvasSize >> 32);
@@ -111,14 +114,14 @@ public final class SignatureExporter extends Lambda implements Function0 {
                                 // cannot form a line segment.
                                 if (stroke.size() >= 2) {
                                     Path path = new Path();
-                                    path.moveTo(W.c_2.d(((W.c_2) CollectionsKt.first(stroke)).a),
-                                            W.c_2.e(((W.c_2) CollectionsKt.first(stroke)).a));
+                                    path.moveTo(Offset.getX(((Offset) CollectionsKt.first(stroke)).packedValue),
+                                            Offset.getY(((Offset) CollectionsKt.first(stroke)).packedValue));
                                     // The first point starts the path, and the rest are joined to
                                     // it in order.
                                     Iterator iterator = CollectionsKt.drop(stroke, 1).iterator();
                                     while (iterator.hasNext()) {
-                                        long point = ((W.c_2) iterator.next()).a;
-                                        path.lineTo(W.c_2.d(point), W.c_2.e(point));
+                                        long point = ((Offset) iterator.next()).packedValue;
+                                        path.lineTo(Offset.getX(point), Offset.getY(point));
                                     }
                                     canvas.drawPath(path, paint);
                                 }

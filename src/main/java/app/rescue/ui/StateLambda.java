@@ -5,7 +5,12 @@ import J0.y_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.rescue.ui3.RescueOrderViewModel;
 
@@ -78,7 +83,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 // The view is added to the window before it is configured, and the handle returned
                 // lets the caller undo this on disposal.
                 windowHost.v.addView(windowHost, params);
-                windowHost.i((Function0) this.host, (D_2) this.contract, (String) this.key, (F0.l_2) this.callback);
+                windowHost.i((Function0) this.host, (D_2) this.contract, (String) this.key, (LayoutDirection) this.callback);
                 return new ActionRunnable(1, windowHost);
             }
             case 1: {
@@ -228,21 +233,21 @@ public final class StateLambda extends Lambda implements Function1 {
                     int offset = ((z0.p_2) this.host).h((int) (selection >> 32));
                     q0_2 layoutState = ((p0_2) this.key).d();
                     TextLayoutResult layoutResult;
-                    W.d_2 cursorRect;
+                    Rect cursorRect;
                     if (layoutState != null && (layoutResult = layoutState.a) != null) {
                         cursorRect = layoutResult.getCursorRect(offset);
                     } else {
                         // With no layout yet, the rectangle falls back to all zeros, which puts
                         // the line at the left edge.
-                        cursorRect = new W.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+                        cursorRect = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     float thickness = contentDrawScope.L(b0_2.b);
                     float halfThickness = thickness / 2;
                     // keep the cursor line inside the drawing area
-                    float cursorX = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.ranges.RangesKt.coerceAtMost(cursorRect.a + halfThickness, W.f_2.d(contentDrawScope.i.f()) - halfThickness), halfThickness);
-                    long top = S2.l_2.b(cursorX, cursorRect.b);
-                    long bottom = S2.l_2.b(cursorX, cursorRect.d);
-                    contentDrawScope.d((X.m_2) this.callback, top, bottom, thickness, 0, alpha, null, 3);
+                    float cursorX = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.ranges.RangesKt.coerceAtMost(cursorRect.left + halfThickness, Size.getWidth(contentDrawScope.i.f()) - halfThickness), halfThickness);
+                    long top = OffsetKt.Offset(cursorX, cursorRect.top);
+                    long bottom = OffsetKt.Offset(cursorX, cursorRect.bottom);
+                    contentDrawScope.d((Brush) this.callback, top, bottom, thickness, 0, alpha, null, 3);
                 }
                 return unit;
             }

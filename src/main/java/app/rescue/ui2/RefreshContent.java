@@ -2,6 +2,7 @@ package app.rescue.ui2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class RefreshContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        IconKt.Icon(a.a_2.F(), "刷新", null, X.r_2.c, composer, 3120, 4);
+        IconKt.Icon(a.a_2.F(), "刷新", null, Color.White, composer, 3120, 4);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.rescue.ui2;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntSize;
 
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
 
@@ -107,14 +109,14 @@ public final class StateSetter extends Lambda implements Function1 {
                 mutableStateCell.setValue(it14);
                 return unit;
             case 13:
-                long packedValue = ((F0.k_2) obj).a;
+                long packedValue = ((IntSize) obj).packedValue;
                 // The packed long is re-wrapped in a new F0.k_2 before it is stored.
-                mutableStateCell.setValue(new F0.k_2(packedValue));
+                mutableStateCell.setValue(new IntSize(packedValue));
                 return unit;
             case 14:
-                long packedOffset = ((W.c_2) obj).a;
+                long packedOffset = ((Offset) obj).packedValue;
                 // The offset is stored as a list of one element instead of as a bare value.
-                List finalList = CollectionsKt.listOf(new W.c_2(packedOffset));
+                List finalList = CollectionsKt.listOf(new Offset(packedOffset));
                 mutableStateCell.setValue(finalList);
                 return unit;
             case 15:

@@ -7,13 +7,13 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.dispatch.ui.TypeScale;
 import app.dispatch.ui.TypeScaleLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.PathBuilder;
 import theme.Duration2;
 import icons.IconCache;
 import icons.PlayIconCache;
@@ -161,36 +161,36 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         // The path uses 24x24 viewport coordinates. It has three subpaths, each
                         // closed by e(): the outer frame, the inner mountain shapes, and the
                         // offset back frame along the left and bottom.
-                        pathBuilder.l(22.0f, 16.0f);
-                        pathBuilder.j(22.0f, 4.0f);
-                        pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.j(8.0f, 2.0f);
-                        pathBuilder.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder.q(12.0f);
-                        pathBuilder.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.i(12.0f);
-                        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.e();
-                        pathBuilder.l(11.0f, 12.0f);
-                        pathBuilder.k(2.03f, 2.71f);
-                        pathBuilder.j(16.0f, 11.0f);
-                        pathBuilder.k(4.0f, 5.0f);
-                        pathBuilder.j(8.0f, 16.0f);
-                        pathBuilder.k(3.0f, -4.0f);
-                        pathBuilder.e();
-                        pathBuilder.l(2.0f, 6.0f);
-                        pathBuilder.q(14.0f);
-                        pathBuilder.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.i(14.0f);
-                        pathBuilder.q(-2.0f);
-                        pathBuilder.j(4.0f, 20.0f);
-                        pathBuilder.j(4.0f, 6.0f);
-                        pathBuilder.j(2.0f, 6.0f);
-                        pathBuilder.e();
+                        pathBuilder.moveTo(22.0f, 16.0f);
+                        pathBuilder.lineTo(22.0f, 4.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.lineTo(8.0f, 2.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.verticalLineToRelative(12.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(12.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(11.0f, 12.0f);
+                        pathBuilder.lineToRelative(2.03f, 2.71f);
+                        pathBuilder.lineTo(16.0f, 11.0f);
+                        pathBuilder.lineToRelative(4.0f, 5.0f);
+                        pathBuilder.lineTo(8.0f, 16.0f);
+                        pathBuilder.lineToRelative(3.0f, -4.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(2.0f, 6.0f);
+                        pathBuilder.verticalLineToRelative(14.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(4.0f, 20.0f);
+                        pathBuilder.lineTo(4.0f, 6.0f);
+                        pathBuilder.lineTo(2.0f, 6.0f);
+                        pathBuilder.close();
                         // The path is added only after all subpaths are closed. addPath reads
                         // pathBuilder.i, so any steps appended after this line would not be part
                         // of the icon.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.i, solidColor);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         ImageVector built = imageVectorBuilder.build();
                         IconCache.photoLibrary = built;
                         imageVector = built;

@@ -3,6 +3,7 @@ package app.rescue.ui3;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Constraints;
 import app.rescue.ui2.OnlineSwitchLambda;
 import com.almerex.rescue.technician.data.model.OrderPhoto;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ButtonCaptionLambda extends Lambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         if (this.kind == 6) {
             // Places the measured child where the layout starts; the transform only orders it in depth.
-            j0.P_2 placeable = ((j0.G_2) second).b(((F0.a_2) third).a);
+            j0.P_2 placeable = ((j0.G_2) second).b(((Constraints) third).value);
             return ((j0.J_2) first).h0(placeable.i, placeable.j, java.util.Collections.emptyMap(), new OnlineSwitchLambda(placeable, 19, this.captured));
         }
         Composer composer = (Composer) second;

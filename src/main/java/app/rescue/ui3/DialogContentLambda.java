@@ -23,6 +23,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -121,7 +122,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     Modifier container = LayoutIdKt.layoutId(Modifier.Companion, "Container");
                     // The state holds a W.f_2 whose field a is passed, together with the insets in
                     // l, to the drawing modifier.
-                    long stateValue = ((W.f_2) ((MutableState) k).getValue()).a;
+                    long stateValue = ((Size) ((MutableState) k).getValue()).packedValue;
                     float unusedWidth = OutlinedTextFieldKt.OutlinedTextFieldInnerPadding;
                     r.L_2 insets = (r.L_2) l;
                     Modifier decorated = androidx.compose.ui.draw.a_2.c(container, new OutlinedTextFieldContainerDraw(stateValue, insets));

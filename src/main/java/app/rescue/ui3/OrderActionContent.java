@@ -3,8 +3,6 @@ package app.rescue.ui3;
 import D.I2_2;
 import D.J2_2;
 
-import F.b1_2;
-
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -12,6 +10,10 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
@@ -59,25 +61,25 @@ public final class OrderActionContent extends Lambda implements Function3 {
                     // vector instead of rebuilding the path.
                     if (imageVector == null) {
                         b0.c_2 imageVectorBuilder = new b0.c_2("Filled.Edit", false);
-                        int defaultTint = b0.x_2.a;
-                        X.L_2 solidColor = new X.L_2(X.r_2.b);
-                        b1_2 pathBuilder = new b1_2(2);
-                        pathBuilder.l(3.0f, 17.25f);
-                        pathBuilder.p(21.0f);
-                        pathBuilder.i(3.75f);
-                        pathBuilder.j(17.81f, 9.94f);
-                        pathBuilder.k(-3.75f, -3.75f);
-                        pathBuilder.j(3.0f, 17.25f);
-                        pathBuilder.e();
-                        pathBuilder.l(20.71f, 7.04f);
-                        pathBuilder.g(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        pathBuilder.k(-2.34f, -2.34f);
-                        pathBuilder.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        pathBuilder.k(-1.83f, 1.83f);
-                        pathBuilder.k(3.75f, 3.75f);
-                        pathBuilder.k(1.83f, -1.83f);
-                        pathBuilder.e();
-                        b0.c_2.a(imageVectorBuilder, pathBuilder.i, solidColor);
+                        int defaultTint = VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(Color.Black);
+                        PathBuilder pathBuilder = new PathBuilder(2);
+                        pathBuilder.moveTo(3.0f, 17.25f);
+                        pathBuilder.verticalLineTo(21.0f);
+                        pathBuilder.horizontalLineToRelative(3.75f);
+                        pathBuilder.lineTo(17.81f, 9.94f);
+                        pathBuilder.lineToRelative(-3.75f, -3.75f);
+                        pathBuilder.lineTo(3.0f, 17.25f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(20.71f, 7.04f);
+                        pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilder.lineToRelative(-2.34f, -2.34f);
+                        pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder.lineToRelative(-1.83f, 1.83f);
+                        pathBuilder.lineToRelative(3.75f, 3.75f);
+                        pathBuilder.lineToRelative(1.83f, -1.83f);
+                        pathBuilder.close();
+                        b0.c_2.a(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         b0.d_2 builtIcon = imageVectorBuilder.b();
                         t2.a_2.b = builtIcon;
                         imageVector = builtIcon;

@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import app.dispatch.ui.NavigateAction;
 import app.rescue.location.JobLocation;
@@ -83,7 +85,7 @@ public final class OrderClickAction extends Lambda implements Function0 {
                 break;
             case 25:
                 // No selection handle is ever dragged without touch input, so the magnifier has no centre.
-                return new W.c_2(S2.l_2.b(Float.NaN, Float.NaN));
+                return new Offset(OffsetKt.Offset(Float.NaN, Float.NaN));
             default:
                 ((FileResultLambda) this.first).invoke(this.second);
                 break;

@@ -3,7 +3,6 @@ package app.rescue.ui3;
 import D.I2_2;
 import D.J2_2;
 
-import F.b1_2;
 import F.d1_2;
 
 import android.content.Context;
@@ -42,11 +41,19 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.IntSize;
 
 import app.dispatch.ui.NavigateAction;
 import app.navigation.ViewModelFactory;
@@ -562,8 +569,8 @@ public abstract class OrderDetailComposablesKt {
       Modifier modifier = Modifier.Companion;
       FillElement fillWidth = SizeKt.FillWholeMaxWidth;
       long accent = AppColors.warning;
-      Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(fillWidth, X.r_2.b(0.1F, accent),
-          X.E_2.a), 10, 7);
+      Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(fillWidth, Color.copy(0.1F, accent),
+          RectangleShapeKt.getRectangleShape()), 10, 7);
       R.c_2 verticalAlignment = R.a_2.n;
       composer.startReplaceableGroup(693286680);
       j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
@@ -887,12 +894,12 @@ public abstract class OrderDetailComposablesKt {
       }
       composer.startReplaceableGroup(919187637);
       R.c_2 verticalAlignment = R.a_2.n;
-      A1.b_2 rectangle = X.E_2.a;
+      Shape rectangle = RectangleShapeKt.getRectangleShape();
       if (hint != null) {
         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
         long accent = AppColors.warning;
         Modifier hintModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(fillWidth,
-            X.r_2.b(0.1F, accent), rectangle), 14, 8);
+            Color.copy(0.1F, accent), rectangle), 14, 8);
         composer.startReplaceableGroup(693286680);
         j0.H_2 hintPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -958,7 +965,7 @@ public abstract class OrderDetailComposablesKt {
       composer.startReplaceableGroup(-1645772175);
       if (hasSecondary != 0) {
         o.B0_2 scrollState = i2.g_2.D(composer);
-        Modifier scrollModifier = S2.l_2.d(fillWidth, new o.z0_2(false, false, scrollState, true, null));
+        Modifier scrollModifier = ComposedModifierKt.composed(fillWidth, new o.z0_2(false, false, scrollState, true, null));
         Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
         composer.startReplaceableGroup(693286680);
         j0.H_2 secondaryPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
@@ -1088,7 +1095,7 @@ public abstract class OrderDetailComposablesKt {
     } else {
       Modifier modifier = Modifier.Companion;
       Modifier background = androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxWidth,
-          ((D.K_2) composer.consume(D.M_2.a)).p, X.E_2.a);
+          ((D.K_2) composer.consume(D.M_2.a)).p, RectangleShapeKt.getRectangleShape());
       float padding = 4;
       Modifier rowModifier = PaddingKt.padding(background, padding, padding);
       R.c_2 verticalAlignment = R.a_2.o;
@@ -1616,7 +1623,7 @@ public abstract class OrderDetailComposablesKt {
       DialogContentLambda onPickPhoto = new DialogContentLambda(galleryLauncher, photoKeyState, photoMetaState, 3);
       Modifier modifier = Modifier.Companion;
       FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-      Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((D.K_2) composer.consume(D.M_2.a)).n, X.E_2.a);
+      Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((D.K_2) composer.consume(D.M_2.a)).n, RectangleShapeKt.getRectangleShape());
       composer.startReplaceableGroup(733328855);
       R.d_2 topStart = R.a_2.i;
       j0.H_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
@@ -2480,7 +2487,7 @@ public abstract class OrderDetailComposablesKt {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         long placeholderColor = ((D.K_2) composer.consume(D.M_2.a)).r;
-        A1.b_2 rectangle = X.E_2.a;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         BoxKt.Box(androidx.compose.foundation.a_2.b(fillMaxSize, placeholderColor, rectangle), composer, 0);
         if (imageUrl != null) {
           composer.startReplaceableGroup(469086605);
@@ -2521,10 +2528,10 @@ public abstract class OrderDetailComposablesKt {
         // The dim overlay and badge appear only over a sample image, never over a real upload.
         if (photo == null && imageUrl != null) {
           // Dim the sample image and label it as an example.
-          long white = X.r_2.c;
-          BoxKt.Box(androidx.compose.foundation.a_2.b(fillMaxSize, X.r_2.b(0.45F, white), rectangle), composer, 6);
+          long white = Color.White;
+          BoxKt.Box(androidx.compose.foundation.a_2.b(fillMaxSize, Color.copy(0.45F, white), rectangle), composer, 6);
           Modifier badgeModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(boxScope.align(R.a_2.m),
-              X.r_2.b(0.45F, X.r_2.b), rectangle), 4, 1);
+              Color.copy(0.45F, Color.Black), rectangle), 4, 1);
           composer.startReplaceableGroup(733328855);
           j0.H_2 badgePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
           composer.startReplaceableGroup(-1323940314);
@@ -2559,30 +2566,30 @@ public abstract class OrderDetailComposablesKt {
           b0.d_2 checkIcon = t2.a_2.a_3;
           if (checkIcon == null) {
             b0.c_2 iconBuilder = new b0.c_2("Filled.CheckCircle", false);
-            int defaultFillType = b0.x_2.a;
-            X.L_2 fill = new X.L_2(X.r_2.b);
-            b1_2 path = new b1_2(2);
-            path.l(12.0F, 2.0F);
-            path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-            path.n(4.48F, 10.0F, 10.0F, 10.0F);
-            path.n(10.0F, -4.48F, 10.0F, -10.0F);
-            path.m(17.52F, 2.0F, 12.0F, 2.0F);
-            path.e();
-            path.l(10.0F, 17.0F);
-            path.k(-5.0F, -5.0F);
-            path.k(1.41F, -1.41F);
-            path.j(10.0F, 14.17F);
-            path.k(7.59F, -7.59F);
-            path.j(19.0F, 8.0F);
-            path.k(-9.0F, 9.0F);
-            path.e();
-            b0.c_2.a(iconBuilder, path.i, fill);
+            int defaultFillType = VectorKt.DefaultFillType;
+            SolidColor fill = new SolidColor(Color.Black);
+            PathBuilder path = new PathBuilder(2);
+            path.moveTo(12.0F, 2.0F);
+            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+            path.close();
+            path.moveTo(10.0F, 17.0F);
+            path.lineToRelative(-5.0F, -5.0F);
+            path.lineToRelative(1.41F, -1.41F);
+            path.lineTo(10.0F, 14.17F);
+            path.lineToRelative(7.59F, -7.59F);
+            path.lineTo(19.0F, 8.0F);
+            path.lineToRelative(-9.0F, 9.0F);
+            path.close();
+            b0.c_2.a(iconBuilder, path.nodes, fill);
             checkIcon = iconBuilder.b();
             t2.a_2.a_3 = checkIcon;
           }
           long checkColor = AppColors.done;
           IconKt.Icon(checkIcon, "\u5df2\u4e0a\u4f20",
-              androidx.compose.foundation.a_2.b(SizeKt.size(PaddingKt.padding(boxScope.align(R.a_2.j), 3), 15), X.r_2.c, w.e_2.a), checkColor, composer, 48, 0);
+              androidx.compose.foundation.a_2.b(SizeKt.size(PaddingKt.padding(boxScope.align(R.a_2.j), 3), 15), Color.White, w.e_2.a), checkColor, composer, 48, 0);
         }
         Helpers.endGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();
@@ -2940,7 +2947,7 @@ public abstract class OrderDetailComposablesKt {
       MutableState pointsState = (MutableState) cachedPoints;
       Object cachedSize = Helpers.nextGroupValue(composer, false, 2054516623);
       if (cachedSize == empty) {
-        cachedSize = SnapshotStateKt.mutableStateOf(new F0.k_2(0L), policy);
+        cachedSize = SnapshotStateKt.mutableStateOf(new IntSize(0L), policy);
         composer.updateRememberedValue(cachedSize);
       }
       MutableState canvasSizeState = (MutableState) cachedSize;

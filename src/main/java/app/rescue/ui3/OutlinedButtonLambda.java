@@ -1,6 +1,5 @@
 package app.rescue.ui3;
 
-import F.b1_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -9,6 +8,10 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,30 +50,30 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
                     // reuse it, so the path below runs only on the first composition.
                     if (receiver2 == null) {
                         b0.c_2 receiver3 = new b0.c_2("Filled.ReportProblem", false);
-                        int defaultFillType = b0.x_2.a;
-                        X.L_2 solidColor = new X.L_2(X.r_2.b);
-                        b1_2 pathBuilder = new b1_2(2);
+                        int defaultFillType = VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(Color.Black);
+                        PathBuilder pathBuilder = new PathBuilder(2);
                         // Traces a triangle from (1,21) to (23,21) to (12,2) and back, then two
                         // 2-unit-wide rectangles, the lower from y 16 to 18 and the upper from 10
                         // to 14, as the mark inside.
-                        pathBuilder.l(1.0f, 21.0f);
-                        pathBuilder.i(22.0f);
-                        pathBuilder.j(12.0f, 2.0f);
-                        pathBuilder.j(1.0f, 21.0f);
-                        pathBuilder.e();
-                        pathBuilder.l(13.0f, 18.0f);
-                        pathBuilder.i(-2.0f);
-                        pathBuilder.q(-2.0f);
-                        pathBuilder.i(2.0f);
-                        pathBuilder.q(2.0f);
-                        pathBuilder.e();
-                        pathBuilder.l(13.0f, 14.0f);
-                        pathBuilder.i(-2.0f);
-                        pathBuilder.q(-4.0f);
-                        pathBuilder.i(2.0f);
-                        pathBuilder.q(4.0f);
-                        pathBuilder.e();
-                        b0.c_2.a(receiver3, pathBuilder.i, solidColor);
+                        pathBuilder.moveTo(1.0f, 21.0f);
+                        pathBuilder.horizontalLineToRelative(22.0f);
+                        pathBuilder.lineTo(12.0f, 2.0f);
+                        pathBuilder.lineTo(1.0f, 21.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.0f, 18.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.0f, 14.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-4.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(4.0f);
+                        pathBuilder.close();
+                        b0.c_2.a(receiver3, pathBuilder.nodes, solidColor);
                         receiver2 = receiver3.b();
                         e0.c_2.e = receiver2;
                     }

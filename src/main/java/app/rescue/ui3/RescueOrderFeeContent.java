@@ -22,6 +22,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -385,7 +386,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             // surcharge here.
             String totalText = OrderDetailComposablesKt.formatYuan(this.receivableTotal);
             long totalColor = AppColors.primary;
-            Rows.infoRow("应收合计", totalText, null, null, new X.r_2(totalColor), true, null, composer, 196614, 76);
+            Rows.infoRow("应收合计", totalText, null, null, new Color(totalColor), true, null, composer, 196614, 76);
         }
         return Unit.INSTANCE;
     }

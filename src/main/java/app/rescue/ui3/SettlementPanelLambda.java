@@ -25,6 +25,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -342,7 +344,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     SpacerKt.Spacer(SizeKt.height(companion, 10), composer4);
                     Modifier sizedModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 180);
                     float cornerRadius = 8;
-                    Modifier borderedModifier = BorderKt.border(androidx.compose.foundation.a_2.b(t2.a_2.r(sizedModifier, w.e_2.a(cornerRadius)), X.r_2.c, X.E_2.a), 1, AppColors.borderColor, w.e_2.a(cornerRadius));
+                    Modifier borderedModifier = BorderKt.border(androidx.compose.foundation.a_2.b(t2.a_2.r(sizedModifier, w.e_2.a(cornerRadius)), Color.White, RectangleShapeKt.getRectangleShape()), 1, AppColors.borderColor, w.e_2.a(cornerRadius));
                     composer4.startReplaceableGroup(594027671);
                     Object objRememberedValue7 = composer4.rememberedValue();
                     if (objRememberedValue7 == Composer.Companion.getEmpty()) {

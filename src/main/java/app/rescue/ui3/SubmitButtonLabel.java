@@ -7,6 +7,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +44,7 @@ public final class SubmitButtonLabel extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1971097856);
             boolean isSubmitting = submitting;
             if (isSubmitting) {
-                long spinnerColor = X.r_2.c;
+                long spinnerColor = Color.White;
                 Modifier modifier = Modifier.Companion;
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 16), spinnerColor, 2, 0L, 0, composer, 438, 24);
                 SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);

@@ -5,6 +5,9 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.SnapshotIntStateKt
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.OffsetKt
+import androidx.compose.ui.unit.IntSize
 import app.rescue.navigation.NavigationAction
 import com.almerex.rescue.technician.TechnicianApp
 import com.almerex.rescue.technician.location.LocationService
@@ -34,12 +37,12 @@ class DialogActionsTest {
 
     private fun state(value: Any?) = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy())
 
-    private fun point(x: Float, y: Float) = W.c_2(S2.l_2.b(x, y))
+    private fun point(x: Float, y: Float) = Offset(OffsetKt.Offset(x, y))
 
     @Test
     fun signaturePadExportsItsStrokesAsAPngOrAsksToSignAgain() {
         val strokes = state(listOf(listOf(point(10f, 10f), point(200f, 60f), point(300f, 20f)), listOf(point(5f, 5f))))
-        val size = state(F0.k_2((320L shl 32) or 120L))
+        val size = state(IntSize((320L shl 32) or 120L))
         val error = state(null)
         var saved: File? = null
         SignatureExporter(app, { file: Any? -> saved = file as File }, strokes, size, error, 1).invoke()

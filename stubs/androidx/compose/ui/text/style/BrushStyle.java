@@ -1,19 +1,21 @@
 // Stands in for Compose ui-text's BrushStyle (a foreground brush): the brush and its alpha.
 package androidx.compose.ui.text.style;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 
 public final class BrushStyle implements TextForegroundStyle {
-    public final X.m_2 brush;
+    public final Brush brush;
     public final float alpha;
 
-    public BrushStyle(X.m_2 brush, float alpha) {
+    public BrushStyle(Brush brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
     }
 
     @Override
     public long getColor() {
-        return X.r_2.g;
+        return Color.Unspecified;
     }
 }

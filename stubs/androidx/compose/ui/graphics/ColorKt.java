@@ -1,20 +1,13 @@
-// Stands in for R8's merge of Compose ui-graphics' RectangleShape (a) and Color lerp (q).
-package X;
+// Stands in for androidx.compose.ui.graphics.ColorKt (lerp).
+package androidx.compose.ui.graphics;
 
-public final class E_2 {
-    public static final A1.b_2 a = new A1.b_2() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
-
-    private E_2() {
+public final class ColorKt {
+    private ColorKt() {
     }
 
     /** Blends each ARGB channel; an unspecified end is not blended but switched at the midpoint. */
-    public static long q(long start, long stop, float fraction) {
-        if (start == r_2.g || stop == r_2.g) {
+    public static long lerp(long start, long stop, float fraction) {
+        if (start == Color.Unspecified || stop == Color.Unspecified) {
             return fraction < 0.5f ? start : stop;
         }
         long result = 0;

@@ -1,13 +1,13 @@
-// Stands in for androidx.compose.ui.unit.Constraints under its R8 name: min/max width and height in one long, 16 bits each.
-package F0;
+// Stands in for androidx.compose.ui.unit.Constraints: min/max width and height in one long, 16 bits each.
+package androidx.compose.ui.unit;
 
-public final class a_2 {
+public final class Constraints {
     private static final int INFINITY = 0xFFFF;
 
-    public final long a;
+    public final long value;
 
-    public a_2(long packed) {
-        this.a = packed;
+    public Constraints(long packed) {
+        this.value = packed;
     }
 
     private static int part(long constraints, int index) {
@@ -25,28 +25,28 @@ public final class a_2 {
     }
 
     // minWidth
-    public static int k(long constraints) {
+    public static int getMinWidth(long constraints) {
         return part(constraints, 0);
     }
 
     // maxWidth
-    public static int i(long constraints) {
+    public static int getMaxWidth(long constraints) {
         return part(constraints, 1);
     }
 
     // minHeight
-    public static int j(long constraints) {
+    public static int getMinHeight(long constraints) {
         return part(constraints, 2);
     }
 
     // maxHeight
-    public static int h(long constraints) {
+    public static int getMaxHeight(long constraints) {
         return part(constraints, 3);
     }
 
     // copy: mask bits 1, 2, 4, 8 keep minWidth, maxWidth, minHeight, maxHeight of the original
-    public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return pack((mask & 1) != 0 ? k(constraints) : minWidth, (mask & 2) != 0 ? i(constraints) : maxWidth,
-                (mask & 4) != 0 ? j(constraints) : minHeight, (mask & 8) != 0 ? h(constraints) : maxHeight);
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return pack((mask & 1) != 0 ? getMinWidth(constraints) : minWidth, (mask & 2) != 0 ? getMaxWidth(constraints) : maxWidth,
+                (mask & 4) != 0 ? getMinHeight(constraints) : minHeight, (mask & 8) != 0 ? getMaxHeight(constraints) : maxHeight);
     }
 }

@@ -1,0 +1,27 @@
+// Stands in for Compose ui-unit's Dp (boxed): the value in dp.
+package androidx.compose.ui.unit;
+
+import androidx.compose.ui.unit.Dp;
+
+public final class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && Float.compare(((Dp) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
+    }
+}
