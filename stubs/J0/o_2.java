@@ -1,6 +1,7 @@
 // Stands in for an R8 merge of Compose ui placement lambdas under its R8 name; kind 10 places a measured child at the layout's origin.
 package J0;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +18,7 @@ public final class o_2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        j0.O_2.d((j0.O_2) scope, (j0.P_2) this.placeable, 0, 0);
+        Placeable.PlacementScope.place((Placeable.PlacementScope) scope, (Placeable) this.placeable, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package J0;
 
 import android.content.Context;
 import android.view.WindowManager;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ public class y_2 extends app.rescue.ui.ComposeDialogView {
     public final WindowManager.LayoutParams w = new WindowManager.LayoutParams();
     private Function0 onDismissRequest;
     private D_2 properties;
-    private j0.r_2 parentCoordinates;
+    private LayoutCoordinates parentCoordinates;
 
     public y_2(Context context) {
         super(context);
@@ -28,7 +29,7 @@ public class y_2 extends app.rescue.ui.ComposeDialogView {
     }
 
     /** The coordinates of the layout the popup is anchored to. */
-    public void k(j0.r_2 coordinates) {
+    public void k(LayoutCoordinates coordinates) {
         this.parentCoordinates = coordinates;
         l();
     }

@@ -1,7 +1,11 @@
 // Part of the Compose stand-in: a Row, Column or Box measure policy, kept for inspection; nothing measures headless.
 package compose;
 
-public final class Policy implements layout.MeasurePolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
+public final class Policy implements MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
@@ -14,7 +18,7 @@ public final class Policy implements layout.MeasurePolicy {
 
     // Never called: the stand-in builds a tree of nodes and measures nothing.
     @Override
-    public j0.I_2 d(j0.J_2 scope, java.util.List measurables, long constraints) {
+    public MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
         return null;
     }
 

@@ -269,7 +269,7 @@ public class DeviceRunner {
         }
     }
 
-    /** What the phone's layout tells the nodes that ask for their size (j0.W_2.j). */
+    /** What the phone's layout tells the nodes that ask for their size (OnGloballyPositionedModifierKt.onGloballyPositioned). */
     @SuppressWarnings("unchecked")
     private static void layOut(Node node, IntSize size) {
         node.modifier.foldIn(null, (acc, element) -> {

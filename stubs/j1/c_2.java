@@ -3,6 +3,7 @@ package j1;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
@@ -14,7 +15,7 @@ public final class c_2 {
 
     /** LazyRow: every item is composed (nothing scrolls headless); the arrangement and the rest are only held. */
     public static void c(Modifier modifier, Object state, r.X_2 contentPadding, boolean reverseLayout, Arrangement.Horizontal horizontalArrangement,
-            R.c_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+            Alignment.Vertical verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             Composer composer, int changed) {
         s.f_2.list(modifier, content, composer);
     }

@@ -11,8 +11,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import anim.AnimatableState;
@@ -44,8 +47,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import layout.MeasurePolicy;
-
 import motion.AnimateTask;
 
 import nav.NavController;
@@ -59,9 +60,6 @@ import shape.Shapes;
 import text.TextStyle;
 
 import theme.AppColors;
-
-import ui.Alignments;
-import ui.VerticalAlignment;
 
 /**
  * One lambda class serving four bodies picked by index; first, second and flag mean different
@@ -108,7 +106,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Vertical centerVertically = Alignment.CenterVertically;
                         composer.startReplaceableGroup(693286680);
                         Modifier modifier = Modifier.Companion;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
@@ -149,7 +147,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         // the end.
                         Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1f, true);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

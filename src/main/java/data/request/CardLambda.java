@@ -25,9 +25,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -36,8 +38,6 @@ import androidx.lifecycle.K_2;
 import callbacks.CallbackLambda;
 
 import components.AppComposables;
-
-import j0.H_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -93,7 +93,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     Modifier modifier = PaddingKt.padding(companion, 14);
                     composer.startReplaceableGroup(-483455358);
                     // A vertical column layout policy is built before the layout node is emitted.
-                    H_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // This compound key hash is written to the new node only when it is inserting
                     // or the stored hash differs.
@@ -136,9 +136,9 @@ public final class CardLambda extends Lambda implements Function3 {
                     // content and the spacer.
                     if (str != null) {
                         FillElement fillElement = SizeKt.FillWholeMaxWidth;
-                        R.c_2 alignment = R.a_2.o;
+                        Alignment.Vertical alignment = Alignment.CenterVertically;
                         composer.startReplaceableGroup(693286680);
-                        H_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int i2 = composer.getCompoundKeyHash();
                         q0_2 locals2 = composer.getCurrentCompositionLocalMap();
@@ -201,9 +201,9 @@ public final class CardLambda extends Lambda implements Function3 {
                     // A full-width column with 16 units of vertical padding, children centered
                     // horizontally.
                     Modifier modifier2 = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 16, 1);
-                    R.b_2 alignment2 = R.a_2.q;
+                    Alignment.Horizontal alignment2 = Alignment.CenterHorizontally;
                     composer2.startReplaceableGroup(-483455358);
-                    H_2 columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment2, composer2);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment2, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i3 = composer2.getCompoundKeyHash();
                     q0_2 locals3 = composer2.getCurrentCompositionLocalMap();
@@ -231,9 +231,9 @@ public final class CardLambda extends Lambda implements Function3 {
                     }
                     Helpers.materialize(0, materializerOf3, new SkippableUpdater(composer2), composer2, 2058660585);
                     composer2.startReplaceableGroup(733328855);
-                    R.d_2 alignment3 = R.a_2.i;
+                    Alignment alignment3 = Alignment.TopStart;
                     // Box that overlays the optional badge on the icon.
-                    H_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment3, false, composer2);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment3, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i4 = composer2.getCompoundKeyHash();
                     q0_2 locals4 = composer2.getCurrentCompositionLocalMap();
@@ -267,9 +267,9 @@ public final class CardLambda extends Lambda implements Function3 {
                     if (str3 != null) {
                         // The badge is aligned within the box, filled with the accent color and a
                         // shape, and padded 4 by 1.
-                        Modifier badgeModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(boxScope.align(R.a_2.j), accent, w.e_2.a), 4, 1);
+                        Modifier badgeModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(boxScope.align(Alignment.TopEnd), accent, w.e_2.a), 4, 1);
                         composer2.startReplaceableGroup(733328855);
-                        H_2 boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment3, false, composer2);
+                        MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment3, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int i5 = composer2.getCompoundKeyHash();
                         q0_2 locals5 = composer2.getCurrentCompositionLocalMap();

@@ -2,7 +2,9 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
 public final class BoxKt {
@@ -10,7 +12,7 @@ public final class BoxKt {
     }
 
     /** Box(modifier, contentAlignment, propagateMinConstraints, content); bit 0 of defaults set leaves the modifier out. */
-    public static void Box(Modifier modifier, R.d_2 contentAlignment, boolean propagateMinConstraints, Function3 content,
+    public static void Box(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content,
             Composer composer, int changed, int defaults) {
         compose.Node.open(composer, null, (defaults & 1) != 0 ? null : modifier);
         content.invoke(BoxScopeInstance.INSTANCE, composer, 0);
@@ -22,7 +24,7 @@ public final class BoxKt {
         compose.Node.emit(composer, null, modifier);
     }
 
-    public static layout.MeasurePolicy rememberBoxMeasurePolicy(R.d_2 alignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return new compose.Policy("Box", propagateMinConstraints ? "propagateMinConstraints" : null, alignment);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's BoxScopeInstance (align inside a Box, held only).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class BoxScopeInstance {
@@ -9,7 +10,7 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public Modifier align(R.d_2 alignment) {
+    public Modifier align(Alignment alignment) {
         return new compose.Element("align", alignment);
     }
 }

@@ -2,7 +2,9 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
 public final class ColumnKt {
@@ -10,14 +12,14 @@ public final class ColumnKt {
     }
 
     /** Column(modifier, verticalArrangement, horizontalAlignment, content); bit 0 of defaults set leaves the modifier out. */
-    public static void Column(Modifier modifier, Arrangement.Vertical verticalArrangement, R.b_2 horizontalAlignment, Function3 content,
+    public static void Column(Modifier modifier, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Function3 content,
             Composer composer, int changed, int defaults) {
         compose.Node.open(composer, null, (defaults & 1) != 0 ? null : modifier);
         content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         compose.Node.close(composer);
     }
 
-    public static layout.MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, R.b_2 horizontalAlignment, Composer composer) {
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
         return new compose.Policy("Column", verticalArrangement, horizontalAlignment);
     }
 }

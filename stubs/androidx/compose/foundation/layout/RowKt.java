@@ -2,7 +2,9 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
 public final class RowKt {
@@ -10,14 +12,14 @@ public final class RowKt {
     }
 
     /** Row(modifier, horizontalArrangement, verticalAlignment, content); bit 0 of defaults set leaves the modifier out. */
-    public static void Row(Modifier modifier, Arrangement.Horizontal horizontalArrangement, R.c_2 verticalAlignment, Function3 content,
+    public static void Row(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Function3 content,
             Composer composer, int changed, int defaults) {
         compose.Node.open(composer, null, (defaults & 1) != 0 ? null : modifier);
         content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         compose.Node.close(composer);
     }
 
-    public static layout.MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, R.c_2 verticalAlignment, Composer composer) {
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
         return new compose.Policy("Row", horizontalArrangement, verticalAlignment);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt; sizes in dp, held only.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
@@ -32,7 +33,7 @@ public final class SizeKt {
         return with(modifier, "width", width);
     }
 
-    public static Modifier wrapContentSize(Modifier modifier, R.d_2 alignment) {
+    public static Modifier wrapContentSize(Modifier modifier, Alignment alignment) {
         return with(modifier, "wrapContentSize", alignment);
     }
 }

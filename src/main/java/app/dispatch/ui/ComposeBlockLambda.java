@@ -22,10 +22,15 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -99,7 +104,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 n.j0_2 y = n.d_2.m(250, 0, n.z_2.a, 2);
                 State animatableY = n.g_2.a(offsetPair.left, y, stableValue, 0);
 
-                Modifier modelPlusAnimation = SizeKt.width(OffsetKt.offset(SizeKt.wrapContentSize(modifier.then(SizeKt.FillWholeMaxWidth), R.a_2.m), ((Dp) animatableY.getValue()).value), ((Dp) startState.getValue()).value);
+                Modifier modelPlusAnimation = SizeKt.width(OffsetKt.offset(SizeKt.wrapContentSize(modifier.then(SizeKt.FillWholeMaxWidth), Alignment.BottomStart), ((Dp) animatableY.getValue()).value), ((Dp) startState.getValue()).value);
                 stableValue.endReplaceableGroup();
 
                 return modelPlusAnimation;
@@ -113,9 +118,9 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 } else {
                     // Row with a location icon, a message column and an authorize link.
                     Modifier padRow = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12);
-                    R.c_2 horizCenter = R.a_2.o;
+                    Alignment.Vertical horizCenter = Alignment.CenterVertically;
                     stableValue2.startReplaceableGroup(693286680);
-                    j0.H_2 rowMeasure = RowKt.rowMeasurePolicy(Arrangement.Start, horizCenter, stableValue2);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.Start, horizCenter, stableValue2);
                     stableValue2.startReplaceableGroup(-1323940314);
                     int compKey2 = stableValue2.getCompoundKeyHash();
                     F.q0_2 localMap2 = stableValue2.getCurrentCompositionLocalMap();
@@ -151,7 +156,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                         SpacerKt.Spacer(SizeKt.width(dimens, 8), stableValue2);
                         Modifier rowModifier = rowScope.weight(dimens, 1f, true);
                         stableValue2.startReplaceableGroup(-483455358);
-                        j0.H_2 columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, stableValue2);
+                        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, stableValue2);
                         stableValue2.startReplaceableGroup(-1323940314);
                         int compKey3 = stableValue2.getCompoundKeyHash();
                         F.q0_2 localMap3 = stableValue2.getCurrentCompositionLocalMap();
@@ -278,13 +283,13 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 scopeComposer.endReplaceableGroup();
                 return unit;
             case 6:
-                j0.J_2 measureScope = (j0.J_2) first;
-                j0.G_2 measurable = (j0.G_2) second;
+                MeasureScope measureScope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
                 // The child is measured with the incoming constraints unchanged. The layout takes
                 // exactly the size of the child.
                 long constraints = ((Constraints) third).value;
-                j0.P_2 placeable = measurable.b(constraints);
-                return measureScope.h0(placeable.i, placeable.j, emptyMap, new OnlineSwitchLambda(placeable, 19, (m.r_2) captured));
+                Placeable placeable = measurable.measure(constraints);
+                return measureScope.layout(placeable.width, placeable.height, emptyMap, new OnlineSwitchLambda(placeable, 19, (m.r_2) captured));
             case 7:
                 Modifier modifier4 = (Modifier) first;
                 Composer stableValue7 = (Composer) second;
@@ -327,8 +332,8 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 stableValue8.endReplaceableGroup();
                 return wrappedFlow2;
             case 9:
-                j0.J_2 measureScope2 = (j0.J_2) first;
-                j0.G_2 measurable2 = (j0.G_2) second;
+                MeasureScope measureScope2 = (MeasureScope) first;
+                Measurable measurable2 = (Measurable) second;
                 long constraints2 = ((Constraints) third).value;
                 SizeKt.fillMaxSize(dimens, 0.0F, 3);
 
@@ -341,8 +346,8 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 int maxH2 = kotlin.ranges.RangesKt.coerceIn((int) (dConsts2 >> 32), maxWInt, maxHInt);
                 long resultConsts = Constraints.copy(constraints2, maxH2, 0, kotlin.ranges.RangesKt.coerceIn((int) (dConsts2 & 0xffffffffL), Constraints.getMinHeight(constraints2), Constraints.getMaxHeight(constraints2)), 0, 10);
 
-                j0.P_2 measuredSpacer = measurable2.b(resultConsts);
-                return measureScope2.h0(measuredSpacer.i, measuredSpacer.j, emptyMap, new J0.o_2(measuredSpacer, 10));
+                Placeable measuredSpacer = measurable2.measure(resultConsts);
+                return measureScope2.layout(measuredSpacer.width, measuredSpacer.height, emptyMap, new J0.o_2(measuredSpacer, 10));
             case 10:
                 Modifier modifier6 = (Modifier) first;
                 Composer stableValue9 = (Composer) second;

@@ -2,6 +2,11 @@ package app.dispatch.ui;
 
 import androidx.compose.material3.AlertDialogFlowRowPlacement;
 import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +17,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Lays children out in rows that wrap once the running width passes F0.a_2.i of the constraints.
  */
-public final class FlowRowMeasurePolicy implements j0.H_2 {
+public final class FlowRowMeasurePolicy implements MeasurePolicy {
 
     public final float mainAxisSpacing;
     public final float crossAxisSpacing;
@@ -26,14 +31,14 @@ public final class FlowRowMeasurePolicy implements j0.H_2 {
 
     // Closes the current line: stores it on top with its cross size at offset 0, moves the lines
     // stored before it down by its size and the spacing, then resets the per-line counters.
-    public static final void flushLine(ArrayList lines, Ref.IntRef crossSize, j0.J_2 measureScope, float spacing, ArrayList currentLine, ArrayList lineCrossSizes, Ref.IntRef lineCrossSize, ArrayList lineOffsets, Ref.IntRef maxMainSize, Ref.IntRef lineMainSize) {
+    public static final void flushLine(ArrayList lines, Ref.IntRef crossSize, MeasureScope measureScope, float spacing, ArrayList currentLine, ArrayList lineCrossSizes, Ref.IntRef lineCrossSize, ArrayList lineOffsets, Ref.IntRef maxMainSize, Ref.IntRef lineMainSize) {
         if (!lines.isEmpty()) {
-            crossSize.element += measureScope.l(spacing);
+            crossSize.element += measureScope.roundToPx(spacing);
         }
         lines.add(0, CollectionsKt.toList(currentLine));
         lineCrossSizes.add(0, Integer.valueOf(lineCrossSize.element));
         for (int j = 0; j < lineOffsets.size(); j++) {
-            lineOffsets.set(j, Integer.valueOf((Integer) lineOffsets.get(j) + lineCrossSize.element + measureScope.l(spacing)));
+            lineOffsets.set(j, Integer.valueOf((Integer) lineOffsets.get(j) + lineCrossSize.element + measureScope.roundToPx(spacing)));
         }
         lineOffsets.add(0, Integer.valueOf(0));
         crossSize.element = lineCrossSize.element + crossSize.element;
@@ -48,7 +53,7 @@ public final class FlowRowMeasurePolicy implements j0.H_2 {
      * and a size equal to the k and j constraint values.
      */
     @Override
-    public final j0.I_2 d(j0.J_2 measureScope, List list, long constraintsIn) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long constraintsIn) {
         ArrayList lineSpacings = new ArrayList();
         ArrayList lineCrossSizes = new ArrayList();
         ArrayList lineOffsets = new ArrayList();
@@ -59,17 +64,17 @@ public final class FlowRowMeasurePolicy implements j0.H_2 {
         Ref.IntRef lineCrossSize = new Ref.IntRef();
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            j0.P_2 placeable = ((j0.G_2) list.get(i)).b(constraintsIn);
+            Placeable placeable = ((Measurable) list.get(i)).measure(constraintsIn);
             // Starts a new line when the item no longer fits into the maximum width.
-            if (!line.isEmpty() && lineMainSize.element + measureScope.l(this.mainAxisSpacing) + placeable.i > Constraints.getMaxWidth(constraintsIn)) {
+            if (!line.isEmpty() && lineMainSize.element + measureScope.roundToPx(this.mainAxisSpacing) + placeable.width > Constraints.getMaxWidth(constraintsIn)) {
                 flushLine(lineSpacings, crossSize, measureScope, this.crossAxisSpacing, line, lineCrossSizes, lineCrossSize, lineOffsets, maxMainSize, lineMainSize);
             }
             if (!line.isEmpty()) {
-                lineMainSize.element = measureScope.l(this.mainAxisSpacing) + lineMainSize.element;
+                lineMainSize.element = measureScope.roundToPx(this.mainAxisSpacing) + lineMainSize.element;
             }
             line.add(placeable);
-            lineMainSize.element += placeable.i;
-            lineCrossSize.element = Math.max(lineCrossSize.element, placeable.j);
+            lineMainSize.element += placeable.width;
+            lineCrossSize.element = Math.max(lineCrossSize.element, placeable.height);
         }
         if (!line.isEmpty()) {
             flushLine(lineSpacings, crossSize, measureScope, this.crossAxisSpacing, line, lineCrossSizes, lineCrossSize, lineOffsets, maxMainSize, lineMainSize);
@@ -79,6 +84,6 @@ public final class FlowRowMeasurePolicy implements j0.H_2 {
         int layoutWidth = Math.max(maxMainSize.element, Constraints.getMinWidth(constraintsIn));
         int layoutHeight = Math.max(crossSize.element, Constraints.getMinHeight(constraintsIn));
         AlertDialogFlowRowPlacement flowRowPlacementBlock = new AlertDialogFlowRowPlacement(lineSpacings, measureScope, this.mainAxisSpacing, layoutWidth, lineOffsets);
-        return measureScope.h0(layoutWidth, layoutHeight, MapsKt.emptyMap(), flowRowPlacementBlock);
+        return measureScope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), flowRowPlacementBlock);
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.node.ComposeUiNode
@@ -44,7 +45,6 @@ import labels.ActionLabels
 import lazyitems.ItemFactory
 import measure.Layouts
 import measure.SubcomposeState
-import modifier.Alignments
 import observable.ObservableList
 import prefetch.Prefetch
 import reuse.ReusePolicy
@@ -208,7 +208,7 @@ class OrderCardLambda(
         composer.endReplaceableGroup()
         val boxModifier = Semantics.of(animatedModifier, false, properties)
         composer.startReplaceableGroup(733328855)
-        val boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.boxAlignment, false, composer)
+        val boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer)
         composer.startReplaceableGroup(-1323940314)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
@@ -259,7 +259,7 @@ class OrderCardLambda(
         val padding = 14f
         val columnModifier = PaddingKt.padding(emptyModifier, padding)
         composer.startReplaceableGroup(-483455358)
-        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.columnStart, composer)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer)
         composer.startReplaceableGroup(-1323940314)
         val columnKey = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
@@ -286,7 +286,7 @@ class OrderCardLambda(
           Helpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash)
         }
         Helpers.materialize(0, columnContent, SkippableUpdater(composer), composer, 2058660585)
-        val rowCenter = Alignments.rowCenter
+        val rowCenter = Alignment.CenterVertically
         // Header row: title and status badge
         composer.startReplaceableGroup(693286680)
         val start = Arrangement.Start
@@ -495,7 +495,7 @@ class OrderCardLambda(
         composer.startReplaceableGroup(-1431828304)
         if (hint != null) {
           SpacerKt.Spacer(SizeKt.height(emptyModifier, 6f), composer)
-          val rowTop = Alignments.rowTop
+          val rowTop = Alignment.Top
           composer.startReplaceableGroup(693286680)
           val hintPolicy = RowKt.rowMeasurePolicy(start, rowTop, composer)
           composer.startReplaceableGroup(-1323940314)

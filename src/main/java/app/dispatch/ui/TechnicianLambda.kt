@@ -21,10 +21,12 @@ import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.LayoutDirection
 import animation.VisibilityState
 import animation.VisibilityTransition
 import app.rescue.location.JobLocation as GeoPoint
@@ -49,11 +51,8 @@ import jobs.JobNode
 import jobs.ParentHandle
 import local.IndicationLocals
 import maps.MapLinks
-import modifier.Align2D
-import modifier.Alignments
 import modifier.ComposedElement
 import modifier.ModifierElement
-import modifier.VerticalAlign
 import order.TabLabelLambda
 import ripple.RippleFactory
 import ripple.TaskLambda
@@ -66,7 +65,6 @@ import snapshot.TrackedState
 import text.locale.MultiLambda
 import theme.AppColors
 import tokens.IndicatorTokens
-import unit.Direction
 import unit.PixelOffset
 import unit.PixelSize
 import util.CommonHelpers
@@ -98,7 +96,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                 } else {
                     composer.startReplaceableGroup(-483455358)
                     val modifier = Modifier.Companion
-                    val columnRule = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer)
+                    val columnRule = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap
@@ -349,7 +347,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         else if (level == "warning") AppColors.warning
                         else (composer.consume(ThemeColorsLocal.local) as ThemeColors).neutral
                         composer.endReplaceableGroup()
-                        val centerVertically = Alignments.centerVertically
+                        val centerVertically = Alignment.CenterVertically
                         composer.startReplaceableGroup(693286680)
                         val rowRule = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer)
                         composer.startReplaceableGroup(-1323940314)
@@ -394,7 +392,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         // and spacer.
                         val weighted = rowScope.weight(modifier, 1f, true)
                         composer.startReplaceableGroup(-483455358)
-                        val columnRule = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer)
+                        val columnRule = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer)
                         composer.startReplaceableGroup(-1323940314)
                         val columnKeyHash = composer.compoundKeyHash
                         val columnLocals = composer.currentCompositionLocalMap
@@ -477,7 +475,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     val arrangement = Arrangement.SpaceBetween
                     val technician = captured as Technician?
                     composer.startReplaceableGroup(693286680)
-                    val rowRule = RowKt.rowMeasurePolicy(arrangement, Alignments.centerVertically, composer)
+                    val rowRule = RowKt.rowMeasurePolicy(arrangement, Alignment.CenterVertically, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap
@@ -548,15 +546,15 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                 val size = (p1 as PixelSize).packedValue
                 val offset = CommonHelpers.packOffset(
                     0,
-                    (captured as VerticalAlign).align(0, (size and 0xffffffffL).toInt())
+                    (captured as Alignment.Vertical).align(0, (size and 0xffffffffL).toInt())
                 )
                 return PixelOffset(offset)
             }
             17 -> {
                 val size = (p1 as PixelSize).packedValue
-                val direction = p2 as Direction
+                val direction = p2 as LayoutDirection
                 // The first argument is fixed at 0L, so only size and direction vary.
-                val offset = (captured as Align2D).align(0L, size, direction)
+                val offset = (captured as Alignment).align(0L, size, direction)
                 return PixelOffset(offset)
             }
             else -> {

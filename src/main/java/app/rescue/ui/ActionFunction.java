@@ -1,7 +1,6 @@
 package app.rescue.ui;
 
-import j0.O_2;
-
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -51,7 +50,7 @@ public final class ActionFunction extends Lambda implements Function1 {
                 return unit;
             case 2:
                 // Kinds 2 and 4 ignore the event and only return Unit.
-                O_2 event = (O_2) obj;
+                PlacementScope event = (PlacementScope) obj;
                 return unit;
             case 3:
                 r0.j_2 receiver2 = (r0.j_2) obj;
@@ -59,7 +58,7 @@ public final class ActionFunction extends Lambda implements Function1 {
                 receiver2.c(r0.q_2.q, unit);
                 return unit;
             case 4:
-                O_2 event2 = (O_2) obj;
+                PlacementScope event2 = (PlacementScope) obj;
                 return unit;
             default:
                 ComposeDialogView composeDialogView = (ComposeDialogView) obj;

@@ -1,15 +1,14 @@
 package app.rescue.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import app.rescue.items.ItemLambda;
 
 import com.almerex.rescue.technician.data.model.DictItem;
 import com.almerex.rescue.technician.data.model.OrderPhoto;
 import com.almerex.rescue.technician.data.model.RescueOrder;
-
-import j0.O_2;
-import j0.P_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -42,22 +41,22 @@ public final class ListCallbacks extends Lambda implements Function1 {
             case 0: {
                 // Each child is placed at 0,0, so all children share the origin and stack in list
                 // order.
-                O_2 placementScope = (O_2) obj;
+                PlacementScope placementScope = (PlacementScope) obj;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    O_2.g(placementScope, (P_2) list.get(i), 0, 0);
+                    PlacementScope.placeRelative(placementScope, (Placeable) list.get(i), 0, 0);
                 }
                 return unit;
             }
             case 1: {
-                O_2 placementScope = (O_2) obj;
+                PlacementScope placementScope = (PlacementScope) obj;
                 // Iterates from 0 to the last index inclusive; on an empty list lastIndex is below
                 // 0 and nothing is placed.
                 int lastIndex = CollectionsKt.getLastIndex(list);
                 if (lastIndex >= 0) {
                     int i = 0;
                     while (true) {
-                        O_2.g(placementScope, (P_2) list.get(i), 0, 0);
+                        PlacementScope.placeRelative(placementScope, (Placeable) list.get(i), 0, 0);
                         if (i == lastIndex) {
                             break;
                         }
@@ -128,18 +127,18 @@ public final class ListCallbacks extends Lambda implements Function1 {
                 list.get(((Number) obj).intValue());
                 return null;
             case 9: {
-                O_2 placementScope = (O_2) obj;
+                PlacementScope placementScope = (PlacementScope) obj;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    O_2.h(placementScope, (P_2) list.get(i), 0, 0);
+                    PlacementScope.placeRelativeWithLayer(placementScope, (Placeable) list.get(i), 0, 0);
                 }
                 return unit;
             }
             default: {
-                O_2 placementScope = (O_2) obj;
+                PlacementScope placementScope = (PlacementScope) obj;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    O_2.d(placementScope, (P_2) list.get(i), 0, 0);
+                    PlacementScope.place(placementScope, (Placeable) list.get(i), 0, 0);
                 }
                 return unit;
             }

@@ -2,6 +2,7 @@ package app.rescue.ui;
 
 import J0.y_2;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.IntSize;
 
 import app.rescue.platform.RunnableLambda;
@@ -34,7 +35,7 @@ public final class PopupLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                j0.r_2 coordinates = ((j0.r_2) obj).s();
+                LayoutCoordinates coordinates = ((LayoutCoordinates) obj).getParentCoordinates();
                 Intrinsics.checkNotNull(coordinates);
                 this.owner.k(coordinates);
                 return Unit.INSTANCE;

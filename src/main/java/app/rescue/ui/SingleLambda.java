@@ -1,8 +1,7 @@
 package app.rescue.ui;
 
-import j0.O_2;
-import j0.P_2;
-
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -12,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SingleLambda extends Lambda implements Function1 {
     public final int kind;
-    public final P_2 placeable;
+    public final Placeable placeable;
 
-    public SingleLambda(P_2 placeable, int i) {
+    public SingleLambda(Placeable placeable, int i) {
         super(1);
         this.kind = i;
         this.placeable = placeable;
@@ -22,7 +21,7 @@ public final class SingleLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        O_2.g((O_2) obj, this.placeable, 0, 0);
+        PlacementScope.placeRelative((PlacementScope) obj, this.placeable, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.rescue.ui2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +48,7 @@ public final class OnlineSwitchLambda extends Lambda implements Function1 {
                 break;
             default:
                 // The child sits at the layout's origin; the transform only orders it in depth.
-                j0.O_2.d((j0.O_2) obj, (j0.P_2) this.first, 0, 0);
+                Placeable.PlacementScope.place((Placeable.PlacementScope) obj, (Placeable) this.first, 0, 0);
                 break;
         }
         return Unit.INSTANCE;

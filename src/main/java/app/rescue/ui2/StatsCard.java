@@ -13,10 +13,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import j0.H_2;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -58,7 +59,7 @@ public final class StatsCard extends Lambda implements Function3 {
             Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 14, 1);
             Arrangement.HorizontalOrVertical alignment2 = Arrangement.Center;
             composer.startReplaceableGroup(693286680);
-            H_2 measure = RowKt.rowMeasurePolicy(alignment2, R.a_2.n, composer);
+            MeasurePolicy measure = RowKt.rowMeasurePolicy(alignment2, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionLocalMap = composer.getCompoundKeyHash();
             q0_2 density = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,9 @@ package app.rescue.ui3;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import app.rescue.ui2.OnlineSwitchLambda;
 import com.almerex.rescue.technician.data.model.OrderPhoto;
@@ -30,8 +33,8 @@ public final class ButtonCaptionLambda extends Lambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         if (this.kind == 6) {
             // Places the measured child where the layout starts; the transform only orders it in depth.
-            j0.P_2 placeable = ((j0.G_2) second).b(((Constraints) third).value);
-            return ((j0.J_2) first).h0(placeable.i, placeable.j, java.util.Collections.emptyMap(), new OnlineSwitchLambda(placeable, 19, this.captured));
+            Placeable placeable = ((Measurable) second).measure(((Constraints) third).value);
+            return ((MeasureScope) first).layout(placeable.width, placeable.height, java.util.Collections.emptyMap(), new OnlineSwitchLambda(placeable, 19, this.captured));
         }
         Composer composer = (Composer) second;
         if ((((Number) third).intValue() & 81) == 16 && composer.getSkipping()) {

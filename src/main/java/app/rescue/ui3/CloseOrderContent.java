@@ -17,8 +17,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -94,7 +96,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 // Every group opened here must be closed in the same order by the t calls further
                 // down. An unbalanced group corrupts the composer's slot table.
                 composer.startReplaceableGroup(-483455358);
-                j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -126,10 +128,10 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                     Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Helpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                R.c_2 rowAlignment = R.a_2.n;
+                Alignment.Vertical rowAlignment = Alignment.Top;
                 // Row for the warning icon and message, nested inside the column opened above.
                 composer.startReplaceableGroup(693286680);
-                j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -254,7 +256,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 Modifier modifier = Modifier.Companion;
                 Modifier scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
                 composer.startReplaceableGroup(-483455358);
-                j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 F.q0_2 localMap = composer.getCurrentCompositionLocalMap();

@@ -22,10 +22,12 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -127,7 +129,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     r.L_2 insets = (r.L_2) l;
                     Modifier decorated = androidx.compose.ui.draw.a_2.c(container, new OutlinedTextFieldContainerDraw(stateValue, insets));
                     composer.startReplaceableGroup(733328855);
-                    j0.H_2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(R.a_2.i, true, composer);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, true, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -284,7 +286,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 } else {
                     // Column: hint text, a row with icon and recording status, then the optional value line.
                     composer.startReplaceableGroup(-483455358);
-                    j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -319,9 +321,9 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                             null, AppColors.textBody, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                             6, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), composer);
-                    R.c_2 verticalAlignment = R.a_2.o;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     composer.startReplaceableGroup(693286680);
-                    j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -23,8 +23,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -79,7 +81,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             // The column is vertically scrollable, so a long item list does not get cut off.
             Modifier scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
             composer.startReplaceableGroup(-483455358);
-            j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeHash = composer.getCompoundKeyHash();
             F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -156,9 +158,9 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                     // The whole row is toggleable, not just the checkbox, and the checkbox itself
                     // gets no handler of its own.
                     Modifier rowModifier = PaddingKt.padding(i.c_2.o(fillWidth, containsKey, onToggle), 0.0F, 2, 1);
-                    R.c_2 verticalAlignment = R.a_2.o;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     composer.startReplaceableGroup(693286680);
-                    j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();

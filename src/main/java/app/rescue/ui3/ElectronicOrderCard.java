@@ -17,9 +17,11 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.dispatch.ui.TypeScale;
 import app.dispatch.ui.TypeScaleLocal;
@@ -35,16 +37,12 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Helpers;
 import runtime.PersistentMapInterface;
 
-import ui.Alignment;
-
 import graphics.Color2;
 import graphics.SolidColor;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-
-import layout.MeasurePolicy;
 
 import foundation.PaddingValues;
 

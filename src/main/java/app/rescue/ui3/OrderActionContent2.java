@@ -29,8 +29,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
@@ -91,7 +93,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         Modifier modifier = Modifier.Companion;
                         Modifier scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
                         composer.startReplaceableGroup(-483455358);
-                        j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.getCompoundKeyHash();
                         F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -164,9 +166,9 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 Function0 onRowClick = (Function0) cachedRowClick;
                                 composer.endReplaceableGroup();
                                 Modifier rowModifier = PaddingKt.padding(h2.a_2.s(fillWidth, selected, onRowClick), 0.0F, 2, 1);
-                                R.c_2 centerVertically = R.a_2.o;
+                                Alignment.Vertical centerVertically = Alignment.CenterVertically;
                                 composer.startReplaceableGroup(693286680);
-                                j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int rowKey = composer.getCompoundKeyHash();
                                 F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -247,7 +249,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         Modifier modifier = Modifier.Companion;
                         Modifier scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
                         composer.startReplaceableGroup(-483455358);
-                        j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.getCompoundKeyHash();
                         F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -303,9 +305,9 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 Function0 onRowClick = (Function0) cachedRowClick;
                                 composer.endReplaceableGroup();
                                 Modifier rowModifier = PaddingKt.padding(h2.a_2.s(fillWidth, selected, onRowClick), 0.0F, 2, 1);
-                                R.c_2 centerVertically = R.a_2.o;
+                                Alignment.Vertical centerVertically = Alignment.CenterVertically;
                                 composer.startReplaceableGroup(693286680);
-                                j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int rowKey = composer.getCompoundKeyHash();
                                 F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -377,10 +379,10 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                     } else {
                         // Default case: order location row, then the action buttons, then an
                         // optional hint when coordinates are missing.
-                        R.c_2 centerVertically = R.a_2.n;
+                        Alignment.Vertical centerVertically = Alignment.Top;
                         composer.startReplaceableGroup(693286680);
                         Modifier modifier = Modifier.Companion;
-                        j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.getCompoundKeyHash();
                         F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -455,7 +457,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         float buttonGap = 8;
                         Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(buttonGap);
                         composer.startReplaceableGroup(693286680);
-                        j0.H_2 buttonRowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composer);
+                        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int buttonRowKey = composer.getCompoundKeyHash();
                         F.q0_2 buttonRowLocalMap = composer.getCurrentCompositionLocalMap();

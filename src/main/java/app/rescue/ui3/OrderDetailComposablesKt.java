@@ -41,6 +41,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -49,7 +50,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -120,9 +123,9 @@ public abstract class OrderDetailComposablesKt {
       Context context = (Context) composer.consume(m0.P_2.b);
       Modifier modifier = Modifier.Companion;
       Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 2, 1);
-      R.c_2 verticalAlignment = R.a_2.o;
+      Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
       composer.startReplaceableGroup(693286680);
-      j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -202,7 +205,7 @@ public abstract class OrderDetailComposablesKt {
       Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
       composer.startReplaceableGroup(693286680);
       Modifier modifier = Modifier.Companion;
-      j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(arrangement, R.a_2.n, composer);
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Top, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -281,7 +284,7 @@ public abstract class OrderDetailComposablesKt {
     } else {
       composer.startReplaceableGroup(-483455358);
       Modifier modifier = Modifier.Companion;
-      j0.H_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -416,10 +419,10 @@ public abstract class OrderDetailComposablesKt {
         }
       }
     }
-    R.c_2 verticalAlignment = R.a_2.o;
+    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
     composer.startReplaceableGroup(693286680);
     Modifier modifier = Modifier.Companion;
-    j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
+    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
     composer.startReplaceableGroup(-1323940314);
     int compoundKeyHash = composer.getCompoundKeyHash();
     F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -485,7 +488,7 @@ public abstract class OrderDetailComposablesKt {
       Arrangement.Horizontal start = Arrangement.Start;
       Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
       composer.startReplaceableGroup(693286680);
-      j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(arrangement, R.a_2.n, composer);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Top, composer);
       composer.startReplaceableGroup(-1323940314);
       int rowKeyHash = composer.getCompoundKeyHash();
       F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -571,9 +574,9 @@ public abstract class OrderDetailComposablesKt {
       long accent = AppColors.warning;
       Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(fillWidth, Color.copy(0.1F, accent),
           RectangleShapeKt.getRectangleShape()), 10, 7);
-      R.c_2 verticalAlignment = R.a_2.n;
+      Alignment.Vertical verticalAlignment = Alignment.Top;
       composer.startReplaceableGroup(693286680);
-      j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -618,10 +621,10 @@ public abstract class OrderDetailComposablesKt {
     if ((((changed & 0xe) == 0 ? (composer.changed(photo) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      R.b_2 centerHorizontally = R.a_2.q;
+      Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
       composer.startReplaceableGroup(-483455358);
       Modifier modifier = Modifier.Companion;
-      j0.H_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -651,7 +654,7 @@ public abstract class OrderDetailComposablesKt {
       // exists. Either one is made absolute first.
       String imageUrl = urls.absolute(thumbnailUrl == null ? photo.getUrl() : thumbnailUrl);
       String photoTypeName = photo.getPhotoTypeName();
-      j0.K_2 crop = j0.i_2.a;
+      ContentScale crop = ContentScale.Crop;
       Modifier sized = SizeKt.size(modifier, 84);
       float corner = 8;
       t1.w_2.b(imageUrl, photoTypeName, BorderKt.border(t2.a_2.r(sized, w.e_2.a(corner)), 1, AppColors.outline, w.e_2.a(corner)), crop, composer, 1572864);
@@ -686,9 +689,9 @@ public abstract class OrderDetailComposablesKt {
     } else {
       Modifier rowModifier = PaddingKt.padding(h2.a_2.s(SizeKt.FillWholeMaxWidth, checked,
           onToggle), 0.0F, 2, 1);
-      R.c_2 verticalAlignment = R.a_2.o;
+      Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
       composer.startReplaceableGroup(693286680);
-      j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -858,8 +861,8 @@ public abstract class OrderDetailComposablesKt {
       composer.startReplaceableGroup(-483455358);
       Modifier modifier = Modifier.Companion;
       Arrangement.Vertical top = Arrangement.Top;
-      R.b_2 startAlignment = R.a_2.p;
-      j0.H_2 measurePolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
+      Alignment.Horizontal startAlignment = Alignment.Start;
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -893,7 +896,7 @@ public abstract class OrderDetailComposablesKt {
         hint = null;
       }
       composer.startReplaceableGroup(919187637);
-      R.c_2 verticalAlignment = R.a_2.n;
+      Alignment.Vertical verticalAlignment = Alignment.Top;
       Shape rectangle = RectangleShapeKt.getRectangleShape();
       if (hint != null) {
         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -901,7 +904,7 @@ public abstract class OrderDetailComposablesKt {
         Modifier hintModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(fillWidth,
             Color.copy(0.1F, accent), rectangle), 14, 8);
         composer.startReplaceableGroup(693286680);
-        j0.H_2 hintPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
+        MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int hintKeyHash = composer.getCompoundKeyHash();
         F.q0_2 hintLocalMap = composer.getCurrentCompositionLocalMap();
@@ -938,7 +941,7 @@ public abstract class OrderDetailComposablesKt {
       float spacing = 10;
       Modifier barModifier = PaddingKt.padding(background, 14, spacing);
       composer.startReplaceableGroup(-483455358);
-      j0.H_2 barPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
+      MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int barKeyHash = composer.getCompoundKeyHash();
       F.q0_2 barLocalMap = composer.getCurrentCompositionLocalMap();
@@ -968,7 +971,7 @@ public abstract class OrderDetailComposablesKt {
         Modifier scrollModifier = ComposedModifierKt.composed(fillWidth, new o.z0_2(false, false, scrollState, true, null));
         Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
         composer.startReplaceableGroup(693286680);
-        j0.H_2 secondaryPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
+        MeasurePolicy secondaryPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int secondaryKeyHash = composer.getCompoundKeyHash();
         F.q0_2 secondaryLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1098,9 +1101,9 @@ public abstract class OrderDetailComposablesKt {
           ((D.K_2) composer.consume(D.M_2.a)).p, RectangleShapeKt.getRectangleShape());
       float padding = 4;
       Modifier rowModifier = PaddingKt.padding(background, padding, padding);
-      R.c_2 verticalAlignment = R.a_2.o;
+      Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
       composer.startReplaceableGroup(693286680);
-      j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -1625,8 +1628,8 @@ public abstract class OrderDetailComposablesKt {
       FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
       Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((D.K_2) composer.consume(D.M_2.a)).n, RectangleShapeKt.getRectangleShape());
       composer.startReplaceableGroup(733328855);
-      R.d_2 topStart = R.a_2.i;
-      j0.H_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+      Alignment topStart = Alignment.TopStart;
+      MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
       composer.startReplaceableGroup(-1323940314);
       int boxKeyHash = composer.getCompoundKeyHash();
       F.q0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1655,8 +1658,8 @@ public abstract class OrderDetailComposablesKt {
       Helpers.materialize(0, boxUpdate, new SkippableUpdater(composer), composer, 2058660585);
       composer.startReplaceableGroup(-483455358);
       Arrangement.Vertical top = Arrangement.Top;
-      R.b_2 startAlignment = R.a_2.p;
-      j0.H_2 columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
+      Alignment.Horizontal startAlignment = Alignment.Start;
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int columnKeyHash = composer.getCompoundKeyHash();
       F.q0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1688,7 +1691,7 @@ public abstract class OrderDetailComposablesKt {
       }
       LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
       composer.startReplaceableGroup(733328855);
-      j0.H_2 contentBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+      MeasurePolicy contentBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
       composer.startReplaceableGroup(-1323940314);
       int contentBoxKeyHash = composer.getCompoundKeyHash();
       F.q0_2 contentBoxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1723,7 +1726,7 @@ public abstract class OrderDetailComposablesKt {
             composer.startReplaceableGroup(-1417877106);
             Modifier scrollModifier = PaddingKt.padding(i2.g_2.F(fillMaxSize, i2.g_2.D(composer)), 14);
             composer.startReplaceableGroup(-483455358);
-            j0.H_2 scrollPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
+            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int scrollKeyHash = composer.getCompoundKeyHash();
             F.q0_2 scrollLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2393,10 +2396,10 @@ public abstract class OrderDetailComposablesKt {
     if ((dirty & 0x2db6db) == 599186 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      R.b_2 centerHorizontally = R.a_2.q;
+      Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
       composer.startReplaceableGroup(-483455358);
       Arrangement.Vertical top = Arrangement.Top;
-      j0.H_2 measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
       F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -2424,7 +2427,7 @@ public abstract class OrderDetailComposablesKt {
       }
       Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       boolean isRequirement = cell instanceof RequirementItem;
-      R.d_2 center = R.a_2.l;
+      Alignment center = Alignment.Center;
       Object empty = Composer.Companion.getEmpty();
       Modifier modifier = Modifier.Companion;
       if (isRequirement) {
@@ -2462,8 +2465,8 @@ public abstract class OrderDetailComposablesKt {
         // A disabled tile still renders but ignores clicks while busy.
         Modifier clickable = androidx.compose.foundation.a_2.e(bordered, enabled, onClick, 6);
         composer.startReplaceableGroup(733328855);
-        R.d_2 topStart = R.a_2.i;
-        j0.H_2 tilePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+        Alignment topStart = Alignment.TopStart;
+        MeasurePolicy tilePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int tileKeyHash = composer.getCompoundKeyHash();
         F.q0_2 tileLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2491,12 +2494,12 @@ public abstract class OrderDetailComposablesKt {
         BoxKt.Box(androidx.compose.foundation.a_2.b(fillMaxSize, placeholderColor, rectangle), composer, 0);
         if (imageUrl != null) {
           composer.startReplaceableGroup(469086605);
-          t1.w_2.b(imageUrl, requirement.getName(), fillMaxSize, j0.i_2.a, composer, 1573248);
+          t1.w_2.b(imageUrl, requirement.getName(), fillMaxSize, ContentScale.Crop, composer, 1573248);
           composer.endReplaceableGroup();
         } else {
           composer.startReplaceableGroup(469405936);
           composer.startReplaceableGroup(733328855);
-          j0.H_2 iconPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
+          MeasurePolicy iconPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
           composer.startReplaceableGroup(-1323940314);
           int iconKeyHash = composer.getCompoundKeyHash();
           F.q0_2 iconLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2530,10 +2533,10 @@ public abstract class OrderDetailComposablesKt {
           // Dim the sample image and label it as an example.
           long white = Color.White;
           BoxKt.Box(androidx.compose.foundation.a_2.b(fillMaxSize, Color.copy(0.45F, white), rectangle), composer, 6);
-          Modifier badgeModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(boxScope.align(R.a_2.m),
+          Modifier badgeModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(boxScope.align(Alignment.BottomStart),
               Color.copy(0.45F, Color.Black), rectangle), 4, 1);
           composer.startReplaceableGroup(733328855);
-          j0.H_2 badgePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+          MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
           composer.startReplaceableGroup(-1323940314);
           int badgeKeyHash = composer.getCompoundKeyHash();
           F.q0_2 badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2589,14 +2592,14 @@ public abstract class OrderDetailComposablesKt {
           }
           long checkColor = AppColors.done;
           IconKt.Icon(checkIcon, "\u5df2\u4e0a\u4f20",
-              androidx.compose.foundation.a_2.b(SizeKt.size(PaddingKt.padding(boxScope.align(R.a_2.j), 3), 15), Color.White, w.e_2.a), checkColor, composer, 48, 0);
+              androidx.compose.foundation.a_2.b(SizeKt.size(PaddingKt.padding(boxScope.align(Alignment.TopEnd), 3), 15), Color.White, w.e_2.a), checkColor, composer, 48, 0);
         }
         Helpers.endGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();
         SpacerKt.Spacer(SizeKt.height(modifier, 3), composer);
-        R.c_2 verticalAlignment = R.a_2.n;
+        Alignment.Vertical verticalAlignment = Alignment.Top;
         composer.startReplaceableGroup(693286680);
-        j0.H_2 labelPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
+        MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int labelKeyHash = composer.getCompoundKeyHash();
         F.q0_2 labelLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2650,7 +2653,7 @@ public abstract class OrderDetailComposablesKt {
           composer.endReplaceableGroup();
           Modifier clickable = androidx.compose.foundation.a_2.e(bordered, enabled, onClick, 6);
           composer.startReplaceableGroup(733328855);
-          j0.H_2 tilePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
+          MeasurePolicy tilePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
           composer.startReplaceableGroup(-1323940314);
           int tileKeyHash = composer.getCompoundKeyHash();
           F.q0_2 tileLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2672,7 +2675,7 @@ public abstract class OrderDetailComposablesKt {
           }
           Helpers.materialize(0, tileUpdate, new SkippableUpdater(composer), composer, 2058660585);
           composer.startReplaceableGroup(-483455358);
-          j0.H_2 innerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer);
+          MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer);
           composer.startReplaceableGroup(-1323940314);
           int innerKeyHash = composer.getCompoundKeyHash();
           F.q0_2 innerLocalMap = composer.getCurrentCompositionLocalMap();

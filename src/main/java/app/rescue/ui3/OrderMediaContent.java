@@ -26,13 +26,16 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -103,11 +106,11 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        R.c_2 centerVertically = R.a_2.o;
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         composer.startReplaceableGroup(693286680);
                         Modifier modifier = Modifier.Companion;
                         Arrangement.Horizontal start = Arrangement.Start;
-                        j0.H_2 rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.getCompoundKeyHash();
                         F.q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -203,8 +206,8 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         Modifier signColumnModifier = rowScope.weight(modifier, 1f, true);
                         composer.startReplaceableGroup(-483455358);
                         Arrangement.Vertical top = Arrangement.Top;
-                        R.b_2 startAlignment = R.a_2.p;
-                        j0.H_2 signColumnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
+                        Alignment.Horizontal startAlignment = Alignment.Start;
+                        MeasurePolicy signColumnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int signColumnHash = composer.getCompoundKeyHash();
                         F.q0_2 signColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -260,7 +263,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                             // Prefers the thumbnail URL and falls back to the full URL when it is
                             // null, then makes it absolute.
                             String imageUrl = urls.absolute(thumbnailUrl == null ? orderPhoto.getUrl() : thumbnailUrl);
-                            j0.K_2 contentScale = j0.i_2.b;
+                            ContentScale contentScale = ContentScale.Fit;
                             Modifier thumbnailModifier = SizeKt.size(modifier, 44);
                             float corner = 6;
                             t1.w_2.b(imageUrl, "\u53f8\u673a\u7b7e\u540d",
@@ -282,7 +285,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         DividerKt.HorizontalDivider(null, 0.0F, AppColors.outline, composer, 0, 3);
                         SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
                         composer.startReplaceableGroup(693286680);
-                        j0.H_2 audioRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer);
+                        MeasurePolicy audioRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int audioRowHash = composer.getCompoundKeyHash();
                         F.q0_2 audioRowLocals = composer.getCurrentCompositionLocalMap();
@@ -314,7 +317,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         SpacerKt.Spacer(SizeKt.width(modifier, gap), composer);
                         Modifier audioColumnModifier = rowScope.weight(modifier, 1f, true);
                         composer.startReplaceableGroup(-483455358);
-                        j0.H_2 audioColumnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
+                        MeasurePolicy audioColumnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int audioColumnHash = composer.getCompoundKeyHash();
                         F.q0_2 audioColumnLocals = composer.getCurrentCompositionLocalMap();

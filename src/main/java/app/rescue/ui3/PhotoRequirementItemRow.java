@@ -18,8 +18,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
@@ -62,10 +65,10 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Row with the item name and, for required items, a marker.
-                    R.c_2 vertical = R.a_2.o;
+                    Alignment.Vertical vertical = Alignment.CenterVertically;
                     composer.startReplaceableGroup(693286680);
                     Modifier modifier = Modifier.Companion;
-                    j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     F.q0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -115,7 +118,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     // Column with the sample image, the remark and the no-modify notice.
                     composer2.startReplaceableGroup(-483455358);
                     Modifier modifier2 = Modifier.Companion;
-                    j0.H_2 measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer2);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     F.q0_2 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -147,7 +150,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     if (rawSampleUrl != null && !StringsKt.isBlank(rawSampleUrl)) {
                         String sampleUrl = PhotoUrls.INSTANCE.absolute(item2.getSampleUrl());
                         String description = item2.getName() + " 示例";
-                        j0.K_2 exampleAlignment = j0.i_2.b;
+                        ContentScale exampleAlignment = ContentScale.Fit;
                         Modifier sampleModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 180);
                         // The same value of 8 sets both the corner radius and the height of the
                         // spacer under the image.

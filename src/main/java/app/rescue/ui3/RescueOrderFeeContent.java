@@ -21,9 +21,11 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -78,10 +80,10 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Mileage header row
-            R.c_2 centerAlignment = R.a_2.o;
+            Alignment.Vertical centerAlignment = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal startArrangement = Arrangement.Start;
-            j0.H_2 measurePolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionKey = composer.getCompoundKeyHash();
             F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -134,8 +136,8 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             // Mileage values row
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(20);
             composer.startReplaceableGroup(693286680);
-            R.c_2 topAlignment = R.a_2.n;
-            j0.H_2 measurePolicy2 = RowKt.rowMeasurePolicy(spacing, topAlignment, composer);
+            Alignment.Vertical topAlignment = Alignment.Top;
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(spacing, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionKey2 = composer.getCompoundKeyHash();
             F.q0_2 localMap2 = composer.getCurrentCompositionLocalMap();
@@ -185,7 +187,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
 
             // Surcharge header row
             composer.startReplaceableGroup(693286680);
-            j0.H_2 measurePolicy3 = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer);
+            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionKey3 = composer.getCompoundKeyHash();
             F.q0_2 localMap3 = composer.getCurrentCompositionLocalMap();
@@ -234,7 +236,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                     // Each item row fills the full width so the amount lines up at the end.
                     Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 1, 1);
                     composer.startReplaceableGroup(693286680);
-                    j0.H_2 measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.Start, topAlignment, composer);
+                    MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.Start, topAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositionKey4 = composer.getCompoundKeyHash();
                     F.q0_2 localMap4 = composer.getCurrentCompositionLocalMap();
@@ -292,7 +294,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
 
             // Payment row
             composer.startReplaceableGroup(693286680);
-            j0.H_2 measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.Start, centerAlignment, composer);
+            MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.Start, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionKey5 = composer.getCompoundKeyHash();
             F.q0_2 localMap5 = composer.getCurrentCompositionLocalMap();

@@ -24,10 +24,12 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -153,7 +155,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     Modifier companion = Modifier.Companion;
                     Modifier scrollModifier = i2.g_2.F(companion, i2.g_2.D(composer3));
                     composer3.startReplaceableGroup(-483455358);
-                    j0.H_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer3);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int i6 = composer3.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -239,9 +241,9 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     // The whole row is toggleable, so tapping the text flips the flag just as the
                     // checkbox does.
                     Modifier modifierToggleable = i.c_2.o(fillWidth, checked, onToggle);
-                    R.c_2 verticalAlignment = R.a_2.o;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     composer3.startReplaceableGroup(693286680);
-                    j0.H_2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer3);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int i8 = composer3.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
@@ -270,7 +272,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier modifierAlign = rowScope.weight(companion, 1f, true);
                     composer3.startReplaceableGroup(-483455358);
-                    j0.H_2 columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer3);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int i9 = composer3.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
@@ -312,7 +314,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     // shown while it is empty, and a button row with status text.
                     composer4.startReplaceableGroup(-483455358);
                     Modifier companion = Modifier.Companion;
-                    j0.H_2 columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, R.a_2.p, composer4);
+                    MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i10 = composer4.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
@@ -358,7 +360,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     // codeState, which is remembered once.
                     Modifier observedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(borderedModifier, function14);
                     composer4.startReplaceableGroup(733328855);
-                    j0.H_2 boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(R.a_2.i, false, composer4);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i12 = composer4.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
@@ -408,15 +410,15 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     if (((List) itemsCell.getValue()).isEmpty() && ((List) mutableStateCell9.getValue()).isEmpty()) {
                         TextStyle hintStyle = ((I2_2) composer4.consume(localTypography)).k;
                         long hintColor = AppColors.hintTextColor;
-                        TextKt.Text("在此处签名", boxScope.align(R.a_2.l), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer4, 6, 0, 65528);
+                        TextKt.Text("在此处签名", boxScope.align(Alignment.Center), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer4, 6, 0, 65528);
                     }
                     // This closes the box that holds the canvas and its placeholder.
                     Helpers.endGroups(composer4, false, false, true, false);
                     composer4.endReplaceableGroup();
                     SpacerKt.Spacer(SizeKt.height(companion, 6), composer4);
-                    R.c_2 verticalAlignment = R.a_2.o;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     composer4.startReplaceableGroup(693286680);
-                    j0.H_2 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer4);
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i13 = composer4.getCompoundKeyHash();
                     F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap6 = composer4.getCurrentCompositionLocalMap();

@@ -14,8 +14,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.dispatch.ui.TypeScale;
 import app.dispatch.ui.TypeScaleLocal;
@@ -30,10 +32,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Helpers;
 import runtime.PersistentMapInterface;
-
-import layout.MeasurePolicy;
-
-import ui.Alignment;
 
 import pointer.PointerInputChange;
 
