@@ -8,6 +8,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +72,7 @@ public abstract class a_2 {
         boolean changedMessage = composer.changed(message);
         Object shown = composer.rememberedValue();
         if (changedMessage || shown == Composer.Companion.getEmpty()) {
-            shown = new ToastEffect((android.content.Context) composer.consume(m0.P_2.b), message, onShown);
+            shown = new ToastEffect((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), message, onShown);
             composer.updateRememberedValue(shown);
         }
         composer.endReplaceableGroup();

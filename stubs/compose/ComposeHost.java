@@ -3,6 +3,7 @@ package compose;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class ComposeHost extends FrameLayout {
     private Composition composition;
@@ -16,7 +17,7 @@ public class ComposeHost extends FrameLayout {
         if (composition != null) {
             composition.dispose();
         }
-        composition = new Composition(content).provide(m0.P_2.b, getContext()).start();
+        composition = new Composition(content).provide(AndroidCompositionLocals_androidKt.LocalContext, getContext()).start();
     }
 
     public Composition getComposition() {

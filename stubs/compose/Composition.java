@@ -3,6 +3,7 @@ package compose;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.CompositionLocal;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -27,7 +28,7 @@ public final class Composition {
     }
 
     /** Provides local = value to the whole composition; call before start(). */
-    public Composition provide(F.M_2 local, Object value) {
+    public Composition provide(CompositionLocal local, Object value) {
         locals = locals.with(local, value);
         return this;
     }

@@ -1,6 +1,8 @@
 // Part of the Compose stand-in: a remembered value told when its slot enters and leaves the composition.
 package compose;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -40,17 +42,17 @@ public abstract class Effect {
     /** Calls effect (a kotlin Function1) with a runtime.DisposableScope; the F.K_2 it returns is disposed when forgotten. */
     public static Effect disposable(kotlin.jvm.functions.Function1 effect) {
         return new Effect() {
-            private F.K_2 result;
+            private DisposableEffectResult result;
 
             @Override
             public void onRemembered() {
-                result = (F.K_2) effect.invoke(runtime.DisposableScope.INSTANCE);
+                result = (DisposableEffectResult) effect.invoke(DisposableEffectScope.INSTANCE);
             }
 
             @Override
             public void onForgotten() {
                 if (result != null) {
-                    result.a();
+                    result.dispose();
                 }
             }
         };

@@ -1,6 +1,7 @@
 // Part of the Compose stand-in: one group of the slot table, kept from pass to pass.
 package compose;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -20,7 +21,7 @@ final class Group {
     // true while the group is composed for the first time
     boolean fresh = true;
     int cursor;
-    F.v0_2 scope;
+    ScopeUpdateScope scope;
     Function0 factory;
 
     Group(int key, int hash) {

@@ -1,6 +1,7 @@
 // Part of the Compose stand-in: the provided CompositionLocal values, kept in the persistent composition-local map.
 package compose;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import collections.persistent.PersistentHashMap;
 import collections.persistent.PersistentMapBuilder;
@@ -15,14 +16,14 @@ final class Locals {
         this.map = map;
     }
 
-    Locals with(F.M_2 local, Object value) {
+    Locals with(CompositionLocal local, Object value) {
         PersistentMapBuilder builder = (PersistentMapBuilder) map.a_4();
         builder.put(local, new Provided(value));
         return new Locals(builder.d());
     }
 
     /** The innermost provided value of the local, else its default. */
-    Object value(F.M_2 wanted) {
+    Object value(CompositionLocal wanted) {
         State provided = (State) map.get(wanted);
         return provided != null ? provided.getValue() : wanted.defaultValue();
     }

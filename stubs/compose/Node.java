@@ -2,6 +2,7 @@
 package compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public class Node {
     public final Map<Object, Object> semantics = new LinkedHashMap<>();
     public Modifier modifier = Modifier.Companion;
     public Object measurePolicy;
-    public F.q0_2 locals;
+    public PersistentCompositionLocalMap locals;
     public int keyHash;
 
     public static final class Factory implements Function0 {

@@ -1,6 +1,7 @@
 // Part of the Compose stand-in: the node setters ComposeUiNode.Companion hands out.
 package compose;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -24,7 +25,7 @@ public final class Setter implements kotlin.jvm.functions.Function2 {
                 node.measurePolicy = value;
                 break;
             case 1:
-                node.locals = (F.q0_2) value;
+                node.locals = (PersistentCompositionLocalMap) value;
                 break;
             case 2:
                 node.keyHash = (Integer) value;

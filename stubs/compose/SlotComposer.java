@@ -3,6 +3,9 @@ package compose;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +75,7 @@ public final class SlotComposer extends Composer {
     }
 
     /** Runs content with local bound to value; the binding holds for everything content composes. */
-    public void provide(F.M_2 local, Object value, Runnable content) {
+    public void provide(CompositionLocal local, Object value, Runnable content) {
         Locals saved = locals;
         locals = locals.with(local, value);
         try {
@@ -117,7 +120,7 @@ public final class SlotComposer extends Composer {
     public void startRestartGroup(int key) {
         startReplaceableGroup(key);
         if (top().scope == null) {
-            top().scope = new F.v0_2();
+            top().scope = new ScopeUpdateScope();
         }
     }
 
@@ -140,8 +143,8 @@ public final class SlotComposer extends Composer {
     }
 
     @Override
-    public F.v0_2 endRestartGroup() {
-        F.v0_2 scope = top().scope;
+    public ScopeUpdateScope endRestartGroup() {
+        ScopeUpdateScope scope = top().scope;
         end(false);
         return scope;
     }
@@ -173,7 +176,7 @@ public final class SlotComposer extends Composer {
     }
 
     @Override
-    public Object consume(F.M_2 local) {
+    public Object consume(CompositionLocal local) {
         return locals.value(local);
     }
 
@@ -207,7 +210,7 @@ public final class SlotComposer extends Composer {
     }
 
     @Override
-    public F.q0_2 getCurrentCompositionLocalMap() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals.map;
     }
 

@@ -1,6 +1,7 @@
 // Stands in for a Compose DisposableEffect body (R8-merged lambda) under an invented name: on dispose it drops key from the list.
 package effects;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
 public final class EffectLambda implements Function1 {
@@ -18,6 +19,6 @@ public final class EffectLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return (F.K_2) () -> items.remove(key);
+        return (DisposableEffectResult) () -> items.remove(key);
     }
 }

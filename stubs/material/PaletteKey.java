@@ -1,8 +1,10 @@
 // Stands in for the material theme's palette CompositionLocal under an invented name, defaulting to the plain palette.
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class PaletteKey {
-    public static final F.d1_2 LOCAL = new F.d1_2("LocalPalette", () -> new Palette(0xFF6B7280L << 32));
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal("LocalPalette", () -> new Palette(0xFF6B7280L << 32));
 
     private PaletteKey() {
     }

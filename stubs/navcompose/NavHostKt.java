@@ -2,6 +2,8 @@
 package navcompose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import nav.NavBackStackEntry;
 import nav.NavController;
 import nav.NavGraphBuilder;
@@ -20,7 +22,7 @@ public final class NavHostKt {
         composer.startReplaceableGroup(CONTROLLER_KEY);
         Object controller = composer.rememberedValue();
         if (controller == Composer.Companion.getEmpty()) {
-            controller = new NavController((android.content.Context) composer.consume(m0.P_2.b));
+            controller = new NavController((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             composer.updateRememberedValue(controller);
         }
         composer.endReplaceableGroup();
@@ -54,7 +56,7 @@ public final class NavHostKt {
             // one group per entry, so what an entry remembers is not handed to the next one
             composer.startReplaceableGroup(Integer.parseInt(entry.n));
             // the entry owns the view models its content asks for
-            ((compose.SlotComposer) composer).provide(i1.b_2.LOCAL, entry, () -> entry.getDestination().content.invoke(SCOPE, entry, composer, 0));
+            ((compose.SlotComposer) composer).provide(LocalViewModelStoreOwner.LOCAL, entry, () -> entry.getDestination().content.invoke(SCOPE, entry, composer, 0));
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();

@@ -2,9 +2,11 @@
 package t2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class a_2 {
     private static final int LAUNCHER_KEY = 0x4c4e4348;
@@ -63,7 +65,7 @@ public final class a_2 {
             launcher = new c.h_2((c.a_2) holder);
             composer.updateRememberedValue(launcher);
         }
-        androidx.activity.ComponentActivity owner = androidx.activity.ComponentActivity.of((android.content.Context) composer.consume(m0.P_2.b));
+        androidx.activity.ComponentActivity owner = androidx.activity.ComponentActivity.of((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
         if (owner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
@@ -72,7 +74,7 @@ public final class a_2 {
         c.a_2 launcherHolder = (c.a_2) holder;
         EffectsKt.DisposableEffect(java.util.Arrays.asList(registry, registered), scope -> {
             launcherHolder.a = registry.register(registered, contract, latest);
-            return (F.K_2) () -> launcherHolder.a.unregister();
+            return (DisposableEffectResult) () -> launcherHolder.a.unregister();
         }, composer);
         composer.endReplaceableGroup();
         return (c.h_2) launcher;

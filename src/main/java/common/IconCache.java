@@ -40,7 +40,7 @@ public final class IconCache {
         RescueFlowViewModel vm = viewModel;
         if (vm == null) {
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.W_2 storeOwner = i1.b_2.a(composer);
+            androidx.lifecycle.W_2 storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

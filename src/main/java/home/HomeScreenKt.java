@@ -9,6 +9,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.ContextCompat;
 
 import app.dispatch.ui.ComposeBlockLambda;
@@ -59,7 +60,7 @@ public final class HomeScreenKt {
         TechnicianViewModel vm = viewModel;
         if (vm == null) {
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.W_2 storeOwner = i1.b_2.a(composer);
+            androidx.lifecycle.W_2 storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -68,7 +69,7 @@ public final class HomeScreenKt {
             composer.endReplaceableGroup();
         }
         TechnicianViewModel model = vm;
-        Context context = (Context) composer.consume(m0.P_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // Either location permission will do; the answer to the request updates the flag.
         composer.startReplaceableGroup(-1437213474);
         Object remembered = composer.rememberedValue();

@@ -8,10 +8,12 @@ import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
@@ -49,14 +51,14 @@ public final class Screens {
     public static final void ProfileScreen(NavigationAction onLogout, Composer composer, int changed) {
         composer.startReplaceableGroup(-1555118934);
         composer.startReplaceableGroup(1729797275);
-        androidx.lifecycle.W_2 storeOwner = i1.b_2.a(composer);
+        androidx.lifecycle.W_2 storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
         TechnicianViewModel vm = (TechnicianViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(TechnicianViewModel.class), storeOwner, ViewModelFactory.INSTANCE, extras, composer);
         composer.endReplaceableGroup();
-        Context context = (Context) composer.consume(m0.P_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Technician technician = (Technician) vm.technician.getValue();
         if (technician != null) {
             TextKt.Text(technician.getName(), null, 0L, a.a_2.H(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -96,7 +98,7 @@ public final class Screens {
 
     public static final void MapScreen(double lat, double lng, String name, NavigationAction onBack, Composer composer, int changed) {
         composer.startReplaceableGroup(1394560722);
-        Context context = (Context) composer.consume(m0.P_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ActionButtons.NavigationBar(onBack, composer, 0);
         TextKt.Text("地图预览", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
         TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -116,7 +118,7 @@ public final class Screens {
         if (!page.equals(webView.getUrl())) {
             webView.loadUrl(page);
         }
-        EffectsKt.DisposableEffect(webView, scope -> new ActionRunnable((F.L_2) scope, webView), composer);
+        EffectsKt.DisposableEffect(webView, scope -> new ActionRunnable((DisposableEffectScope) scope, webView), composer);
         AndroidView_androidKt.AndroidView(viewContext -> webView, null, null, composer, 0, 6);
         ButtonKt.Button(() -> {
             new TechnicianLambda(6, new LinkOpener(context)).invoke(new JobLocation(lat, lng), name);

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dispatch.ui.TechnicianLambda;
 import app.navigation.ViewModelFactory;
@@ -40,7 +41,7 @@ public final class CommonKt {
         OrderDetailViewModel vm = viewModel;
         if (vm == null) {
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.W_2 storeOwner = i1.b_2.a(composer);
+            androidx.lifecycle.W_2 storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -49,7 +50,7 @@ public final class CommonKt {
             composer.endReplaceableGroup();
         }
         OrderDetailViewModel model = vm;
-        Context context = (Context) composer.consume(m0.P_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         new TechnicianLambda(12, vm).invoke(composer, 0);
         if ((Boolean) vm.busy.getValue()) {
             a.a_2.h(null, composer, 0);

@@ -2,6 +2,7 @@
 package androidx.activity.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class BackHandlerKt {
     private static final int BACK_KEY = 0x4241434b;
@@ -18,7 +19,7 @@ public final class BackHandlerKt {
         composer.startReplaceableGroup(BACK_KEY);
         Object held = composer.rememberedValue();
         if (held == Composer.Companion.getEmpty()) {
-            androidx.activity.ComponentActivity activity = androidx.activity.ComponentActivity.of((android.content.Context) composer.consume(m0.P_2.b));
+            androidx.activity.ComponentActivity activity = androidx.activity.ComponentActivity.of((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             held = new Registration(activity == null ? null : activity.getOnBackPressedDispatcher(), new c.d_2(onBack));
             composer.updateRememberedValue(held);
         }

@@ -1,7 +1,6 @@
 // Stands in for material3's ButtonColors (copy: an unspecified colour keeps the current one).
 package androidx.compose.material3;
 
-import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.graphics.Color;
 
 public final class ButtonColors {

@@ -1,7 +1,6 @@
 // Stands in for material3's SnackbarHostState (showSnackbar): the snackbar shown now, as state.
 package androidx.compose.material3;
 
-import androidx.compose.material3.SnackbarVisuals;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 

@@ -38,7 +38,7 @@ public abstract class Composer {
 
     public abstract void startRestartGroup(int key);
 
-    public abstract F.v0_2 endRestartGroup();
+    public abstract ScopeUpdateScope endRestartGroup();
 
     public abstract boolean getSkipping();
 
@@ -48,7 +48,7 @@ public abstract class Composer {
 
     public abstract void updateRememberedValue(Object value);
 
-    public abstract Object consume(F.M_2 local);
+    public abstract Object consume(CompositionLocal local);
 
     public abstract boolean changed(Object value);
 
@@ -58,7 +58,7 @@ public abstract class Composer {
 
     public abstract boolean changedInstance(Object value);
 
-    public abstract F.q0_2 getCurrentCompositionLocalMap();
+    public abstract PersistentCompositionLocalMap getCurrentCompositionLocalMap();
 
     public abstract void startReusableNode();
 

@@ -9,6 +9,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
@@ -51,9 +53,7 @@ import motion.AnimateTask;
 
 import nav.NavController;
 
-import runtime.CompositionLocal;
 import runtime.Helpers;
-import runtime.LocalMap;
 
 import shape.Shapes;
 
@@ -112,7 +112,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
-                        LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
@@ -150,7 +150,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.getCompoundKeyHash();
-                        LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();

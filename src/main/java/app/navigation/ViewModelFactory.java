@@ -1,7 +1,5 @@
 package app.navigation;
 
-import app.navigation.NavigationActions;
-import app.navigation.ViewModelFactory;
 import app.rescue.flow.RescueFlowViewModel;
 import app.rescue.ui2.TechnicianViewModel;
 import app.rescue.ui3.OrderDetailViewModel;

@@ -1,19 +1,18 @@
 package collections.persistent;
 
-import F.q0_2;
-import F.s0_2;
-
 import K.c_2;
 import K.e_2;
 import K.n_2;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 
 /**
  * Immutable map with the same type filtering as its builder; builders start from this map as their
  * cached snapshot.
  */
-public final class PersistentHashMap extends c_2 implements q0_2 {
+public final class PersistentHashMap extends c_2 implements PersistentCompositionLocalMap {
     /**
      * Shared empty instance with the empty root node and size zero.
      */
@@ -26,10 +25,10 @@ public final class PersistentHashMap extends c_2 implements q0_2 {
     @Override
     public final boolean containsKey(Object obj) {
         // Non-key types answer false rather than throwing ClassCastException.
-        if (!(obj instanceof s0_2)) {
+        if (!(obj instanceof CompositionLocal)) {
             return false;
         }
-        return super.containsKey((s0_2) obj);
+        return super.containsKey((CompositionLocal) obj);
     }
 
     @Override
@@ -42,18 +41,18 @@ public final class PersistentHashMap extends c_2 implements q0_2 {
 
     @Override
     public final Object get(Object obj) {
-        if (!(obj instanceof s0_2)) {
+        if (!(obj instanceof CompositionLocal)) {
             return null;
         }
-        return (State) super.get((s0_2) obj);
+        return (State) super.get((CompositionLocal) obj);
     }
 
     @Override
     public final Object getOrDefault(Object obj, Object obj2) {
-        if (!(obj instanceof s0_2)) {
+        if (!(obj instanceof CompositionLocal)) {
             return obj2;
         }
-        return (State) super.getOrDefault((s0_2) obj, (State) obj2);
+        return (State) super.getOrDefault((CompositionLocal) obj, (State) obj2);
     }
 
     @Override

@@ -1,13 +1,12 @@
 package collections.persistent;
 
-import F.s0_2;
-
 import K.c_2;
 import K.e_2;
 import K.n_2;
 
 import M.b_2;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 
 /**
@@ -25,10 +24,10 @@ public final class PersistentMapBuilder extends e_2 {
     public final boolean containsKey(Object obj) {
         // Keys of any other type can never be present, so the lookup returns false instead of
         // failing on the cast.
-        if (!(obj instanceof s0_2)) {
+        if (!(obj instanceof CompositionLocal)) {
             return false;
         }
-        return super.containsKey((s0_2) obj);
+        return super.containsKey((CompositionLocal) obj);
     }
 
     @Override
@@ -44,28 +43,28 @@ public final class PersistentMapBuilder extends e_2 {
     @Override
     public final Object get(Object obj) {
         // A foreign key type yields null, the same result as an absent key.
-        if (!(obj instanceof s0_2)) {
+        if (!(obj instanceof CompositionLocal)) {
             return null;
         }
-        return (State) super.get((s0_2) obj);
+        return (State) super.get((CompositionLocal) obj);
     }
 
     @Override
     public final Object getOrDefault(Object obj, Object obj2) {
         // A foreign key type returns the caller's default unchanged.
-        if (!(obj instanceof s0_2)) {
+        if (!(obj instanceof CompositionLocal)) {
             return obj2;
         }
-        return (State) super.getOrDefault((s0_2) obj, (State) obj2);
+        return (State) super.getOrDefault((CompositionLocal) obj, (State) obj2);
     }
 
     @Override
     public final Object remove(Object obj) {
         // Nothing is removed for a key of another type, and null signals no mapping.
-        if (!(obj instanceof s0_2)) {
+        if (!(obj instanceof CompositionLocal)) {
             return null;
         }
-        return (State) super.remove((s0_2) obj);
+        return (State) super.remove((CompositionLocal) obj);
     }
 
     // Reuses the last built map while the root node is unchanged; otherwise

@@ -1,10 +1,5 @@
 package data.request;
 
-import D.I2_2;
-import D.J2_2;
-
-import F.q0_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -18,10 +13,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -98,7 +96,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     // This compound key hash is written to the new node only when it is inserting
                     // or the stored hash differs.
                     int i = composer.getCompoundKeyHash();
-                    q0_2 locals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materializerOf = LayoutKt.modifierMaterializerOf(modifier);
@@ -141,7 +139,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int i2 = composer.getCompoundKeyHash();
-                        q0_2 locals2 = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl materializerOf2 = LayoutKt.modifierMaterializerOf(fillElement);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -160,7 +158,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         }
                         Helpers.materialize(0, materializerOf2, new SkippableUpdater(composer), composer, 2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        TextStyle textStyle = ((I2_2) composer.consume(J2_2.a)).i;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
                         FontWeight fontWeight = FontWeight.SemiBold;
                         long titleColor = AppColors.titleText;
                         // The title takes the row's weight so that trailing content stays at the
@@ -206,7 +204,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment2, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i3 = composer2.getCompoundKeyHash();
-                    q0_2 locals3 = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materializerOf3 = LayoutKt.modifierMaterializerOf(modifier2);
@@ -236,7 +234,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment3, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i4 = composer2.getCompoundKeyHash();
-                    q0_2 locals4 = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl materializerOf4 = LayoutKt.modifierMaterializerOf(companion2);
                     if (!hasApplier2) {
                         ComposablesKt.invalidApplier();
@@ -272,7 +270,7 @@ public final class CardLambda extends Lambda implements Function3 {
                         MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment3, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int i5 = composer2.getCompoundKeyHash();
-                        q0_2 locals5 = composer2.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals5 = composer2.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl materializerOf5 = LayoutKt.modifierMaterializerOf(badgeModifier);
                         if (!hasApplier2) {
                             ComposablesKt.invalidApplier();

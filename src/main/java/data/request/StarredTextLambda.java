@@ -1,12 +1,11 @@
 package data.request;
 
-import D.I2_2;
-import D.J2_2;
-import D.K_2;
-import D.M_2;
-
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -43,7 +42,7 @@ public final class StarredTextLambda extends Lambda implements Function2 {
                 // A masked value of 2 means the inputs are unchanged, so the group is skipped if
                 // the composer allows skipping; otherwise content is emitted.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    TextStyle textStyle = ((I2_2) composer.consume(J2_2.a)).n;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                     // A replaceable group keeps the conditional color lookup in stable slot
                     // positions.
                     composer.startReplaceableGroup(-1693076577);
@@ -51,7 +50,7 @@ public final class StarredTextLambda extends Lambda implements Function2 {
                     if (this.$isStarred) {
                         // Starred names use a color from the theme-provided colors rather than the
                         // secondary text color.
-                        color = ((K_2) composer.consume(M_2.a)).d;
+                        color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     } else {
                         color = AppColors.secondaryText;
                     }

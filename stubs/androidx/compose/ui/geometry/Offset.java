@@ -1,8 +1,6 @@
 // Stands in for Compose ui-geometry's Offset (boxed): packedValue holds the float bits of x (high) and y (low).
 package androidx.compose.ui.geometry;
 
-import androidx.compose.ui.geometry.Offset;
-
 public class Offset {
     public final long packedValue;
 

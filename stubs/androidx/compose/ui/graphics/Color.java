@@ -1,8 +1,6 @@
 // Stands in for Compose ui-graphics' Color (boxed): the ARGB sits in the top 32 bits (low bits 16 = Unspecified).
 package androidx.compose.ui.graphics;
 
-import androidx.compose.ui.graphics.Color;
-
 public class Color {
     public static final long Black = 0xFF000000L << 32;
     public static final long White = 0xFFFFFFFFL << 32;

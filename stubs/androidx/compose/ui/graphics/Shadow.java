@@ -1,8 +1,6 @@
 // Stands in for Compose ui-graphics' Shadow: color, offset (packed), blur radius; None is no shadow.
 package androidx.compose.ui.graphics;
 
-import androidx.compose.ui.graphics.Shadow;
-
 public final class Shadow {
     public static final Shadow None = new Shadow();
 

@@ -1,9 +1,6 @@
 // Stands in for Compose ui-graphics' SolidColor brush.
 package androidx.compose.ui.graphics;
 
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.SolidColor;
-
 public class SolidColor extends Brush {
     public final long value;
 

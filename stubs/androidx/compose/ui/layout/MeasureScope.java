@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.ui.layout.MeasureScope (roundToPx, layout).
 package androidx.compose.ui.layout;
 
-import androidx.compose.ui.layout.MeasureResult;
 import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope {

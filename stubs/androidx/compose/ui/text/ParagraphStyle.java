@@ -1,7 +1,6 @@
 // Stands in for Compose ui-text's ParagraphStyle (ints 0 and TextUnit 0 mean unspecified).
 package androidx.compose.ui.text;
 
-import androidx.compose.ui.text.PlatformParagraphStyle;
 import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.text.style.TextMotion;

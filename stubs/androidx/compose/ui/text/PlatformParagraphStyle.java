@@ -1,8 +1,6 @@
 // Stands in for Compose ui-text's PlatformParagraphStyle: include-font-padding, the emoji mode and the default.
 package androidx.compose.ui.text;
 
-import androidx.compose.ui.text.PlatformParagraphStyle;
-
 public final class PlatformParagraphStyle {
     public static final PlatformParagraphStyle Default = new PlatformParagraphStyle(0, false);
 

@@ -3,9 +3,6 @@ package androidx.compose.ui.text;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shadow;
-import androidx.compose.ui.text.ParagraphStyle;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.ColorStyle;

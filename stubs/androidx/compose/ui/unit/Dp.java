@@ -1,8 +1,6 @@
 // Stands in for Compose ui-unit's Dp (boxed): the value in dp.
 package androidx.compose.ui.unit;
 
-import androidx.compose.ui.unit.Dp;
-
 public final class Dp {
     public final float value;
 

@@ -1,8 +1,6 @@
 // Stands in for Compose ui-unit's IntSize (boxed): packedValue holds width (high 32 bits) and height.
 package androidx.compose.ui.unit;
 
-import androidx.compose.ui.unit.IntSize;
-
 public class IntSize {
     public final long packedValue;
 

@@ -3,6 +3,7 @@ package androidx.compose.ui.viewinterop;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
 public final class AndroidView_androidKt {
@@ -17,7 +18,7 @@ public final class AndroidView_androidKt {
         composer.startReplaceableGroup(VIEW_KEY);
         Object view = composer.rememberedValue();
         if (view == Composer.Companion.getEmpty()) {
-            view = factory.invoke(composer.consume(m0.P_2.b));
+            view = factory.invoke(composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             composer.updateRememberedValue(view);
         }
         composer.endReplaceableGroup();

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TabPosition;
@@ -17,6 +19,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -32,6 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -123,7 +127,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.Start, horizCenter, stableValue2);
                     stableValue2.startReplaceableGroup(-1323940314);
                     int compKey2 = stableValue2.getCompoundKeyHash();
-                    F.q0_2 localMap2 = stableValue2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap2 = stableValue2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl crossfadePair2 = LayoutKt.modifierMaterializerOf(padRow);
@@ -151,7 +155,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                         Helpers.materialize(0, crossfadePair2, new SkippableUpdater(stableValue2), stableValue2, 2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         b0.d_2 imageVector1 = a.a_2.D();
-                        long dColor2 = ((D.K_2) stableValue2.consume(D.M_2.a)).w;
+                        long dColor2 = ((ColorScheme) stableValue2.consume(ColorSchemeKt.LocalColorScheme)).error;
                         IconKt.Icon(imageVector1, null, SizeKt.size(dimens, 18), dColor2, stableValue2, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(dimens, 8), stableValue2);
                         Modifier rowModifier = rowScope.weight(dimens, 1f, true);
@@ -159,7 +163,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                         MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, stableValue2);
                         stableValue2.startReplaceableGroup(-1323940314);
                         int compKey3 = stableValue2.getCompoundKeyHash();
-                        F.q0_2 localMap3 = stableValue2.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap3 = stableValue2.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl crossfadePair3 = LayoutKt.modifierMaterializerOf(rowModifier);
                         // The nested column reuses the check and setters of the outer row, so it
                         // follows the same rules as the row.
@@ -355,11 +359,11 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
 
                 stableValue9.startReplaceableGroup(1582736677);
 
-                Density density = (Density) stableValue9.consume(m0.f0_2.e);
+                Density density = (Density) stableValue9.consume(CompositionLocalsKt.LocalDensity);
 
-                y0.d_2 fontFamilyResolver = (y0.d_2) stableValue9.consume(m0.f0_2.h);
+                y0.d_2 fontFamilyResolver = (y0.d_2) stableValue9.consume(CompositionLocalsKt.LocalFontFamilyResolver);
 
-                LayoutDirection dir = (LayoutDirection) stableValue9.consume(m0.f0_2.k);
+                LayoutDirection dir = (LayoutDirection) stableValue9.consume(CompositionLocalsKt.LocalLayoutDirection);
 
                 stableValue9.startReplaceableGroup(511388516);
                 TextStyle merged = (TextStyle) captured;
@@ -446,7 +450,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
 
                 stableValue10.startReplaceableGroup(1980580247);
 
-                Density density2 = (Density) stableValue10.consume(m0.f0_2.e);
+                Density density2 = (Density) stableValue10.consume(CompositionLocalsKt.LocalDensity);
 
                 stableValue10.startReplaceableGroup(-492369756);
                 Object sizeHolder = stableValue10.rememberedValue();

@@ -1,11 +1,10 @@
 package app.dispatch.ui;
 
-import D.I2_2;
-import D.J2_2;
-
 import android.net.Uri;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 
 import app.rescue.location.JobLocation;
@@ -59,12 +58,12 @@ public final class NavigateAction extends Lambda implements Function2 {
                 for (OrderAlert alert : (List<OrderAlert>) this.captured) {
                     composer.startReplaceableGroup(89266676);
                     TextKt.Text(alert.getText(), null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((I2_2) composer.consume(J2_2.a)).k, composer, 0, 0, 65530);
+                            ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65530);
                     // A change of a named field also shows its old and new values; a missing one shows "-".
                     if ("change".equals(alert.getKind()) && alert.getField() != null) {
                         String change = "原：" + (alert.getOld() != null ? alert.getOld() : "-") + "\u3000→\u3000现：" + (alert.getNew() != null ? alert.getNew() : "-");
                         TextKt.Text(change, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((I2_2) composer.consume(J2_2.a)).o, composer, 0, 0, 65530);
+                                ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 0, 0, 65530);
                     }
                     composer.endReplaceableGroup();
                 }

@@ -1,7 +1,7 @@
 package app.dispatch.ui
 
-import F.d1_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
@@ -25,7 +25,7 @@ class TypeScale(
 
 object TypeScaleLocal {
     @JvmField
-    val local = d1_2("LocalTypeScale") { TypeScale() }
+    val local = ProvidableCompositionLocal("LocalTypeScale") { TypeScale() }
 }
 
 /** The same local as [TypeScaleLocal]. */
@@ -39,7 +39,7 @@ class ThemeColors(@JvmField val neutral: Long = AppColors.textMuted)
 
 object ThemeColorsLocal {
     @JvmField
-    val local = d1_2("LocalThemeColors") { ThemeColors() }
+    val local = ProvidableCompositionLocal("LocalThemeColors") { ThemeColors() }
 }
 
 /** The colour icons and text take by default where they sit. */
@@ -47,7 +47,7 @@ class ContentTint(@JvmField val color: Long = AppColors.textSecondary)
 
 object ContentTintLocal {
     @JvmField
-    val local = d1_2("LocalContentTint") { ContentTint() }
+    val local = ProvidableCompositionLocal("LocalContentTint") { ContentTint() }
 }
 
 /** Shapes by token: 0 none, 1 to 4 rounded by 4, 8, 12 and 16 dp, 5 fully rounded. */

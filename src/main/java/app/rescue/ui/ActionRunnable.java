@@ -1,11 +1,10 @@
 package app.rescue.ui;
 
-import F.K_2;
-import F.L_2;
-
 import android.webkit.WebView;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -23,7 +22,7 @@ import media.RecordingState;
  * Kind decides how target is cast. A kind paired with the wrong target type fails with
  * ClassCastException.
  */
-public final class ActionRunnable implements K_2 {
+public final class ActionRunnable implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -33,7 +32,7 @@ public final class ActionRunnable implements K_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 DialogHost dialogHost = (DialogHost) this.target;
@@ -124,7 +123,7 @@ public final class ActionRunnable implements K_2 {
     /**
      * scope is not stored. This always builds a kind 2 WebView teardown.
      */
-    public ActionRunnable(L_2 scope, WebView webView) {
+    public ActionRunnable(DisposableEffectScope scope, WebView webView) {
         this.kind = 2;
         this.target = webView;
     }

@@ -1,6 +1,7 @@
 package app.rescue.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -47,7 +48,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 }
             default:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    F.M_2 local = DialogLocals.local;
+                    CompositionLocal local = DialogLocals.local;
                     ((Function2) this.content.getValue()).invoke(composer, 0);
                     break;
                 } else {

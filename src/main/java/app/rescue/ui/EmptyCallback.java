@@ -1,12 +1,12 @@
 package app.rescue.ui;
 
-import F.K_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * A callback that deliberately does nothing.
  */
-public final class EmptyCallback implements K_2 {
+public final class EmptyCallback implements DisposableEffectResult {
     @Override
-    public final void a() {
+    public final void dispose() {
     }
 }

@@ -1,7 +1,5 @@
 package app.rescue.ui2;
 
-import F.q0_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -10,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -62,7 +61,7 @@ public final class StatsCard extends Lambda implements Function3 {
             MeasurePolicy measure = RowKt.rowMeasurePolicy(alignment2, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionLocalMap = composer.getCompoundKeyHash();
-            q0_2 density = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl nodeContent = LayoutKt.modifierMaterializerOf(modifier);

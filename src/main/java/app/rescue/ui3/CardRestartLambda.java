@@ -3,9 +3,6 @@ package app.rescue.ui3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.rescue.ui3.OrderDetailComposablesKt;
-import app.rescue.ui3.SelectLambda;
-import app.rescue.ui3.ViewModelResetLambda;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
 

@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
@@ -40,9 +41,9 @@ public final class ChecklistSignatureSaver extends Lambda implements Function1 {
             ((Function2) this.first).invoke(((PhotoRequirementItem) this.second).getKey(), file);
             return Unit.INSTANCE;
         }
-        return new F.K_2() {
+        return new DisposableEffectResult() {
             @Override
-            public void a() {
+            public void dispose() {
             }
         };
     }

@@ -10,10 +10,14 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -34,11 +38,6 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Helpers;
 import theme.Duration2;
 import app.rescue.ui2.StateSetter;
-
-import D.I2_2;
-import D.J2_2;
-
-import F.d1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -99,7 +98,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
-                F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(scrollModifier);
                 // Layout nodes can only be emitted under this applier type; any other applier
@@ -134,7 +133,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
-                F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
@@ -157,15 +156,15 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 long tint = Duration2.warningColor;
                 IconKt.Icon(icon, null, PaddingKt.padding(SizeKt.size(modifier, 16), 0.0F, 1, 0.0F, 0.0F, 13), tint, composer, 432, 0);
                 SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
-                d1_2 typographyLocal = J2_2.a;
-                TextStyle bodyStyle = ((I2_2) composer.consume(typographyLocal)).l;
+                ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 TextKt.Text("\u653e\u7a7a\u540e\u8ba2\u5355\u76f4\u63a5\u7ed3\u675f\uff0c\u4e0d\u80fd\u64a4\u9500\u3002\u5df2\u7ecf\u8dd1\u4e86\u7684\u91cc\u7a0b\u7167\u6837\u7b97\u3002", rowScope.weight(modifier, 1f, true), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65528);
                 // Closes the row group and node opened for the warning line, returning to the
                 // column.
                 Helpers.endGroups(composer, false, true, false, false);
                 float spacing = 10;
                 SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
-                TextStyle labelStyle = ((I2_2) composer.consume(typographyLocal)).m;
+                TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
                 FontWeight labelWeight = FontWeight.SemiBold;
                 TextKt.Text("\u653e\u7a7a\u7c7b\u578b", null, Duration2.labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
                 composer.startReplaceableGroup(578207889);
@@ -192,7 +191,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
                 SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
-                TextStyle reasonLabelStyle = ((I2_2) composer.consume(typographyLocal)).m;
+                TextStyle reasonLabelStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
                 FontWeight reasonWeight = FontWeight.SemiBold;
                 long labelColor = Duration2.labelColor;
                 TextKt.Text("放空原因", null, labelColor, 0L, null, reasonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonLabelStyle, composer, 196614, 0, 65498);
@@ -201,7 +200,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 // its own group key so the two layouts do not share slots.
                 if (list.isEmpty()) {
                     composer.startReplaceableGroup(745013314);
-                    TextKt.Text("请说明为什么没做成这单", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(typographyLocal)).l, composer, 6, 0, 65530);
+                    TextKt.Text("请说明为什么没做成这单", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 65530);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(745242125);
@@ -259,7 +258,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
-                F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(scrollModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -279,8 +278,8 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                     Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Helpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                d1_2 typographyLocal = J2_2.a;
-                TextStyle bodyStyle = ((I2_2) composer.consume(typographyLocal)).l;
+                ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 TextKt.Text("里程是结算依据，平台按它核账。完工前必须填齐必填项。", null, Duration2.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
                 MutableState goState = this.firstState;
@@ -329,7 +328,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 if (this.showExtra) {
                     composer.startReplaceableGroup(-414909801);
                     SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
-                    TextStyle smallStyle = ((I2_2) composer.consume(typographyLocal)).o;
+                    TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
                     TextKt.Text("只能填数字，例如 12.5", null, Duration2.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 65530);
                     composer.endReplaceableGroup();
                 } else {
@@ -340,7 +339,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-414602622);
                         SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
                         String missingText = "还缺：" + CollectionsKt.joinToString(missing, "、", "", "", -1, "...", null);
-                        TextStyle smallStyle = ((I2_2) composer.consume(typographyLocal)).o;
+                        TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
                         TextKt.Text(missingText, null, Duration2.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                     } else {
                         // The empty branch still opens a group so that the close after the if/else

@@ -1,6 +1,8 @@
 package app.rescue.ui3;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 case 0:
                     // Only the cancel confirmation takes a color from the composition local read
                     // here; the other labels pass 0L and a different default mask.
-                    TextKt.Text("确认取消", null, ((D.K_2) composer.consume(D.M_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("确认取消", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     break;
                 case 1:
                     TextKt.Text("再想想", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

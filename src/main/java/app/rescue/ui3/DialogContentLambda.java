@@ -1,7 +1,5 @@
 package app.rescue.ui3;
 
-import D.I2_2;
-import D.J2_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -13,11 +11,15 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldContainerDraw;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -29,17 +31,10 @@ import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.ViewModelKt;
-import app.rescue.ui3.ButtonCaptionLambda;
-import app.rescue.ui3.ChainedAction;
-import app.rescue.ui3.DialogContentLambda;
-import app.rescue.ui3.LambdaCache;
-import app.rescue.ui3.OrderDetailComposablesKt;
-import app.rescue.ui3.RejectOrderAction;
-import app.rescue.ui3.RescueOrderViewModel;
-import app.rescue.ui3.ViewModelActionLambda;
 import callbacks.CallbackLambda;
 import com.almerex.rescue.technician.data.model.DictItem;
 import kotlin.Unit;
@@ -132,7 +127,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, true, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(decorated);
@@ -289,7 +284,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl materialized = LayoutKt.modifierMaterializerOf(Modifier.Companion);
@@ -315,8 +310,8 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Helpers.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-                    F.d1_2 typographyLocal = J2_2.a;
-                    TextStyle hintStyle = ((I2_2) composer.consume(typographyLocal)).l;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     TextKt.Text("录一段现场情况说明或车主确认，作为责任认定的凭据。",
                             null, AppColors.textBody, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                             6, 0, 65530);
@@ -326,7 +321,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl rowMaterialized = LayoutKt.modifierMaterializerOf(Modifier.Companion);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -357,7 +352,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // recording.
                     String status = ((Boolean) recordingFlag.getValue()).booleanValue()
                             ? "录音中 ".concat(OrderDetailComposablesKt.formatDuration(((MutableIntState) l).getIntValue())) : "尚未开始";
-                    TextStyle statusStyle = ((I2_2) composer.consume(typographyLocal)).k;
+                    TextStyle statusStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                     FontWeight statusWeight = FontWeight.Medium;
                     TextKt.Text(status, null, ((Boolean) recordingFlag.getValue()).booleanValue() ? AppColors.accent : AppColors.textMuted, 0L, null, statusWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 196608, 0, 65498);
@@ -368,7 +363,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // non-null string.
                     if (value != null) {
                         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, spacing), composer);
-                        TextStyle valueStyle = ((I2_2) composer.consume(typographyLocal)).o;
+                        TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
                         TextKt.Text(value, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 valueStyle, composer, 0, 0, 65530);
                     }
@@ -384,7 +379,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    m0.f0_2.a((m0.t_2) k, (m0.V_2) l, (Function2) j, composer, 72);
+                    CompositionLocalsKt.ProvideCommonCompositionLocals((m0.t_2) k, (m0.V_2) l, (Function2) j, composer, 72);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,9 +2,6 @@ package app.rescue.ui3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.rescue.ui3.FileResultLambda;
-import app.rescue.ui3.OrderDetailComposablesKt;
-import app.rescue.ui3.ViewModelActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,10 +1,5 @@
 package app.rescue.ui3;
 
-import D.I2_2;
-import D.J2_2;
-
-import F.d1_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -16,10 +11,14 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -84,7 +83,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeHash = composer.getCompoundKeyHash();
-            F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(scrollModifier);
@@ -110,7 +109,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                 Helpers.updateKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
             }
             Helpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            TextStyle hintStyle = ((I2_2) composer.consume(J2_2.a)).l;
+            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             TextKt.Text("按实际发生的项目勾选，金额可以改。取消勾选等于删掉这一项。",
                     null, AppColors.HintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             float spacing = 8;
@@ -163,7 +162,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
-                    F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
@@ -187,8 +186,8 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     CheckboxKt.Checkbox(containsKey, null, false, null, null, composer, 48);
                     String name = item.getName();
-                    d1_2 typography = J2_2.a;
-                    TextStyle nameStyle = ((I2_2) composer.consume(typography)).k;
+                    ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                    TextStyle nameStyle = ((Typography) composer.consume(typography)).bodyMedium;
                     TextKt.Text(name, rowScope.weight(modifier, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                             composer, 0, 0, 65532);
                     if (containsKey) {
@@ -220,7 +219,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-776334204);
                         // Unselected items show their default amount as read-only text.
                         String defaultAmount = OrderDetailComposablesKt.formatYuan(item.getAmount());
-                        TextStyle amountStyle = ((I2_2) composer.consume(typography)).l;
+                        TextStyle amountStyle = ((Typography) composer.consume(typography)).bodySmall;
                         TextKt.Text(defaultAmount, null, AppColors.MutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
                                 0, 0, 65530);
                         composer.endReplaceableGroup();
@@ -248,7 +247,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
             // For example, a total of 120.5 shows as "合计 " followed by formatYuan(120.5).
             String totalText = "合计 ".concat(OrderDetailComposablesKt.formatYuan(this.$total));
-            TextStyle totalStyle = ((I2_2) composer.consume(J2_2.a)).k;
+            TextStyle totalStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             FontWeight fontWeight = FontWeight.SemiBold;
             TextKt.Text(totalText, null, AppColors.TotalText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0,
                     65498);

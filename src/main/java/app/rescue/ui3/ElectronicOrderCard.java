@@ -7,12 +7,14 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -35,7 +37,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Helpers;
-import runtime.PersistentMapInterface;
 
 import graphics.Color2;
 import graphics.SolidColor;
@@ -92,7 +93,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            PersistentMapInterface currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl slotMaterialize = LayoutKt.modifierMaterializerOf(dimens);
@@ -164,7 +165,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
-            PersistentMapInterface currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl slotMaterialize2 = LayoutKt.modifierMaterializerOf(modifierWeight);
             // The applier check from the first node is reused since the composer does not change
             // within this call.
@@ -203,7 +204,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(spacedBy, Alignment.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
-            PersistentMapInterface currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl slotMaterialize3 = LayoutKt.modifierMaterializerOf(dimens);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -226,8 +227,8 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             // The refresh button is disabled while enabled is true, matching the spinner shown in
             // its label.
             ButtonKt.OutlinedButton(function0, rowScope.weight(dimens, 1f, true), !z2, ButtonElevationDefaults.elevation(8), null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -890689855, new OutlinedButtonLabel(z2, z)), composer, 805306368, 496);
-            PaddingValues contentPadding = D.q_2.a;
-            ButtonColors buttonColorsButtonColors = D.q_2.a(Duration2.brand, composer);
+            PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+            ButtonColors buttonColorsButtonColors = ButtonDefaults.buttonColors(Duration2.brand, composer);
             Modifier modifierWeight2 = rowScope.weight(dimens, 1f, true);
             Function1 function1 = this.$onSelect;
             String str2 = this.$label;

@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import animation.AnimatedValue;
@@ -25,7 +26,6 @@ import kotlinx.coroutines.CoroutineScope;
 import navigation.NavigationEntry;
 import navigation.NavigationHost;
 import navigation.NavigationTarget;
-import runtime.DisposableScope;
 import scrolling.ScrollHandler;
 import scrolling.ScrollSession;
 import textfield.DisposeHandle;
@@ -194,7 +194,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 ((ScrollSession) extraRef).getClass();
                 return Unit.INSTANCE;
             default:
-                DisposableScope effectScope = (DisposableScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 EditorInputService service = (EditorInputService) targetRef;
                 if (service != null) {
                     FieldInputState fieldState = (FieldInputState) sourceRef;

@@ -1,13 +1,12 @@
 package app.rescue.ui3;
 
-import D.I2_2;
-import D.J2_2;
-
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -92,7 +91,7 @@ public final class OrderActionContent extends Lambda implements Function3 {
                     if (rescueOrder.getMileageUpdatedAt() == null) {
                         str = "填报";
                     }
-                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(J2_2.a)).n, composer, 0, 0, 65534);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 0, 0, 65534);
                     break;
                 }
             default:
@@ -108,7 +107,7 @@ public final class OrderActionContent extends Lambda implements Function3 {
                     if (rescueOrder.getSurchargeItems().isEmpty()) {
                         str = "登记";
                     }
-                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer2.consume(J2_2.a)).n, composer2, 0, 0, 65534);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelMedium, composer2, 0, 0, 65534);
                     break;
                 }
         }

@@ -1,10 +1,5 @@
 package app.rescue.ui3;
 
-import D.I2_2;
-import D.J2_2;
-
-import F.d1_2;
-
 import app.rescue.ui2.OrderActionLambda;
 import app.rescue.ui2.StateSetter;
 
@@ -17,15 +12,20 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -96,7 +96,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.getCompoundKeyHash();
-                        F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(scrollModifier);
@@ -124,8 +124,8 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             Helpers.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Helpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
-                        d1_2 typographyKey = J2_2.a;
-                        TextStyle noteStyle = ((I2_2) composer.consume(typographyKey)).l;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
+                        TextStyle noteStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                         TextKt.Text("\u62a5\u5907\u4f1a\u8fdb\u5230\u8c03\u5ea6\u7684\u300c\u5f02\u5e38\u5904\u7406\u300d\u91cc\uff0c\u6709\u4eba\u8ddf\u8fdb\u5904\u7406\u3002",
                                 null, AppColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                                 6, 0, 65530);
@@ -137,7 +137,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         if (empty) {
                             composer.startReplaceableGroup(-1780264491);
                             SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
-                            TextStyle hintStyle = ((I2_2) composer.consume(typographyKey)).l;
+                            TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                             TextKt.Text("\u8bf7\u63cf\u8ff0\u73b0\u573a\u60c5\u51b5", null, AppColors.textSecondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                             composer.endReplaceableGroup();
@@ -171,7 +171,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int rowKey = composer.getCompoundKeyHash();
-                                F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                                PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 ComposeUiNode.Companion.getClass();
                                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                                 ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
@@ -206,7 +206,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 composer.endReplaceableGroup();
                                 RadioButtonKt.RadioButton(checked, onRadioClick, null, false, null, null, composer, 0);
                                 TextKt.Text(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        null, ((I2_2) composer.consume(J2_2.a)).k, composer, 0, 0, 65534);
+                                        null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                                 Helpers.endGroups(composer, false, true, false, false);
                             }
                             composer.endReplaceableGroup();
@@ -252,7 +252,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.getCompoundKeyHash();
-                        F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(scrollModifier);
@@ -274,8 +274,8 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             Helpers.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Helpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
-                        d1_2 typographyKey = J2_2.a;
-                        TextStyle noteStyle = ((I2_2) composer.consume(typographyKey)).l;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
+                        TextStyle noteStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                         TextKt.Text("\u62d2\u5355\u540e\u8fd9\u5f20\u5355\u4f1a\u9000\u56de\u8c03\u5ea6\u91cd\u65b0\u6d3e\u5355\uff0c\u4f60\u4e0d\u4f1a\u518d\u6536\u5230\u5b83\u3002",
                                 null, AppColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                                 6, 0, 65530);
@@ -285,7 +285,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         if (empty) {
                             composer.startReplaceableGroup(1115578898);
                             SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
-                            TextStyle hintStyle = ((I2_2) composer.consume(typographyKey)).l;
+                            TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                             TextKt.Text("\u8bf7\u8bf4\u660e\u62d2\u5355\u539f\u56e0", null, AppColors.textSecondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                             composer.endReplaceableGroup();
@@ -310,7 +310,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int rowKey = composer.getCompoundKeyHash();
-                                F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                                PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                                 ComposeUiNode.Companion.getClass();
                                 Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                                 ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
@@ -343,7 +343,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 composer.endReplaceableGroup();
                                 RadioButtonKt.RadioButton(checked, onRadioClick, null, false, null, null, composer, 0);
                                 TextKt.Text(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        null, ((I2_2) composer.consume(J2_2.a)).k, composer, 0, 0, 65534);
+                                        null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                                 Helpers.endGroups(composer, false, true, false, false);
                             }
                             composer.endReplaceableGroup();
@@ -385,7 +385,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKey = composer.getCompoundKeyHash();
-                        F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(modifier);
@@ -429,8 +429,8 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         } else {
                             locationAddress = "\u5e73\u53f0\u672a\u63d0\u4f9b\u5730\u5740";
                         }
-                        d1_2 typographyKey = J2_2.a;
-                        TextStyle bodyStyle = ((I2_2) composer.consume(typographyKey)).k;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                         long addressColor = AppColors.textSecondary;
                         TextKt.Text(locationAddress, rowScope.weight(modifier, 1f, true), addressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 65528);
@@ -448,7 +448,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             Double locationLng = order.getLocationLng();
                             Intrinsics.checkNotNull(locationLng);
                             String coordinatesText = "\u5750\u6807\uff1a" + latText + ", " + OrderDetailComposablesKt.formatCoordinate(locationLng);
-                            TextStyle smallStyle = ((I2_2) composer.consume(typographyKey)).o;
+                            TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
                             TextKt.Text(coordinatesText, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                                     composer, 0, 0, 65530);
                         }
@@ -460,7 +460,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int buttonRowKey = composer.getCompoundKeyHash();
-                        F.q0_2 buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl buttonRowContent = LayoutKt.modifierMaterializerOf(modifier);
                         // The button row reuses the node constructor and the setters from the
                         // outer row, so its emit sequence matches the first row.
@@ -481,7 +481,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         }
                         Helpers.materialize(0, buttonRowContent, new SkippableUpdater(composer), composer, 2058660585);
                         w.d_2 primaryShape = w.e_2.a(buttonGap);
-                        ButtonColors primaryColors = D.q_2.a(accentColor, composer);
+                        ButtonColors primaryColors = ButtonDefaults.buttonColors(accentColor, composer);
                         Modifier primaryModifier = rowScope.weight(modifier, 1f, true);
                         ComposableLambdaImpl primaryContent = LambdaCache.navigateAhead;
                         Function0 onPrimary = (Function0) this.valueState;
@@ -499,7 +499,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         // explain why.
                         if (!hasCoordinates) {
                             SpacerKt.Spacer(SizeKt.height(modifier, smallGap), composer);
-                            TextStyle smallStyle = ((I2_2) composer.consume(typographyKey)).o;
+                            TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
                             TextKt.Text("\u8be5\u8ba2\u5355\u5e73\u53f0\u672a\u56de\u4f20\u5750\u6807\uff0c\u53ea\u80fd\u6309\u5730\u5740\u5bfc\u822a",
                                     null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                                     composer, 6, 0, 65530);

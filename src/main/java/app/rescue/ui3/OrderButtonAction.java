@@ -3,8 +3,6 @@ package app.rescue.ui3;
 import androidx.compose.runtime.MutableState;
 import androidx.core.content.ContextCompat;
 
-import app.rescue.ui3.RescueOrderViewModel;
-import app.rescue.ui3.ViewModelActionLambda;
 
 import com.almerex.rescue.technician.data.model.DictItem;
 

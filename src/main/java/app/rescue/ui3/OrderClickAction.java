@@ -12,9 +12,6 @@ import androidx.compose.ui.geometry.OffsetKt;
 
 import app.dispatch.ui.NavigateAction;
 import app.rescue.location.JobLocation;
-import app.rescue.ui3.FileResultLambda;
-import app.rescue.ui3.RescueOrderViewModel;
-import app.rescue.ui3.SelectLambda;
 
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 import com.almerex.rescue.technician.data.model.OrderAudio;

@@ -1,10 +1,5 @@
 package app.rescue.ui3;
 
-import D.I2_2;
-import D.J2_2;
-
-import F.d1_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.BorderKt;
@@ -21,19 +16,27 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -54,6 +57,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.IntSize;
@@ -120,7 +124,7 @@ public abstract class OrderDetailComposablesKt {
     if ((((changed & 0xe) == 0 ? (composer.changed(audio) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Context context = (Context) composer.consume(m0.P_2.b);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       Modifier modifier = Modifier.Companion;
       Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 2, 1);
       Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
@@ -128,7 +132,7 @@ public abstract class OrderDetailComposablesKt {
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
-      F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(rowModifier);
@@ -152,8 +156,8 @@ public abstract class OrderDetailComposablesKt {
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       Number durationSec = audio.getDurationSec();
       String durationText = durationSec != null ? formatDuration(durationSec.intValue()) : "--:--";
-      d1_2 typography = J2_2.a;
-      TextStyle durationStyle = ((I2_2) composer.consume(typography)).n;
+      ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+      TextStyle durationStyle = ((Typography) composer.consume(typography)).labelMedium;
       TextKt.Text(durationText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
       SpacerKt.Spacer(SizeKt.width(modifier, 8), composer);
       StringBuilder builder = new StringBuilder();
@@ -171,7 +175,7 @@ public abstract class OrderDetailComposablesKt {
         }
       }
       String metaText = builder.toString();
-      TextStyle metaStyle = ((I2_2) composer.consume(typography)).o;
+      TextStyle metaStyle = ((Typography) composer.consume(typography)).labelSmall;
       long metaColor = AppColors.textMuted;
       TextKt.Text(metaText, rowScope.weight(modifier, 1f, true), metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65528);
       ButtonKt.TextButton(new OrderClickAction(audio, 4, context), null, false, null, null, null, null, null, null, LambdaCache.playRecording, composer, 805306368, 510);
@@ -179,9 +183,9 @@ public abstract class OrderDetailComposablesKt {
     }
     // The restart lambda re-invokes this function with the same arguments when its scope is
     // invalidated.
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new RowRestartLambda(changed, 4, audio);
+      scope.updateScope(new RowRestartLambda(changed, 4, audio));
     }
   }
 
@@ -208,7 +212,7 @@ public abstract class OrderDetailComposablesKt {
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Top, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
-      F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
@@ -262,9 +266,9 @@ public abstract class OrderDetailComposablesKt {
       ButtonKt.OutlinedButton(onPickClick, weighted2, enabled, shape2, null, null, null, null, null, LambdaCache.pickFromAlbumOther, composer, 805306368, 496);
       Helpers.endGroups(composer, false, true, false, false);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new ComposeLambda(uploading, onTakePhoto, onPickPhoto, changed, 0);
+      scope.updateScope(new ComposeLambda(uploading, onTakePhoto, onPickPhoto, changed, 0));
     }
   }
 
@@ -287,7 +291,7 @@ public abstract class OrderDetailComposablesKt {
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
-      F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
@@ -308,8 +312,8 @@ public abstract class OrderDetailComposablesKt {
         Helpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
-      d1_2 typography = J2_2.a;
-      TextStyle labelStyle = ((I2_2) composer.consume(typography)).o;
+      ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+      TextStyle labelStyle = ((Typography) composer.consume(typography)).labelSmall;
       long labelColor = AppColors.textMuted;
       TextKt.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0,
           65530);
@@ -328,15 +332,15 @@ public abstract class OrderDetailComposablesKt {
       } else {
         valueText = "-";
       }
-      TextStyle valueStyle = ((I2_2) composer.consume(typography)).k;
+      TextStyle valueStyle = ((Typography) composer.consume(typography)).bodyMedium;
       FontWeight fontWeight = FontWeight.Medium;
       TextKt.Text(valueText, null, km != null ? AppColors.textPrimary : labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
           composer, 196608, 0, 65498);
       Helpers.endGroups(composer, false, true, false, false);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new DialogRestartLambda(changed, 9, label, km);
+      scope.updateScope(new DialogRestartLambda(changed, 9, label, km));
     }
   }
 
@@ -369,9 +373,9 @@ public abstract class OrderDetailComposablesKt {
           null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
           dirty >> 3 & 0xe | 0xd80180 | dirty >> 9 & 0x70, 12779520, 0, 8224568);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new OrderFieldRow(label, value, placeholder, required, onValueChange, changed);
+      scope.updateScope(new OrderFieldRow(label, value, placeholder, required, onValueChange, changed));
     }
   }
 
@@ -425,7 +429,7 @@ public abstract class OrderDetailComposablesKt {
     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
     composer.startReplaceableGroup(-1323940314);
     int compoundKeyHash = composer.getCompoundKeyHash();
-    F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
+    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
     ComposeUiNode.Companion.getClass();
     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
     ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
@@ -448,8 +452,8 @@ public abstract class OrderDetailComposablesKt {
     }
     Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-    d1_2 typography = J2_2.a;
-    TextStyle titleStyle = ((I2_2) composer.consume(typography)).m;
+    ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+    TextStyle titleStyle = ((Typography) composer.consume(typography)).labelLarge;
     FontWeight fontWeight = FontWeight.SemiBold;
     TextKt.Text(title, null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, changed & 0xe | 0x30000,
         0, 65498);
@@ -457,7 +461,7 @@ public abstract class OrderDetailComposablesKt {
     composer.startReplaceableGroup(1002116836);
     if (requiredCount > 0) {
       String progressText = "\u5fc5\u4f20 " + uploadedCount + "/" + requiredCount;
-      TextStyle progressStyle = ((I2_2) composer.consume(typography)).o;
+      TextStyle progressStyle = ((Typography) composer.consume(typography)).labelSmall;
       TextKt.Text(progressText, null, uploadedCount >= requiredCount ? AppColors.done : AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, progressStyle, composer, 0, 0, 65530);
     }
@@ -491,7 +495,7 @@ public abstract class OrderDetailComposablesKt {
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Top, composer);
       composer.startReplaceableGroup(-1323940314);
       int rowKeyHash = composer.getCompoundKeyHash();
-      F.q0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl rowUpdate = LayoutKt.modifierMaterializerOf(modifier);
@@ -552,9 +556,9 @@ public abstract class OrderDetailComposablesKt {
       composer.endReplaceableGroup();
       SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new PhotoRequirementsWrapper(title, cells, photosByKey, missingKey, busy, onRequirementClick, onOtherClick, changed);
+      scope.updateScope(new PhotoRequirementsWrapper(title, cells, photosByKey, missingKey, busy, onRequirementClick, onOtherClick, changed));
     }
   }
 
@@ -579,7 +583,7 @@ public abstract class OrderDetailComposablesKt {
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
-      F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(rowModifier);
@@ -604,15 +608,15 @@ public abstract class OrderDetailComposablesKt {
       IconKt.Icon(S2.l_2.t(), null,
           PaddingKt.padding(SizeKt.size(modifier, 14), 0.0F, 2, 0.0F, 0.0F, 13), accent, composer, 432, 0);
       SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
-      TextStyle textStyle = ((I2_2) composer.consume(J2_2.a)).o;
+      TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
       long textColor = AppColors.textSecondary;
       TextKt.Text(text, rowScope.weight(modifier, 1f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
           dirty & 0xe, 0, 65528);
       Helpers.endGroups(composer, false, true, false, false);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new RowRestartLambda(changed, 5, text);
+      scope.updateScope(new RowRestartLambda(changed, 5, text));
     }
   }
 
@@ -627,7 +631,7 @@ public abstract class OrderDetailComposablesKt {
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
-      F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
@@ -661,14 +665,14 @@ public abstract class OrderDetailComposablesKt {
       SpacerKt.Spacer(SizeKt.height(modifier, 3), composer);
       String sourceText = Intrinsics.areEqual(photo.getSource(), "technician") ? "\u6280\u5e08\u4e0a\u4f20"
           : "\u5e73\u53f0\u7167\u7247";
-      TextStyle sourceStyle = ((I2_2) composer.consume(J2_2.a)).o;
+      TextStyle sourceStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
       TextKt.Text(sourceText, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0,
           65530);
       Helpers.endGroups(composer, false, true, false, false);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new RowRestartLambda(changed, 6, photo);
+      scope.updateScope(new RowRestartLambda(changed, 6, photo));
     }
   }
 
@@ -694,7 +698,7 @@ public abstract class OrderDetailComposablesKt {
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
-      F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(rowModifier);
@@ -716,13 +720,13 @@ public abstract class OrderDetailComposablesKt {
       }
       Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       RadioButtonKt.RadioButton(checked, onToggle, null, false, null, null, composer, dirtyAll >> 3 & 0x7e);
-      TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(J2_2.a)).k,
+      TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium,
           composer, dirtyAll & 0xe, 0, 65534);
       Helpers.endGroups(composer, false, true, false, false);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new ComposeLambda(label, checked, onToggle, changed);
+      scope.updateScope(new ComposeLambda(label, checked, onToggle, changed));
     }
   }
 
@@ -763,9 +767,9 @@ public abstract class OrderDetailComposablesKt {
     } else {
       a.a_2.l("\u9047\u5230\u95ee\u9898", null, null, ComposableLambdaKt.composableLambda(composer, 924452784, new ReportCardContent(0, onReport, busy)), composer, 3078, 6);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new ContentWrapperLambda(busy, onReport, changed, 0);
+      scope.updateScope(new ContentWrapperLambda(busy, onReport, changed, 0));
     }
   }
 
@@ -803,18 +807,18 @@ public abstract class OrderDetailComposablesKt {
     AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, 81701771, new DialogContentLambda(onSubmit, item, textState)), null, ComposableLambdaKt.composableLambda(composer, 419989321, new SlotContentLambda(onDismiss, 0)), null,
         LambdaCache.reportException, ComposableLambdaKt.composableLambda(composer, 927420646, new OrderActionContent2(types, otherSelected, selectedCodeState, textState, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
         changed >> 3 & 0xe | 0x1b0c30, 0);
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new OrderListContent(types, onDismiss, onSubmit, changed, 0);
+      scope.updateScope(new OrderListContent(types, onDismiss, onSubmit, changed, 0));
     }
   }
 
   public static final void AlertNotice(List alerts, Composer composer, int changed) {
     composer.startRestartGroup(-1848677290);
     a.a_2.l("\u9700\u8981\u7559\u610f", null, null, ComposableLambdaKt.composableLambda(composer, 1760115997, new NavigateAction(10, alerts)), composer, 3078, 6);
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new RowRestartLambda(changed, 3, alerts);
+      scope.updateScope(new RowRestartLambda(changed, 3, alerts));
     }
   }
 
@@ -865,7 +869,7 @@ public abstract class OrderDetailComposablesKt {
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
-      F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(modifier);
@@ -907,7 +911,7 @@ public abstract class OrderDetailComposablesKt {
         MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int hintKeyHash = composer.getCompoundKeyHash();
-        F.q0_2 hintLocalMap = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap hintLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl hintUpdate = LayoutKt.modifierMaterializerOf(hintModifier);
         if (!applierValid) {
           ComposablesKt.invalidApplier();
@@ -929,7 +933,7 @@ public abstract class OrderDetailComposablesKt {
         IconKt.Icon(S2.l_2.t(), null,
             PaddingKt.padding(SizeKt.size(modifier, 15), 0.0F, 2, 0.0F, 0.0F, 13), accent, composer, 432, 0);
         SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
-        TextStyle hintStyle = ((I2_2) composer.consume(J2_2.a)).o;
+        TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
         long hintColor = AppColors.textSecondary;
         TextKt.Text(hint, rowScope.weight(modifier, 1f, true), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
             0, 0, 65528);
@@ -937,14 +941,14 @@ public abstract class OrderDetailComposablesKt {
       }
       composer.endReplaceableGroup();
       FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-      Modifier background = androidx.compose.foundation.a_2.b(fillWidth, ((D.K_2) composer.consume(D.M_2.a)).p, rectangle);
+      Modifier background = androidx.compose.foundation.a_2.b(fillWidth, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, rectangle);
       float spacing = 10;
       Modifier barModifier = PaddingKt.padding(background, 14, spacing);
       composer.startReplaceableGroup(-483455358);
       MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int barKeyHash = composer.getCompoundKeyHash();
-      F.q0_2 barLocalMap = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
       ComposableLambdaImpl barUpdate = LayoutKt.modifierMaterializerOf(barModifier);
       if (!applierValid) {
         ComposablesKt.invalidApplier();
@@ -974,7 +978,7 @@ public abstract class OrderDetailComposablesKt {
         MeasurePolicy secondaryPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int secondaryKeyHash = composer.getCompoundKeyHash();
-        F.q0_2 secondaryLocalMap = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap secondaryLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl secondaryUpdate = LayoutKt.modifierMaterializerOf(scrollModifier);
         if (!applierValid) {
           ComposablesKt.invalidApplier();
@@ -1007,8 +1011,8 @@ public abstract class OrderDetailComposablesKt {
         composer.startReplaceableGroup(-1971126999);
         if (showEmptyRun) {
           w.d_2 shape = w.e_2.a(spacing);
-          r.M_2 contentPadding = D.q_2.a;
-          ButtonKt.OutlinedButton(onEmptyRunClick, null, !submitting, shape, D.q_2.d(AppColors.danger, composer), null, null, null, null, LambdaCache.clearFallback, composer,
+          r.M_2 contentPadding = ButtonDefaults.ContentPadding;
+          ButtonKt.OutlinedButton(onEmptyRunClick, null, !submitting, shape, ButtonDefaults.textButtonColors(AppColors.danger, composer), null, null, null, null, LambdaCache.clearFallback, composer,
               dirtyAll >> 27 & 0xe | 0x30000000, 482);
         }
         Helpers.endGroups(composer, false, false, true, false);
@@ -1019,16 +1023,16 @@ public abstract class OrderDetailComposablesKt {
       // The primary button is disabled while submitting or when there is no next action label.
       boolean primaryEnabled = !submitting && primaryLabel != null;
       w.d_2 shape = w.e_2.a(spacing);
-      r.M_2 contentPadding = D.q_2.a;
-      ButtonKt.Button(primaryAction, fillWidth, primaryEnabled, shape, D.q_2.a(AppColors.accent, composer), null, null, null, null,
+      r.M_2 contentPadding = ButtonDefaults.ContentPadding;
+      ButtonKt.Button(primaryAction, fillWidth, primaryEnabled, shape, ButtonDefaults.buttonColors(AppColors.accent, composer), null, null, null, null,
           ComposableLambdaKt.composableLambda(composer, 1277270071, new SubmitButtonLabel(submitting, finished, primaryLabel)), composer, dirtyAll >> 18 & 0xe | 0x30000030, 480);
       Helpers.endGroups(composer, false, true, false, false);
       Helpers.endGroups(composer, false, true, false, false);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new OrderBottomBarContent(order, submitting, primaryLabel, showCancel, showReject, showEmptyRun, primaryAction, onCancelClick, onRejectClick,
-          onEmptyRunClick, changed);
+      scope.updateScope(new OrderBottomBarContent(order, submitting, primaryLabel, showCancel, showReject, showEmptyRun, primaryAction, onCancelClick, onRejectClick,
+          onEmptyRunClick, changed));
     }
   }
 
@@ -1056,9 +1060,9 @@ public abstract class OrderDetailComposablesKt {
           null, LambdaCache.cancelOrderText, ComposableLambdaKt.composableLambda(composer, -1506313857, new WorkRecordsSection(textState, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
           dirtyAll & 0xe | 0x1b0c30, 0);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new DialogRestartLambda(changed, 8, onDismiss, onSubmit);
+      scope.updateScope(new DialogRestartLambda(changed, 8, onDismiss, onSubmit));
     }
   }
 
@@ -1067,7 +1071,7 @@ public abstract class OrderDetailComposablesKt {
     if ((((changed & 0xe) == 0 ? (composer.changed(order) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Context context = (Context) composer.consume(m0.P_2.b);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       String customerPhone = order.getCustomerPhone();
       // A null or blank customer phone counts as no phone, and this flag is passed to the card
       // content.
@@ -1075,9 +1079,9 @@ public abstract class OrderDetailComposablesKt {
       a.a_2.l("\u8f66\u4e3b\u8054\u7cfb", null, null, ComposableLambdaKt.composableLambda(composer, -563906911, new app.navigation.OrderDetailContent(order, !noPhone, context, 1)),
           composer, 3078, 6);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new RescueOrderContent(order, changed, 0);
+      scope.updateScope(new RescueOrderContent(order, changed, 0));
     }
   }
 
@@ -1098,7 +1102,7 @@ public abstract class OrderDetailComposablesKt {
     } else {
       Modifier modifier = Modifier.Companion;
       Modifier background = androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxWidth,
-          ((D.K_2) composer.consume(D.M_2.a)).p, RectangleShapeKt.getRectangleShape());
+          ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, RectangleShapeKt.getRectangleShape());
       float padding = 4;
       Modifier rowModifier = PaddingKt.padding(background, padding, padding);
       Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
@@ -1106,7 +1110,7 @@ public abstract class OrderDetailComposablesKt {
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
-      F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(rowModifier);
@@ -1129,7 +1133,7 @@ public abstract class OrderDetailComposablesKt {
       Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       IconButtonKt.IconButton(onBack, null, false, null, null, LambdaCache.back, composer, dirtyAll >> 3 & 0xe | 0x30000);
-      TextStyle titleStyle = ((I2_2) composer.consume(J2_2.a)).h;
+      TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
       FontWeight fontWeight = FontWeight.SemiBold;
       TextKt.Text(title, rowScope.weight(modifier, 1f, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
           dirtyAll & 0xe | 0x30000, 3120, 55260);
@@ -1137,9 +1141,9 @@ public abstract class OrderDetailComposablesKt {
       Helpers.endGroups(composer, false, true, false, false);
       DividerKt.HorizontalDivider(null, 0.0F, AppColors.outline, composer, 0, 3);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new ActionContent(title, onBack, onRefresh, changed, 0);
+      scope.updateScope(new ActionContent(title, onBack, onRefresh, changed, 0));
     }
   }
 
@@ -1167,13 +1171,13 @@ public abstract class OrderDetailComposablesKt {
       a.a_2.l("\u7535\u5b50\u5de5\u5355", null, null, ComposableLambdaKt.composableLambda(composer, 1769499188, new ElectronicOrderCard(hasEleOrder, order, busy, onRefresh, onSelect, eleOrderPath)),
           composer, 3078, 6);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // Distances render as whole numbers when they have no fraction and with one decimal
       // otherwise: 12.0 gives "12 km" and 12.34 gives "12.3 km". Locale.CHINA pins the decimal
       // separator to a dot whatever the device locale. A null distance shows "-" and keeps the
       // muted label colour.
-      scope.d = new CardRestartLambda(order, busy, onRefresh, onSelect, changed, 1);
+      scope.updateScope(new CardRestartLambda(order, busy, onRefresh, onSelect, changed, 1));
     }
   }
 
@@ -1262,9 +1266,9 @@ public abstract class OrderDetailComposablesKt {
         ComposableLambdaKt.composableLambda(composer, -1999147685, new SlotContentLambda(onDismiss, 2)), null, LambdaCache.emptyLoad,
         ComposableLambdaKt.composableLambda(composer, -1236415176, new CloseOrderContent(typeOptions, reasons, otherSelected, typeState, reasonState, otherTextState)), null, 0L, 0L, 0L, 0L, 0.0F, null,
         composer, changed >> 9 & 0xe | 0x1b0c30, 0);
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new EmptyRunDialogRestartLambda(types, reasons, defaultType, onDismiss, onSubmit, changed);
+      scope.updateScope(new EmptyRunDialogRestartLambda(types, reasons, defaultType, onDismiss, onSubmit, changed));
     }
   }
 
@@ -1307,9 +1311,9 @@ public abstract class OrderDetailComposablesKt {
     } else {
       composer.skipToGroupEnd();
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new CardRestartLambda(order, busy, onSignClick, onRecordClick, changed, 2);
+      scope.updateScope(new CardRestartLambda(order, busy, onSignClick, onRecordClick, changed, 2));
     }
   }
 
@@ -1331,9 +1335,9 @@ public abstract class OrderDetailComposablesKt {
       AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, 656454085, new SlotContentLambda(onCamera, 3)), null, ComposableLambdaKt.composableLambda(composer, 994741635, new SlotContentLambda(onGallery, 4)), null,
           LambdaCache.uploadOtherPhotos, LambdaCache.nonPlatformNote, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll & 0xe | 0x1b0c30, 0);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new SourceChooserRestartLambda(onDismiss, onCamera, onGallery, changed, 7);
+      scope.updateScope(new SourceChooserRestartLambda(onDismiss, onCamera, onGallery, changed, 7));
     }
   }
 
@@ -1357,9 +1361,9 @@ public abstract class OrderDetailComposablesKt {
       a.a_2.l("\u73b0\u573a\u4f4d\u7f6e", null, null, ComposableLambdaKt.composableLambda(composer, 557061052, new OrderActionContent2(hasLocation, order, onNavigate, onShowMap)), composer,
           3078, 6);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new SourceChooserRestartLambda(order, onNavigate, onShowMap, changed, 8);
+      scope.updateScope(new SourceChooserRestartLambda(order, onNavigate, onShowMap, changed, 8));
     }
   }
 
@@ -1444,9 +1448,9 @@ public abstract class OrderDetailComposablesKt {
         ComposableLambdaKt.composableLambda(composer, 31606397, new SlotContentLambda(onDismiss, 5)), null, LambdaCache.fillMileage,
         ComposableLambdaKt.composableLambda(composer, 610400000, new CloseOrderContent(requiredFields, hasInvalid, missingLabels, goState, workState, backState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
         changed >> 6 & 0xe | 0x1b0c30, 0);
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new OrderAudioSectionContent(order, fields, onDismiss, onSubmit, changed, 0);
+      scope.updateScope(new OrderAudioSectionContent(order, fields, onDismiss, onSubmit, changed, 0));
     }
   }
 
@@ -1482,9 +1486,9 @@ public abstract class OrderDetailComposablesKt {
       a.a_2.l("\u8d39\u7528\u4e0e\u7ed3\u7b97", null, null,
           ComposableLambdaKt.composableLambda(composer, -387696274, new RescueOrderFeeContent(order, totalAmount, busy, onMileageClick, onSurchargeClick, feeNotice, onSettleClick)), composer, 3078, 6);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new FeeSectionRestartLambda(order, busy, feeNotice, onMileageClick, onSurchargeClick, onSettleClick, changed);
+      scope.updateScope(new FeeSectionRestartLambda(order, busy, feeNotice, onMileageClick, onSurchargeClick, onSettleClick, changed));
     }
   }
 
@@ -1521,7 +1525,7 @@ public abstract class OrderDetailComposablesKt {
       } else {
         h1.c_2 factory = ViewModelFactory.INSTANCE;
         composer.startReplaceableGroup(1729797275);
-        androidx.lifecycle.W_2 storeOwner = i1.b_2.a(composer);
+        androidx.lifecycle.W_2 storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
         if (storeOwner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
               .toString());
@@ -1533,7 +1537,7 @@ public abstract class OrderDetailComposablesKt {
         dirtyAll = dirty & ~0x1c00;
       }
       composer.endDefaults();
-      Context context = (Context) composer.consume(m0.P_2.b);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       // The effect is keyed on orderNo, so it runs again only when a different order is opened.
       EffectsKt.LaunchedEffect(orderNo, new SelectionUpdateCoroutine(vm, orderNo, null), composer);
       composer.startReplaceableGroup(-534801576);
@@ -1626,13 +1630,13 @@ public abstract class OrderDetailComposablesKt {
       DialogContentLambda onPickPhoto = new DialogContentLambda(galleryLauncher, photoKeyState, photoMetaState, 3);
       Modifier modifier = Modifier.Companion;
       FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-      Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((D.K_2) composer.consume(D.M_2.a)).n, RectangleShapeKt.getRectangleShape());
+      Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, RectangleShapeKt.getRectangleShape());
       composer.startReplaceableGroup(733328855);
       Alignment topStart = Alignment.TopStart;
       MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
       composer.startReplaceableGroup(-1323940314);
       int boxKeyHash = composer.getCompoundKeyHash();
-      F.q0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl boxUpdate = LayoutKt.modifierMaterializerOf(screenModifier);
@@ -1662,7 +1666,7 @@ public abstract class OrderDetailComposablesKt {
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
       composer.startReplaceableGroup(-1323940314);
       int columnKeyHash = composer.getCompoundKeyHash();
-      F.q0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
       ComposableLambdaImpl columnUpdate = LayoutKt.modifierMaterializerOf(fillMaxSize);
       if (!(applier instanceof Applier)) {
         ComposablesKt.invalidApplier();
@@ -1694,7 +1698,7 @@ public abstract class OrderDetailComposablesKt {
       MeasurePolicy contentBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
       composer.startReplaceableGroup(-1323940314);
       int contentBoxKeyHash = composer.getCompoundKeyHash();
-      F.q0_2 contentBoxLocalMap = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap contentBoxLocalMap = composer.getCurrentCompositionLocalMap();
       ComposableLambdaImpl contentBoxUpdate = LayoutKt.modifierMaterializerOf(weightElement);
       if (!(applier instanceof Applier)) {
         ComposablesKt.invalidApplier();
@@ -1729,7 +1733,7 @@ public abstract class OrderDetailComposablesKt {
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int scrollKeyHash = composer.getCompoundKeyHash();
-            F.q0_2 scrollLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl scrollUpdate = LayoutKt.modifierMaterializerOf(scrollModifier);
             if (!(applier instanceof Applier)) {
               ComposablesKt.invalidApplier();
@@ -2099,9 +2103,9 @@ public abstract class OrderDetailComposablesKt {
         }
       }
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new ScreenRestartLambda(orderNo, onBack, onOpenMap, vm, changed);
+      scope.updateScope(new ScreenRestartLambda(orderNo, onBack, onOpenMap, vm, changed));
     }
   }
 
@@ -2113,9 +2117,9 @@ public abstract class OrderDetailComposablesKt {
       a.a_2.l("\u8ba2\u5355\u4fe1\u606f", null, ComposableLambdaKt.composableLambda(composer, -2141119114, new OrderDetailContent(order, 1)),
           ComposableLambdaKt.composableLambda(composer, -1710202313, new OrderDetailContent(order, 2)), composer, 3462, 2);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new RescueOrderContent(order, changed, 1);
+      scope.updateScope(new RescueOrderContent(order, changed, 1));
     }
   }
 
@@ -2356,9 +2360,9 @@ public abstract class OrderDetailComposablesKt {
       composer.endReplaceableGroup();
       ConfirmDialog(onDismiss, onCamera, onGallery, composer, 6);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new PhotoRequirementsWrapper(photos, requirements, missingKey, busy, onTakePhoto, onPickPhoto, onSignatureSaved, changed);
+      scope.updateScope(new PhotoRequirementsWrapper(photos, requirements, missingKey, busy, onTakePhoto, onPickPhoto, onSignatureSaved, changed));
     }
   }
 
@@ -2402,7 +2406,7 @@ public abstract class OrderDetailComposablesKt {
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer);
       composer.startReplaceableGroup(-1323940314);
       int compoundKeyHash = composer.getCompoundKeyHash();
-      F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ComposableLambdaImpl skippableUpdate = LayoutKt.modifierMaterializerOf(cellModifier);
@@ -2469,7 +2473,7 @@ public abstract class OrderDetailComposablesKt {
         MeasurePolicy tilePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int tileKeyHash = composer.getCompoundKeyHash();
-        F.q0_2 tileLocalMap = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl tileUpdate = LayoutKt.modifierMaterializerOf(clickable);
         if (!(applier instanceof Applier)) {
           ComposablesKt.invalidApplier();
@@ -2489,7 +2493,7 @@ public abstract class OrderDetailComposablesKt {
         Helpers.materialize(0, tileUpdate, new SkippableUpdater(composer), composer, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-        long placeholderColor = ((D.K_2) composer.consume(D.M_2.a)).r;
+        long placeholderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
         Shape rectangle = RectangleShapeKt.getRectangleShape();
         BoxKt.Box(androidx.compose.foundation.a_2.b(fillMaxSize, placeholderColor, rectangle), composer, 0);
         if (imageUrl != null) {
@@ -2502,7 +2506,7 @@ public abstract class OrderDetailComposablesKt {
           MeasurePolicy iconPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
           composer.startReplaceableGroup(-1323940314);
           int iconKeyHash = composer.getCompoundKeyHash();
-          F.q0_2 iconLocalMap = composer.getCurrentCompositionLocalMap();
+          PersistentCompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
           ComposableLambdaImpl iconUpdate = LayoutKt.modifierMaterializerOf(fillMaxSize);
           if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -2539,7 +2543,7 @@ public abstract class OrderDetailComposablesKt {
           MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
           composer.startReplaceableGroup(-1323940314);
           int badgeKeyHash = composer.getCompoundKeyHash();
-          F.q0_2 badgeLocalMap = composer.getCurrentCompositionLocalMap();
+          PersistentCompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
           ComposableLambdaImpl badgeUpdate = LayoutKt.modifierMaterializerOf(badgeModifier);
           if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -2602,7 +2606,7 @@ public abstract class OrderDetailComposablesKt {
         MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int labelKeyHash = composer.getCompoundKeyHash();
-        F.q0_2 labelLocalMap = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
         ComposableLambdaImpl labelUpdate = LayoutKt.modifierMaterializerOf(modifier);
         if (!(applier instanceof Applier)) {
           ComposablesKt.invalidApplier();
@@ -2656,7 +2660,7 @@ public abstract class OrderDetailComposablesKt {
           MeasurePolicy tilePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
           composer.startReplaceableGroup(-1323940314);
           int tileKeyHash = composer.getCompoundKeyHash();
-          F.q0_2 tileLocalMap = composer.getCurrentCompositionLocalMap();
+          PersistentCompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
           ComposableLambdaImpl tileUpdate = LayoutKt.modifierMaterializerOf(clickable);
           if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -2678,7 +2682,7 @@ public abstract class OrderDetailComposablesKt {
           MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer);
           composer.startReplaceableGroup(-1323940314);
           int innerKeyHash = composer.getCompoundKeyHash();
-          F.q0_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
+          PersistentCompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
           ComposableLambdaImpl innerUpdate = LayoutKt.modifierMaterializerOf(modifier);
           if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -2715,9 +2719,9 @@ public abstract class OrderDetailComposablesKt {
       }
       Helpers.endGroups(composer, false, true, false, false);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new PhotoTileRestartLambda(cell, photo, highlighted, disabled, cellModifier, onRequirementClick, onOtherClick, changed);
+      scope.updateScope(new PhotoTileRestartLambda(cell, photo, highlighted, disabled, cellModifier, onRequirementClick, onOtherClick, changed));
     }
   }
 
@@ -2746,9 +2750,9 @@ public abstract class OrderDetailComposablesKt {
           ComposableLambdaKt.composableLambda(composer, -1362546924, new PhotoRequirementItemRow(item, 0)), ComposableLambdaKt.composableLambda(composer, 1970795157, new PhotoRequirementItemRow(item, 1)), null, 0L, 0L,
           0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new ScreenRestartLambda(item, onDismiss, onCamera, onGallery, changed, 5);
+      scope.updateScope(new ScreenRestartLambda(item, onDismiss, onCamera, onGallery, changed, 5));
     }
   }
 
@@ -2771,9 +2775,9 @@ public abstract class OrderDetailComposablesKt {
           LambdaCache.checkPlate, ComposableLambdaKt.composableLambda(composer, -1946011159, new FieldTextLambda(1, plate)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
           dirtyAll >> 3 & 0xe | 0x1b0c30, 0);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new ActionContent(plate, onDismiss, onConfirm, changed, 1);
+      scope.updateScope(new ActionContent(plate, onDismiss, onConfirm, changed, 1));
     }
   }
 
@@ -2825,9 +2829,9 @@ public abstract class OrderDetailComposablesKt {
     AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda(composer, 1282493864, new DialogContentLambda(onSubmit, item, reasonText)), null, ComposableLambdaKt.composableLambda(composer, 1700382566, new SlotContentLambda(onDismiss, 10)),
         null, LambdaCache.rejectOrder, ComposableLambdaKt.composableLambda(composer, 179731971, new OrderActionContent2(reasons, otherSelected, selectedCodeState, textState, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null,
         composer, changed >> 3 & 0xe | 0x1b0c30, 0);
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new OrderListContent(reasons, onDismiss, onSubmit, changed, 1);
+      scope.updateScope(new OrderListContent(reasons, onDismiss, onSubmit, changed, 1));
     }
   }
 
@@ -2898,9 +2902,9 @@ public abstract class OrderDetailComposablesKt {
         ComposableLambdaKt.composableLambda(composer, -1730293012, new SlotContentLambda(onDismiss, 11)), null, LambdaCache.registerPayment,
         ComposableLambdaKt.composableLambda(composer, -2127264247, new SettlementPanelLambda(typeOptions, typeState, amountState, skippedState, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
         changed >> 6 & 0xe | 0x1b0c30, 0);
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new OrderAudioSectionContent(order, types, onDismiss, onSubmit, changed, 1);
+      scope.updateScope(new OrderAudioSectionContent(order, types, onDismiss, onSubmit, changed, 1));
     }
   }
 
@@ -2931,7 +2935,7 @@ public abstract class OrderDetailComposablesKt {
       if (titleDefault != 0) {
         titleText = "\u53f8\u673a\u7b7e\u540d";
       }
-      Context context = (Context) composer.consume(m0.P_2.b);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       composer.startReplaceableGroup(2054511618);
       Object cachedStrokes = composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
@@ -2966,9 +2970,9 @@ public abstract class OrderDetailComposablesKt {
           ComposableLambdaKt.composableLambda(composer, 1440617746, new SettlementPanelLambda(canvasSizeState, pointsState, strokesState, errorState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
           dirtyAll >> 3 & 0xe | 0x1b0c30, 0);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new ScreenContentWrapper(titleText, onDismiss, onSave, changed, defaults);
+      scope.updateScope(new ScreenContentWrapper(titleText, onDismiss, onSave, changed, defaults));
     }
   }
 
@@ -3025,9 +3029,9 @@ public abstract class OrderDetailComposablesKt {
         ComposableLambdaKt.composableLambda(composer, 539843714, new SlotContentLambda(onDismiss, 13)), null, LambdaCache.surcharge,
         ComposableLambdaKt.composableLambda(composer, -1585252283, new DictSelectionPanel(items, total, errorState, amountsState, noteState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
         changed >> 6 & 0xe | 0x1b0c30, 0);
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new ScreenRestartLambda(order, items, onDismiss, onSubmit, changed);
+      scope.updateScope(new ScreenRestartLambda(order, items, onDismiss, onSubmit, changed));
     }
   }
 
@@ -3042,7 +3046,7 @@ public abstract class OrderDetailComposablesKt {
     if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onSubmit) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Context context = (Context) composer.consume(m0.P_2.b);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       composer.startReplaceableGroup(1831150164);
       // The recorder is created once per composition and kept in a remembered slot, so
       // recompositions reuse it.
@@ -3093,9 +3097,9 @@ public abstract class OrderDetailComposablesKt {
           ComposableLambdaKt.composableLambda(composer, 1270936147, new DialogContentLambda((Object) recordingState, (Object) elapsedState, (Object) fileState, 6)), null, 0L, 0L, 0L,
           0L, 0.0F, null, composer, 1772592, 0);
     }
-    F.v0_2 scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new DialogRestartLambda(onDismiss, onSubmit, changed, 10);
+      scope.updateScope(new DialogRestartLambda(onDismiss, onSubmit, changed, 10));
     }
   }
 

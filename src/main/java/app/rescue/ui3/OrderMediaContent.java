@@ -1,10 +1,5 @@
 package app.rescue.ui3;
 
-import D.I2_2;
-import D.J2_2;
-
-import F.d1_2;
-
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,10 +13,14 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -113,7 +112,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.getCompoundKeyHash();
-                        F.q0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifier);
@@ -210,7 +209,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         MeasurePolicy signColumnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int signColumnHash = composer.getCompoundKeyHash();
-                        F.q0_2 signColumnLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap signColumnLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl signColumnContent = LayoutKt.modifierMaterializerOf(signColumnModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -228,8 +227,8 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                             Helpers.updateKeyHash(signColumnHash, composer, signColumnHash, setHash);
                         }
                         Helpers.materialize(0, signColumnContent, new SkippableUpdater(composer), composer, 2058660585);
-                        d1_2 localTypography = J2_2.a;
-                        TextStyle titleStyle = ((I2_2) composer.consume(localTypography)).k;
+                        ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                         FontWeight titleWeight = FontWeight.Medium;
                         long titleColor;
                         long sectionTitleColor = titleColor = AppColors.title;
@@ -248,7 +247,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         } else {
                             signStatus = "\u8ba9\u8f66\u4e3b\u6216\u53f8\u673a\u5728\u624b\u673a\u4e0a\u7b7e\u5b57\u786e\u8ba4";
                         }
-                        TextStyle signStatusStyle = ((I2_2) composer.consume(localTypography)).o;
+                        TextStyle signStatusStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                         TextKt.Text(signStatus, null, orderPhoto != null ? AppColors.done : AppColors.pending, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, signStatusStyle, composer, 0, 0, 65530);
                         // Closes the column and its group, balancing the U(...) calls opened for
@@ -288,7 +287,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         MeasurePolicy audioRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int audioRowHash = composer.getCompoundKeyHash();
-                        F.q0_2 audioRowLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap audioRowLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl audioRowContent = LayoutKt.modifierMaterializerOf(modifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -320,7 +319,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         MeasurePolicy audioColumnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int audioColumnHash = composer.getCompoundKeyHash();
-                        F.q0_2 audioColumnLocals = composer.getCurrentCompositionLocalMap();
+                        PersistentCompositionLocalMap audioColumnLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl audioColumnContent = LayoutKt.modifierMaterializerOf(audioColumnModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -339,11 +338,11 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         }
                         Helpers.materialize(0, audioColumnContent, new SkippableUpdater(composer), composer, 2058660585);
                         TextKt.Text("\u73b0\u573a\u5f55\u97f3", null, sectionTitleColor, 0L, null, titleWeight, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, ((I2_2) composer.consume(localTypography)).k, composer, 196614, 0, 65498);
+                                0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 196614, 0, 65498);
                         String audioStatus = audios.isEmpty()
                                 ? "\u5f55\u4e00\u6bb5\u73b0\u573a\u8bf4\u660e\u6216\u8f66\u4e3b\u786e\u8ba4\uff0c\u4e8b\u540e\u6709\u636e\u53ef\u67e5"
                                 : Helpers.surround("\u5df2\u5f55 ", " \u6761", Math.max(audios.size(), ((RescueOrder) order).getAudioCount()));
-                        TextStyle audioStatusStyle = ((I2_2) composer.consume(localTypography)).o;
+                        TextStyle audioStatusStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                         TextKt.Text(audioStatus, null, audios.isEmpty() ? AppColors.pending : AppColors.done, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, audioStatusStyle, composer, 0, 0, 65530);
                         Helpers.endGroups(composer, false, true, false, false);

@@ -1,10 +1,5 @@
 package app.rescue.ui3;
 
-import D.I2_2;
-import D.J2_2;
-
-import F.d1_2;
-
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -12,9 +7,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -71,7 +70,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    F.q0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl composableLambda = LayoutKt.modifierMaterializerOf(modifier);
@@ -103,7 +102,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-56516918);
                     // The required marker is appended after the name inside the same row.
                     if (item.isRequired()) {
-                        TextKt.Text(" ★必传", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(J2_2.a)).o, composer, 6, 0, 65530);
+                        TextKt.Text(" ★必传", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 65530);
                     }
                     Helpers.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -121,7 +120,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
-                    F.q0_2 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl composableLambda2 = LayoutKt.modifierMaterializerOf(modifier2);
@@ -172,15 +171,15 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                     } else {
                         text = "请按示例图拍摄，确保画面清晰、信息完整";
                     }
-                    d1_2 typographyLocal = J2_2.a;
-                    TextStyle style = ((I2_2) composer2.consume(typographyLocal)).l;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    TextStyle style = ((Typography) composer2.consume(typographyLocal)).bodySmall;
                     TextKt.Text(text, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65530);
                     composer2.startReplaceableGroup(-56481554);
                     // The no-modify notice, with its spacer, appears only for items marked as
                     // unchangeable.
                     if (item2.getNoModify()) {
                         SpacerKt.Spacer(SizeKt.height(modifier2, 6), composer2);
-                        TextStyle noticeStyle = ((I2_2) composer2.consume(typographyLocal)).o;
+                        TextStyle noticeStyle = ((Typography) composer2.consume(typographyLocal)).labelSmall;
                         TextKt.Text("该照片平台要求不可修改，请一次拍准", null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer2, 6, 0, 65530);
                     }
                     Helpers.endGroups(composer2, false, false, true, false);

@@ -1,13 +1,12 @@
 package app.rescue.ui3;
 
-import D.I2_2;
-import D.J2_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -209,7 +208,7 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
                 // shown in both cases.
                 if (visibleItems.isEmpty()) {
                     composer2.startReplaceableGroup(-853798649);
-                    TextStyle style = ((I2_2) composer2.consume(J2_2.a)).l;
+                    TextStyle style = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall;
                     TextKt.Text("到达现场后请拍照留证，便于后续审核与对账", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 6, 0, 65530);
                 } else {
                     composer2.startReplaceableGroup(-853582982);

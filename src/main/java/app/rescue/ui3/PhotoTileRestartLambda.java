@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.rescue.ui3.OrderDetailComposablesKt;
-import app.rescue.ui3.OrderState;
 
 import com.almerex.rescue.technician.data.model.OrderPhoto;
 

@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,9 +24,9 @@ public final class RecorderDisposeLambda extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         if (this.kind == 10) {
             media.RecordingState recorder = (media.RecordingState) this.captured;
-            return new F.K_2() {
+            return new DisposableEffectResult() {
                 @Override
-                public void a() {
+                public void dispose() {
                     recorder.stopRecording();
                 }
             };

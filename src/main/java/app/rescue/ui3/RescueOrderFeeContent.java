@@ -1,10 +1,5 @@
 package app.rescue.ui3;
 
-import D.I2_2;
-import D.J2_2;
-
-import F.d1_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -14,9 +9,13 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -86,7 +85,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionKey = composer.getCompoundKeyHash();
-            F.q0_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl composableLambda = LayoutKt.modifierMaterializerOf(modifier);
@@ -116,8 +115,8 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             }
             Helpers.materialize(0, composableLambda, new SkippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            d1_2 localTypography = J2_2.a;
-            TextStyle labelStyle = ((I2_2) composer.consume(localTypography)).k;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextStyle labelStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             FontWeight labelWeight = FontWeight.Medium;
             long labelColor = AppColors.labelText;
             TextKt.Text("里程", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
@@ -140,7 +139,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(spacing, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionKey2 = composer.getCompoundKeyHash();
-            F.q0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl composableLambda2 = LayoutKt.modifierMaterializerOf(modifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -176,7 +175,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                 StringBuilder sb = new StringBuilder("完工前必填：");
                 sb.append(missingNames);
                 String missingText = sb.toString();
-                TextStyle supportingStyle = ((I2_2) composer.consume(localTypography)).o;
+                TextStyle supportingStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                 TextKt.Text(missingText, null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
@@ -190,7 +189,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionKey3 = composer.getCompoundKeyHash();
-            F.q0_2 localMap3 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl composableLambda3 = LayoutKt.modifierMaterializerOf(modifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -208,10 +207,10 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                 Helpers.updateKeyHash(compositionKey3, composer, compositionKey3, setCompositeKey);
             }
             Helpers.materialize(0, composableLambda3, new SkippableUpdater(composer), composer, 2058660585);
-            TextKt.Text("附加费", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(localTypography)).k, composer, 196614, 0, 65498);
+            TextKt.Text("附加费", null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 196614, 0, 65498);
             SpacerKt.Spacer(rowScope.weight(modifier, 1f, true), composer);
             String surchargeText = OrderDetailComposablesKt.formatYuan(rescueOrder.getSurchargeAmount());
-            TextStyle amountStyle = ((I2_2) composer.consume(localTypography)).k;
+            TextStyle amountStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             FontWeight amountWeight = FontWeight.SemiBold;
             double surchargeAmount = rescueOrder.getSurchargeAmount();
             // A surcharge above zero is drawn in the primary color; zero or less is muted.
@@ -227,7 +226,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             // Surcharge items
             if (rescueOrder.getSurchargeItems().isEmpty()) {
                 composer.startReplaceableGroup(-1435950529);
-                TextStyle emptyStyle = ((I2_2) composer.consume(localTypography)).o;
+                TextStyle emptyStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                 TextKt.Text("没有附加费", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                 composer.endReplaceableGroup();
             } else {
@@ -239,7 +238,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.Start, topAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositionKey4 = composer.getCompoundKeyHash();
-                    F.q0_2 localMap4 = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl composableLambda4 = LayoutKt.modifierMaterializerOf(rowModifier);
@@ -265,11 +264,11 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                     if (StringsKt.isBlank(name)) {
                         name = item.getCode();
                     }
-                    d1_2 itemTypography = J2_2.a;
-                    TextStyle itemStyle = ((I2_2) composer.consume(itemTypography)).l;
+                    ProvidableCompositionLocal itemTypography = TypographyKt.LocalTypography;
+                    TextStyle itemStyle = ((Typography) composer.consume(itemTypography)).bodySmall;
                     long itemColor = AppColors.secondaryText;
                     TextKt.Text(name, rowScope.weight(modifier, 1f, true), itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65528);
-                    TextKt.Text(OrderDetailComposablesKt.formatYuan(item.getAmount()), null, itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer.consume(itemTypography)).l, composer, 0, 0, 65530);
+                    TextKt.Text(OrderDetailComposablesKt.formatYuan(item.getAmount()), null, itemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(itemTypography)).bodySmall, composer, 0, 0, 65530);
                     Helpers.endGroups(composer, false, true, false, false);
                 }
                 composer.endReplaceableGroup();
@@ -283,7 +282,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             if (surchargeNote != null) {
                 SpacerKt.Spacer(SizeKt.height(modifier, 2), composer);
                 String noteText = "说明：".concat(surchargeNote);
-                TextStyle noteStyle = ((I2_2) composer.consume(J2_2.a)).o;
+                TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                 TextKt.Text(noteText, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
@@ -297,7 +296,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(Arrangement.Start, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionKey5 = composer.getCompoundKeyHash();
-            F.q0_2 localMap5 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory5 = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl composableLambda5 = LayoutKt.modifierMaterializerOf(modifier);
@@ -318,8 +317,8 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
                 Helpers.updateKeyHash(compositionKey5, composer, compositionKey5, setCompositeKey5);
             }
             Helpers.materialize(0, composableLambda5, new SkippableUpdater(composer), composer, 2058660585);
-            d1_2 paymentTypography = J2_2.a;
-            TextStyle paymentLabelStyle = ((I2_2) composer.consume(paymentTypography)).k;
+            ProvidableCompositionLocal paymentTypography = TypographyKt.LocalTypography;
+            TextStyle paymentLabelStyle = ((Typography) composer.consume(paymentTypography)).bodyMedium;
             FontWeight paymentLabelWeight = FontWeight.Medium;
             TextKt.Text("收款", null, AppColors.labelText, 0L, null, paymentLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentLabelStyle, composer, 196614, 0, 65498);
             SpacerKt.Spacer(rowScope.weight(modifier, 1f, true), composer);
@@ -335,7 +334,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             } else {
                 str = "未登记";
             }
-            TextStyle paymentStyle = ((I2_2) composer.consume(paymentTypography)).k;
+            TextStyle paymentStyle = ((Typography) composer.consume(paymentTypography)).bodyMedium;
             FontWeight paymentWeight = FontWeight.SemiBold;
             // The color follows the same three cases as the text: settled, skipped, anything else.
             TextKt.Text(str, null, Intrinsics.areEqual(settleStatus, "settled") ? AppColors.success : Intrinsics.areEqual(settleStatus, "skipped") ? AppColors.warning : AppColors.mutedText, 0L, null, paymentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, paymentStyle, composer, 196608, 0, 65498);
@@ -354,7 +353,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-184788283);
             if (settlementTypeName != null) {
                 String settlementTypeText = "结算方式：".concat(settlementTypeName);
-                TextStyle detailStyle = ((I2_2) composer.consume(paymentTypography)).o;
+                TextStyle detailStyle = ((Typography) composer.consume(paymentTypography)).labelSmall;
                 TextKt.Text(settlementTypeText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
@@ -364,7 +363,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             // at once.
             if (settledAt != null) {
                 String settledAtText = "收款时间：".concat(TimeText.format(settledAt));
-                TextStyle detailStyle2 = ((I2_2) composer.consume(paymentTypography)).o;
+                TextStyle detailStyle2 = ((Typography) composer.consume(paymentTypography)).labelSmall;
                 TextKt.Text(settledAtText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle2, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
@@ -372,7 +371,7 @@ public final class RescueOrderFeeContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-184778730);
             if (settleSkippedAt != null) {
                 String skippedAtText = "标记稍后收款：".concat(TimeText.format(settleSkippedAt));
-                TextStyle detailStyle3 = ((I2_2) composer.consume(paymentTypography)).o;
+                TextStyle detailStyle3 = ((Typography) composer.consume(paymentTypography)).labelSmall;
                 TextKt.Text(skippedAtText, null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle3, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();

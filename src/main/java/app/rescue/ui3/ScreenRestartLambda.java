@@ -5,9 +5,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.dispatch.ui.NavigateAction;
 import app.rescue.navigation.NavigationAction;
-import app.rescue.ui3.OrderDetailComposablesKt;
-import app.rescue.ui3.RescueOrderViewModel;
-import app.rescue.ui3.ViewModelActionLambda;
 
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
 import com.almerex.rescue.technician.data.model.RescueOrder;

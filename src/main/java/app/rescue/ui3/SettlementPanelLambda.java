@@ -1,8 +1,5 @@
 package app.rescue.ui3;
 
-import D.I2_2;
-import D.J2_2;
-import F.d1_2;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -16,10 +13,14 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
@@ -158,7 +159,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int i6 = composer3.getCompoundKeyHash();
-                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap persistentMapInterfaceCurrentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl nodeContent = LayoutKt.modifierMaterializerOf(scrollModifier);
                     // Node creation requires the expected applier type. Otherwise the composer
@@ -182,7 +183,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                         Helpers.updateKeyHash(i6, composer3, i6, nodeSetter);
                     }
                     Helpers.materialize(0, nodeContent, new SkippableUpdater(composer3), composer3, 2058660585);
-                    TextStyle textStyle = ((I2_2) composer3.consume(J2_2.a)).l;
+                    TextStyle textStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodySmall;
                     TextKt.Text("记录这单实际怎么收的钱，财务按它核账。", null, AppColors.descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height(companion, 8), composer3);
                     composer3.startReplaceableGroup(-1154062554);
@@ -246,7 +247,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int i8 = composer3.getCompoundKeyHash();
-                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap persistentMapInterfaceCurrentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl nodeContent2 = LayoutKt.modifierMaterializerOf(modifierToggleable);
                     if (!validApplier) {
@@ -275,7 +276,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int i9 = composer3.getCompoundKeyHash();
-                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap persistentMapInterfaceCurrentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl nodeContent3 = LayoutKt.modifierMaterializerOf(modifierAlign);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -293,9 +294,9 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                         Helpers.updateKeyHash(i9, composer3, i9, nodeSetter2);
                     }
                     Helpers.materialize(0, nodeContent3, new SkippableUpdater(composer3), composer3, 2058660585);
-                    d1_2 localTypography = J2_2.a;
-                    TextKt.Text("稍后收款", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I2_2) composer3.consume(localTypography)).k, composer3, 6, 0, 65534);
-                    TextStyle textStyle2 = ((I2_2) composer3.consume(localTypography)).o;
+                    ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                    TextKt.Text("稍后收款", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(localTypography)).bodyMedium, composer3, 6, 0, 65534);
+                    TextStyle textStyle2 = ((Typography) composer3.consume(localTypography)).labelSmall;
                     TextKt.Text("只记结算方式，不算已收 —— 挂账 / 月结 / 车主回头转都选它", null, AppColors.hintTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 6, 0, 65530);
                     // These three closing calls must match the inner column, the row and the outer
                     // column opened above, in that order.
@@ -317,7 +318,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i10 = composer4.getCompoundKeyHash();
-                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap persistentMapInterfaceCurrentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
                     Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl nodeContent4 = LayoutKt.modifierMaterializerOf(companion);
                     boolean validApplier = composer4.getApplier() instanceof Applier;
@@ -340,8 +341,8 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                         Helpers.updateKeyHash(i10, composer4, i10, nodeSetter3);
                     }
                     Helpers.materialize(0, nodeContent4, new SkippableUpdater(composer4), composer4, 2058660585);
-                    d1_2 localTypography = J2_2.a;
-                    TextStyle textStyle3 = ((I2_2) composer4.consume(localTypography)).l;
+                    ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                    TextStyle textStyle3 = ((Typography) composer4.consume(localTypography)).bodySmall;
                     TextKt.Text("请车主或司机在下面签字，作为本次救援的确认凭据。", null, AppColors.descriptionTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 6, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height(companion, 10), composer4);
                     Modifier sizedModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 180);
@@ -363,7 +364,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i12 = composer4.getCompoundKeyHash();
-                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap persistentMapInterfaceCurrentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl nodeContent5 = LayoutKt.modifierMaterializerOf(observedModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -408,7 +409,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     composer4.startReplaceableGroup(-462208690);
                     // The placeholder appears only while both stroke lists are empty.
                     if (((List) itemsCell.getValue()).isEmpty() && ((List) mutableStateCell9.getValue()).isEmpty()) {
-                        TextStyle hintStyle = ((I2_2) composer4.consume(localTypography)).k;
+                        TextStyle hintStyle = ((Typography) composer4.consume(localTypography)).bodyMedium;
                         long hintColor = AppColors.hintTextColor;
                         TextKt.Text("在此处签名", boxScope.align(Alignment.Center), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer4, 6, 0, 65528);
                     }
@@ -421,7 +422,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i13 = composer4.getCompoundKeyHash();
-                    F.q0_2 persistentMapInterfaceCurrentCompositionLocalMap6 = composer4.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap persistentMapInterfaceCurrentCompositionLocalMap6 = composer4.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl nodeContent6 = LayoutKt.modifierMaterializerOf(companion);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -457,7 +458,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     composer4.startReplaceableGroup(-462183617);
                     // The status text is shown only when the flag cell holds a non-null string.
                     if (str5 != null) {
-                        TextStyle textStyle4 = ((I2_2) composer4.consume(localTypography)).o;
+                        TextStyle textStyle4 = ((Typography) composer4.consume(localTypography)).labelSmall;
                         TextKt.Text(str5, null, AppColors.statusTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer4, 0, 0, 65530);
                     }
                     // These two calls close the button row and then the outer column.

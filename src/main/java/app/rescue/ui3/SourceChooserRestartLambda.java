@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.rescue.ui2.OrderActionLambda;
-import app.rescue.ui3.OrderClickAction;
-import app.rescue.ui3.OrderDetailComposablesKt;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
 

@@ -2,7 +2,6 @@ package app.rescue.ui3;
 
 import androidx.compose.runtime.MutableState;
 
-import app.rescue.ui3.ViewModelActionLambda;
 
 import com.almerex.rescue.technician.data.api.SurchargeItemRequest;
 

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -31,7 +32,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Helpers;
-import runtime.PersistentMapInterface;
 
 import pointer.PointerInputChange;
 
@@ -81,7 +81,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                     MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
-                    PersistentMapInterface currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl slotMaterialize = LayoutKt.modifierMaterializerOf(dimens);

@@ -1,8 +1,6 @@
 // Stands in for Compose ui-graphics' vector PathBuilder; nodes is the list of recorded nodes.
 package androidx.compose.ui.graphics.vector;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
-
 import java.util.ArrayList;
 import java.util.List;
 

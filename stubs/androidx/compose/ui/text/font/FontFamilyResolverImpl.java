@@ -3,8 +3,6 @@ package androidx.compose.ui.text.font;
 
 import android.graphics.Typeface;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
 import y0.d_2;
 
 public final class FontFamilyResolverImpl implements d_2 {

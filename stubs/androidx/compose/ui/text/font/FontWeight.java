@@ -1,8 +1,6 @@
 // Stands in for Compose ui-text's FontWeight: the weight (1..1000); Normal 400, Medium 500, SemiBold 600, Bold 700.
 package androidx.compose.ui.text.font;
 
-import androidx.compose.ui.text.font.FontWeight;
-
 public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);

@@ -3,7 +3,6 @@ package androidx.compose.ui.text.style;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.style.TextForegroundStyle;
 
 public final class BrushStyle implements TextForegroundStyle {
     public final Brush brush;

@@ -1,8 +1,6 @@
 // Stands in for Compose ui-text's ColorStyle (a foreground of one color).
 package androidx.compose.ui.text.style;
 
-import androidx.compose.ui.text.style.TextForegroundStyle;
-
 public final class ColorStyle implements TextForegroundStyle {
     private final long color;
 

@@ -1,8 +1,6 @@
 // Stands in for Compose ui-text's Hyphens (an int value class, 0 = unspecified).
 package androidx.compose.ui.text.style;
 
-import androidx.compose.ui.text.style.Hyphens;
-
 public final class Hyphens {
     public final int value;
 

@@ -1,8 +1,6 @@
 // Stands in for Compose ui-text's LineBreak (an int value class, 0 = unspecified).
 package androidx.compose.ui.text.style;
 
-import androidx.compose.ui.text.style.LineBreak;
-
 public final class LineBreak {
     public final int value;
 

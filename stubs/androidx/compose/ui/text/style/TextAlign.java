@@ -1,8 +1,6 @@
 // Stands in for Compose ui-text's TextAlign (an int value class, 0 = unspecified).
 package androidx.compose.ui.text.style;
 
-import androidx.compose.ui.text.style.TextAlign;
-
 public final class TextAlign {
     public final int value;
 

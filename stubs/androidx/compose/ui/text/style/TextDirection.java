@@ -1,8 +1,6 @@
 // Stands in for Compose ui-text's TextDirection (an int value class, 0 = unspecified).
 package androidx.compose.ui.text.style;
 
-import androidx.compose.ui.text.style.TextDirection;
-
 public final class TextDirection {
     public final int value;
 

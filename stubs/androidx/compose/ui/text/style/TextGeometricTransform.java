@@ -1,8 +1,6 @@
 // Stands in for Compose ui-text's TextGeometricTransform: scaleX, skewX; None is (1, 0).
 package androidx.compose.ui.text.style;
 
-import androidx.compose.ui.text.style.TextGeometricTransform;
-
 public final class TextGeometricTransform {
     public static final TextGeometricTransform None = new TextGeometricTransform(1f, 0f);
 

@@ -1,8 +1,6 @@
 // Stands in for Compose ui-text's TextIndent: first line, rest lines (TextUnits); None is 0.sp.
 package androidx.compose.ui.text.style;
 
-import androidx.compose.ui.text.style.TextIndent;
-
 public final class TextIndent {
     public static final TextIndent None = new TextIndent(1L << 32, 1L << 32);
 

@@ -1,13 +1,13 @@
-// Stands in for androidx.compose.runtime.CompositionLocal under an R8 name: a key with a default-value factory.
-package F;
+// Stands in for androidx.compose.runtime.CompositionLocal: a key with a default-value factory.
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class M_2 implements s0_2 {
+public abstract class CompositionLocal {
     private final String name;
     private final Function0<?> defaultFactory;
 
-    protected M_2(String name, Function0<?> defaultFactory) {
+    protected CompositionLocal(String name, Function0<?> defaultFactory) {
         this.name = name;
         this.defaultFactory = defaultFactory;
     }

@@ -1,7 +1,7 @@
-package D;
+package androidx.compose.material3;
 
-import androidx.compose.material3.ProvideContentColorTextStyleKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Brush;
@@ -43,14 +43,14 @@ import kotlin.jvm.internal.Lambda;
  * Draws content with a text style interpolated between two typography entries; fraction 0 gives
  * the start style and 1 gives the end style.
  */
-public final class r2_2 extends Lambda implements Function2 {
+public final class TextStyleLerpContent extends Lambda implements Function2 {
     public final float i;
     public final long j;
     public final Function2 k;
     public final boolean l;
     public final long m;
 
-    public r2_2(float fraction, long color, Function2 content, boolean overrideColor, long overrideValue) {
+    public TextStyleLerpContent(float fraction, long color, Function2 content, boolean overrideColor, long overrideValue) {
         super(2);
         this.i = fraction;
         this.j = color;
@@ -67,9 +67,9 @@ public final class r2_2 extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         // Interpolates between two typography styles by the stored fraction.
-        F.d1_2 typographyLocal = J2_2.a;
-        TextStyle startStyle = ((I2_2) composer.consume(typographyLocal)).j;
-        TextStyle endStyle = ((I2_2) composer.consume(typographyLocal)).l;
+        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+        TextStyle startStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+        TextStyle endStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
         Object unusedStyleDefault = TextStyle.Default;
         SpanStyle startSpan = startStyle.spanStyle;
         SpanStyle endSpan = endStyle.spanStyle;
@@ -149,7 +149,7 @@ public final class r2_2 extends Lambda implements Function2 {
         Shadow shadow = new Shadow(shadowColor, shadowOffset, blurRadius);
         PlatformSpanStyle startPlatformSpan = startSpan.platformStyle;
         // The platform span stays null only when both sides lack one; otherwise a missing start
-        // falls back to t0.q_2.a, and the end value is not used.
+        // falls back to PlatformSpanStyle.Default, and the end value is not used.
         PlatformSpanStyle platformSpan = startPlatformSpan == null && endSpan.platformStyle == null ? null : startPlatformSpan == null ? PlatformSpanStyle.Default : startPlatformSpan;
         DrawStyle drawStyle = (DrawStyle) SpanStyleKt.lerpDiscrete(startSpan.drawStyle, endSpan.drawStyle, fraction);
         BaselineShift baselineShift = new BaselineShift(shiftValue);
@@ -167,7 +167,7 @@ public final class r2_2 extends Lambda implements Function2 {
         int textDirection = ((TextDirection) SpanStyleKt.lerpDiscrete(startDirection, new TextDirection(endDirectionValue), fraction)).value;
         long lineHeight = SpanStyleKt.lerpTextUnitInheritable(startParagraph.lineHeight, endParagraph.lineHeight, fraction);
         TextIndent startIndent = startParagraph.textIndent;
-        // A missing indent counts as E0.q_2.c on either side.
+        // A missing indent counts as TextIndent.None on either side.
         if (startIndent == null) {
             startIndent = TextIndent.None;
         }

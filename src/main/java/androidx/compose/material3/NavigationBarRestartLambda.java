@@ -1,6 +1,5 @@
-package D;
+package androidx.compose.material3;
 
-import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that calls NavigationBarKt.NavigationBar again with the same arguments when recomposition is needed.
  */
-public final class r0_2 extends Lambda implements Function2 {
+public final class NavigationBarRestartLambda extends Lambda implements Function2 {
     public final Modifier i;
     public final long j;
     public final long k;
@@ -22,7 +21,7 @@ public final class r0_2 extends Lambda implements Function2 {
     public final Function3 n;
     public final int o;
 
-    public r0_2(Modifier modifier, long firstColor, long secondColor, float size, r.X_2 padding, ComposableLambdaImpl content, int changed) {
+    public NavigationBarRestartLambda(Modifier modifier, long firstColor, long secondColor, float size, r.X_2 padding, ComposableLambdaImpl content, int changed) {
         super(2);
         this.i = modifier;
         this.j = firstColor;

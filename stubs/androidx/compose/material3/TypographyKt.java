@@ -1,20 +1,21 @@
-// Stands in for material3's LocalTypography under an R8 name (a), defaulting to the plain type scale.
-package D;
+// Stands in for material3's TypographyKt: LocalTypography, defaulting to the plain type scale.
+package androidx.compose.material3;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import static a.a_2.H;
 
-public final class J2_2 {
-    public static final F.d1_2 a = new F.d1_2("LocalTypography", J2_2::defaults);
+public final class TypographyKt {
+    public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal("LocalTypography", TypographyKt::defaults);
 
-    private J2_2() {
+    private TypographyKt() {
     }
 
-    private static I2_2 defaults() {
-        return new I2_2(style(16, FontWeight.Medium), style(14, FontWeight.Medium), style(16, FontWeight.Normal), style(14, FontWeight.Normal),
+    private static Typography defaults() {
+        return new Typography(style(16, FontWeight.Medium), style(14, FontWeight.Medium), style(16, FontWeight.Normal), style(14, FontWeight.Normal),
                 style(12, FontWeight.Normal), style(14, FontWeight.Medium), style(12, FontWeight.Medium), style(11, FontWeight.Medium));
     }
 

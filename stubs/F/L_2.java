@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.DisposableEffectScope under its R8 name (runtime.DisposableScope is the one instance).
-package F;
-
-public class L_2 {
-}
