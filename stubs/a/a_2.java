@@ -1,4 +1,4 @@
-// Stands in for R8's merge of material-icons getters (D LocationOn, F Refresh), sp (H), card and box layouts (l, o), state views (d error, h loading, n toast); the base of activity-result contracts (Q = parseResult).
+// Stands in for R8's merge of material-icons getters (D LocationOn, F Refresh), sp (H), card and box layouts (l, o), state views (d error, h loading, n toast); the base of activity-result contracts (parseResult).
 package a;
 
 import android.content.Context;
@@ -111,5 +111,5 @@ public abstract class a_2 {
     }
 
     /** The result the callback gets from what the started activity answered. */
-    public abstract Object Q(Intent data, int resultCode);
+    public abstract Object parseResult(Intent data, int resultCode);
 }

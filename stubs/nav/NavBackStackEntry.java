@@ -2,8 +2,9 @@
 package nav;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class NavBackStackEntry extends navigation.NavigationEntry implements androidx.lifecycle.W_2 {
+public final class NavBackStackEntry extends navigation.NavigationEntry implements ViewModelStoreOwner {
     private final Bundle arguments;
     private final androidx.activity.ComponentActivity owner;
     private java.util.Map<String, Object> unowned;

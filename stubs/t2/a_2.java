@@ -1,6 +1,9 @@
 // Stands in for R8's merge of material-icons getters (y Mic, z Phone, A Warning; a_3 CheckCircle and b Edit caches), clip (r) and rememberLauncherForActivityResult (H).
 package t2;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
@@ -41,7 +44,7 @@ public final class a_2 {
      * latest onResult (a kotlin Function1). It is registered with the hosting activity's registry
      * while it stays in the composition.
      */
-    public static c.h_2 H(a.a_2 contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+    public static ManagedActivityResultLauncher H(a.a_2 contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
         composer.startReplaceableGroup(LAUNCHER_KEY);
         Object held = composer.rememberedValue();
         if (held == Composer.Companion.getEmpty()) {
@@ -57,27 +60,27 @@ public final class a_2 {
         }
         Object holder = composer.rememberedValue();
         if (holder == Composer.Companion.getEmpty()) {
-            holder = new c.a_2();
+            holder = new ActivityResultLauncherHolder();
             composer.updateRememberedValue(holder);
         }
         Object launcher = composer.rememberedValue();
         if (launcher == Composer.Companion.getEmpty()) {
-            launcher = new c.h_2((c.a_2) holder);
+            launcher = new ManagedActivityResultLauncher((ActivityResultLauncherHolder) holder);
             composer.updateRememberedValue(launcher);
         }
         androidx.activity.ComponentActivity owner = androidx.activity.ComponentActivity.of((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
         if (owner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        b.k_2 registry = owner.getActivityResultRegistry();
+        ActivityResultRegistry registry = owner.getActivityResultRegistry();
         String registered = (String) key;
-        c.a_2 launcherHolder = (c.a_2) holder;
+        ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) holder;
         EffectsKt.DisposableEffect(java.util.Arrays.asList(registry, registered), scope -> {
-            launcherHolder.a = registry.register(registered, contract, latest);
-            return (DisposableEffectResult) () -> launcherHolder.a.unregister();
+            launcherHolder.launcher = registry.register(registered, contract, latest);
+            return (DisposableEffectResult) () -> launcherHolder.launcher.unregister();
         }, composer);
         composer.endReplaceableGroup();
-        return (c.h_2) launcher;
+        return (ManagedActivityResultLauncher) launcher;
     }
 
     /** The latest callback; a plain holder, since a write to a state would recompose on every pass. */

@@ -5,14 +5,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ComponentActivity extends Activity implements androidx.lifecycle.W_2 {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     /** Where rememberLauncherForActivityResult registers; it launches through this activity. */
-    private final b.k_2 activityResultRegistry = new b.k_2(this);
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     /** Back presses go to dialogs and the NavHost; with none taking one the activity handles it. */
-    private final b.y_2 onBackPressedDispatcher = new b.y_2(() -> super.onBackPressed());
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
     private final Map<String, Object> viewModels = new LinkedHashMap<>();
     /** The view models of each back-stack entry, by entry id; they go when the entry leaves the back stack. */
     private final Map<String, Map<String, Object>> entryViewModels = new LinkedHashMap<>();
@@ -25,11 +28,11 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.W_
         return context instanceof ComponentActivity ? (ComponentActivity) context : null;
     }
 
-    public b.k_2 getActivityResultRegistry() {
+    public ActivityResultRegistry getActivityResultRegistry() {
         return activityResultRegistry;
     }
 
-    public b.y_2 getOnBackPressedDispatcher() {
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
     }
 
@@ -62,7 +65,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.W_
 
     private static void clear(Map<String, Object> store) {
         for (Object model : store.values()) {
-            ((androidx.lifecycle.ViewModel) model).clear();
+            ((ViewModel) model).clear();
         }
         store.clear();
     }
@@ -82,7 +85,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.W_
     /** Open dialogs first, then the NavHost; with nothing taking the press the activity finishes. */
     @Override
     public void onBackPressed() {
-        onBackPressedDispatcher.e();
+        onBackPressedDispatcher.onBackPressed();
     }
 
     /** An activity destroyed for good (not to be made again for a configuration change) clears its view models. */

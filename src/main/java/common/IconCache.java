@@ -4,6 +4,9 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.dispatch.ui.ComposeBlockLambda;
 import app.navigation.ViewModelFactory;
@@ -40,12 +43,12 @@ public final class IconCache {
         RescueFlowViewModel vm = viewModel;
         if (vm == null) {
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.W_2 storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
-            vm = (RescueFlowViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(RescueFlowViewModel.class), storeOwner, ViewModelFactory.INSTANCE, extras, composer);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            vm = (RescueFlowViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RescueFlowViewModel.class), storeOwner, ViewModelFactory.INSTANCE, extras, composer);
             composer.endReplaceableGroup();
         }
         OutlinedTextFieldKt.OutlinedTextField((String) vm.username.getValue(), new StateSetter(vm.username, 1), null, false, false, null, label("用户名"), null,
@@ -59,7 +62,7 @@ public final class IconCache {
         boolean submitting = (Boolean) vm.submitting.getValue();
         RescueFlowViewModel model = vm;
         Function0 onLogin = () -> {
-            BuildersKt.launch(androidx.lifecycle.K_2.l(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCoroutine(model, onSuccess, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCoroutine(model, onSuccess, null));
             return Unit.INSTANCE;
         };
         ButtonKt.Button(onLogin, null, !submitting, null, null, null, null, null, null, new ComposeBlockLambda(2, vm), composer, 0, 506);

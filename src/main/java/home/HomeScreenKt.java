@@ -2,6 +2,8 @@ package home;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -11,6 +13,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.dispatch.ui.ComposeBlockLambda;
 import app.navigation.ViewModelFactory;
@@ -60,12 +65,12 @@ public final class HomeScreenKt {
         TechnicianViewModel vm = viewModel;
         if (vm == null) {
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.W_2 storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
-            vm = (TechnicianViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(TechnicianViewModel.class), storeOwner, ViewModelFactory.INSTANCE, extras, composer);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            vm = (TechnicianViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TechnicianViewModel.class), storeOwner, ViewModelFactory.INSTANCE, extras, composer);
             composer.endReplaceableGroup();
         }
         TechnicianViewModel model = vm;
@@ -80,21 +85,21 @@ public final class HomeScreenKt {
         }
         composer.endReplaceableGroup();
         MutableState hasLocation = (MutableState) remembered;
-        c.h_2 locationLauncher = t2.a_2.H(new f.d_2(1), new StateSetter(hasLocation, 0), composer, 8);
-        c.h_2 notificationLauncher = t2.a_2.H(new f.d_2(2), BooleanSink.INSTANCE, composer, 8);
+        ManagedActivityResultLauncher locationLauncher = t2.a_2.H(new ActivityResultContracts(1), new StateSetter(hasLocation, 0), composer, 8);
+        ManagedActivityResultLauncher notificationLauncher = t2.a_2.H(new ActivityResultContracts(2), BooleanSink.INSTANCE, composer, 8);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new LocationPermissionRequester(context, locationLauncher, notificationLauncher, null), composer);
 
         Function0 onRefresh = () -> {
             if (!model.isPolling) {
                 model.isPolling = true;
-                BuildersKt.launch(androidx.lifecycle.K_2.l(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTechnicianData(true, model, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTechnicianData(true, model, null));
             }
             return Unit.INSTANCE;
         };
         StatsCards.StatsBar(onRefresh, composer, 0);
         if (!(Boolean) hasLocation.getValue()) {
             Function0 onAuthorize = () -> {
-                locationLauncher.w(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                locationLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 return Unit.INSTANCE;
             };
             CardKt.Card(null, null, null, null, null, new ComposeBlockLambda(1, onAuthorize), composer, 0, 31);

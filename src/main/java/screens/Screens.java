@@ -16,6 +16,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.dispatch.ui.TechnicianLambda;
 import app.navigation.ViewModelFactory;
@@ -51,12 +54,12 @@ public final class Screens {
     public static final void ProfileScreen(NavigationAction onLogout, Composer composer, int changed) {
         composer.startReplaceableGroup(-1555118934);
         composer.startReplaceableGroup(1729797275);
-        androidx.lifecycle.W_2 storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
-        TechnicianViewModel vm = (TechnicianViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(TechnicianViewModel.class), storeOwner, ViewModelFactory.INSTANCE, extras, composer);
+        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        TechnicianViewModel vm = (TechnicianViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TechnicianViewModel.class), storeOwner, ViewModelFactory.INSTANCE, extras, composer);
         composer.endReplaceableGroup();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Technician technician = (Technician) vm.technician.getValue();
@@ -81,7 +84,7 @@ public final class Screens {
         }, null, false, null, null, null, null, null, null, caption("退出登录"), composer, 0, 510);
         if ((Boolean) confirming.getValue()) {
             // The confirmed logout runs in the view model's scope, so leaving the screen does not stop it.
-            CoroutineScope scope = androidx.lifecycle.K_2.l(vm)::getCoroutineContext;
+            CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm)::getCoroutineContext;
             AlertDialogKt.AlertDialog(() -> {
                 confirming.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

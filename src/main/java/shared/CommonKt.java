@@ -6,6 +6,9 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.dispatch.ui.TechnicianLambda;
 import app.navigation.ViewModelFactory;
@@ -41,12 +44,12 @@ public final class CommonKt {
         OrderDetailViewModel vm = viewModel;
         if (vm == null) {
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.W_2 storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
-            vm = (OrderDetailViewModel) i1.c_2.x(Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class), storeOwner, ViewModelFactory.INSTANCE, extras, composer);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            vm = (OrderDetailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class), storeOwner, ViewModelFactory.INSTANCE, extras, composer);
             composer.endReplaceableGroup();
         }
         OrderDetailViewModel model = vm;
@@ -61,7 +64,7 @@ public final class CommonKt {
             Function0 onRetry = () -> {
                 if (!model.started) {
                     model.started = true;
-                    BuildersKt.launch(androidx.lifecycle.K_2.l(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderListLoader(true, model, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderListLoader(true, model, null));
                 }
                 return Unit.INSTANCE;
             };

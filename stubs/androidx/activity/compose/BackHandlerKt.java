@@ -1,6 +1,8 @@
 // Stands in for activity-compose's BackHandler (BackHandlerKt): while the call stays in the composition, back presses go to onBack when enabled.
 package androidx.activity.compose;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -20,20 +22,20 @@ public final class BackHandlerKt {
         Object held = composer.rememberedValue();
         if (held == Composer.Companion.getEmpty()) {
             androidx.activity.ComponentActivity activity = androidx.activity.ComponentActivity.of((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
-            held = new Registration(activity == null ? null : activity.getOnBackPressedDispatcher(), new c.d_2(onBack));
+            held = new Registration(activity == null ? null : activity.getOnBackPressedDispatcher(), new OnBackPressedCallback(onBack));
             composer.updateRememberedValue(held);
         }
         composer.endReplaceableGroup();
-        c.d_2 callback = ((Registration) held).callback;
+        OnBackPressedCallback callback = ((Registration) held).callback;
         callback.onBack = onBack;
         callback.enabled = (defaults & 1) != 0 || enabled;
     }
 
     private static final class Registration extends compose.Effect {
-        final b.y_2 dispatcher;
-        final c.d_2 callback;
+        final OnBackPressedDispatcher dispatcher;
+        final OnBackPressedCallback callback;
 
-        Registration(b.y_2 dispatcher, c.d_2 callback) {
+        Registration(OnBackPressedDispatcher dispatcher, OnBackPressedCallback callback) {
             this.dispatcher = dispatcher;
             this.callback = callback;
         }

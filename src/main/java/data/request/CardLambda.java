@@ -31,7 +31,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.lifecycle.K_2;
 
 import callbacks.CallbackLambda;
 
@@ -326,7 +325,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     } else {
                         // The upload coroutine is launched in the view model's scope with the
                         // callback for completion.
-                        BuildersKt.launch(K_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompleteOrderCoroutine(viewModel, orderId, type, notes, text, callback, null));
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompleteOrderCoroutine(viewModel, orderId, type, notes, text, callback, null));
                     }
                 }
                 break;

@@ -6,8 +6,8 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
-import androidx.lifecycle.K_2
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.rescue.flow.RescueFlowViewModel
 import app.rescue.flow.SubmitCoroutine
 import app.rescue.ui2.TechnicianViewModel
@@ -80,10 +80,10 @@ class ViewModelJobsTest {
         }
     }
 
-    /** Launches a job as the screens do, `BuildersKt.launch(K_2.l(vm), …, new X(..., null))`, and waits for it. */
+    /** Launches a job as the screens do, `BuildersKt.launch(ViewModelKt.getViewModelScope(vm), …, new X(..., null))`, and waits for it. */
     @Suppress("UNCHECKED_CAST")
     private fun launch(vm: ViewModel, job: Any) {
-        val launched = K_2.l(vm).launch(block = job as suspend CoroutineScope.() -> Unit)
+        val launched = vm.viewModelScope.launch(block = job as suspend CoroutineScope.() -> Unit)
         loopUntil { launched.isCompleted }
     }
 

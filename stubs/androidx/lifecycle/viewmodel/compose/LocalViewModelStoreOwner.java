@@ -4,6 +4,7 @@ package androidx.lifecycle.viewmodel.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
@@ -12,9 +13,9 @@ public final class LocalViewModelStoreOwner {
     /** The owner provided for the content below (a NavHost provides the entry it composes). */
     public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal("LocalViewModelStoreOwner", () -> null);
 
-    public static androidx.lifecycle.W_2 getCurrent(Composer composer) {
+    public static ViewModelStoreOwner getCurrent(Composer composer) {
         Object provided = composer.consume(LOCAL);
-        return provided != null ? (androidx.lifecycle.W_2) provided
+        return provided != null ? (ViewModelStoreOwner) provided
                 : androidx.activity.ComponentActivity.of((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
     }
 }

@@ -38,6 +38,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.FontStyle;
@@ -373,7 +374,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 Object curTS = stableValue9.rememberedValue();
 
                 if (changed7 || curTS == emptyObj) {
-                    curTS = i1.c_2.u(merged, dir);
+                    curTS = TextStyleKt.resolveDefaults(merged, dir);
                     stableValue9.updateRememberedValue(curTS);
                 }
 

@@ -2,6 +2,9 @@ package app.rescue.ui;
 
 import android.webkit.WebView;
 
+import androidx.activity.Cancellable;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -57,7 +60,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 composeDialogView.requestLayout();
                 // The view tree owner is cleared before removeViewImmediate, which detaches the
                 // view synchronously.
-                androidx.lifecycle.K_2.o(composeDialogView, null);
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(composeDialogView, null);
                 composeDialogView.windowManager.removeViewImmediate(composeDialogView);
                 return;
             case 2:
@@ -76,7 +79,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 ((RecordingState) this.target).stopRecording();
                 return;
             case 4:
-                ActivityResultLauncher launcher = ((c.a_2) this.target).a;
+                ActivityResultLauncher launcher = ((ActivityResultLauncherHolder) this.target).launcher;
                 Unit result;
                 if (launcher != null) {
                     launcher.unregister();
@@ -92,7 +95,7 @@ public final class ActionRunnable implements DisposableEffectResult {
             case 5:
                 // Iterating a CopyOnWriteArrayList uses a snapshot, so cancel callbacks that
                 // change the list cannot break this loop.
-                for (b.c_2 cancellable : ((c.d_2) this.target).b) {
+                for (Cancellable cancellable : ((OnBackPressedCallback) this.target).cancellables) {
                     cancellable.cancel();
                 }
                 return;

@@ -3,6 +3,13 @@ package app.rescue.ui;
 import J0.D_2;
 import J0.y_2;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.CallbackAndContract;
+import androidx.activity.result.RegistryLauncher;
+import androidx.activity.result.RequestCodeGenerator;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.OffsetKt;
@@ -11,6 +18,7 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.core.os.BundleCompat;
 
 import app.rescue.ui3.RescueOrderViewModel;
 
@@ -52,7 +60,7 @@ public final class StateLambda extends Lambda implements Function1 {
     public final Object contract;
     public final Object callback;
 
-    public StateLambda(c.a_2 launcherHolder, b.k_2 registry, String key, a.a_2 contract, MutableState callbackState) {
+    public StateLambda(ActivityResultLauncherHolder launcherHolder, ActivityResultRegistry registry, String key, a.a_2 contract, MutableState callbackState) {
         super(1);
         this.kind = 2;
         this.target = launcherHolder;
@@ -99,18 +107,18 @@ public final class StateLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 2: {
-                L2.a_2 resultCallback = new L2.a_2((MutableState) (State) this.callback);
-                b.k_2 registry = (b.k_2) this.host;
+                ActivityResultCallback resultCallback = new ActivityResultCallback((MutableState) (State) this.callback);
+                ActivityResultRegistry registry = (ActivityResultRegistry) this.host;
                 registry.getClass();
                 String str = (String) this.key;
                 Intrinsics.checkNotNullParameter(str, "key");
                 a.a_2 resultContract = (a.a_2) this.contract;
                 Intrinsics.checkNotNullParameter(resultContract, "contract");
-                LinkedHashMap keyToNumber = registry.b;
+                LinkedHashMap keyToNumber = registry.keyToRc;
                 // A key gets a request number only once; the loop takes the first number from the
                 // sequence that is not already mapped, and throws if the sequence runs out.
                 if ((Integer) keyToNumber.get(str) == null) {
-                    Sequence numberSequence = SequencesKt.<Integer>generateSequence(e.c_2.i, new t.y_2());
+                    Sequence numberSequence = SequencesKt.<Integer>generateSequence(RequestCodeGenerator.NEXT, new t.y_2());
                     Iterator it = SequencesKt.constrainOnce(numberSequence).iterator();
                     Number number;
                     Map numberToKey;
@@ -119,7 +127,7 @@ public final class StateLambda extends Lambda implements Function1 {
                             throw new NoSuchElementException("Sequence contains no element matching the predicate.");
                         }
                         number = (Number) it.next();
-                        numberToKey = registry.a;
+                        numberToKey = registry.rcToKey;
                     } while (numberToKey.containsKey(number.intValue()));
                     int requestCode = number.intValue();
                     // Both maps are written, so number-to-key and key-to-number stay each other's
@@ -127,8 +135,8 @@ public final class StateLambda extends Lambda implements Function1 {
                     numberToKey.put(requestCode, str);
                     keyToNumber.put(str, requestCode);
                 }
-                registry.e.put(str, new e.b_2(resultCallback, resultContract));
-                LinkedHashMap pending = registry.f;
+                registry.keyToCallback.put(str, new CallbackAndContract(resultCallback, resultContract));
+                LinkedHashMap pending = registry.parsedPendingResults;
                 boolean containsKey = pending.containsKey(str);
                 State callbackState = resultCallback.a;
                 // A result that arrived before this registration is handed over now and removed,
@@ -138,30 +146,30 @@ public final class StateLambda extends Lambda implements Function1 {
                     pending.remove(str);
                     ((Function1) callbackState.getValue()).invoke(pendingResult);
                 }
-                Bundle bundle = registry.g;
+                Bundle bundle = registry.pendingResults;
                 Object parcelable;
                 // From SDK 34 the typed lookup is used; older versions fetch the raw parcelable
                 // and drop it unless it has the expected type.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    parcelable = Q0.b_2.a(bundle, str, e.a_2.class);
+                    parcelable = BundleCompat.getParcelable(bundle, str, ActivityResult.class);
                 } else {
                     parcelable = bundle.getParcelable(str);
-                    if (!e.a_2.class.isInstance(parcelable)) {
+                    if (!ActivityResult.class.isInstance(parcelable)) {
                         parcelable = null;
                     }
                 }
-                e.a_2 activityResult = (e.a_2) parcelable;
+                ActivityResult activityResult = (ActivityResult) parcelable;
                 if (activityResult != null) {
                     // The stored result is removed before delivery so a later registration does
                     // not replay it.
                     bundle.remove(str);
-                    int resultCode = activityResult.i;
-                    Object parseResult = resultContract.Q(activityResult.j, resultCode);
+                    int resultCode = activityResult.resultCode;
+                    Object parseResult = resultContract.parseResult(activityResult.data, resultCode);
                     ((Function1) callbackState.getValue()).invoke(parseResult);
                 }
-                e.d_2 launcher = new e.d_2(registry, str, resultContract);
-                c.a_2 launcherHolder = (c.a_2) this.target;
-                launcherHolder.a = launcher;
+                RegistryLauncher launcher = new RegistryLauncher(registry, str, resultContract);
+                ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) this.target;
+                launcherHolder.launcher = launcher;
                 return new ActionRunnable(4, launcherHolder);
             }
             case 3: {

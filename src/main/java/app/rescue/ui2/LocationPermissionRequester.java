@@ -3,6 +3,7 @@ package app.rescue.ui2;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 
 import kotlin.ResultKt;
@@ -15,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class LocationPermissionRequester extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Context context;
-    public final c.h_2 locationLauncher;
-    public final c.h_2 notificationLauncher;
+    public final ManagedActivityResultLauncher locationLauncher;
+    public final ManagedActivityResultLauncher notificationLauncher;
 
     /**
      * The launchers are held as given, and create passes the same pair to each new instance.
      */
-    public LocationPermissionRequester(Context context, c.h_2 locationLauncher, c.h_2 notificationLauncher, Continuation continuation) {
+    public LocationPermissionRequester(Context context, ManagedActivityResultLauncher locationLauncher, ManagedActivityResultLauncher notificationLauncher, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.locationLauncher = locationLauncher;
@@ -35,8 +36,8 @@ public final class LocationPermissionRequester extends SuspendLambda implements 
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        c.h_2 locationLauncher = this.locationLauncher;
-        c.h_2 notificationLauncher = this.notificationLauncher;
+        ManagedActivityResultLauncher locationLauncher = this.locationLauncher;
+        ManagedActivityResultLauncher notificationLauncher = this.notificationLauncher;
         return new LocationPermissionRequester(this.context, locationLauncher, notificationLauncher, completion);
     }
 
@@ -50,16 +51,16 @@ public final class LocationPermissionRequester extends SuspendLambda implements 
         if (!locationGranted) {
             String permission1 = "android.permission.ACCESS_FINE_LOCATION";
             String permission2 = "android.permission.ACCESS_COARSE_LOCATION";
-            c.h_2 launcher = this.locationLauncher;
+            ManagedActivityResultLauncher launcher = this.locationLauncher;
             // Both location permissions are requested together, which lets the user grant either
             // level of precision.
-            launcher.w(new String[]{permission1, permission2});
+            launcher.launch(new String[]{permission1, permission2});
         }
         // 请求通知权限（Android 13+）
         if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             String permission3 = "android.permission.POST_NOTIFICATIONS";
-            c.h_2 notifLauncher = this.notificationLauncher;
-            notifLauncher.w(permission3);
+            ManagedActivityResultLauncher notifLauncher = this.notificationLauncher;
+            notifLauncher.launch(permission3);
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class OnlineSwitchLambda extends Lambda implements Function1 {
                 app.rescue.ui2.TechnicianViewModel vm = (app.rescue.ui2.TechnicianViewModel) this.first;
                 boolean online = (Boolean) obj;
                 vm.online.setValue(online);
-                BuildersKt.launch(androidx.lifecycle.K_2.l(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.rescue.ui2.ToggleLocationReporting(online, (android.content.Context) this.second, vm, null));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.rescue.ui2.ToggleLocationReporting(online, (android.content.Context) this.second, vm, null));
                 break;
             }
             case 12:

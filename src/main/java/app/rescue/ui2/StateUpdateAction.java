@@ -1,6 +1,6 @@
 package app.rescue.ui2;
 
-import b.y_2;
+import androidx.activity.OnBackPressedDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -26,12 +26,12 @@ public final class StateUpdateAction extends FunctionReferenceImpl implements Fu
                 break;
             case 1:
                 // Modes 1 and the default both call e on the receiver.
-                y_2 target = (y_2) this.receiver;
-                target.e();
+                OnBackPressedDispatcher target = (OnBackPressedDispatcher) this.receiver;
+                target.onBackPressed();
                 break;
             default:
-                y_2 otherTarget = (y_2) this.receiver;
-                otherTarget.e();
+                OnBackPressedDispatcher otherTarget = (OnBackPressedDispatcher) this.receiver;
+                otherTarget.onBackPressed();
                 break;
         }
         return Unit.INSTANCE;

@@ -4,9 +4,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.P_2;
 
+import androidx.lifecycle.ViewModel;
 import com.almerex.rescue.technician.data.model.Technician;
 import com.almerex.rescue.technician.location.LocationService;
 
@@ -20,7 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class TechnicianViewModel extends P_2 {
+public final class TechnicianViewModel extends ViewModel {
     public final TechnicianRepository repository;
     public final MutableState isRefreshing;
     public final MutableState workItems;
@@ -63,16 +62,16 @@ public final class TechnicianViewModel extends P_2 {
         // so the polling loop and a refresh start no load while this first one runs.
         if (!this.isPolling) {
             this.isPolling = true;
-            BuildersKt.launch(K_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTechnicianData(true, this, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTechnicianData(true, this, null));
         }
         // Keeping the job lets d() cancel the polling loop when the view model is cleared.
         if (this.loadJob == null) {
-            this.loadJob = BuildersKt.launch(K_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingLoop(this, null));
+            this.loadJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingLoop(this, null));
         }
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         // The cancel happens only if loading was started; a null job is ignored.
         Job job = this.loadJob;
         if (job != null) {

@@ -2,6 +2,7 @@ package app.rescue.ui3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -13,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
 public final class AnimatedItemContent extends Lambda implements Function3 {
     public final Object scope;
     public final Object targetState;
-    public final P.r_2 stateHolder;
+    public final SaveableStateHolder stateHolder;
     public final ComposableLambdaImpl content;
     public final int kind;
 
-    public AnimatedItemContent(Object scope, Object targetState, P.r_2 stateHolder, ComposableLambdaImpl content, int kind) {
+    public AnimatedItemContent(Object scope, Object targetState, SaveableStateHolder stateHolder, ComposableLambdaImpl content, int kind) {
         super(3);
         this.scope = scope;
         this.targetState = targetState;

@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -67,7 +68,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     ResolvedTextDirection first = (ResolvedTextDirection) this.$binding;
                     z.E_2 second = (z.E_2) this.$onBind;
-                    i1.c_2.b(this.$focused, first, second, composer, updatedChanged);
+                    AndroidSelectionHandles_androidKt.SelectionHandle(this.$focused, first, second, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,8 @@
 package app.rescue.ui3;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.VisualMediaType;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -225,10 +228,10 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 ((MutableState) k).setValue(firstText);
                 ((MutableState) j).setValue(secondText);
                 // Builds the request and hands it to the launcher.
-                f.b_2 mediaType = f.b_2.a;
-                e.g_2 request = new e.g_2();
-                request.a = mediaType;
-                ((c.h_2) l).w(request);
+                VisualMediaType mediaType = VisualMediaType.ImageOnly;
+                PickVisualMediaRequest request = new PickVisualMediaRequest();
+                request.mediaType = mediaType;
+                ((ManagedActivityResultLauncher) l).launch(request);
                 return Unit.INSTANCE;
             }
             case 4: {

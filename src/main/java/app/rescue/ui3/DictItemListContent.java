@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Modifier;
 
 import app.dispatch.ui.NavigateAction;
@@ -42,7 +43,7 @@ public final class DictItemListContent extends Lambda implements Function2 {
         this.$content = contentState;
     }
 
-    public DictItemListContent(n.h0_2 transition, Object targetState, Function1 transitionSpec, m.i_2 scope, P.r_2 stateHolder, ComposableLambdaImpl content) {
+    public DictItemListContent(n.h0_2 transition, Object targetState, Function1 transitionSpec, m.i_2 scope, SaveableStateHolder stateHolder, ComposableLambdaImpl content) {
         super(2);
         this.selector = 1;
         this.$selectedId = transition;
@@ -137,7 +138,7 @@ public final class DictItemListContent extends Lambda implements Function2 {
                     Function2 exitLambda = (Function2) cachedExitLambda;
                     composer2.endReplaceableGroup();
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.$content;
-                    P.r_2 stateHolder = (P.r_2) this.$state;
+                    SaveableStateHolder stateHolder = (SaveableStateHolder) this.$state;
                     ComposableLambdaImpl itemContent = ComposableLambdaKt.composableLambda(composer2, -616195562, new AnimatedItemContent(scope, targetState, stateHolder, content, 2));
                     androidx.compose.animation.a_2.a((n.h0_2) this.$selectedId, visibleCheck, itemModifier, enterTransition, exitTransition, exitLambda, itemContent, composer2, 12582912);
                 }

@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import androidx.core.content.ContextCompat;
 
@@ -65,7 +66,7 @@ public final class OrderButtonAction extends Lambda implements Function0 {
                 if (ContextCompat.checkSelfPermission((android.content.Context) this.first, "android.permission.RECORD_AUDIO") == 0) {
                     ((Function0) this.second).invoke();
                 } else {
-                    ((c.h_2) this.third).w("android.permission.RECORD_AUDIO");
+                    ((ManagedActivityResultLauncher) this.third).launch("android.permission.RECORD_AUDIO");
                 }
                 break;
             default: {

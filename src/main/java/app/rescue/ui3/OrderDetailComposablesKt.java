@@ -2,6 +2,8 @@ package app.rescue.ui3;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
@@ -61,6 +63,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.IntSize;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.dispatch.ui.NavigateAction;
 import app.navigation.ViewModelFactory;
@@ -1523,15 +1530,15 @@ public abstract class OrderDetailComposablesKt {
         dirtyAll = dirty & ~0x1c00;
         vm = viewModel;
       } else {
-        h1.c_2 factory = ViewModelFactory.INSTANCE;
+        ViewModelProvider.Factory factory = ViewModelFactory.INSTANCE;
         composer.startReplaceableGroup(1729797275);
-        androidx.lifecycle.W_2 storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
         if (storeOwner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
               .toString());
         }
-        h1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : h1.a_2.b;
-        androidx.lifecycle.P_2 created = i1.c_2.x(Reflection.getOrCreateKotlinClass(RescueOrderViewModel.class), storeOwner, factory, extras, composer);
+        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RescueOrderViewModel.class), storeOwner, factory, extras, composer);
         composer.endReplaceableGroup();
         vm = (RescueOrderViewModel) created;
         dirtyAll = dirty & ~0x1c00;
@@ -1624,8 +1631,8 @@ public abstract class OrderDetailComposablesKt {
       }
       MutableState showPlateDialog = (MutableState) cached13;
       composer.endReplaceableGroup();
-      c.h_2 cameraLauncher = t2.a_2.H(new f.d_2(3), new app.rescue.ui.StateLambda(vm, context, photoUriState, photoKeyState, photoMetaState, 1), composer, 8);
-      c.h_2 galleryLauncher = t2.a_2.H(new f.d_2(0), new MultiActionLambda(vm, context, photoKeyState, photoMetaState, 0), composer, 8);
+      ManagedActivityResultLauncher cameraLauncher = t2.a_2.H(new ActivityResultContracts(3), new app.rescue.ui.StateLambda(vm, context, photoUriState, photoKeyState, photoMetaState, 1), composer, 8);
+      ManagedActivityResultLauncher galleryLauncher = t2.a_2.H(new ActivityResultContracts(0), new MultiActionLambda(vm, context, photoKeyState, photoMetaState, 0), composer, 8);
       PhotoCaptureLambda onTakePhoto = new PhotoCaptureLambda(context, cameraLauncher, photoKeyState, photoMetaState, photoUriState, 0);
       DialogContentLambda onPickPhoto = new DialogContentLambda(galleryLauncher, photoKeyState, photoMetaState, 3);
       Modifier modifier = Modifier.Companion;
@@ -3078,7 +3085,7 @@ public abstract class OrderDetailComposablesKt {
       MutableState fileState = (MutableState) cachedFile;
       composer.endReplaceableGroup();
       app.rescue.ui.PickerContent startRecording = new app.rescue.ui.PickerContent(recorder, recordingState, elapsedState, fileState, 3);
-      f.d_2 permissionContract = new f.d_2(2);
+      ActivityResultContracts permissionContract = new ActivityResultContracts(2);
       composer.startReplaceableGroup(1831168415);
       boolean startChanged = composer.changed(startRecording);
       Object cachedResult = composer.rememberedValue();
@@ -3088,7 +3095,7 @@ public abstract class OrderDetailComposablesKt {
       }
       Function1 onPermissionResult = (Function1) cachedResult;
       composer.endReplaceableGroup();
-      c.h_2 permissionLauncher = t2.a_2.H(permissionContract, onPermissionResult, composer, 8);
+      ManagedActivityResultLauncher permissionLauncher = t2.a_2.H(permissionContract, onPermissionResult, composer, 8);
       // The effect restarts each time the recording flag flips.
       EffectsKt.LaunchedEffect(getBooleanState(recordingState), new RecordTimerCoroutine(recorder, recordingState, elapsedState, null), composer);
       EffectsKt.DisposableEffect(Unit.INSTANCE, new RecorderDisposeLambda(10, recorder), composer);

@@ -3,12 +3,14 @@ package app.rescue.ui3;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.core.content.FileProvider;
 
 import app.rescue.navigation.NavigationAction;
@@ -114,7 +116,7 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
                 String encodedPath = Uri.encode((String) largestRoot.getKey()) + '/' + Uri.encode(substring, "/");
                 Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.authority).encodedPath(encodedPath).build();
                 ((MutableState) this.targetState).setValue(uri);
-                ((c.h_2) this.callback).w(uri);
+                ((ManagedActivityResultLauncher) this.callback).launch(uri);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -157,14 +159,14 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
                 int i3 = (((Number) arg1).intValue() & 11) ^ 2;
                 if (i3 != 0 || !composer3.getSkipping()) {
                     l1.o_2 options = (l1.o_2) this.secondaryState;
-                    P.r_2 controller = (P.r_2) this.primaryState;
+                    SaveableStateHolder controller = (SaveableStateHolder) this.primaryState;
                     k1.l_2 host = (k1.l_2) this.owner;
                     // The host is registered with an effect built from controller, host and
                     // options before the content is emitted.
                     EffectsKt.DisposableEffect(host, new ChecklistSignatureSaver(controller, host, options, 9), composer3);
                     l1.n_2 target = (l1.n_2) this.targetState;
                     ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composer3, -497631156, new ConfirmButtonContent(target, 9, host));
-                    h2.a_2.f(host, (O.c_2) this.callback, content, composer3, 456);
+                    h2.a_2.f(host, (SaveableStateHolder) this.callback, content, composer3, 456);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import android.content.Context;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -20,12 +21,12 @@ public final class PickerContentLambda extends Lambda implements Function2 {
     public final MutableState state;
     public final Context context;
     public final Function0 content;
-    public final c.h_2 callbacks;
+    public final ManagedActivityResultLauncher callbacks;
     public final RecordingState repository;
     public final Function2 onAction;
     public final MutableState selection;
 
-    public PickerContentLambda(MutableState $controllerState, Context $context, PickerContent $content, c.h_2 $callbacks, RecordingState aiAgentRepository, ViewModelActionLambda $onAction, MutableState $controller) {
+    public PickerContentLambda(MutableState $controllerState, Context $context, PickerContent $content, ManagedActivityResultLauncher $callbacks, RecordingState aiAgentRepository, ViewModelActionLambda $onAction, MutableState $controller) {
         super(2);
         this.state = $controllerState;
         this.context = $context;

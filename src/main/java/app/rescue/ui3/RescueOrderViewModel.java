@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
 import com.almerex.rescue.technician.data.model.EventDicts;
 import com.almerex.rescue.technician.data.model.MissingPhoto;
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
@@ -33,7 +34,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Screen state for one rescue order. Each field is an observable snapshot value with structural
  * equality, so setting a value equal to the current one does not notify observers again.
  */
-public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
+public final class RescueOrderViewModel extends ViewModel {
     public final MutableState orderId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public final MutableState order = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -167,7 +168,7 @@ public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
             // Runs in the view model's scope, so the report is cancelled when the view model is
             // cleared. The bit mask 3 leaves the launch's context and start arguments at their
             // defaults.
-            BuildersKt.launch(androidx.lifecycle.K_2.l(rescueOrderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportEventAction(rescueOrderViewModel, orderId, str4, str, bool3, callback, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(rescueOrderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportEventAction(rescueOrderViewModel, orderId, str4, str, bool3, callback, null));
         }
     }
 
@@ -185,7 +186,7 @@ public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
         if (isSubmitting()) {
             return;
         }
-        BuildersKt.launch(androidx.lifecycle.K_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoUploadTask(this, context, uri, orderId, str, str2, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoUploadTask(this, context, uri, orderId, str, str2, null));
     }
 
     public final void uploadSignature(File file, String str) {
@@ -196,7 +197,7 @@ public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
         if (this.isSubmitting()) {
             return;
         }
-        BuildersKt.launch(androidx.lifecycle.K_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignatureUploadTask(this, orderId, file, str, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignatureUploadTask(this, orderId, file, str, null));
     }
 
     /**
@@ -383,6 +384,6 @@ public final class RescueOrderViewModel extends androidx.lifecycle.P_2 {
         this.busy = true;
 
         final boolean forceFlag = forceRefresh;
-        BuildersKt.launch(androidx.lifecycle.K_2.l(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderDetailLoader(forceFlag, this, orderId, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderDetailLoader(forceFlag, this, orderId, null));
     }
 }

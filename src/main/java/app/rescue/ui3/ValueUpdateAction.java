@@ -39,7 +39,7 @@ public final class ValueUpdateAction extends Lambda implements Function0 {
                     // only on the first change.
                     if (!orderDetailViewModel.started) {
                         orderDetailViewModel.started = true;
-                        BuildersKt.launch(androidx.lifecycle.K_2.l(orderDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderListLoader(true, orderDetailViewModel, null));
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(orderDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderListLoader(true, orderDetailViewModel, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.rescue.ui3;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.K_2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +47,7 @@ public final class ViewModelActionLambda extends Lambda implements Function2 {
                 // No order selected or an upload already running makes this a silent no-op; the
                 // user gets no error.
                 if (orderId != null && !rescueOrderViewModel.isUploading()) {
-                    BuildersKt.launch(K_2.l(rescueOrderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSurchargeAction(rescueOrderViewModel, orderId, list, note, surchargeCallback, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(rescueOrderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSurchargeAction(rescueOrderViewModel, orderId, list, note, surchargeCallback, null));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -61,7 +60,7 @@ public final class ViewModelActionLambda extends Lambda implements Function2 {
                 rescueOrderViewModel.getClass();
                 String orderId1 = rescueOrderViewModel.getOrderId();
                 if (orderId1 != null && !rescueOrderViewModel.isUploading()) {
-                    BuildersKt.launch(K_2.l(rescueOrderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadAudioAction(rescueOrderViewModel, orderId1, file, slot, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(rescueOrderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadAudioAction(rescueOrderViewModel, orderId1, file, slot, null));
                 }
                 return Unit.INSTANCE;
             default:
@@ -74,7 +73,7 @@ public final class ViewModelActionLambda extends Lambda implements Function2 {
                 if (orderId2 != null && !rescueOrderViewModel.isUploading()) {
                     // Arguments are passed in swapped order: the second callback value goes before
                     // the first.
-                    BuildersKt.launch(K_2.l(rescueOrderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportStandbyAction(rescueOrderViewModel, orderId2, secondText, firstText, standbyCallback, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(rescueOrderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportStandbyAction(rescueOrderViewModel, orderId2, secondText, firstText, standbyCallback, null));
                 }
                 return Unit.INSTANCE;
         }

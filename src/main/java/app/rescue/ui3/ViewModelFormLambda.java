@@ -1,7 +1,6 @@
 package app.rescue.ui3;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.K_2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +42,7 @@ public final class ViewModelFormLambda extends Lambda implements Function3 {
                 rescueOrderViewModel.getClass();
                 String orderId = rescueOrderViewModel.getOrderId();
                 if (orderId != null && !rescueOrderViewModel.isUploading()) {
-                    BuildersKt.launch(K_2.l(rescueOrderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettleAction(rescueOrderViewModel, orderId, type, amount, booleanValue, settlementCallback, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(rescueOrderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettleAction(rescueOrderViewModel, orderId, type, amount, booleanValue, settlementCallback, null));
                 }
                 return Unit.INSTANCE;
             default:
@@ -60,7 +59,7 @@ public final class ViewModelFormLambda extends Lambda implements Function3 {
                     if (firstMileage == null && secondMileage == null && thirdMileage == null) {
                         rescueOrderViewModel.setErrorMessage("请至少填写一项里程");
                     } else {
-                        BuildersKt.launch(K_2.l(rescueOrderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveMileageAction(rescueOrderViewModel, orderId2, firstMileage, secondMileage, thirdMileage, mileageCallback, null));
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(rescueOrderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveMileageAction(rescueOrderViewModel, orderId2, firstMileage, secondMileage, thirdMileage, mileageCallback, null));
                     }
                 }
                 return Unit.INSTANCE;

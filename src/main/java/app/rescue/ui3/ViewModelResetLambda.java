@@ -1,6 +1,5 @@
 package app.rescue.ui3;
 
-import androidx.lifecycle.K_2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +39,7 @@ public final class ViewModelResetLambda extends Lambda implements Function0 {
                 // Same guard as the other actions: needs a selected order and no upload in
                 // progress.
                 if (orderId != null && !rescueOrderViewModel.isUploading()) {
-                    BuildersKt.launch(K_2.l(rescueOrderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ElectronicOrderCoroutine(rescueOrderViewModel, orderId, mapper, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(rescueOrderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ElectronicOrderCoroutine(rescueOrderViewModel, orderId, mapper, null));
                 }
                 return Unit.INSTANCE;
             default:

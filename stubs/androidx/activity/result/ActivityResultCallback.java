@@ -1,0 +1,17 @@
+// Stands in for androidx.activity.result.ActivityResultCallback as rememberLauncherForActivityResult makes it: it hands a result to the latest callback, held in a state.
+package androidx.activity.result;
+
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
+public final class ActivityResultCallback {
+    public final State a;
+
+    public ActivityResultCallback(State callback) {
+        this.a = callback;
+    }
+
+    public void onActivityResult(Object result) {
+        ((Function1) a.getValue()).invoke(result);
+    }
+}
