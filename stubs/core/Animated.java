@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.animation.core.Animatable under an invented name; state is its AnimationState (the internalState).
 package core;
 
-public final class Animated extends n.c_2 {
+import androidx.compose.animation.core.Animatable;
+
+public final class Animated extends Animatable {
     public final animation.AnimationTarget state;
 
     public Animated(Object initialValue) {

@@ -1,8 +1,11 @@
 // Stands in for androidx.compose.animation.core.TweenSpec under an invented name; the one implementation of n.j0_2.
 package core;
 
-public final class Tween extends n.j0_2 {
-    public Tween(int durationMillis, int delay, n.z_2 easing) {
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.TweenSpec;
+
+public final class Tween extends TweenSpec {
+    public Tween(int durationMillis, int delay, CubicBezierEasing easing) {
         super(durationMillis, delay, easing);
     }
 }

@@ -4,6 +4,7 @@ package h2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public class a_2 {
     }
 
     /** A navigation entry's owners provided around its content: the content composed in place. */
-    public static void f(k1.l_2 entry, SaveableStateHolder stateHolder, Function2 content, Composer composer, int changed) {
+    public static void f(NavBackStackEntry entry, SaveableStateHolder stateHolder, Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 

@@ -19,7 +19,7 @@ public final class NavBackStackEntry extends navigation.NavigationEntry implemen
     @Override
     public java.util.Map<String, Object> getViewModelStore() {
         if (owner != null) {
-            return owner.entryViewModelStore(n);
+            return owner.entryViewModelStore(id);
         }
         if (unowned == null) {
             unowned = new java.util.LinkedHashMap<>();
@@ -32,11 +32,11 @@ public final class NavBackStackEntry extends navigation.NavigationEntry implemen
     }
 
     public NavDestination getDestination() {
-        return (NavDestination) j;
+        return (NavDestination) destination;
     }
 
     @Override
     public String toString() {
-        return j.route + " " + arguments;
+        return destination.route + " " + arguments;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.compose.ComposeNavigator;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -15,7 +16,7 @@ import java.util.Map;
 public class NavController extends navigation.NavigationHost {
     public final Context context;
     /** The navigator composing the destinations (its c tells whether the last change was a pop). */
-    public final l1.i_2 navigatorProvider = new l1.i_2();
+    public final ComposeNavigator navigatorProvider = new ComposeNavigator();
     /** Destination id -> id of the entries saved when a pop with saveState took them off, bottom first. */
     public final Map<Integer, String> backStackMap = new LinkedHashMap<>();
     private final Map<String, List<NavBackStackEntry>> savedStacks = new HashMap<>();
@@ -93,9 +94,9 @@ public class NavController extends navigation.NavigationHost {
                 pop(next, at, options.popUpToInclusive, options.popUpToSaveState);
             }
             NavBackStackEntry top = next.isEmpty() ? null : next.get(next.size() - 1);
-            if (options.launchSingleTop && top != null && top.j == destination) {
+            if (options.launchSingleTop && top != null && top.destination == destination) {
                 // the same entry, with the new arguments: it keeps its view models
-                next.set(next.size() - 1, new NavBackStackEntry(top.n, destination, arguments, androidx.activity.ComponentActivity.of(context)));
+                next.set(next.size() - 1, new NavBackStackEntry(top.id, destination, arguments, androidx.activity.ComponentActivity.of(context)));
                 change(next, false);
                 return;
             }
@@ -135,7 +136,7 @@ public class NavController extends navigation.NavigationHost {
     }
 
     @Override
-    public void a(k1.x_2 destination, Bundle arguments, k1.l_2 entry, List entries) {
+    public void addEntryToBackStack(androidx.navigation.NavDestination destination, Bundle arguments, androidx.navigation.NavBackStackEntry entry, List entries) {
         List<NavBackStackEntry> next = new ArrayList<>(getBackStack());
         for (Object restored : entries) {
             if (!next.contains(restored)) {
@@ -154,25 +155,25 @@ public class NavController extends navigation.NavigationHost {
 
     private void change(List<NavBackStackEntry> next, boolean popped) {
         List<NavBackStackEntry> before = getBackStack();
-        navigatorProvider.c.setValue(popped);
+        navigatorProvider.isPop.setValue(popped);
         stack.setValue(next);
         // An entry that left the back stack, not saved for a later restoreState, takes its view models with it.
         androidx.activity.ComponentActivity owner = androidx.activity.ComponentActivity.of(context);
         for (NavBackStackEntry entry : before) {
             if (owner != null && !holds(next, entry) && savedStacks.values().stream().noneMatch(saved -> holds(saved, entry))) {
-                owner.clearEntryViewModels(entry.n);
+                owner.clearEntryViewModels(entry.id);
             }
         }
     }
 
     private static boolean holds(List<NavBackStackEntry> entries, NavBackStackEntry entry) {
-        return entries.stream().anyMatch(held -> held.n.equals(entry.n));
+        return entries.stream().anyMatch(held -> held.id.equals(entry.id));
     }
 
     // Index of the last entry of this destination id, MIN_VALUE when there is none.
     private static int lastIndexOf(List<NavBackStackEntry> entries, int destinationId) {
         for (int i = entries.size() - 1; i >= 0; i--) {
-            if (entries.get(i).j.id == destinationId) {
+            if (entries.get(i).destination.id == destinationId) {
                 return i;
             }
         }
@@ -198,7 +199,7 @@ public class NavController extends navigation.NavigationHost {
         if (saveState && !popped.isEmpty()) {
             String saved = "saved-" + (++created);
             savedStacks.put(saved, popped);
-            backStackMap.put(popped.get(0).j.id, saved);
+            backStackMap.put(popped.get(0).destination.id, saved);
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for androidx.navigation.NavGraphBuilder under an invented name: collects the destinations of one graph.
 package nav;
 
+import androidx.navigation.compose.ComposableDestination;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
@@ -15,7 +16,7 @@ public class NavGraphBuilder {
 
     /** Adds a destination; ids count up from 1 (0 is the graph's). */
     public NavDestination add(String route, List<NamedNavArgument> arguments, Function4 content) {
-        NavDestination destination = new l1.n_2(destinations.size() + 1, route, arguments, content);
+        NavDestination destination = new ComposableDestination(destinations.size() + 1, route, arguments, content);
         destinations.add(destination);
         return destination;
     }

@@ -54,7 +54,7 @@ public final class NavHostKt {
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             // one group per entry, so what an entry remembers is not handed to the next one
-            composer.startReplaceableGroup(Integer.parseInt(entry.n));
+            composer.startReplaceableGroup(Integer.parseInt(entry.id));
             // the entry owns the view models its content asks for
             ((compose.SlotComposer) composer).provide(LocalViewModelStoreOwner.LOCAL, entry, () -> entry.getDestination().content.invoke(SCOPE, entry, composer, 0));
             composer.endReplaceableGroup();

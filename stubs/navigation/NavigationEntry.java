@@ -1,8 +1,11 @@
 // Stands in for androidx.navigation.NavBackStackEntry under an invented name.
 package navigation;
 
-public abstract class NavigationEntry extends k1.l_2 {
-    protected NavigationEntry(String id, k1.x_2 destination) {
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+
+public abstract class NavigationEntry extends NavBackStackEntry {
+    protected NavigationEntry(String id, NavDestination destination) {
         super(id, destination);
     }
 }

@@ -1,8 +1,10 @@
 // Stands in for androidx.navigation.NavController under an invented name (navigate = add an entry to the back stack).
 package navigation;
 
-public abstract class NavigationHost extends k1.C_2 {
+import androidx.navigation.NavController;
+
+public abstract class NavigationHost extends NavController {
     public void navigate(NavigationTarget destination, android.os.Bundle arguments, NavigationEntry entry, java.util.List entries) {
-        a(destination, arguments, entry, entries);
+        addEntryToBackStack(destination, arguments, entry, entries);
     }
 }

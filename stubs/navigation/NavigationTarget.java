@@ -1,7 +1,9 @@
 // Stands in for androidx.navigation.NavDestination under an invented name.
 package navigation;
 
-public abstract class NavigationTarget extends k1.x_2 {
+import androidx.navigation.NavDestination;
+
+public abstract class NavigationTarget extends NavDestination {
     protected NavigationTarget(int id, String route) {
         super(id, route);
     }

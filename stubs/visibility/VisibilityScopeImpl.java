@@ -1,10 +1,12 @@
 // Stands in for androidx.compose.animation's AnimatedVisibilityScopeImpl under an invented name; transition is the content's visibility transition.
 package visibility;
 
-public final class VisibilityScopeImpl implements VisibilityScope {
-    public final n.h0_2 transition;
+import androidx.compose.animation.core.Transition;
 
-    public VisibilityScopeImpl(n.h0_2 transition) {
+public final class VisibilityScopeImpl implements VisibilityScope {
+    public final Transition transition;
+
+    public VisibilityScopeImpl(Transition transition) {
         this.transition = transition;
     }
 }

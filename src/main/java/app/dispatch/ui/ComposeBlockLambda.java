@@ -1,5 +1,11 @@
 package app.dispatch.ui;
 
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -104,10 +110,10 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 TabPosition offsetPair = (TabPosition) captured;
                 // Both values animate with the same spec, so the two coordinates move together. b
                 // feeds the outer modifier and a feeds the inner one.
-                n.j0_2 tweenSpec = n.d_2.m(250, 0, n.z_2.a, 2);
-                State startState = n.g_2.a(offsetPair.width, tweenSpec, stableValue, 0);
-                n.j0_2 y = n.d_2.m(250, 0, n.z_2.a, 2);
-                State animatableY = n.g_2.a(offsetPair.left, y, stableValue, 0);
+                TweenSpec tweenSpec = AnimationSpecKt.tween(250, 0, CubicBezierEasing.FastOutSlowInEasing, 2);
+                State startState = AnimateAsStateKt.animateDpAsState(offsetPair.width, tweenSpec, stableValue, 0);
+                TweenSpec y = AnimationSpecKt.tween(250, 0, CubicBezierEasing.FastOutSlowInEasing, 2);
+                State animatableY = AnimateAsStateKt.animateDpAsState(offsetPair.left, y, stableValue, 0);
 
                 Modifier modelPlusAnimation = SizeKt.width(OffsetKt.offset(SizeKt.wrapContentSize(modifier.then(SizeKt.FillWholeMaxWidth), Alignment.BottomStart), ((Dp) animatableY.getValue()).value), ((Dp) startState.getValue()).value);
                 stableValue.endReplaceableGroup();
@@ -294,7 +300,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 // exactly the size of the child.
                 long constraints = ((Constraints) third).value;
                 Placeable placeable = measurable.measure(constraints);
-                return measureScope.layout(placeable.width, placeable.height, emptyMap, new OnlineSwitchLambda(placeable, 19, (m.r_2) captured));
+                return measureScope.layout(placeable.width, placeable.height, emptyMap, new OnlineSwitchLambda(placeable, 19, (ContentTransform) captured));
             case 7:
                 Modifier modifier4 = (Modifier) first;
                 Composer stableValue7 = (Composer) second;
@@ -485,7 +491,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 Function1 onOffsetChanged = (Function1) rememberedOffset;
                 stableValue10.endReplaceableGroup();
 
-                n.n_2 lazyAnimSpec = z.x_2.a;
+                AnimationSpec lazyAnimSpec = z.x_2.a;
 
                 Modifier resultMod2 = ComposedModifierKt.composed(modifier7, new C0.b_2(sizeAction, 5, onOffsetChanged));
                 stableValue10.endReplaceableGroup();

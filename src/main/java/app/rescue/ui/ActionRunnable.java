@@ -6,6 +6,7 @@ import androidx.activity.Cancellable;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -16,8 +17,6 @@ import kotlin.Unit;
 
 import m0.f1_2;
 import m0.j0_2;
-
-import n.h0_2;
 
 import media.RecordingState;
 
@@ -103,7 +102,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 ((j0_2) this.target).a.invoke();
                 return;
             case 7:
-                ((h0_2) this.target).f();
+                ((Transition) this.target).onDisposed();
                 return;
             case 8:
                 ((t.m_2) this.target).d = null;

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.media.MediaRecorder;
 import android.os.Build;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TargetBasedAnimation;
+import androidx.compose.animation.core.TransitionAnimationState;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -65,18 +69,18 @@ public class RecorderAction extends Lambda implements Function0 {
             default:
                 // Session state is rebuilt only when i or j differs from the new values. Repeating
                 // the same pair does nothing.
-                if (!Intrinsics.areEqual(obj3, ((n.F_2) obj4).i) || !Intrinsics.areEqual(obj2, ((n.F_2) obj4).j)) {
-                    n.E_2 mode = (n.E_2) obj;
-                    n.F_2 sessionState = (n.F_2) obj4;
-                    n.k0_2 store = sessionState.k;
+                if (!Intrinsics.areEqual(obj3, ((TransitionAnimationState) obj4).i) || !Intrinsics.areEqual(obj2, ((TransitionAnimationState) obj4).j)) {
+                    FiniteAnimationSpec mode = (FiniteAnimationSpec) obj;
+                    TransitionAnimationState sessionState = (TransitionAnimationState) obj4;
+                    TwoWayConverter store = sessionState.k;
                     Object obj5 = this.recorderState;
                     // i and j are stored before n.Z_2 is built, so the stored pair and the new
                     // object hold the same values.
                     sessionState.i = obj5;
                     Object obj6 = this.resultState;
                     sessionState.j = obj6;
-                    sessionState.m = new n.Z_2(mode, store, obj5, obj6, null);
-                    sessionState.q.b.setValue(Boolean.TRUE);
+                    sessionState.m = new TargetBasedAnimation(mode, store, obj5, obj6, null);
+                    sessionState.q.updateChildren.setValue(Boolean.TRUE);
                     sessionState.n = false;
                     sessionState.o = true;
                 }

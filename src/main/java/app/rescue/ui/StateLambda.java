@@ -10,6 +10,11 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.CallbackAndContract;
 import androidx.activity.result.RegistryLauncher;
 import androidx.activity.result.RequestCodeGenerator;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.OffsetKt;
@@ -19,6 +24,10 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.core.os.BundleCompat;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.ComposeNavigator;
 
 import app.rescue.ui3.RescueOrderViewModel;
 
@@ -173,7 +182,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 return new ActionRunnable(4, launcherHolder);
             }
             case 3: {
-                k1.l_2 navEntry = (k1.l_2) obj;
+                NavBackStackEntry navEntry = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(navEntry, "entry");
                 ((Ref.BooleanRef) this.target).element = true;
                 List list = (List) this.host;
@@ -190,41 +199,41 @@ public final class StateLambda extends Lambda implements Function1 {
                 } else {
                     entries = EmptyList.INSTANCE;
                 }
-                k1.x_2 destination = navEntry.j;
-                ((k1.C_2) this.key).a(destination, (Bundle) this.callback, navEntry, entries);
+                NavDestination destination = navEntry.destination;
+                ((NavController) this.key).addEntryToBackStack(destination, (Bundle) this.callback, navEntry, entries);
                 return unit;
             }
             case 4: {
-                m.i_2 transition = (m.i_2) obj;
-                m.r_2 stateResult;
-                if (((List) ((State) this.callback).getValue()).contains(transition.b())) {
-                    String initialName = ((k1.l_2) transition.b()).n;
+                AnimatedContentTransitionScope transition = (AnimatedContentTransitionScope) obj;
+                ContentTransform stateResult;
+                if (((List) ((State) this.callback).getValue()).contains(transition.getInitialState())) {
+                    String initialName = ((NavBackStackEntry) transition.getInitialState()).id;
                     Map map = (Map) this.target;
                     Float stored = (Float) map.get(initialName);
                     // A route seen for the first time starts at 0 and that 0 is stored.
                     if (stored != null) {
                         f = stored;
                     } else {
-                        map.put(((k1.l_2) transition.b()).n, 0.0f);
+                        map.put(((NavBackStackEntry) transition.getInitialState()).id, 0.0f);
                     }
                     // The stored value changes by one only when the two routes differ; the flag
                     // decides the direction, so going 0 to a new route gives -1 or +1.
-                    if (!Intrinsics.areEqual(((k1.l_2) transition.c()).n, ((k1.l_2) transition.b()).n)) {
-                        if (((Boolean) ((l1.i_2) this.host).c.getValue()).booleanValue()) {
+                    if (!Intrinsics.areEqual(((NavBackStackEntry) transition.getTargetState()).id, ((NavBackStackEntry) transition.getInitialState()).id)) {
+                        if (((Boolean) ((ComposeNavigator) this.host).isPop.getValue()).booleanValue()) {
                             f -= 1.0f;
                         } else {
                             f += 1.0f;
                         }
                     }
                     Float f3 = f;
-                    map.put(((k1.l_2) transition.c()).n, f3);
-                    stateResult = new m.r_2((m.z_2) ((Function1) this.contract).invoke(transition), (m.A) ((Function1) this.key).invoke(transition), f, 8);
+                    map.put(((NavBackStackEntry) transition.getTargetState()).id, f3);
+                    stateResult = new ContentTransform((EnterTransition) ((Function1) this.contract).invoke(transition), (ExitTransition) ((Function1) this.key).invoke(transition), f, 8);
                 } else {
-                    m.z_2 enter = m.z_2.b;
-                    m.A exit = m.A.b;
+                    EnterTransition enter = EnterTransition.None;
+                    ExitTransition exit = ExitTransition.None;
                     // Transitions whose initial entry is not in the tracked list use fixed enter
                     // and exit values with 0.
-                    stateResult = new m.r_2(enter, exit, 0.0f, 12);
+                    stateResult = new ContentTransform(enter, exit, 0.0f, 12);
                 }
                 return stateResult;
             }
@@ -232,7 +241,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 l0.E_2 contentDrawScope = (l0.E_2) obj;
                 contentDrawScope.b();
                 // Alpha is clamped to 0..1, and at 0 nothing is drawn.
-                float alpha = kotlin.ranges.RangesKt.coerceIn(((Number) ((n.c_2) this.target).d()).floatValue(), 0.0f, 1.0f);
+                float alpha = kotlin.ranges.RangesKt.coerceIn(((Number) ((Animatable) this.target).getValue()).floatValue(), 0.0f, 1.0f);
                 if (alpha != 0.0f) {
                     long selection = ((z0.v_2) this.contract).b;
                     int ignoredRange = t0.w_2.c;

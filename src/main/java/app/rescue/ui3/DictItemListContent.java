@@ -1,5 +1,12 @@
 package app.rescue.ui3;
 
+import androidx.compose.animation.AnimatedContentChildData;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -43,7 +50,7 @@ public final class DictItemListContent extends Lambda implements Function2 {
         this.$content = contentState;
     }
 
-    public DictItemListContent(n.h0_2 transition, Object targetState, Function1 transitionSpec, m.i_2 scope, SaveableStateHolder stateHolder, ComposableLambdaImpl content) {
+    public DictItemListContent(Transition transition, Object targetState, Function1 transitionSpec, AnimatedContentTransitionScope scope, SaveableStateHolder stateHolder, ComposableLambdaImpl content) {
         super(2);
         this.selector = 1;
         this.$selectedId = transition;
@@ -85,15 +92,15 @@ public final class DictItemListContent extends Lambda implements Function2 {
                     Object cachedTransform = composer2.rememberedValue();
                     Object emptyMarker = Composer.Companion.getEmpty();
                     Function1 transitionSpec = this.$callback;
-                    m.i_2 scope = (m.i_2) this.$selectItem;
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) this.$selectItem;
                     if (cachedTransform == emptyMarker) {
-                        cachedTransform = (m.r_2) transitionSpec.invoke(scope);
+                        cachedTransform = (ContentTransform) transitionSpec.invoke(scope);
                         composer2.updateRememberedValue(cachedTransform);
                     }
                     composer2.endReplaceableGroup();
-                    m.r_2 contentTransform = (m.r_2) cachedTransform;
-                    n.h0_2 transition = (n.h0_2) this.$selectedId;
-                    Object currentState = transition.c().c();
+                    ContentTransform contentTransform = (ContentTransform) cachedTransform;
+                    Transition transition = (Transition) this.$selectedId;
+                    Object currentState = transition.getSegment().getTargetState();
                     Object targetState = this.$loading;
                     // The exit transition is recomputed only when "this slot is the current state"
                     // changes. The current slot uses m.A.b, and other slots take the exit from the
@@ -103,28 +110,28 @@ public final class DictItemListContent extends Lambda implements Function2 {
                     boolean changed = composer2.changed(isCurrent);
                     Object cachedExit = composer2.rememberedValue();
                     if (changed || cachedExit == emptyMarker) {
-                        cachedExit = Intrinsics.areEqual(transition.c().c(), targetState) ? m.A.b : ((m.r_2) transitionSpec.invoke(scope)).b;
+                        cachedExit = Intrinsics.areEqual(transition.getSegment().getTargetState(), targetState) ? ExitTransition.None : ((ContentTransform) transitionSpec.invoke(scope)).initialContentExit;
                         composer2.updateRememberedValue(cachedExit);
                     }
                     composer2.endReplaceableGroup();
-                    m.A exitTransition = (m.A) cachedExit;
+                    ExitTransition exitTransition = (ExitTransition) cachedExit;
                     composer2.startReplaceableGroup(-492369756);
                     Object cachedFlag = composer2.rememberedValue();
-                    MutableState targetValue = transition.c;
+                    MutableState targetValue = transition.targetState;
                     // The flag object is created once, but its value is refreshed on every
                     // recomposition below, so it always reflects whether this slot is the target.
                     if (cachedFlag == emptyMarker) {
                         boolean isTarget = Intrinsics.areEqual(targetState, targetValue.getValue());
-                        m.g_2 flag = new m.g_2();
+                        AnimatedContentChildData flag = new AnimatedContentChildData();
                         cachedFlag = flag;
-                        flag.b = isTarget;
+                        flag.isTarget = isTarget;
                         composer2.updateRememberedValue(cachedFlag);
                     }
                     composer2.endReplaceableGroup();
-                    m.g_2 targetFlag = (m.g_2) cachedFlag;
-                    m.z_2 enterTransition = contentTransform.a;
+                    AnimatedContentChildData targetFlag = (AnimatedContentChildData) cachedFlag;
+                    EnterTransition enterTransition = contentTransform.targetContentEnter;
                     Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(Modifier.Companion, new ButtonCaptionLambda(6, contentTransform));
-                    targetFlag.b = Intrinsics.areEqual(targetState, targetValue.getValue());
+                    targetFlag.isTarget = Intrinsics.areEqual(targetState, targetValue.getValue());
                     Modifier itemModifier = layoutModifier.then(targetFlag);
                     RecorderDisposeLambda visibleCheck = new RecorderDisposeLambda(25, targetState);
                     composer2.startReplaceableGroup(841088387);
@@ -140,7 +147,7 @@ public final class DictItemListContent extends Lambda implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.$content;
                     SaveableStateHolder stateHolder = (SaveableStateHolder) this.$state;
                     ComposableLambdaImpl itemContent = ComposableLambdaKt.composableLambda(composer2, -616195562, new AnimatedItemContent(scope, targetState, stateHolder, content, 2));
-                    androidx.compose.animation.a_2.a((n.h0_2) this.$selectedId, visibleCheck, itemModifier, enterTransition, exitTransition, exitLambda, itemContent, composer2, 12582912);
+                    AnimatedVisibilityKt.AnimatedEnterExitImpl((Transition) this.$selectedId, visibleCheck, itemModifier, enterTransition, exitTransition, exitLambda, itemContent, composer2, 12582912);
                 }
                 return Unit.INSTANCE;
         }

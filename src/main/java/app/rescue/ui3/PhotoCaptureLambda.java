@@ -12,6 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.core.content.FileProvider;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposableDestination;
+import androidx.navigation.compose.DialogNavigator;
 
 import app.rescue.navigation.NavigationAction;
 
@@ -158,13 +161,13 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
                 Composer composer3 = (Composer) arg0;
                 int i3 = (((Number) arg1).intValue() & 11) ^ 2;
                 if (i3 != 0 || !composer3.getSkipping()) {
-                    l1.o_2 options = (l1.o_2) this.secondaryState;
+                    DialogNavigator options = (DialogNavigator) this.secondaryState;
                     SaveableStateHolder controller = (SaveableStateHolder) this.primaryState;
-                    k1.l_2 host = (k1.l_2) this.owner;
+                    NavBackStackEntry host = (NavBackStackEntry) this.owner;
                     // The host is registered with an effect built from controller, host and
                     // options before the content is emitted.
                     EffectsKt.DisposableEffect(host, new ChecklistSignatureSaver(controller, host, options, 9), composer3);
-                    l1.n_2 target = (l1.n_2) this.targetState;
+                    ComposableDestination target = (ComposableDestination) this.targetState;
                     ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composer3, -497631156, new ConfirmButtonContent(target, 9, host));
                     h2.a_2.f(host, (SaveableStateHolder) this.callback, content, composer3, 456);
                     return Unit.INSTANCE;

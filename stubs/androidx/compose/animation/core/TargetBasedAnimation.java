@@ -1,13 +1,18 @@
-// Stands in for androidx.compose.animation.core.TargetBasedAnimation under its R8 name: from an initial to a target value by a spec.
-package n;
+// Stands in for androidx.compose.animation.core.TargetBasedAnimation: from an initial to a target value by a spec.
+package androidx.compose.animation.core;
 
-public final class Z_2 {
-    public final n_2 spec;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+
+public final class TargetBasedAnimation {
+    public final AnimationSpec spec;
     public final Object initialValue;
     public final Object targetValue;
 
     // Numbers are moved directly, so the converter and the initial velocity are not needed.
-    public Z_2(E_2 spec, k0_2 converter, Object initialValue, Object targetValue, Object initialVelocity) {
+    public TargetBasedAnimation(FiniteAnimationSpec spec, TwoWayConverter converter, Object initialValue, Object targetValue, Object initialVelocity) {
         this.spec = spec;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
@@ -21,7 +26,7 @@ public final class Z_2 {
         }
         if (initialValue instanceof Float && targetValue instanceof Float) {
             float from = (Float) initialValue;
-            float fraction = ((j0_2) spec).easing.transform(linear);
+            float fraction = ((TweenSpec) spec).easing.transform(linear);
             return from + ((Float) targetValue - from) * fraction;
         }
         return initialValue;
@@ -33,10 +38,10 @@ public final class Z_2 {
 
     // Share of a tween's time gone, 0 to 1; any other spec ends at once.
     private float progress(long playTimeNanos) {
-        if (!(spec instanceof j0_2) || ((j0_2) spec).durationMillis <= 0) {
+        if (!(spec instanceof TweenSpec) || ((TweenSpec) spec).durationMillis <= 0) {
             return 1.0f;
         }
-        j0_2 tween = (j0_2) spec;
+        TweenSpec tween = (TweenSpec) spec;
         float millis = playTimeNanos / 1_000_000.0f - tween.delay;
         return Math.max(0.0f, Math.min(1.0f, millis / tween.durationMillis));
     }

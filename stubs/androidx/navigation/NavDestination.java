@@ -1,13 +1,13 @@
-// Stands in for androidx.navigation.NavDestination under its R8 name; the graph's destinations are nav.NavDestination.
-package k1;
+// Stands in for androidx.navigation.NavDestination; the graph's destinations are nav.NavDestination.
+package androidx.navigation;
 
-public abstract class x_2 {
+public abstract class NavDestination {
     /** Unique within its graph; the graph itself has nav.NavGraph.companionId. */
     public final int id;
     /** The route pattern, e.g. "order?orderNo={orderNo}". */
     public final String route;
 
-    protected x_2(int id, String route) {
+    protected NavDestination(int id, String route) {
         this.id = id;
         this.route = route;
     }

@@ -1,17 +1,18 @@
-// Stands in for androidx.compose.animation.core's animateDpAsState under its R8 name: the state holds the target at once.
-package n;
+// Stands in for androidx.compose.animation.core's animateDpAsState: the state holds the target at once.
+package androidx.compose.animation.core;
 
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-public final class g_2 {
-    private g_2() {
+public final class AnimateAsStateKt {
+    private AnimateAsStateKt() {
     }
 
     // target is a Dp, as its float or boxed; the state holds it boxed (F0.e_2)
-    public static State a(Object target, n_2 spec, Composer composer, int changed) {
+    public static State animateDpAsState(Object target, AnimationSpec spec, Composer composer, int changed) {
         Object value = target instanceof Number ? new androidx.compose.ui.unit.Dp(((Number) target).floatValue()) : target;
         composer.startReplaceableGroup(-1407150062);
         Object state = composer.rememberedValue();

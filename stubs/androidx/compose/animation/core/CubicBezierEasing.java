@@ -1,15 +1,17 @@
-// Stands in for androidx.compose.animation.core's cubic-bezier Easing under its R8 name (a = FastOutSlowInEasing).
-package n;
+// Stands in for androidx.compose.animation.core's cubic-bezier Easing (FastOutSlowInEasing).
+package androidx.compose.animation.core;
 
-public final class z_2 {
-    public static final z_2 a = new z_2(0.4f, 0.0f, 0.2f, 1.0f);
+import androidx.compose.animation.core.CubicBezierEasing;
+
+public final class CubicBezierEasing {
+    public static final CubicBezierEasing FastOutSlowInEasing = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
 
     public final float x1;
     public final float y1;
     public final float x2;
     public final float y2;
 
-    public z_2(float x1, float y1, float x2, float y2) {
+    public CubicBezierEasing(float x1, float y1, float x2, float y2) {
         this.x1 = x1;
         this.y1 = y1;
         this.x2 = x2;
