@@ -8,17 +8,18 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class a_2 {
-    public static b0.d_2 D() {
+    public static ImageVector D() {
         return icons.VectorIcons.get("Filled.LocationOn");
     }
 
-    public static b0.d_2 F() {
+    public static ImageVector F() {
         return icons.VectorIcons.get("Filled.Refresh");
     }
 

@@ -1,9 +1,11 @@
 // Stands in for material-icons' PhotoLibrary cache under an invented name.
 package icons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconCache {
     /** Filled.PhotoLibrary, built by its caller on first use. */
-    public static vector.ImageVector photoLibrary;
+    public static ImageVector photoLibrary;
 
     private IconCache() {
     }

@@ -3,19 +3,20 @@ package icons;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.HashMap;
 import java.util.Map;
 
 public final class VectorIcons {
-    private static final Map<String, vector.ImageVector> BUILT = new HashMap<>();
+    private static final Map<String, ImageVector> BUILT = new HashMap<>();
 
     private VectorIcons() {
     }
 
     /** The icon of that name: one filled outline in a 24x24 box, built on first use and cached. */
-    public static synchronized vector.ImageVector get(String name) {
-        vector.ImageVector icon = BUILT.get(name);
+    public static synchronized ImageVector get(String name) {
+        ImageVector icon = BUILT.get(name);
         if (icon == null) {
             icon = outline(name, points(name));
             BUILT.put(name, icon);
@@ -49,15 +50,15 @@ public final class VectorIcons {
         }
     }
 
-    private static vector.ImageVector outline(String name, float[] points) {
-        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder(name, false);
+    private static ImageVector outline(String name, float[] points) {
+        ImageVector.Builder builder = new ImageVector.Builder(name, false);
         PathBuilder path = new PathBuilder(2);
         path.moveTo(points[0], points[1]);
         for (int index = 2; index + 1 < points.length; index += 2) {
             path.lineTo(points[index], points[index + 1]);
         }
         path.close();
-        vector.ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Color.Black));
+        ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
         return builder.build();
     }
 }

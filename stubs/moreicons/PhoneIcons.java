@@ -1,11 +1,13 @@
 // Stands in for material-icons' Call getter under an invented name.
 package moreicons;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PhoneIcons {
     private PhoneIcons() {
     }
 
-    public static vector.ImageVector call() {
+    public static ImageVector call() {
         return icons.VectorIcons.get("Filled.Call");
     }
 }

@@ -9,15 +9,16 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class a_2 {
     private static final int LAUNCHER_KEY = 0x4c4e4348;
 
     /** Filled.CheckCircle, built by its caller on first use. */
-    public static b0.d_2 a_3;
+    public static ImageVector a_3;
     /** Filled.Edit, built by its caller on first use. */
-    public static b0.d_2 b;
+    public static ImageVector b;
 
     private a_2() {
     }
@@ -27,15 +28,15 @@ public final class a_2 {
         return compose.Element.then(modifier, new compose.Element("clip", shape));
     }
 
-    public static b0.d_2 y() {
+    public static ImageVector y() {
         return icons.VectorIcons.get("Filled.Mic");
     }
 
-    public static b0.d_2 z() {
+    public static ImageVector z() {
         return icons.VectorIcons.get("Filled.Phone");
     }
 
-    public static b0.d_2 A() {
+    public static ImageVector A() {
         return icons.VectorIcons.get("Filled.Warning");
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class Rows {
      * infoRow(label, value, modifier, icon, valueColor, emphasized, trailing); a missing value shows
      * "-". Bit i of defaults set means argument i was left to its default.
      */
-    public static void infoRow(String label, String value, Modifier modifier, b0.d_2 icon, Color valueColor, boolean emphasized,
+    public static void infoRow(String label, String value, Modifier modifier, ImageVector icon, Color valueColor, boolean emphasized,
             Function2 trailing, Composer composer, int changed, int defaults) {
         long color = (defaults & 16) != 0 || valueColor == null ? AppColors.textPrimary : valueColor.value;
         FontWeight weight = (defaults & 32) == 0 && emphasized ? FontWeight.Bold : null;

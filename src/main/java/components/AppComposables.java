@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import data.request.CardLambda;
 import data.request.StarredTextLambda;
@@ -35,7 +36,7 @@ public final class AppComposables {
         return a.a_2.H(value);
     }
 
-    public static b0.d_2 refreshIcon() {
+    public static ImageVector refreshIcon() {
         return icons.IconSet.refresh();
     }
 
@@ -75,10 +76,10 @@ public final class AppComposables {
     }
 
     /** A clickable row: the title over the subtitle, and a trailing icon in its tint. */
-    public static void TitledText(String title, String subtitle, Modifier modifier, b0.d_2 trailingIcon, Color trailingIconTint,
+    public static void TitledText(String title, String subtitle, Modifier modifier, ImageVector trailingIcon, Color trailingIconTint,
             boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
         String sub = (defaults & 2) != 0 ? null : subtitle;
-        b0.d_2 icon = (defaults & 8) != 0 ? null : trailingIcon;
+        ImageVector icon = (defaults & 8) != 0 ? null : trailingIcon;
         long tint = (defaults & 16) != 0 || trailingIconTint == null ? AppColors.iconIdle : trailingIconTint.value;
         boolean highlighted = (defaults & 32) == 0 && selected;
         Function0 click = (defaults & 64) != 0 ? null : onClick;

@@ -3,6 +3,7 @@ package widget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import theme.AppColors;
 
@@ -22,7 +23,7 @@ public final class Widgets {
         return t2.a_2.r(modifier, shape);
     }
 
-    public static b0.d_2 warningIcon() {
+    public static ImageVector warningIcon() {
         return t2.a_2.A();
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.dispatch.ui.TechnicianLambda;
 
@@ -38,7 +39,7 @@ public final class Widgets {
         BoxKt.Box(androidx.compose.foundation.a_2.b(Modifier.Companion, AppColors.divider, w.e_2.a(4)), null, false, content, composer, 0, 6);
     }
 
-    public static b0.d_2 placeIcon() {
+    public static ImageVector placeIcon() {
         return a.a_2.D();
     }
 

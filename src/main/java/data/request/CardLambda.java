@@ -26,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -254,7 +255,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     long accent = AppColors.accent;
                     Modifier iconModifier = SizeKt.size(companion2, 24);
-                    b0.d_2 imageVector = (b0.d_2) this.second;
+                    ImageVector imageVector = (ImageVector) this.second;
                     String str2 = (String) this.first;
                     // The label string doubles as the icon's content description.
                     IconKt.Icon(imageVector, str2, iconModifier, accent, composer2, 384, 0);

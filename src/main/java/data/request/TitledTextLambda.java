@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import components.AppComposables;
 
@@ -24,10 +25,10 @@ public final class TitledTextLambda extends Lambda implements Function2 {
     public final boolean $selected;
     public final String $subtitle;
     public final String $title;
-    public final b0.d_2 $trailingIcon;
+    public final ImageVector $trailingIcon;
     public final Color $trailingIconTint;
 
-    public TitledTextLambda(String str, String str2, Modifier modifier, b0.d_2 imageVector, Color color, boolean z, Function0 function0, int i, int i2) {
+    public TitledTextLambda(String str, String str2, Modifier modifier, ImageVector imageVector, Color color, boolean z, Function0 function0, int i, int i2) {
         super(2);
         this.$title = str;
         this.$subtitle = str2;

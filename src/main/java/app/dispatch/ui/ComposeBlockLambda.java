@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -161,7 +162,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                         }
                         Helpers.materialize(0, crossfadePair2, new SkippableUpdater(stableValue2), stableValue2, 2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        b0.d_2 imageVector1 = a.a_2.D();
+                        ImageVector imageVector1 = a.a_2.D();
                         long dColor2 = ((ColorScheme) stableValue2.consume(ColorSchemeKt.LocalColorScheme)).error;
                         IconKt.Icon(imageVector1, null, SizeKt.size(dimens, 18), dColor2, stableValue2, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(dimens, 8), stableValue2);

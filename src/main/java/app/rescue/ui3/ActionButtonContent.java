@@ -7,7 +7,10 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.dispatch.ui.TypeScale;
 import app.dispatch.ui.TypeScaleLocal;
 import kotlin.Unit;
@@ -19,13 +22,10 @@ import icons.IconCache;
 import icons.PlayIconCache;
 import graphics.Color2;
 import graphics.SolidColor;
-import vector.ImageVectorBuilder;
-import vector.ImageVector;
 import vector.Close;
 import vector.MoveTo;
 import vector.RelativeLineTo;
 import vector.RelativeVerticalTo;
-import vector.VectorDefaults;
 import moreicons.PhoneIcons;
 
 import java.util.ArrayList;
@@ -154,8 +154,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     // uses may each build one. The last write wins, and both results carry the
                     // same paths.
                     if (imageVector == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PhotoLibrary", false);
-                        int defaultValue = VectorDefaults.DEFAULT;
+                        Builder imageVectorBuilder = new Builder("Filled.PhotoLibrary", false);
+                        int defaultValue = VectorKt.DefaultFillType;
                         SolidColor solidColor = new SolidColor(Color2.FILL);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         // The path uses 24x24 viewport coordinates. It has three subpaths, each
@@ -190,7 +190,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         // The path is added only after all subpaths are closed. addPath reads
                         // pathBuilder.i, so any steps appended after this line would not be part
                         // of the icon.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         ImageVector built = imageVectorBuilder.build();
                         IconCache.photoLibrary = built;
                         imageVector = built;
@@ -243,8 +243,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     // The cache pattern matches the photo library icon. The field is filled once,
                     // and any null read rebuilds it.
                     if (playIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PlayArrow", false);
-                        int defaultValue = VectorDefaults.DEFAULT;
+                        Builder imageVectorBuilder = new Builder("Filled.PlayArrow", false);
+                        int defaultValue = VectorKt.DefaultFillType;
                         SolidColor solidColor = new SolidColor(Color2.FILL);
                         // The capacity of 32 is only an initial size. The triangle needs four
                         // nodes: move to (8,5), go down 14 to (8,19), line by (11,-7) to (19,12),
@@ -254,7 +254,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         list.add(new RelativeVerticalTo(14.0f));
                         list.add(new RelativeLineTo(11.0f, -7.0f));
                         list.add(Close.b);
-                        ImageVectorBuilder.addPath(imageVectorBuilder, list, solidColor);
+                        Builder.addPath(imageVectorBuilder, list, solidColor);
                         ImageVector built = imageVectorBuilder.build();
                         PlayIconCache.playArrow = built;
                         playIcon = built;

@@ -23,6 +23,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -152,7 +153,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 }
                 Helpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                b0.d_2 icon = t2.a_2.A();
+                ImageVector icon = t2.a_2.A();
                 long tint = Duration2.warningColor;
                 IconKt.Icon(icon, null, PaddingKt.padding(SizeKt.size(modifier, 16), 0.0F, 1, 0.0F, 0.0F, 13), tint, composer, 432, 0);
                 SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);

@@ -21,7 +21,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -40,10 +43,6 @@ import runtime.Helpers;
 
 import graphics.Color2;
 import graphics.SolidColor;
-
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import foundation.PaddingValues;
 
@@ -119,8 +118,8 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             // The description icon is built on first use and cached
             ImageVector imageVectorDescription = PlayIconCache.description;
             if (imageVectorDescription == null) {
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Description", false);
-                int defaultFillType = VectorDefaults.DefaultFillType;
+                Builder imageVectorBuilder = new Builder("Filled.Description", false);
+                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor solidColor = new SolidColor(Color2.Black);
                 PathBuilder pathBuilder = new PathBuilder(2);
                 pathBuilder.moveTo(14.0f, 2.0f);
@@ -150,7 +149,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
                 pathBuilder.lineTo(18.5f, 9.0f);
                 pathBuilder.lineTo(13.0f, 9.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                 imageVectorDescription = PlayIconCache.description = imageVectorBuilder.build();
             }
             boolean z = this.$hasOrder;

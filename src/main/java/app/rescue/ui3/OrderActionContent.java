@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -55,11 +56,11 @@ public final class OrderActionContent extends Lambda implements Function3 {
                     break;
                 } else {
                     // Lazily builds and caches the "Filled.Edit" icon.
-                    b0.d_2 imageVector = t2.a_2.b;
+                    ImageVector imageVector = t2.a_2.b;
                     // Built once and stored in a shared static field; later calls reuse the cached
                     // vector instead of rebuilding the path.
                     if (imageVector == null) {
-                        b0.c_2 imageVectorBuilder = new b0.c_2("Filled.Edit", false);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Edit", false);
                         int defaultTint = VectorKt.DefaultFillType;
                         SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(2);
@@ -78,8 +79,8 @@ public final class OrderActionContent extends Lambda implements Function3 {
                         pathBuilder.lineToRelative(3.75f, 3.75f);
                         pathBuilder.lineToRelative(1.83f, -1.83f);
                         pathBuilder.close();
-                        b0.c_2.a(imageVectorBuilder, pathBuilder.nodes, solidColor);
-                        b0.d_2 builtIcon = imageVectorBuilder.b();
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        ImageVector builtIcon = imageVectorBuilder.build();
                         t2.a_2.b = builtIcon;
                         imageVector = builtIcon;
                     }

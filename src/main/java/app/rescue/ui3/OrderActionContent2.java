@@ -31,6 +31,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -410,7 +411,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         }
                         Helpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        b0.d_2 locationIcon = a.a_2.D();
+                        ImageVector locationIcon = a.a_2.D();
                         long accentColor = AppColors.primary;
                         IconKt.Icon(locationIcon, null, SizeKt.size(modifier, 18), accentColor, composer, 432, 0);
                         float smallGap = 6;

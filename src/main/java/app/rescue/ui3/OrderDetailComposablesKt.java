@@ -53,6 +53,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.ContentScale;
@@ -2532,7 +2533,7 @@ public abstract class OrderDetailComposablesKt {
           }
           iconUpdate.invoke(new SkippableUpdater(composer), composer, 0);
           composer.startReplaceableGroup(2058660585);
-          b0.d_2 cameraIcon = e0.c_2.L();
+          ImageVector cameraIcon = e0.c_2.L();
           long iconColor = AppColors.textMuted;
           IconKt.Icon(cameraIcon, requirement.getName(), SizeKt.size(modifier, 20), iconColor, composer, 432, 0);
           Helpers.endGroups(composer, false, true, false, false);
@@ -2577,9 +2578,9 @@ public abstract class OrderDetailComposablesKt {
         if (photo != null) {
           // The check-circle vector is built once and cached in a static field, so later tiles
           // reuse the same instance.
-          b0.d_2 checkIcon = t2.a_2.a_3;
+          ImageVector checkIcon = t2.a_2.a_3;
           if (checkIcon == null) {
-            b0.c_2 iconBuilder = new b0.c_2("Filled.CheckCircle", false);
+            ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.CheckCircle", false);
             int defaultFillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(2);
@@ -2597,8 +2598,8 @@ public abstract class OrderDetailComposablesKt {
             path.lineTo(19.0F, 8.0F);
             path.lineToRelative(-9.0F, 9.0F);
             path.close();
-            b0.c_2.a(iconBuilder, path.nodes, fill);
-            checkIcon = iconBuilder.b();
+            ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
+            checkIcon = iconBuilder.build();
             t2.a_2.a_3 = checkIcon;
           }
           long checkColor = AppColors.done;
@@ -2708,7 +2709,7 @@ public abstract class OrderDetailComposablesKt {
           }
           innerUpdate.invoke(new SkippableUpdater(composer), composer, 0);
           composer.startReplaceableGroup(2058660585);
-          b0.d_2 cameraIcon = e0.c_2.L();
+          ImageVector cameraIcon = e0.c_2.L();
           long iconColor = AppColors.textMuted;
           IconKt.Icon(cameraIcon, null, SizeKt.size(modifier, 20), iconColor, composer, 432, 0);
           SpacerKt.Spacer(SizeKt.height(modifier, 2), composer);

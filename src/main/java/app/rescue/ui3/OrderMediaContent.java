@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.ContentScale;
@@ -145,9 +146,9 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         Helpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // "Filled.Draw" icon, built once and cached
-                        b0.d_2 drawIcon = e0.c_2.b;
+                        ImageVector drawIcon = e0.c_2.b;
                         if (drawIcon == null) {
-                            b0.c_2 builder = new b0.c_2("Filled.Draw", false);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Draw", false);
                             int fillType = VectorKt.DefaultFillType;
                             long black = Color.Black;
                             SolidColor fill = new SolidColor(black);
@@ -191,8 +192,8 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                             path.curveToRelative(0.0F, 0.31F, 0.43F, 0.6F, 1.07F, 0.86F);
                             path.lineTo(4.58F, 13.35F);
                             path.close();
-                            b0.c_2.a(builder, path.nodes, fill);
-                            drawIcon = e0.c_2.b = builder.b();
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
+                            drawIcon = e0.c_2.b = builder.build();
                         }
                         OrderPhoto orderPhoto = (OrderPhoto) photo;
                         // A non-null photo means the signature exists. Icon and status text then
@@ -308,7 +309,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         // separately. The other rows do the same through Helpers.materialize.
                         audioRowContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        b0.d_2 audioIcon = t2.a_2.y();
+                        ImageVector audioIcon = t2.a_2.y();
                         // An empty audio list shows the pending colour and prompt text; any
                         // recording switches both to done.
                         long audioTint = audios.isEmpty() ? AppColors.pending : AppColors.done;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
@@ -45,11 +46,11 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // Built on first use, then cached.
-                    b0.d_2 receiver2 = e0.c_2.e;
+                    ImageVector receiver2 = e0.c_2.e;
                     // The icon vector is built once and stored in a static field. Later calls
                     // reuse it, so the path below runs only on the first composition.
                     if (receiver2 == null) {
-                        b0.c_2 receiver3 = new b0.c_2("Filled.ReportProblem", false);
+                        ImageVector.Builder receiver3 = new ImageVector.Builder("Filled.ReportProblem", false);
                         int defaultFillType = VectorKt.DefaultFillType;
                         SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(2);
@@ -73,8 +74,8 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(4.0f);
                         pathBuilder.close();
-                        b0.c_2.a(receiver3, pathBuilder.nodes, solidColor);
-                        receiver2 = receiver3.b();
+                        ImageVector.Builder.addPath(receiver3, pathBuilder.nodes, solidColor);
+                        receiver2 = receiver3.build();
                         e0.c_2.e = receiver2;
                     }
                     IconKt.Icon(receiver2, null, SizeKt.size(Modifier.Companion, 16), 0L, $composer, 432, 8);
