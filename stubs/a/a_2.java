@@ -1,4 +1,4 @@
-// Stands in for R8's merge of material-icons getters (D LocationOn, F Refresh), sp (H), card and box layouts (l, o), state views (d error, h loading, n toast); the base of activity-result contracts (parseResult).
+// Stands in for R8's merge of Compose helpers: sp (H), card and box layouts (l, o), state views (d error, h loading, n toast); the base of activity-result contracts (parseResult).
 package a;
 
 import android.content.Context;
@@ -8,21 +8,12 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class a_2 {
-    public static ImageVector D() {
-        return icons.VectorIcons.get("Filled.LocationOn");
-    }
-
-    public static ImageVector F() {
-        return icons.VectorIcons.get("Filled.Refresh");
-    }
-
     /** n.sp: a TextUnit of type sp (1 in bits 32..39) with the float value in the low 32 bits. */
     public static long H(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);

@@ -1,4 +1,4 @@
-// Stands in for R8's merge of material-icons getters (y Mic, z Phone, A Warning; a_3 CheckCircle and b Edit caches), clip (r) and rememberLauncherForActivityResult (H).
+// Stands in for R8's merge of Compose foundation's clip (r) and activity-compose's rememberLauncherForActivityResult (H).
 package t2;
 
 import androidx.activity.compose.ActivityResultLauncherHolder;
@@ -9,16 +9,13 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class a_2 {
     private static final int LAUNCHER_KEY = 0x4c4e4348;
 
     /** Filled.CheckCircle, built by its caller on first use. */
-    public static ImageVector a_3;
     /** Filled.Edit, built by its caller on first use. */
-    public static ImageVector b;
 
     private a_2() {
     }
@@ -26,18 +23,6 @@ public final class a_2 {
     /** Modifier.clip(shape); the stand-in never draws, so the shape is only kept on the element. */
     public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, Shape shape) {
         return compose.Element.then(modifier, new compose.Element("clip", shape));
-    }
-
-    public static ImageVector y() {
-        return icons.VectorIcons.get("Filled.Mic");
-    }
-
-    public static ImageVector z() {
-        return icons.VectorIcons.get("Filled.Phone");
-    }
-
-    public static ImageVector A() {
-        return icons.VectorIcons.get("Filled.Warning");
     }
 
     /**

@@ -2,6 +2,8 @@ package components;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -25,7 +27,7 @@ public final class ActionButtons {
     /** A screen's top bar with the back button, running onBack. */
     public static void NavigationBar(NavigationAction onBack, Composer composer, int changed) {
         Function2<Object, Object, Object> backIcon = (c, ch) -> {
-            IconKt.Icon(vectors.IconCache.back(), "返回", null, 0L, (Composer) c, 0, 0);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "返回", null, 0L, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> bar = (scope, c, ch) -> {

@@ -3,6 +3,8 @@ package components;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconKt;
@@ -37,7 +39,7 @@ public final class AppComposables {
     }
 
     public static ImageVector refreshIcon() {
-        return icons.IconSet.refresh();
+        return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
     }
 
     /** A filled button captioned with the text. */

@@ -1,5 +1,7 @@
 package widget;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -24,6 +26,6 @@ public final class Widgets {
     }
 
     public static ImageVector warningIcon() {
-        return t2.a_2.A();
+        return WarningKt.getWarning(Icons.Filled.INSTANCE);
     }
 }

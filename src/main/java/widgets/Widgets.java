@@ -1,6 +1,8 @@
 package widgets;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LocationOnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -40,7 +42,7 @@ public final class Widgets {
     }
 
     public static ImageVector placeIcon() {
-        return a.a_2.D();
+        return LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
     }
 
     private static Badge badgeOf(String status) {

@@ -1,10 +1,12 @@
 package data.request;
 
-import S2.l_2;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.NavigationKt;
+import androidx.compose.material.icons.filled.PhoneKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -47,7 +49,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 // since no captured state can change.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // A 16-unit icon sits before a 4-unit gap and the label.
-                    IconKt.Icon(t2.a_2.z(), null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4), composer);
                     TextKt.Text("联系车主", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -60,7 +62,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    IconKt.Icon(l_2.v(), null, SizeKt.size(Modifier.Companion, 16), 0L, composer2, 432, 8);
+                    IconKt.Icon(NavigationKt.getNavigation(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 16), 0L, composer2, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4), composer2);
                     TextKt.Text("导航", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LocationOnKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -162,7 +164,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                         }
                         Helpers.materialize(0, crossfadePair2, new SkippableUpdater(stableValue2), stableValue2, 2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        ImageVector imageVector1 = a.a_2.D();
+                        ImageVector imageVector1 = LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
                         long dColor2 = ((ColorScheme) stableValue2.consume(ColorSchemeKt.LocalColorScheme)).error;
                         IconKt.Icon(imageVector1, null, SizeKt.size(dimens, 18), dColor2, stableValue2, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(dimens, 8), stableValue2);

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.InfoKt
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.DividerKt
 import androidx.compose.material3.IconKt
@@ -38,7 +40,6 @@ import format.TimeText
 import gesture.Interaction
 import gesture.InteractionKind
 import gesture.KindInteraction
-import icons.HintIcon
 import input.FieldValue
 import input.OffsetMap
 import labels.ActionLabels
@@ -519,7 +520,7 @@ class OrderCardLambda(
           }
           hintContent.invoke(SkippableUpdater(composer), composer, 0)
           composer.startReplaceableGroup(2058660585)
-          val hintIcon = HintIcon.get()
+          val hintIcon = InfoKt.getInfo(Icons.Filled.INSTANCE)
           val hintColor = Palette.hint
           IconKt.Icon(hintIcon, null,
               PaddingKt.padding(SizeKt.size(emptyModifier,

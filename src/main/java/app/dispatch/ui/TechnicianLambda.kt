@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.InfoKt
 import androidx.compose.material3.DividerKt
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.TabKt
@@ -68,7 +70,6 @@ import tokens.IndicatorTokens
 import unit.PixelOffset
 import unit.PixelSize
 import util.CommonHelpers
-import util.UiHelpers
 import widget.Widgets
 import java.io.File
 import java.util.Locale
@@ -381,7 +382,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                         // Only "info" gets the info icon. Danger, warning and any other level show
                         // the warning icon.
                         IconKt.Icon(
-                            if (alert.level == "info") UiHelpers.infoIcon() else Widgets.warningIcon(), null,
+                            if (alert.level == "info") InfoKt.getInfo(Icons.Filled.INSTANCE) else Widgets.warningIcon(), null,
                             PaddingKt.padding(
                                 SizeKt.size(modifier, 16f), 0.0f, 1f, 0.0f, 0.0f, 13
                             ),

@@ -1,5 +1,7 @@
 package app.rescue.icons;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.NavigationKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,7 @@ public final class IconCache {
         composer.startReplaceableGroup(-1569313337);
         if (visible) {
             Function2<Object, Object, Object> icon = (c, ch) -> {
-                IconKt.Icon(icons.PlayIconCache.navigation(), null, null, 0L, (Composer) c, 0, 0);
+                IconKt.Icon(NavigationKt.getNavigation(Icons.Filled.INSTANCE), null, null, 0L, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             };
             IconButtonKt.IconButton(onClick, null, true, null, null, icon, composer, 0);

@@ -1,5 +1,7 @@
 package app.rescue.ui2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
@@ -26,7 +28,7 @@ public final class RefreshContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        IconKt.Icon(a.a_2.F(), "刷新", null, Color.White, composer, 3120, 4);
+        IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "刷新", null, Color.White, composer, 3120, 4);
         return Unit.INSTANCE;
     }
 }

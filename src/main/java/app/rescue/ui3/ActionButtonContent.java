@@ -3,6 +3,11 @@ package app.rescue.ui3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CallKt;
+import androidx.compose.material.icons.filled.NavigationKt;
+import androidx.compose.material.icons.filled.PhotoLibraryKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -18,15 +23,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.Duration2;
-import icons.IconCache;
-import icons.PlayIconCache;
 import graphics.Color2;
 import graphics.SolidColor;
 import vector.Close;
 import vector.MoveTo;
 import vector.RelativeLineTo;
 import vector.RelativeVerticalTo;
-import moreicons.PhoneIcons;
 
 import java.util.ArrayList;
 
@@ -148,7 +150,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Build the icon once and cache it
-                    ImageVector imageVector = IconCache.photoLibrary;
+                    ImageVector imageVector = PhotoLibraryKt._photoLibrary;
                     // The vector is built lazily on first use and stored in a static field, so
                     // later recompositions reuse it. There is no locking, so two concurrent first
                     // uses may each build one. The last write wins, and both results carry the
@@ -192,7 +194,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         // of the icon.
                         Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         ImageVector built = imageVectorBuilder.build();
-                        IconCache.photoLibrary = built;
+                        PhotoLibraryKt._photoLibrary = built;
                         imageVector = built;
                     }
                     // The arguments are the icon, a null content description, a 16-unit size
@@ -239,7 +241,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Build the icon once and cache it
-                    ImageVector playIcon = PlayIconCache.playArrow;
+                    ImageVector playIcon = PlayArrowKt._playArrow;
                     // The cache pattern matches the photo library icon. The field is filled once,
                     // and any null read rebuilds it.
                     if (playIcon == null) {
@@ -256,7 +258,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         list.add(Close.b);
                         Builder.addPath(imageVectorBuilder, list, solidColor);
                         ImageVector built = imageVectorBuilder.build();
-                        PlayIconCache.playArrow = built;
+                        PlayArrowKt._playArrow = built;
                         playIcon = built;
                     }
                     IconKt.Icon(playIcon, null, SizeKt.size(Modifier.Companion, 15), 0L, composer, 432, 8);
@@ -322,7 +324,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     // The navigation icon is fetched through PlayIconCache.navigation() instead of
                     // being built inline. The sizes, 16 for the icon and 4 for the spacer, match
                     // the other icon buttons.
-                    IconKt.Icon(PlayIconCache.navigation(), null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(NavigationKt.getNavigation(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4), composer);
                     TextKt.Text("导航前往", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -446,7 +448,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The phone icon comes from PhoneIcons.call(), using the same icon and spacer
                     // layout as the navigation button.
-                    IconKt.Icon(PhoneIcons.call(), null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(CallKt.getCall(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4), composer);
                     TextKt.Text("拨打", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
@@ -153,7 +155,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                 }
                 Helpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                ImageVector icon = t2.a_2.A();
+                ImageVector icon = WarningKt.getWarning(Icons.Filled.INSTANCE);
                 long tint = Duration2.warningColor;
                 IconKt.Icon(icon, null, PaddingKt.padding(SizeKt.size(modifier, 16), 0.0F, 1, 0.0F, 0.0F, 13), tint, composer, 432, 0);
                 SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MicKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldContainerDraw;
@@ -344,7 +346,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     }
                     rowMaterialized.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    ImageVector icon = t2.a_2.y();
+                    ImageVector icon = MicKt.getMic(Icons.Filled.INSTANCE);
                     MutableState recordingFlag = (MutableState) k;
                     // The icon takes the accent color only while recording; otherwise it uses the
                     // idle color.

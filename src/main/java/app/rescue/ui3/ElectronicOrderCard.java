@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.DescriptionKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -45,8 +46,6 @@ import graphics.Color2;
 import graphics.SolidColor;
 
 import foundation.PaddingValues;
-
-import icons.PlayIconCache;
 
 import theme.Duration2;
 
@@ -116,7 +115,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
             Helpers.materialize(0, slotMaterialize, new SkippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The description icon is built on first use and cached
-            ImageVector imageVectorDescription = PlayIconCache.description;
+            ImageVector imageVectorDescription = DescriptionKt._description;
             if (imageVectorDescription == null) {
                 Builder imageVectorBuilder = new Builder("Filled.Description", false);
                 int defaultFillType = VectorKt.DefaultFillType;
@@ -150,7 +149,7 @@ public final class ElectronicOrderCard extends Lambda implements Function2 {
                 pathBuilder.lineTo(13.0f, 9.0f);
                 pathBuilder.close();
                 Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
-                imageVectorDescription = PlayIconCache.description = imageVectorBuilder.build();
+                imageVectorDescription = DescriptionKt._description = imageVectorBuilder.build();
             }
             boolean z = this.$hasOrder;
             // The icon colour marks whether an order exists: accent when it does, body colour when

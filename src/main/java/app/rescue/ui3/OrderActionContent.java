@@ -3,6 +3,7 @@ package app.rescue.ui3;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -56,7 +57,7 @@ public final class OrderActionContent extends Lambda implements Function3 {
                     break;
                 } else {
                     // Lazily builds and caches the "Filled.Edit" icon.
-                    ImageVector imageVector = t2.a_2.b;
+                    ImageVector imageVector = EditKt._edit;
                     // Built once and stored in a shared static field; later calls reuse the cached
                     // vector instead of rebuilding the path.
                     if (imageVector == null) {
@@ -81,7 +82,7 @@ public final class OrderActionContent extends Lambda implements Function3 {
                         pathBuilder.close();
                         ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         ImageVector builtIcon = imageVectorBuilder.build();
-                        t2.a_2.b = builtIcon;
+                        EditKt._edit = builtIcon;
                         imageVector = builtIcon;
                     }
                     Modifier modifier = Modifier.Companion;

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LocationOnKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -411,7 +413,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         }
                         Helpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        ImageVector locationIcon = a.a_2.D();
+                        ImageVector locationIcon = LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
                         long accentColor = AppColors.primary;
                         IconKt.Icon(locationIcon, null, SizeKt.size(modifier, 18), accentColor, composer, 432, 0);
                         float smallGap = 6;

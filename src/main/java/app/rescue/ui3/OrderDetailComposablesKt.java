@@ -17,6 +17,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.PhotoCameraKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -613,7 +617,7 @@ public abstract class OrderDetailComposablesKt {
       }
       Helpers.materialize(0, skippableUpdate, new SkippableUpdater(composer), composer, 2058660585);
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-      IconKt.Icon(S2.l_2.t(), null,
+      IconKt.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null,
           PaddingKt.padding(SizeKt.size(modifier, 14), 0.0F, 2, 0.0F, 0.0F, 13), accent, composer, 432, 0);
       SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
       TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
@@ -938,7 +942,7 @@ public abstract class OrderDetailComposablesKt {
         }
         Helpers.materialize(0, hintUpdate, new SkippableUpdater(composer), composer, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        IconKt.Icon(S2.l_2.t(), null,
+        IconKt.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null,
             PaddingKt.padding(SizeKt.size(modifier, 15), 0.0F, 2, 0.0F, 0.0F, 13), accent, composer, 432, 0);
         SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
         TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
@@ -2533,7 +2537,7 @@ public abstract class OrderDetailComposablesKt {
           }
           iconUpdate.invoke(new SkippableUpdater(composer), composer, 0);
           composer.startReplaceableGroup(2058660585);
-          ImageVector cameraIcon = e0.c_2.L();
+          ImageVector cameraIcon = PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE);
           long iconColor = AppColors.textMuted;
           IconKt.Icon(cameraIcon, requirement.getName(), SizeKt.size(modifier, 20), iconColor, composer, 432, 0);
           Helpers.endGroups(composer, false, true, false, false);
@@ -2578,7 +2582,7 @@ public abstract class OrderDetailComposablesKt {
         if (photo != null) {
           // The check-circle vector is built once and cached in a static field, so later tiles
           // reuse the same instance.
-          ImageVector checkIcon = t2.a_2.a_3;
+          ImageVector checkIcon = CheckCircleKt._checkCircle;
           if (checkIcon == null) {
             ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.CheckCircle", false);
             int defaultFillType = VectorKt.DefaultFillType;
@@ -2600,7 +2604,7 @@ public abstract class OrderDetailComposablesKt {
             path.close();
             ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
             checkIcon = iconBuilder.build();
-            t2.a_2.a_3 = checkIcon;
+            CheckCircleKt._checkCircle = checkIcon;
           }
           long checkColor = AppColors.done;
           IconKt.Icon(checkIcon, "\u5df2\u4e0a\u4f20",
@@ -2709,7 +2713,7 @@ public abstract class OrderDetailComposablesKt {
           }
           innerUpdate.invoke(new SkippableUpdater(composer), composer, 0);
           composer.startReplaceableGroup(2058660585);
-          ImageVector cameraIcon = e0.c_2.L();
+          ImageVector cameraIcon = PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE);
           long iconColor = AppColors.textMuted;
           IconKt.Icon(cameraIcon, null, SizeKt.size(modifier, 20), iconColor, composer, 432, 0);
           SpacerKt.Spacer(SizeKt.height(modifier, 2), composer);

@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DrawKt;
+import androidx.compose.material.icons.filled.MicKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
@@ -146,7 +149,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         Helpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // "Filled.Draw" icon, built once and cached
-                        ImageVector drawIcon = e0.c_2.b;
+                        ImageVector drawIcon = DrawKt._draw;
                         if (drawIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Draw", false);
                             int fillType = VectorKt.DefaultFillType;
@@ -193,7 +196,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                             path.lineTo(4.58F, 13.35F);
                             path.close();
                             ImageVector.Builder.addPath(builder, path.nodes, fill);
-                            drawIcon = e0.c_2.b = builder.build();
+                            drawIcon = DrawKt._draw = builder.build();
                         }
                         OrderPhoto orderPhoto = (OrderPhoto) photo;
                         // A non-null photo means the signature exists. Icon and status text then
@@ -309,7 +312,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         // separately. The other rows do the same through Helpers.materialize.
                         audioRowContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        ImageVector audioIcon = t2.a_2.y();
+                        ImageVector audioIcon = MicKt.getMic(Icons.Filled.INSTANCE);
                         // An empty audio list shows the pending colour and prompt text; any
                         // recording switches both to done.
                         long audioTint = audios.isEmpty() ? AppColors.pending : AppColors.done;

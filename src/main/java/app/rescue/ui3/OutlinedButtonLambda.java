@@ -3,6 +3,9 @@ package app.rescue.ui3;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PhotoCameraKt;
+import androidx.compose.material.icons.filled.ReportProblemKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
@@ -46,7 +49,7 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // Built on first use, then cached.
-                    ImageVector receiver2 = e0.c_2.e;
+                    ImageVector receiver2 = ReportProblemKt._reportProblem;
                     // The icon vector is built once and stored in a static field. Later calls
                     // reuse it, so the path below runs only on the first composition.
                     if (receiver2 == null) {
@@ -76,7 +79,7 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
                         pathBuilder.close();
                         ImageVector.Builder.addPath(receiver3, pathBuilder.nodes, solidColor);
                         receiver2 = receiver3.build();
-                        e0.c_2.e = receiver2;
+                        ReportProblemKt._reportProblem = receiver2;
                     }
                     IconKt.Icon(receiver2, null, SizeKt.size(Modifier.Companion, 16), 0L, $composer, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4), $composer);
@@ -102,7 +105,7 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
                         ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 15), 0L, 2, 0L, 0, $composer, 390, 26);
                     } else {
                         $composer.startReplaceableGroup(-563659367);
-                        IconKt.Icon(e0.c_2.L(), null, SizeKt.size(Modifier.Companion, 16), 0L, $composer, 432, 8);
+                        IconKt.Icon(PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 16), 0L, $composer, 432, 8);
                     }
                     // Closes the group opened by either branch before the spacer and label are
                     // added.

@@ -1,15 +1,16 @@
 package app.rescue.ui3;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
-import icons.IconSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import theme.Duration2;
-import vectors.IconCache;
 import app.dispatch.ui.TypeScale;
 import app.dispatch.ui.TypeScaleLocal;
 
@@ -83,7 +84,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                     // The second argument is the content description passed with the icon; 48 and
                     // 12 are the trailing integer arguments the icon call takes after the
                     // composer, and the same pair is used for the refresh icon.
-                    IconKt.Icon(IconCache.back(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -136,7 +137,7 @@ public final class ReasonLambda extends Lambda implements Function2 {
                 } else {
                     // Uses IconSet rather than IconCache for its vector; the call shape is
                     // otherwise identical to the back icon in case 0.
-                    IconKt.Icon(IconSet.refresh(), "\u5237\u65b0", null, 0L, composer6, 48, 12);
+                    IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "\u5237\u65b0", null, 0L, composer6, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 6:
