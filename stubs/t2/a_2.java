@@ -4,6 +4,7 @@ package t2;
 import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
@@ -30,7 +31,7 @@ public final class a_2 {
      * latest onResult (a kotlin Function1). It is registered with the hosting activity's registry
      * while it stays in the composition.
      */
-    public static ManagedActivityResultLauncher H(a.a_2 contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+    public static ManagedActivityResultLauncher H(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
         composer.startReplaceableGroup(LAUNCHER_KEY);
         Object held = composer.rememberedValue();
         if (held == Composer.Companion.getEmpty()) {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import data.request.CardLambda;
 import data.request.StarredTextLambda;
@@ -35,7 +36,7 @@ public final class AppComposables {
 
     /** An sp text size. */
     public static long toSp(int value) {
-        return a.a_2.H(value);
+        return TextUnitKt.getSp(value);
     }
 
     public static ImageVector refreshIcon() {

@@ -49,6 +49,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 import theme.AppColors;
 
+import views.StateViews;
+
 import widgets.StatsCards;
 
 /**
@@ -105,15 +107,15 @@ public final class HomeScreenKt {
             CardKt.Card(null, null, null, null, null, new ComposeBlockLambda(1, onAuthorize), composer, 0, 31);
         }
         if ((Boolean) vm.isRefreshing.getValue()) {
-            a.a_2.h(null, composer, 0);
+            StateViews.LoadingView(null, composer, 0);
         }
         String error = (String) vm.errorMessage.getValue();
         if (error != null) {
-            a.a_2.d(error, null, onRefresh, composer, 0);
+            StateViews.ErrorView(error, null, onRefresh, composer, 0);
         }
         String info = (String) vm.infoMessage.getValue();
         if (info != null) {
-            a.a_2.n(info, new StateUpdateAction(0, vm, TechnicianViewModel.class, "clearInfoMessage", "clearInfoMessage()V", 0, 0), composer, 0);
+            StateViews.ToastMessage(info, new StateUpdateAction(0, vm, TechnicianViewModel.class, "clearInfoMessage", "clearInfoMessage()V", 0, 0), composer, 0);
         }
 
         List orders = new ArrayList((List) vm.workItems.getValue());

@@ -32,6 +32,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 import theme.AppColors;
 
+import views.StateViews;
+
 /**
  * The orders screen (active and finished orders on two tabs).
  */
@@ -56,7 +58,7 @@ public final class CommonKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         new TechnicianLambda(12, vm).invoke(composer, 0);
         if ((Boolean) vm.busy.getValue()) {
-            a.a_2.h(null, composer, 0);
+            StateViews.LoadingView(null, composer, 0);
         }
         String error = (String) vm.error.getValue();
         if (error != null) {

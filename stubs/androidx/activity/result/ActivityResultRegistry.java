@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.activity.result.RequestCodeGenerator;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.State;
 import java.util.HashMap;
@@ -36,7 +37,7 @@ public class ActivityResultRegistry {
     }
 
     /** Registers the callback (a state holding a kotlin Function1) for key; a result that came meanwhile is handed over now. */
-    public RegistryLauncher register(String key, a.a_2 contract, State onResult) {
+    public RegistryLauncher register(String key, ActivityResultContract contract, State onResult) {
         if (!keyToRc.containsKey(key)) {
             int code;
             do {
@@ -58,7 +59,7 @@ public class ActivityResultRegistry {
         return new RegistryLauncher(this, key, contract);
     }
 
-    public void launch(String key, a.a_2 contract, Object input) {
+    public void launch(String key, ActivityResultContract contract, Object input) {
         Integer code = keyToRc.get(key);
         if (code == null) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract

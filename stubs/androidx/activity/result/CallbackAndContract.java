@@ -1,11 +1,13 @@
 // Stands in for ActivityResultRegistry's CallbackAndContract.
 package androidx.activity.result;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 public final class CallbackAndContract {
     public final ActivityResultCallback callback;
-    public final a.a_2 contract;
+    public final ActivityResultContract contract;
 
-    public CallbackAndContract(ActivityResultCallback callback, a.a_2 contract) {
+    public CallbackAndContract(ActivityResultCallback callback, ActivityResultContract contract) {
         this.callback = callback;
         this.contract = contract;
     }

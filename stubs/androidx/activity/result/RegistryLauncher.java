@@ -2,13 +2,14 @@
 package androidx.activity.result;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 
 public final class RegistryLauncher extends ActivityResultLauncher {
     private final ActivityResultRegistry registry;
     private final String key;
-    private final a.a_2 contract;
+    private final ActivityResultContract contract;
 
-    public RegistryLauncher(ActivityResultRegistry registry, String key, a.a_2 contract) {
+    public RegistryLauncher(ActivityResultRegistry registry, String key, ActivityResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;

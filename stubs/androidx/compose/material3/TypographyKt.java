@@ -5,8 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-
-import static a.a_2.H;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TypographyKt {
     public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal("LocalTypography", TypographyKt::defaults);
@@ -22,6 +21,6 @@ public final class TypographyKt {
     /** The default text style with only its font size and weight set. */
     private static TextStyle style(int sizeSp, FontWeight weight) {
         int keepAllButSizeAndWeight = 1 | 8 | 16 | 32 | 64 | 128 | 256;
-        return TextStyle.copy(TextStyle.Default, Color.Unspecified, H(sizeSp), weight, null, 0L, 0, 0L, null, null, keepAllButSizeAndWeight);
+        return TextStyle.copy(TextStyle.Default, Color.Unspecified, TextUnitKt.getSp(sizeSp), weight, null, 0L, 0, 0L, null, null, keepAllButSizeAndWeight);
     }
 }

@@ -22,6 +22,8 @@ import nav.NavHelpers;
 
 import navcompose.NavHostKt;
 
+import views.StateViews;
+
 /**
  * The app's navigation host: the top bar and the bottom bar over the three tabs, and the NavHost
  * of the graph AppNavGraph builds, starting at home when a session is kept, else at login.
@@ -67,7 +69,7 @@ public final class AppNavHostKt {
                     NavController.navigateDefault(navController, route, NavHelpers.navOptions(new AppNavGraph(navController, 3)), 4);
                     return Unit.INSTANCE;
                 };
-                a.a_2.o(h2.a_2.s(Modifier.Companion, route.equals(currentRoute), onClick), (Function2) (ic, ich) -> {
+                StateViews.ContentBox(h2.a_2.s(Modifier.Companion, route.equals(currentRoute), onClick), (Function2) (ic, ich) -> {
                     TextKt.Text((String) ((Pair) screen).getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (Composer) ic, 0, 0, 131070);
                     return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package collections.persistent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class IntRef {
     public int value;
 

@@ -1,6 +1,5 @@
 package data.request;
 
-
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -10,6 +9,7 @@ import androidx.compose.material.icons.filled.PhoneKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import components.AppComposables;

@@ -11,7 +11,7 @@ import androidx.activity.result.PickVisualMediaRequest;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ActivityResultContracts extends a.a_2 {
+public final class ActivityResultContracts extends ActivityResultContract {
     /** The action of the intents asking for permissions; the registry turns them into Activity.requestPermissions. */
     public static final String ACTION_REQUEST_PERMISSIONS = "compose.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "permissions";

@@ -58,6 +58,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.rescue.ui2.OnlineSwitchLambda;
 import app.rescue.ui3.OrderClickAction;
 import app.rescue.ui3.OrderDetailComposablesKt;
@@ -190,13 +191,13 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                                 Helpers.updateKeyHash(compKey3, stableValue2, compKey3, hashSetter2);
                             }
                             Helpers.materialize(0, crossfadePair3, new SkippableUpdater(stableValue2), stableValue2, 2058660585);
-                            long hColor2 = a.a_2.H(13);
+                            long hColor2 = TextUnitKt.getSp(13);
                             FontWeight modifier2 = FontWeight.Medium;
                             TextKt.Text("未授予定位权限", null, AppColors.textPrimary, hColor2, null, modifier2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 199686, 0, 131026);
-                            long hColor3 = a.a_2.H(11);
+                            long hColor3 = TextUnitKt.getSp(11);
                             TextKt.Text("没有定位，调度无法就近派单给你", null, AppColors.textSecondary, hColor3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 3078, 0, 131058);
                             Helpers.endGroups(stableValue2, false, true, false, false);
-                            long hColor4 = a.a_2.H(13);
+                            long hColor4 = TextUnitKt.getSp(13);
                             long dColor3 = AppColors.accent;
                             stableValue2.startReplaceableGroup(407471410);
                             Function0 onLogin = (Function0) captured;
@@ -241,7 +242,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     }
                     stableValue3.endReplaceableGroup();
                     String str5 = "登 录";
-                    long dColor5 = a.a_2.H(16);
+                    long dColor5 = TextUnitKt.getSp(16);
                     FontWeight modifier3 = FontWeight.Medium;
                     TextKt.Text(str5, null, 0L, dColor5, null, modifier3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue3, 199686, 0, 131030);
                 }

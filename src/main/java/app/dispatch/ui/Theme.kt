@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnitKt
 import theme.AppColors
 
 /** The app's text styles. */
@@ -19,7 +20,7 @@ class TypeScale(
     private companion object {
         /** The default style with only its size and weight set. */
         fun style(sizeSp: Int, weight: FontWeight): TextStyle =
-            TextStyle.copy(TextStyle.Default, Color.Unspecified, a.a_2.H(sizeSp), weight, null, 0L, 0, 0L, null, null, 1 or 8 or 16 or 32 or 64 or 128 or 256)
+            TextStyle.copy(TextStyle.Default, Color.Unspecified, TextUnitKt.getSp(sizeSp), weight, null, 0L, 0, 0L, null, null, 1 or 8 or 16 or 32 or 64 or 128 or 256)
     }
 }
 

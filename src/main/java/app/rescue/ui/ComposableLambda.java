@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import views.StateViews;
 
 public final class ComposableLambda extends Lambda implements Function2 {
     public final State content;
@@ -40,7 +41,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // content must be a MutableState here. Kind 1 wraps a kind 0 lambda over the same
                     // state.
-                    a.a_2.o(r0.l_2.a(Modifier.Companion, false, ActionFunction.noOpHandler), ComposableLambdaKt.composableLambda(composer, -533674951, new ComposableLambda((MutableState) this.content, 0)), composer, 48);
+                    StateViews.ContentBox(r0.l_2.a(Modifier.Companion, false, ActionFunction.noOpHandler), ComposableLambdaKt.composableLambda(composer, -533674951, new ComposableLambda((MutableState) this.content, 0)), composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import views.StateViews;
 
 /**
  * Runs the content slot for the given modifier; kind chooses which composable receives it.
@@ -35,7 +36,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Or-ing in 1 sets the lowest bit of the flags before they are handed to the
                 // callee; with flags 4 the value passed through is built from 5.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                a.a_2.o(this.owner, (ComposableLambdaImpl) this.content, composer, changed);
+                StateViews.ContentBox(this.owner, (ComposableLambdaImpl) this.content, composer, changed);
                 return unit;
             default:
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

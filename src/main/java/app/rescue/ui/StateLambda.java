@@ -10,6 +10,7 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.CallbackAndContract;
 import androidx.activity.result.RegistryLauncher;
 import androidx.activity.result.RequestCodeGenerator;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
@@ -69,7 +70,7 @@ public final class StateLambda extends Lambda implements Function1 {
     public final Object contract;
     public final Object callback;
 
-    public StateLambda(ActivityResultLauncherHolder launcherHolder, ActivityResultRegistry registry, String key, a.a_2 contract, MutableState callbackState) {
+    public StateLambda(ActivityResultLauncherHolder launcherHolder, ActivityResultRegistry registry, String key, ActivityResultContract contract, MutableState callbackState) {
         super(1);
         this.kind = 2;
         this.target = launcherHolder;
@@ -121,7 +122,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 registry.getClass();
                 String str = (String) this.key;
                 Intrinsics.checkNotNullParameter(str, "key");
-                a.a_2 resultContract = (a.a_2) this.contract;
+                ActivityResultContract resultContract = (ActivityResultContract) this.contract;
                 Intrinsics.checkNotNullParameter(resultContract, "contract");
                 LinkedHashMap keyToNumber = registry.keyToRc;
                 // A key gets a request number only once; the loop takes the first number from the

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Variant 0 builds the card header and any other value the plate dialog; the casts of the two
  * functions depend on which variant the caller chose.

@@ -15,7 +15,6 @@ import media.ImageCompressor;
 
 import core.Result;
 
-
 /**
  * Compresses the photo at the given URI for upload inside a coroutine and returns the file wrapped
  * in a result.

@@ -68,6 +68,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -122,6 +123,8 @@ import kotlin.text.StringsKt;
 import runtime.Helpers;
 
 import theme.AppColors;
+
+import views.StateViews;
 
 public abstract class OrderDetailComposablesKt {
   // Photo keys that are captured with the signature pad instead of the camera.
@@ -777,7 +780,7 @@ public abstract class OrderDetailComposablesKt {
     if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onReport) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      a.a_2.l("\u9047\u5230\u95ee\u9898", null, null, ComposableLambdaKt.composableLambda(composer, 924452784, new ReportCardContent(0, onReport, busy)), composer, 3078, 6);
+      StateViews.SectionCard("\u9047\u5230\u95ee\u9898", null, null, ComposableLambdaKt.composableLambda(composer, 924452784, new ReportCardContent(0, onReport, busy)), composer, 3078, 6);
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
@@ -827,7 +830,7 @@ public abstract class OrderDetailComposablesKt {
 
   public static final void AlertNotice(List alerts, Composer composer, int changed) {
     composer.startRestartGroup(-1848677290);
-    a.a_2.l("\u9700\u8981\u7559\u610f", null, null, ComposableLambdaKt.composableLambda(composer, 1760115997, new NavigateAction(10, alerts)), composer, 3078, 6);
+    StateViews.SectionCard("\u9700\u8981\u7559\u610f", null, null, ComposableLambdaKt.composableLambda(composer, 1760115997, new NavigateAction(10, alerts)), composer, 3078, 6);
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.updateScope(new RowRestartLambda(changed, 3, alerts));
@@ -1088,8 +1091,7 @@ public abstract class OrderDetailComposablesKt {
       // A null or blank customer phone counts as no phone, and this flag is passed to the card
       // content.
       boolean noPhone = customerPhone == null || StringsKt.isBlank(customerPhone);
-      a.a_2.l("\u8f66\u4e3b\u8054\u7cfb", null, null, ComposableLambdaKt.composableLambda(composer, -563906911, new app.navigation.OrderDetailContent(order, !noPhone, context, 1)),
-          composer, 3078, 6);
+      StateViews.SectionCard("\u8f66\u4e3b\u8054\u7cfb", null, null, ComposableLambdaKt.composableLambda(composer, -563906911, new app.navigation.OrderDetailContent(order, !noPhone, context, 1)), composer, 3078, 6);
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
@@ -1180,8 +1182,7 @@ public abstract class OrderDetailComposablesKt {
       // The electronic-order path embeds the order number, and the card decides what to show from
       // whether an electronic-order number exists.
       boolean hasEleOrder = order.getEleOrderNo() != null;
-      a.a_2.l("\u7535\u5b50\u5de5\u5355", null, null, ComposableLambdaKt.composableLambda(composer, 1769499188, new ElectronicOrderCard(hasEleOrder, order, busy, onRefresh, onSelect, eleOrderPath)),
-          composer, 3078, 6);
+      StateViews.SectionCard("\u7535\u5b50\u5de5\u5355", null, null, ComposableLambdaKt.composableLambda(composer, 1769499188, new ElectronicOrderCard(hasEleOrder, order, busy, onRefresh, onSelect, eleOrderPath)), composer, 3078, 6);
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
@@ -1318,8 +1319,7 @@ public abstract class OrderDetailComposablesKt {
       List<OrderAudio> audios = order.getAudios();
       // Null photo and audio lists become the shared empty list, so the card never sees null.
       List audioList = audios == null ? emptyList : audios;
-      a.a_2.l("\u73b0\u573a\u51ed\u636e", null, null,
-          ComposableLambdaKt.composableLambda(composer, 1221283770, new OrderMediaContent(audioList, signature, onSignClick, busy, onRecordClick, order)), composer, 3078, 6);
+      StateViews.SectionCard("\u73b0\u573a\u51ed\u636e", null, null, ComposableLambdaKt.composableLambda(composer, 1221283770, new OrderMediaContent(audioList, signature, onSignClick, busy, onRecordClick, order)), composer, 3078, 6);
     } else {
       composer.skipToGroupEnd();
     }
@@ -1370,8 +1370,7 @@ public abstract class OrderDetailComposablesKt {
       // Only an order with both latitude and longitude counts as having a location. One coordinate
       // alone counts as none.
       boolean hasLocation = order.getLocationLat() != null && order.getLocationLng() != null;
-      a.a_2.l("\u73b0\u573a\u4f4d\u7f6e", null, null, ComposableLambdaKt.composableLambda(composer, 557061052, new OrderActionContent2(hasLocation, order, onNavigate, onShowMap)), composer,
-          3078, 6);
+      StateViews.SectionCard("\u73b0\u573a\u4f4d\u7f6e", null, null, ComposableLambdaKt.composableLambda(composer, 557061052, new OrderActionContent2(hasLocation, order, onNavigate, onShowMap)), composer, 3078, 6);
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
@@ -1495,8 +1494,7 @@ public abstract class OrderDetailComposablesKt {
       Double fee = order.getFee();
       double baseFee = fee != null ? fee.doubleValue() : 0.0;
       double totalAmount = order.getSurchargeAmount() + baseFee;
-      a.a_2.l("\u8d39\u7528\u4e0e\u7ed3\u7b97", null, null,
-          ComposableLambdaKt.composableLambda(composer, -387696274, new RescueOrderFeeContent(order, totalAmount, busy, onMileageClick, onSurchargeClick, feeNotice, onSettleClick)), composer, 3078, 6);
+      StateViews.SectionCard("\u8d39\u7528\u4e0e\u7ed3\u7b97", null, null, ComposableLambdaKt.composableLambda(composer, -387696274, new RescueOrderFeeContent(order, totalAmount, busy, onMileageClick, onSurchargeClick, feeNotice, onSettleClick)), composer, 3078, 6);
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
@@ -1736,7 +1734,7 @@ public abstract class OrderDetailComposablesKt {
         // during a reload, and no order without loading shows the error with a fallback message.
         if (loading && order == null) {
           composer.startReplaceableGroup(-1417886118);
-          a.a_2.h(null, composer, 0);
+          StateViews.LoadingView(null, composer, 0);
         } else {
           if (order != null) {
             composer.startReplaceableGroup(-1417877106);
@@ -1842,7 +1840,7 @@ public abstract class OrderDetailComposablesKt {
             ElectronicOrderSection(order, vm.isSubmitting(), new ViewModelResetLambda(vm, 2), new SelectLambda(context, 0), composer, stable);
             SpacerKt.Spacer(SizeKt.height(modifier, gap), composer);
             ComposableLambdaImpl timeline = ComposableLambdaKt.composableLambda(composer, 457149408, new OrderDetailContent(order, 0));
-            a.a_2.l("\u4f5c\u4e1a\u65f6\u95f4\u8f74", null, null, timeline, composer, 3078, 6);
+            StateViews.SectionCard("\u4f5c\u4e1a\u65f6\u95f4\u8f74", null, null, timeline, composer, 3078, 6);
             SpacerKt.Spacer(SizeKt.height(modifier, 16), composer);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -1853,7 +1851,7 @@ public abstract class OrderDetailComposablesKt {
           }
           composer.startReplaceableGroup(-1417884476);
           String errorMessage = vm.getNoticeMessage();
-          a.a_2.d(errorMessage == null ? "\u8ba2\u5355\u4e0d\u5b58\u5728" : errorMessage, null, new ViewModelResetLambda(vm, 1), composer, 0);
+          StateViews.ErrorView(errorMessage == null ? "\u8ba2\u5355\u4e0d\u5b58\u5728" : errorMessage, null, new ViewModelResetLambda(vm, 1), composer, 0);
         }
         composer.endReplaceableGroup();
       }
@@ -1894,7 +1892,7 @@ public abstract class OrderDetailComposablesKt {
       }
       Helpers.endGroups(composer, false, false, true, false);
       composer.endReplaceableGroup();
-      a.a_2.n(vm.getErrorMessage(), new ViewModelResetLambda(vm, 3), composer, 0);
+      StateViews.ToastMessage(vm.getErrorMessage(), new ViewModelResetLambda(vm, 3), composer, 0);
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();
@@ -2126,8 +2124,7 @@ public abstract class OrderDetailComposablesKt {
     if ((((changed & 0xe) == 0 ? (composer.changed(order) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      a.a_2.l("\u8ba2\u5355\u4fe1\u606f", null, ComposableLambdaKt.composableLambda(composer, -2141119114, new OrderDetailContent(order, 1)),
-          ComposableLambdaKt.composableLambda(composer, -1710202313, new OrderDetailContent(order, 2)), composer, 3462, 2);
+      StateViews.SectionCard("\u8ba2\u5355\u4fe1\u606f", null, ComposableLambdaKt.composableLambda(composer, -2141119114, new OrderDetailContent(order, 1)), ComposableLambdaKt.composableLambda(composer, -1710202313, new OrderDetailContent(order, 2)), composer, 3462, 2);
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
@@ -2250,12 +2247,10 @@ public abstract class OrderDetailComposablesKt {
     }
     Map photoMap = (Map) cachedMap;
     composer.endReplaceableGroup();
-    a.a_2.l(stepsSupported && requiredTotal > 0
+    StateViews.SectionCard(stepsSupported && requiredTotal > 0
         ? "\u73b0\u573a\u7167\u7247 \u00b7 \u5fc5\u4f20 " + requiredDone + "/" + requiredTotal
-        : Helpers.surround("\u73b0\u573a\u7167\u7247\uff08", "\uff09", photos.size()), null, null,
-        ComposableLambdaKt.composableLambda(composer, 88856039, new PhotoRequirementsSection(requirements, stepsSupported, photoMap, missingKey, busy, photos, onTakePhoto, onPickPhoto, selectedState,
-            showSourceState)),
-        composer, 3072, 6);
+        : Helpers.surround("\u73b0\u573a\u7167\u7247\uff08", "\uff09", photos.size()), null, null, ComposableLambdaKt.composableLambda(composer, 88856039, new PhotoRequirementsSection(requirements, stepsSupported, photoMap, missingKey, busy, photos, onTakePhoto, onPickPhoto, selectedState,
+            showSourceState)), composer, 3072, 6);
     PhotoRequirementItem selected = (PhotoRequirementItem) selectedState.getValue();
     composer.startReplaceableGroup(-475366551);
     dialog: {
@@ -2573,7 +2568,7 @@ public abstract class OrderDetailComposablesKt {
             Helpers.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
           }
           Helpers.materialize(0, badgeUpdate, new SkippableUpdater(composer), composer, 2058660585);
-          TextKt.Text("\u793a\u4f8b", null, white, a.a_2.H(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+          TextKt.Text("\u793a\u4f8b", null, white, TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
               null, null, composer, 3462, 0, 131058);
           Helpers.endGroups(composer, false, true, false, false);
         }
@@ -2638,13 +2633,13 @@ public abstract class OrderDetailComposablesKt {
         Helpers.materialize(0, labelUpdate, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-954631505);
         if (requirement.isRequired()) {
-          TextKt.Text("\u2605", null, AppColors.accent, a.a_2.H(10), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0,
+          TextKt.Text("\u2605", null, AppColors.accent, TextUnitKt.getSp(10), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0,
               0, null, null, composer, 199686, 0, 131026);
         }
         composer.endReplaceableGroup();
         String name = requirement.getName();
-        long fontSize = a.a_2.H(10);
-        long lineHeight = a.a_2.H(12);
+        long fontSize = TextUnitKt.getSp(10);
+        long lineHeight = TextUnitKt.getSp(12);
         TextKt.Text(name, null, photo != null ? AppColors.textPrimary : AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, lineHeight, 2,
             false, 2, 0, null, null, composer, 3072, 3126, 119794);
         Helpers.endGroups(composer, false, true, false, false);
@@ -2717,12 +2712,12 @@ public abstract class OrderDetailComposablesKt {
           long iconColor = AppColors.textMuted;
           IconKt.Icon(cameraIcon, null, SizeKt.size(modifier, 20), iconColor, composer, 432, 0);
           SpacerKt.Spacer(SizeKt.height(modifier, 2), composer);
-          TextKt.Text("\u4e0a\u4f20\u7167\u7247", null, iconColor, a.a_2.H(9), null, null, null, 0L, null, null, 0L, 0,
+          TextKt.Text("\u4e0a\u4f20\u7167\u7247", null, iconColor, TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 3078, 0, 131058);
           Helpers.endGroups(composer, false, true, false, false);
           Helpers.endGroups(composer, false, true, false, false);
           SpacerKt.Spacer(SizeKt.height(modifier, 3), composer);
-          TextKt.Text("\u5176\u5b83\u7167\u7247", null, iconColor, a.a_2.H(10), null, null, null, 0L, null, null, 0L, 0,
+          TextKt.Text("\u5176\u5b83\u7167\u7247", null, iconColor, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0,
               false, 1, 0, null, null, composer, 3078, 3072, 122866);
         } else {
           composer.startReplaceableGroup(-188911100);

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Button label content: a spinner while enabled is true, otherwise a refresh icon, then text that
  * depends on whether an order already exists.

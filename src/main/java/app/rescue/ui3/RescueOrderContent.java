@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Variant 0 renders the owner contact button and any other value renders the order info card, both
  * for the same captured order.

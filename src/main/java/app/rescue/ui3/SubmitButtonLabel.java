@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +66,7 @@ public final class SubmitButtonLabel extends Lambda implements Function3 {
                     label = "\u65e0\u53ef\u6267\u884c\u64cd\u4f5c";
                 }
             }
-            TextKt.Text(label, null, 0L, a.a_2.H(15), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(label, null, 0L, TextUnitKt.getSp(15), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
         }
         return Unit.INSTANCE;

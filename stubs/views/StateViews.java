@@ -1,29 +1,23 @@
-// Stands in for R8's merge of Compose helpers: sp (H), card and box layouts (l, o), state views (d error, h loading, n toast); the base of activity-result contracts (parseResult).
-package a;
-
-import android.content.Context;
-import android.content.Intent;
+// Stands in for composables R8 merged into one class, under an invented name: a titled card, a box for a dialog's content, the error, loading and toast views.
+package views;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class a_2 {
-    /** n.sp: a TextUnit of type sp (1 in bits 32..39) with the float value in the low 32 bits. */
-    public static long H(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+public final class StateViews {
+    private StateViews() {
     }
 
     /**
      * A titled card: its title with the trailing part beside it, then the content; bit i of defaults set means
      * argument i was left to its default.
      */
-    public static void l(String title, Modifier modifier, Function2 trailing, Function2 content, Composer composer,
+    public static void SectionCard(String title, Modifier modifier, Function2 trailing, Function2 content, Composer composer,
             int changed, int defaults) {
         compose.Node.open(composer, null, (defaults & 2) != 0 ? null : modifier);
         compose.Node.open(composer, null, null);
@@ -37,14 +31,14 @@ public abstract class a_2 {
     }
 
     /** A box holding the content, with the modifier (a dialog's semantics, for one). */
-    public static void o(Modifier modifier, Function2 content, Composer composer, int changed) {
+    public static void ContentBox(Modifier modifier, Function2 content, Composer composer, int changed) {
         compose.Node.open(composer, null, modifier);
         content.invoke(composer, 0);
         compose.Node.close(composer);
     }
 
     /** The error view: the message and a retry button running onRetry. */
-    public static void d(String message, Modifier modifier, Function0 onRetry, Composer composer, int changed) {
+    public static void ErrorView(String message, Modifier modifier, Function0 onRetry, Composer composer, int changed) {
         compose.Node.open(composer, null, modifier);
         compose.Node.emit(composer, "text", null).text = message;
         compose.Node retry = compose.Node.emit(composer, "button", null);
@@ -54,12 +48,12 @@ public abstract class a_2 {
     }
 
     /** The loading view: a spinner, nothing a user reads. */
-    public static void h(Modifier modifier, Composer composer, int changed) {
+    public static void LoadingView(Modifier modifier, Composer composer, int changed) {
         ProgressIndicatorKt.CircularProgressIndicator(modifier, Color.Unspecified, 4f, Color.Unspecified, 0, composer, 0, 0);
     }
 
     /** Shows a message as a toast once, after the pass that brings it, then calls onShown. */
-    public static void n(String message, Function0 onShown, Composer composer, int changed) {
+    public static void ToastMessage(String message, Function0 onShown, Composer composer, int changed) {
         composer.startReplaceableGroup(-1210541563);
         boolean changedMessage = composer.changed(message);
         Object shown = composer.rememberedValue();
@@ -93,15 +87,4 @@ public abstract class a_2 {
         public void onForgotten() {
         }
     }
-
-    /** The intent the activity starts for input. */
-    public abstract Intent createIntent(Context context, Object input);
-
-    /** The result when it is known without starting anything (such as a permission already granted), else null. */
-    public Object synchronousResult(Context context, Object input) {
-        return null;
-    }
-
-    /** The result the callback gets from what the started activity answered. */
-    public abstract Object parseResult(Intent data, int resultCode);
 }
