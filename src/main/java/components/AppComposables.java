@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -101,6 +102,6 @@ public final class AppComposables {
             }
             return Unit.INSTANCE;
         };
-        RowKt.Row(click != null ? androidx.compose.foundation.a_2.e(base, true, click, 0) : base, null, null, row, composer, 0, 6);
+        RowKt.Row(click != null ? ClickableKt.clickable(base, true, click, 0) : base, null, null, row, composer, 0, 6);
     }
 }

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,6 +32,6 @@ public final class OrderCardKt {
             }
             return Unit.INSTANCE;
         };
-        CardKt.Card(androidx.compose.foundation.a_2.e(modifier, true, onClick, 0), null, null, null, null, content, composer, 0, 30);
+        CardKt.Card(ClickableKt.clickable(modifier, true, onClick, 0), null, null, null, null, content, composer, 0, 30);
     }
 }

@@ -2,6 +2,7 @@ package home;
 
 import android.content.Context;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.material3.CardKt;
@@ -87,8 +88,8 @@ public final class HomeScreenKt {
         }
         composer.endReplaceableGroup();
         MutableState hasLocation = (MutableState) remembered;
-        ManagedActivityResultLauncher locationLauncher = t2.a_2.H(new ActivityResultContracts(1), new StateSetter(hasLocation, 0), composer, 8);
-        ManagedActivityResultLauncher notificationLauncher = t2.a_2.H(new ActivityResultContracts(2), BooleanSink.INSTANCE, composer, 8);
+        ManagedActivityResultLauncher locationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts(1), new StateSetter(hasLocation, 0), composer, 8);
+        ManagedActivityResultLauncher notificationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts(2), BooleanSink.INSTANCE, composer, 8);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new LocationPermissionRequester(context, locationLauncher, notificationLauncher, null), composer);
 
         Function0 onRefresh = () -> {

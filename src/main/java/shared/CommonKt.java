@@ -2,6 +2,7 @@ package shared;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -77,8 +78,8 @@ public final class CommonKt {
             TextKt.Text("暂无订单", null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
         }
-        s.f_2.list(null, (Function1) scope -> {
-            ((s.f_2) scope).a(orders.size(), new ListCallbacks(7, orders), new ListCallbacks(8, orders), new OrderListItemContent(orders, onOrder, context));
+        LazyListScope.list(null, (Function1) scope -> {
+            ((LazyListScope) scope).items(orders.size(), new ListCallbacks(7, orders), new ListCallbacks(8, orders), new OrderListItemContent(orders, onOrder, context));
             return Unit.INSTANCE;
         }, composer);
         composer.endReplaceableGroup();

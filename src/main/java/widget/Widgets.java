@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -22,7 +23,7 @@ public final class Widgets {
     }
 
     public static Modifier clip(Modifier modifier, Shape shape) {
-        return t2.a_2.r(modifier, shape);
+        return ClipKt.clip(modifier, shape);
     }
 
     public static ImageVector warningIcon() {

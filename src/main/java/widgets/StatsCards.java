@@ -1,8 +1,10 @@
 package widgets;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
@@ -58,10 +60,10 @@ public final class StatsCards {
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> card = (scope, c, ch) -> {
-            RowKt.Row(i.c_2.o(Modifier.Companion, selected, onCheckedChange), null, null, row, (Composer) c, 0, 6);
+            RowKt.Row(ToggleableKt.toggleable(Modifier.Companion, selected, onCheckedChange), null, null, row, (Composer) c, 0, 6);
             return Unit.INSTANCE;
         };
-        CardKt.Card(androidx.compose.foundation.a_2.e(SizeKt.FillWholeMaxWidth, true, onClick, 0), null, null, null, null, card, composer, 0, 30);
+        CardKt.Card(ClickableKt.clickable(SizeKt.FillWholeMaxWidth, true, onClick, 0), null, null, null, null, card, composer, 0, 30);
     }
 
     /** The top bar's refresh button, running onRefresh. */

@@ -1,6 +1,8 @@
 package widgets;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LocationOnKt;
 import androidx.compose.runtime.Composer;
@@ -27,7 +29,7 @@ public final class Widgets {
     /** The order's status as a coloured badge. */
     public static void statusBadge(String status, Modifier modifier, Composer composer, int changed) {
         Badge badge = badgeOf(status);
-        Modifier background = androidx.compose.foundation.a_2.b(modifier != null ? modifier : Modifier.Companion, Color.copy(0.12f, badge.color), w.e_2.a(4));
+        Modifier background = BackgroundKt.background(modifier != null ? modifier : Modifier.Companion, Color.copy(0.12f, badge.color), RoundedCornerShapeKt.RoundedCornerShape(4));
         Function3<Object, Object, Object, Object> content = (scope, c, ch) -> new TechnicianLambda(7, badge).invoke(c, 0);
         BoxKt.Box(background, null, false, content, composer, 0, 6);
     }
@@ -38,7 +40,7 @@ public final class Widgets {
             AppComposables.Label(text, highlighted, (Composer) c, 0, defaults & 2);
             return Unit.INSTANCE;
         };
-        BoxKt.Box(androidx.compose.foundation.a_2.b(Modifier.Companion, AppColors.divider, w.e_2.a(4)), null, false, content, composer, 0, 6);
+        BoxKt.Box(BackgroundKt.background(Modifier.Companion, AppColors.divider, RoundedCornerShapeKt.RoundedCornerShape(4)), null, false, content, composer, 0, 6);
     }
 
     public static ImageVector placeIcon() {

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -69,7 +70,7 @@ public final class AppNavHostKt {
                     NavController.navigateDefault(navController, route, NavHelpers.navOptions(new AppNavGraph(navController, 3)), 4);
                     return Unit.INSTANCE;
                 };
-                StateViews.ContentBox(h2.a_2.s(Modifier.Companion, route.equals(currentRoute), onClick), (Function2) (ic, ich) -> {
+                StateViews.ContentBox(SelectableKt.selectable(Modifier.Companion, route.equals(currentRoute), onClick), (Function2) (ic, ich) -> {
                     TextKt.Text((String) ((Pair) screen).getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (Composer) ic, 0, 0, 131070);
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package data.request;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -11,6 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -265,7 +267,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     if (str3 != null) {
                         // The badge is aligned within the box, filled with the accent color and a
                         // shape, and padded 4 by 1.
-                        Modifier badgeModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(boxScope.align(Alignment.TopEnd), accent, w.e_2.a), 4, 1);
+                        Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(boxScope.align(Alignment.TopEnd), accent, RoundedCornerShapeKt.CircleShape), 4, 1);
                         composer2.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment3, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);

@@ -8,7 +8,7 @@ public final class PaddingKt {
     }
 
     private static Modifier paddings(Modifier modifier, float start, float top, float end, float bottom) {
-        return compose.Element.then(modifier, new compose.Element("padding", new r.M_2(start, top, end, bottom)));
+        return compose.Element.then(modifier, new compose.Element("padding", new PaddingValuesImpl(start, top, end, bottom)));
     }
 
     public static Modifier padding(Modifier modifier, float all) {

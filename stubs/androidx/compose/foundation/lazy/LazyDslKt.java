@@ -2,6 +2,7 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -12,9 +13,9 @@ public final class LazyDslKt {
     }
 
     /** LazyRow: every item is composed (nothing scrolls headless); the arrangement and the rest are only held. */
-    public static void LazyRow(Modifier modifier, Object state, r.X_2 contentPadding, boolean reverseLayout, Arrangement.Horizontal horizontalArrangement,
+    public static void LazyRow(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             Composer composer, int changed) {
-        s.f_2.list(modifier, content, composer);
+        LazyListScope.list(modifier, content, composer);
     }
 }

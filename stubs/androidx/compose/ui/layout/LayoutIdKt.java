@@ -8,6 +8,6 @@ public final class LayoutIdKt {
     }
 
     public static Modifier layoutId(Modifier modifier, Object layoutId) {
-        return a_2.c(modifier, layoutId);
+        return androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, layoutId);
     }
 }

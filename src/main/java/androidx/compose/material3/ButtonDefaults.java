@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.tokens.FilledButtonTokens;
 import androidx.compose.material3.tokens.TextButtonTokens;
 import androidx.compose.runtime.Composer;
@@ -10,8 +11,8 @@ import androidx.compose.ui.graphics.Color;
  * scheme.
  */
 public abstract class ButtonDefaults {
-    public static final r.M_2 ContentPadding;
-    public static final r.M_2 TextButtonContentPadding;
+    public static final PaddingValuesImpl ContentPadding;
+    public static final PaddingValuesImpl TextButtonContentPadding;
     public static final float MinWidth;
     public static final float MinHeight;
 
@@ -20,9 +21,9 @@ public abstract class ButtonDefaults {
         float vertical = 8;
         // Padding is 24 horizontal and 8 vertical; TextButtonContentPadding uses 12 horizontal with the same vertical
         // value.
-        ContentPadding = new r.M_2(horizontal, vertical, horizontal, vertical);
+        ContentPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
         float compactHorizontal = 12;
-        TextButtonContentPadding = new r.M_2(compactHorizontal, vertical, compactHorizontal, vertical);
+        TextButtonContentPadding = new PaddingValuesImpl(compactHorizontal, vertical, compactHorizontal, vertical);
         MinWidth = 58;
         MinHeight = 40;
         // Reads the token holder; the value itself is not used.

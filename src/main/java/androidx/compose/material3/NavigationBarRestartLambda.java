@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -17,11 +18,11 @@ public final class NavigationBarRestartLambda extends Lambda implements Function
     public final long j;
     public final long k;
     public final float l;
-    public final r.X_2 m;
+    public final PaddingValues m;
     public final Function3 n;
     public final int o;
 
-    public NavigationBarRestartLambda(Modifier modifier, long firstColor, long secondColor, float size, r.X_2 padding, ComposableLambdaImpl content, int changed) {
+    public NavigationBarRestartLambda(Modifier modifier, long firstColor, long secondColor, float size, PaddingValues padding, ComposableLambdaImpl content, int changed) {
         super(2);
         this.i = modifier;
         this.j = firstColor;

@@ -6,11 +6,13 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -39,6 +41,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
@@ -212,7 +215,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                             }
                             Function0 login2 = (Function0) rememberedAuthorize;
                             stableValue2.endReplaceableGroup();
-                            TextKt.Text("去授权", PaddingKt.padding(androidx.compose.foundation.a_2.e(dimens, false, login2, 7), 6), dColor3, hColor4, null, modifier2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 199686, 0, 131024);
+                            TextKt.Text("去授权", PaddingKt.padding(ClickableKt.clickable(dimens, false, login2, 7), 6), dColor3, hColor4, null, modifier2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stableValue2, 199686, 0, 131024);
                             Helpers.endGroups(stableValue2, false, true, false, false);
                         } else {
                             ComposablesKt.invalidApplier();
@@ -333,7 +336,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 stableValue8.startReplaceableGroup(-1415685722);
 
                 stableValue8.startReplaceableGroup(1157296644);
-                r.X_2 callback2 = (r.X_2) captured;
+                PaddingValues callback2 = (PaddingValues) captured;
                 boolean changed4 = stableValue8.changed(callback2);
                 Object remembered8 = stableValue8.rememberedValue();
 
@@ -450,7 +453,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
 
                 // Case 9 reads srhVal.f at measure time, so updates made above take effect without
                 // creating a new holder.
-                Modifier resultMod = androidx.compose.ui.layout.a_2.b(dimens, new ComposeBlockLambda(9, srhVal));
+                Modifier resultMod = LayoutModifierKt.layout(dimens, new ComposeBlockLambda(9, srhVal));
                 stableValue9.endReplaceableGroup();
 
                 return resultMod;

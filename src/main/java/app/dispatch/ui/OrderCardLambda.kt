@@ -24,6 +24,8 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.DrawModifierKt
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.node.ComposeUiNode
 import com.almerex.rescue.technician.data.model.RescueOrder
@@ -195,7 +197,7 @@ class OrderCardLambda(
         composer.endReplaceableGroup()
         // The same scale value is used for both axes, so the item scales evenly. Alpha comes from
         // the alpha animation state.
-        val animatedModifier = androidx.compose.ui.graphics.a_2.b(Modifier.Companion,
+        val animatedModifier = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion,
             (scaleState.current.value as Number).toFloat(), (scaleState.current.value as Number).toFloat(),
             (alphaState.current.value as Number).toFloat(), 0.0f, null, false, 131064)
         composer.startReplaceableGroup(870027225)
@@ -696,7 +698,7 @@ class OrderCardLambda(
           val currentInteraction = firstCapture as Interaction?
           val offsetMap = fourthCapture as OffsetMap
           val fieldValue = thirdCapture as FieldValue
-          result = androidx.compose.ui.draw.a_2.c(modifier,
+          result = DrawModifierKt.drawWithContent(modifier,
               DrawLambda(cursorAlpha, offsetMap, fieldValue, selectionState, currentInteraction, 5))
         }
       }

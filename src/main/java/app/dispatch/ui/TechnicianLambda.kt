@@ -26,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutIdKt
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.LayoutDirection
@@ -139,7 +140,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val tagged = androidx.compose.ui.layout.a_2.c(Modifier.Companion, "indicatorRipple")
+                    val tagged = LayoutIdKt.layoutId(Modifier.Companion, "indicatorRipple")
                     val indicatorHeight = IndicatorTokens.height
                     val clipped = Widgets.clip(tagged, ShapeTokens.shape(5, composer))
                     val ripple = RippleFactory.create(false, 0.0f, 0L, composer, 0, 7)

@@ -1,5 +1,6 @@
 package app.dispatch.ui
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Color
@@ -54,5 +55,5 @@ object ContentTintLocal {
 /** Shapes by token: 0 none, 1 to 4 rounded by 4, 8, 12 and 16 dp, 5 fully rounded. */
 object ShapeTokens {
     fun shape(token: Int, composer: Composer): Shape =
-        if (token >= 5) w.e_2.a else w.e_2.a(4f * token)
+        if (token >= 5) RoundedCornerShapeKt.CircleShape else RoundedCornerShapeKt.RoundedCornerShape(4f * token)
 }

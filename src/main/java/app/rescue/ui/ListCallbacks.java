@@ -1,5 +1,6 @@
 package app.rescue.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
@@ -87,11 +88,11 @@ public final class ListCallbacks extends Lambda implements Function1 {
                 list.get(((Number) obj).intValue());
                 return null;
             case 5: {
-                s.f_2 lazyListScope = (s.f_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // Registers size items, keying each by photo id (kind 3) with a null content type
                 // (kind 4), so ids should be unique within the list.
-                lazyListScope.a(list.size(), new ListCallbacks(3, list), new ListCallbacks(4, list), new ComposableLambdaImpl(-632812321, new ItemLambda(1, list), true));
+                lazyListScope.items(list.size(), new ListCallbacks(3, list), new ListCallbacks(4, list), new ComposableLambdaImpl(-632812321, new ItemLambda(1, list), true));
                 return unit;
             }
             case 6: {

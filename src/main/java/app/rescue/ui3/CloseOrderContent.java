@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -94,7 +95,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Modifier modifier = Modifier.Companion;
-                Modifier scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
+                Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
                 // Every group opened here must be closed in the same order by the t calls further
                 // down. An unbalanced group corrupts the composer's slot table.
                 composer.startReplaceableGroup(-483455358);
@@ -256,7 +257,7 @@ public final class CloseOrderContent extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Modifier modifier = Modifier.Companion;
-                Modifier scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
+                Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                 composer.startReplaceableGroup(-1323940314);

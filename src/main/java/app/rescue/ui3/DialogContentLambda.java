@@ -31,6 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutIdKt;
@@ -128,7 +129,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     long stateValue = ((Size) ((MutableState) k).getValue()).packedValue;
                     float unusedWidth = OutlinedTextFieldKt.OutlinedTextFieldInnerPadding;
                     r.L_2 insets = (r.L_2) l;
-                    Modifier decorated = androidx.compose.ui.draw.a_2.c(container, new OutlinedTextFieldContainerDraw(stateValue, insets));
+                    Modifier decorated = DrawModifierKt.drawWithContent(container, new OutlinedTextFieldContainerDraw(stateValue, insets));
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, true, composer);
                     composer.startReplaceableGroup(-1323940314);

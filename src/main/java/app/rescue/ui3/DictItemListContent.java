@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutModifierKt;
 
 import app.dispatch.ui.NavigateAction;
 
@@ -130,7 +131,7 @@ public final class DictItemListContent extends Lambda implements Function2 {
                     composer2.endReplaceableGroup();
                     AnimatedContentChildData targetFlag = (AnimatedContentChildData) cachedFlag;
                     EnterTransition enterTransition = contentTransform.targetContentEnter;
-                    Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(Modifier.Companion, new ButtonCaptionLambda(6, contentTransform));
+                    Modifier layoutModifier = LayoutModifierKt.layout(Modifier.Companion, new ButtonCaptionLambda(6, contentTransform));
                     targetFlag.isTarget = Intrinsics.areEqual(targetState, targetValue.getValue());
                     Modifier itemModifier = layoutModifier.then(targetFlag);
                     RecorderDisposeLambda visibleCheck = new RecorderDisposeLambda(25, targetState);

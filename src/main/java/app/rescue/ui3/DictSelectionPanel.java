@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -8,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
@@ -78,7 +80,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             // The column is vertically scrollable, so a long item list does not get cut off.
-            Modifier scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -156,7 +158,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     // The whole row is toggleable, not just the checkbox, and the checkbox itself
                     // gets no handler of its own.
-                    Modifier rowModifier = PaddingKt.padding(i.c_2.o(fillWidth, containsKey, onToggle), 0.0F, 2, 1);
+                    Modifier rowModifier = PaddingKt.padding(ToggleableKt.toggleable(fillWidth, containsKey, onToggle), 0.0F, 2, 1);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);

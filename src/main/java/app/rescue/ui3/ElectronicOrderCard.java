@@ -2,6 +2,7 @@ package app.rescue.ui3;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -44,8 +45,6 @@ import runtime.Helpers;
 
 import graphics.Color2;
 import graphics.SolidColor;
-
-import foundation.PaddingValues;
 
 import theme.Duration2;
 

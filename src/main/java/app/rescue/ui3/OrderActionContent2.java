@@ -3,6 +3,7 @@ package app.rescue.ui3;
 import app.rescue.ui2.OrderActionLambda;
 import app.rescue.ui2.StateSetter;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -11,6 +12,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.selection.SelectableKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LocationOnKt;
 import androidx.compose.material3.ButtonColors;
@@ -94,7 +98,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = Modifier.Companion;
-                        Modifier scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
+                        Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -168,7 +172,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 }
                                 Function0 onRowClick = (Function0) cachedRowClick;
                                 composer.endReplaceableGroup();
-                                Modifier rowModifier = PaddingKt.padding(h2.a_2.s(fillWidth, selected, onRowClick), 0.0F, 2, 1);
+                                Modifier rowModifier = PaddingKt.padding(SelectableKt.selectable(fillWidth, selected, onRowClick), 0.0F, 2, 1);
                                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                                 composer.startReplaceableGroup(693286680);
                                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
@@ -250,7 +254,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = Modifier.Companion;
-                        Modifier scrollModifier = i2.g_2.F(modifier, i2.g_2.D(composer));
+                        Modifier scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -307,7 +311,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                                 }
                                 Function0 onRowClick = (Function0) cachedRowClick;
                                 composer.endReplaceableGroup();
-                                Modifier rowModifier = PaddingKt.padding(h2.a_2.s(fillWidth, selected, onRowClick), 0.0F, 2, 1);
+                                Modifier rowModifier = PaddingKt.padding(SelectableKt.selectable(fillWidth, selected, onRowClick), 0.0F, 2, 1);
                                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                                 composer.startReplaceableGroup(693286680);
                                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
@@ -483,7 +487,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                             Helpers.updateKeyHash(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                         }
                         Helpers.materialize(0, buttonRowContent, new SkippableUpdater(composer), composer, 2058660585);
-                        w.d_2 primaryShape = w.e_2.a(buttonGap);
+                        RoundedCornerShape primaryShape = RoundedCornerShapeKt.RoundedCornerShape(buttonGap);
                         ButtonColors primaryColors = ButtonDefaults.buttonColors(accentColor, composer);
                         Modifier primaryModifier = rowScope.weight(modifier, 1f, true);
                         ComposableLambdaImpl primaryContent = LambdaCache.navigateAhead;
@@ -493,7 +497,7 @@ public final class OrderActionContent2 extends Lambda implements Function2 {
                         // same flag drives both.
                         boolean secondaryEnabled = primaryEnabled = editable;
                         ButtonKt.Button(onPrimary, primaryModifier, primaryEnabled, primaryShape, primaryColors, null, null, null, null, primaryContent, composer, 805306368, 480);
-                        w.d_2 secondaryShape = w.e_2.a(buttonGap);
+                        RoundedCornerShape secondaryShape = RoundedCornerShapeKt.RoundedCornerShape(buttonGap);
                         Modifier secondaryModifier = rowScope.weight(modifier, 1f, true);
                         ComposableLambdaImpl secondaryContent = LambdaCache.mapPreview;
                         ButtonKt.OutlinedButton((Function0) this.textState, secondaryModifier, secondaryEnabled, secondaryShape, null, null, null, null, null, secondaryContent, composer, 805306368, 496);

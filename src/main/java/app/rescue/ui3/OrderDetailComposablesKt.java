@@ -2,9 +2,15 @@ package app.rescue.ui3;
 
 import android.content.Context;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollModifierFactory;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -13,10 +19,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.selection.SelectableKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.InfoKt;
@@ -53,6 +63,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -251,7 +262,7 @@ public abstract class OrderDetailComposablesKt {
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       // Both buttons are disabled while an upload is in progress.
       boolean enabled = !uploading;
-      w.d_2 shape = w.e_2.a(spacing);
+      RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
       Modifier weighted = rowScope.weight(modifier, 1f, true);
       composer.startReplaceableGroup(-1381480981);
       // Each click lambda is recreated only when its callback changes. Otherwise the cached
@@ -267,7 +278,7 @@ public abstract class OrderDetailComposablesKt {
       composer.endReplaceableGroup();
       ButtonKt.OutlinedButton(onTakeClick, weighted, enabled, shape, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -2034927562, new OutlinedButtonLambda(2, uploading)), composer,
           805306368, 496);
-      w.d_2 shape2 = w.e_2.a(spacing);
+      RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(spacing);
       Modifier weighted2 = rowScope.weight(modifier, 1f, true);
       composer.startReplaceableGroup(-1381462613);
       int pickInvalid = (dirtyAll & 0x380) == 256 ? 1 : 0;
@@ -591,8 +602,7 @@ public abstract class OrderDetailComposablesKt {
       Modifier modifier = Modifier.Companion;
       FillElement fillWidth = SizeKt.FillWholeMaxWidth;
       long accent = AppColors.warning;
-      Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(fillWidth, Color.copy(0.1F, accent),
-          RectangleShapeKt.getRectangleShape()), 10, 7);
+      Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(fillWidth, Color.copy(0.1F, accent), RectangleShapeKt.getRectangleShape()), 10, 7);
       Alignment.Vertical verticalAlignment = Alignment.Top;
       composer.startReplaceableGroup(693286680);
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
@@ -676,7 +686,7 @@ public abstract class OrderDetailComposablesKt {
       ContentScale crop = ContentScale.Crop;
       Modifier sized = SizeKt.size(modifier, 84);
       float corner = 8;
-      t1.w_2.b(imageUrl, photoTypeName, BorderKt.border(t2.a_2.r(sized, w.e_2.a(corner)), 1, AppColors.outline, w.e_2.a(corner)), crop, composer, 1572864);
+      t1.w_2.b(imageUrl, photoTypeName, BorderKt.border(ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(corner)), 1, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(corner)), crop, composer, 1572864);
       SpacerKt.Spacer(SizeKt.height(modifier, 3), composer);
       String sourceText = Intrinsics.areEqual(photo.getSource(), "technician") ? "\u6280\u5e08\u4e0a\u4f20"
           : "\u5e73\u53f0\u7167\u7247";
@@ -706,8 +716,7 @@ public abstract class OrderDetailComposablesKt {
     if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Modifier rowModifier = PaddingKt.padding(h2.a_2.s(SizeKt.FillWholeMaxWidth, checked,
-          onToggle), 0.0F, 2, 1);
+      Modifier rowModifier = PaddingKt.padding(SelectableKt.selectable(SizeKt.FillWholeMaxWidth, checked, onToggle), 0.0F, 2, 1);
       Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
       composer.startReplaceableGroup(693286680);
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
@@ -920,8 +929,7 @@ public abstract class OrderDetailComposablesKt {
       if (hint != null) {
         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
         long accent = AppColors.warning;
-        Modifier hintModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(fillWidth,
-            Color.copy(0.1F, accent), rectangle), 14, 8);
+        Modifier hintModifier = PaddingKt.padding(BackgroundKt.background(fillWidth, Color.copy(0.1F, accent), rectangle), 14, 8);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -956,7 +964,7 @@ public abstract class OrderDetailComposablesKt {
       }
       composer.endReplaceableGroup();
       FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-      Modifier background = androidx.compose.foundation.a_2.b(fillWidth, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, rectangle);
+      Modifier background = BackgroundKt.background(fillWidth, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, rectangle);
       float spacing = 10;
       Modifier barModifier = PaddingKt.padding(background, 14, spacing);
       composer.startReplaceableGroup(-483455358);
@@ -986,8 +994,8 @@ public abstract class OrderDetailComposablesKt {
       int hasSecondary = !showReject && !showCancel && !showEmptyRun ? 0 : 1;
       composer.startReplaceableGroup(-1645772175);
       if (hasSecondary != 0) {
-        o.B0_2 scrollState = i2.g_2.D(composer);
-        Modifier scrollModifier = ComposedModifierKt.composed(fillWidth, new o.z0_2(false, false, scrollState, true, null));
+        ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+        Modifier scrollModifier = ComposedModifierKt.composed(fillWidth, new ScrollModifierFactory(false, false, scrollState, true, null));
         Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy secondaryPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
@@ -1013,20 +1021,20 @@ public abstract class OrderDetailComposablesKt {
         Helpers.materialize(0, secondaryUpdate, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1971154334);
         if (showReject) {
-          ButtonKt.OutlinedButton(onRejectClick, null, !submitting, w.e_2.a(spacing), null, null, null, null, null, LambdaCache.cancelOrder, composer,
+          ButtonKt.OutlinedButton(onRejectClick, null, !submitting, RoundedCornerShapeKt.RoundedCornerShape(spacing), null, null, null, null, null, LambdaCache.cancelOrder, composer,
               dirtyAll >> 24 & 0xe | 0x30000000, 498);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1971142947);
         if (showCancel) {
-          ButtonKt.OutlinedButton(onCancelClick, null, !submitting, w.e_2.a(spacing), null, null, null, null, null,
+          ButtonKt.OutlinedButton(onCancelClick, null, !submitting, RoundedCornerShapeKt.RoundedCornerShape(spacing), null, null, null, null, null,
               ComposableLambdaKt.composableLambda(composer, -1684505276, new OutlinedButtonLambda(1, showReject)), composer, dirtyAll >> 21 & 0xe | 0x30000000, 498);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1971126999);
         if (showEmptyRun) {
-          w.d_2 shape = w.e_2.a(spacing);
-          r.M_2 contentPadding = ButtonDefaults.ContentPadding;
+          RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
+          PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
           ButtonKt.OutlinedButton(onEmptyRunClick, null, !submitting, shape, ButtonDefaults.textButtonColors(AppColors.danger, composer), null, null, null, null, LambdaCache.clearFallback, composer,
               dirtyAll >> 27 & 0xe | 0x30000000, 482);
         }
@@ -1037,8 +1045,8 @@ public abstract class OrderDetailComposablesKt {
       composer.endReplaceableGroup();
       // The primary button is disabled while submitting or when there is no next action label.
       boolean primaryEnabled = !submitting && primaryLabel != null;
-      w.d_2 shape = w.e_2.a(spacing);
-      r.M_2 contentPadding = ButtonDefaults.ContentPadding;
+      RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
+      PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
       ButtonKt.Button(primaryAction, fillWidth, primaryEnabled, shape, ButtonDefaults.buttonColors(AppColors.accent, composer), null, null, null, null,
           ComposableLambdaKt.composableLambda(composer, 1277270071, new SubmitButtonLabel(submitting, finished, primaryLabel)), composer, dirtyAll >> 18 & 0xe | 0x30000030, 480);
       Helpers.endGroups(composer, false, true, false, false);
@@ -1115,8 +1123,7 @@ public abstract class OrderDetailComposablesKt {
       composer.skipToGroupEnd();
     } else {
       Modifier modifier = Modifier.Companion;
-      Modifier background = androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxWidth,
-          ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, RectangleShapeKt.getRectangleShape());
+      Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxWidth, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, RectangleShapeKt.getRectangleShape());
       float padding = 4;
       Modifier rowModifier = PaddingKt.padding(background, padding, padding);
       Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
@@ -1634,13 +1641,13 @@ public abstract class OrderDetailComposablesKt {
       }
       MutableState showPlateDialog = (MutableState) cached13;
       composer.endReplaceableGroup();
-      ManagedActivityResultLauncher cameraLauncher = t2.a_2.H(new ActivityResultContracts(3), new app.rescue.ui.StateLambda(vm, context, photoUriState, photoKeyState, photoMetaState, 1), composer, 8);
-      ManagedActivityResultLauncher galleryLauncher = t2.a_2.H(new ActivityResultContracts(0), new MultiActionLambda(vm, context, photoKeyState, photoMetaState, 0), composer, 8);
+      ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts(3), new app.rescue.ui.StateLambda(vm, context, photoUriState, photoKeyState, photoMetaState, 1), composer, 8);
+      ManagedActivityResultLauncher galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts(0), new MultiActionLambda(vm, context, photoKeyState, photoMetaState, 0), composer, 8);
       PhotoCaptureLambda onTakePhoto = new PhotoCaptureLambda(context, cameraLauncher, photoKeyState, photoMetaState, photoUriState, 0);
       DialogContentLambda onPickPhoto = new DialogContentLambda(galleryLauncher, photoKeyState, photoMetaState, 3);
       Modifier modifier = Modifier.Companion;
       FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-      Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, RectangleShapeKt.getRectangleShape());
+      Modifier screenModifier = BackgroundKt.background(fillMaxSize, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, RectangleShapeKt.getRectangleShape());
       composer.startReplaceableGroup(733328855);
       Alignment topStart = Alignment.TopStart;
       MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
@@ -1738,7 +1745,7 @@ public abstract class OrderDetailComposablesKt {
         } else {
           if (order != null) {
             composer.startReplaceableGroup(-1417877106);
-            Modifier scrollModifier = PaddingKt.padding(i2.g_2.F(fillMaxSize, i2.g_2.D(composer)), 14);
+            Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer)), 14);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -2456,11 +2463,11 @@ public abstract class OrderDetailComposablesKt {
         }
         Modifier squareModifier = AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth);
         float corner = 8;
-        Modifier clipped = t2.a_2.r(squareModifier, w.e_2.a(corner));
+        Modifier clipped = ClipKt.clip(squareModifier, RoundedCornerShapeKt.RoundedCornerShape(corner));
         // A highlighted tile gets a 2-unit border in the accent colour, and other tiles get a
         // 1-unit border in the outline colour.
         float borderWidth = highlighted ? (float) 2 : 1;
-        Modifier bordered = BorderKt.border(clipped, borderWidth, highlighted ? AppColors.accent : AppColors.outline, w.e_2.a(corner));
+        Modifier bordered = BorderKt.border(clipped, borderWidth, highlighted ? AppColors.accent : AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(corner));
         boolean enabled = !disabled;
         composer.startReplaceableGroup(547963057);
         // The click lambda is rebuilt when onRequirementClick changes or when a different
@@ -2474,7 +2481,7 @@ public abstract class OrderDetailComposablesKt {
         Function0 onClick = (Function0) cachedClick;
         composer.endReplaceableGroup();
         // A disabled tile still renders but ignores clicks while busy.
-        Modifier clickable = androidx.compose.foundation.a_2.e(bordered, enabled, onClick, 6);
+        Modifier clickable = ClickableKt.clickable(bordered, enabled, onClick, 6);
         composer.startReplaceableGroup(733328855);
         Alignment topStart = Alignment.TopStart;
         MeasurePolicy tilePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
@@ -2502,7 +2509,7 @@ public abstract class OrderDetailComposablesKt {
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         long placeholderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
         Shape rectangle = RectangleShapeKt.getRectangleShape();
-        BoxKt.Box(androidx.compose.foundation.a_2.b(fillMaxSize, placeholderColor, rectangle), composer, 0);
+        BoxKt.Box(BackgroundKt.background(fillMaxSize, placeholderColor, rectangle), composer, 0);
         if (imageUrl != null) {
           composer.startReplaceableGroup(469086605);
           t1.w_2.b(imageUrl, requirement.getName(), fillMaxSize, ContentScale.Crop, composer, 1573248);
@@ -2543,9 +2550,8 @@ public abstract class OrderDetailComposablesKt {
         if (photo == null && imageUrl != null) {
           // Dim the sample image and label it as an example.
           long white = Color.White;
-          BoxKt.Box(androidx.compose.foundation.a_2.b(fillMaxSize, Color.copy(0.45F, white), rectangle), composer, 6);
-          Modifier badgeModifier = PaddingKt.padding(androidx.compose.foundation.a_2.b(boxScope.align(Alignment.BottomStart),
-              Color.copy(0.45F, Color.Black), rectangle), 4, 1);
+          BoxKt.Box(BackgroundKt.background(fillMaxSize, Color.copy(0.45F, white), rectangle), composer, 6);
+          Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(boxScope.align(Alignment.BottomStart), Color.copy(0.45F, Color.Black), rectangle), 4, 1);
           composer.startReplaceableGroup(733328855);
           MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
           composer.startReplaceableGroup(-1323940314);
@@ -2603,7 +2609,7 @@ public abstract class OrderDetailComposablesKt {
           }
           long checkColor = AppColors.done;
           IconKt.Icon(checkIcon, "\u5df2\u4e0a\u4f20",
-              androidx.compose.foundation.a_2.b(SizeKt.size(PaddingKt.padding(boxScope.align(Alignment.TopEnd), 3), 15), Color.White, w.e_2.a), checkColor, composer, 48, 0);
+              BackgroundKt.background(SizeKt.size(PaddingKt.padding(boxScope.align(Alignment.TopEnd), 3), 15), Color.White, RoundedCornerShapeKt.CircleShape), checkColor, composer, 48, 0);
         }
         Helpers.endGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();
@@ -2651,7 +2657,7 @@ public abstract class OrderDetailComposablesKt {
           composer.startReplaceableGroup(-189974276);
           Modifier squareModifier = AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth);
           float corner = 8;
-          Modifier bordered = BorderKt.border(t2.a_2.r(squareModifier, w.e_2.a(corner)), 1, AppColors.outline, w.e_2.a(corner));
+          Modifier bordered = BorderKt.border(ClipKt.clip(squareModifier, RoundedCornerShapeKt.RoundedCornerShape(corner)), 1, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(corner));
           boolean enabled = !disabled;
           composer.startReplaceableGroup(548070766);
           int clickInvalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -2662,7 +2668,7 @@ public abstract class OrderDetailComposablesKt {
           }
           Function0 onClick = (Function0) cachedClick;
           composer.endReplaceableGroup();
-          Modifier clickable = androidx.compose.foundation.a_2.e(bordered, enabled, onClick, 6);
+          Modifier clickable = ClickableKt.clickable(bordered, enabled, onClick, 6);
           composer.startReplaceableGroup(733328855);
           MeasurePolicy tilePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
           composer.startReplaceableGroup(-1323940314);
@@ -3095,7 +3101,7 @@ public abstract class OrderDetailComposablesKt {
       }
       Function1 onPermissionResult = (Function1) cachedResult;
       composer.endReplaceableGroup();
-      ManagedActivityResultLauncher permissionLauncher = t2.a_2.H(permissionContract, onPermissionResult, composer, 8);
+      ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, onPermissionResult, composer, 8);
       // The effect restarts each time the recording flag flips.
       EffectsKt.LaunchedEffect(getBooleanState(recordingState), new RecordTimerCoroutine(recorder, recordingState, elapsedState, null), composer);
       EffectsKt.DisposableEffect(Unit.INSTANCE, new RecorderDisposeLambda(10, recorder), composer);

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DrawKt;
 import androidx.compose.material.icons.filled.MicKt;
@@ -30,6 +32,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -270,15 +273,14 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                             Modifier thumbnailModifier = SizeKt.size(modifier, 44);
                             float corner = 6;
                             t1.w_2.b(imageUrl, "\u53f8\u673a\u7b7e\u540d",
-                                    BorderKt.border(BackgroundKt.b(t2.a_2.r(thumbnailModifier, w.e_2.a(corner)), Color.White,
-                                    RectangleShapeKt.getRectangleShape()), 1, AppColors.outline, w.e_2.a(corner)), contentScale, composer, 1572912);
+                                    BorderKt.border(BackgroundKt.background(ClipKt.clip(thumbnailModifier, RoundedCornerShapeKt.RoundedCornerShape(corner)), Color.White, RectangleShapeKt.getRectangleShape()), 1, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(corner)), contentScale, composer, 1572912);
                             SpacerKt.Spacer(SizeKt.width(modifier, corner), composer);
                         }
                         composer.endReplaceableGroup();
                         // Both buttons are enabled only when the content is not editable. The flag
                         // is inverted here, so editable=true disables them.
                         boolean enabled = !editable;
-                        w.d_2 signButtonShape = w.e_2.a(gap);
+                        RoundedCornerShape signButtonShape = RoundedCornerShapeKt.RoundedCornerShape(gap);
                         ComposableLambdaImpl signButtonContent = ComposableLambdaKt.composableLambda(composer, 623240720, new ButtonCaptionLambda(3, orderPhoto));
                         ButtonKt.OutlinedButton((Function0) uploadAction, null, enabled, signButtonShape, null, null, null, null, null,
                                 signButtonContent, composer, 805306368, 498);
@@ -350,7 +352,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         TextKt.Text(audioStatus, null, audios.isEmpty() ? AppColors.pending : AppColors.done, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, audioStatusStyle, composer, 0, 0, 65530);
                         Helpers.endGroups(composer, false, true, false, false);
-                        w.d_2 audioButtonShape = w.e_2.a(gap);
+                        RoundedCornerShape audioButtonShape = RoundedCornerShapeKt.RoundedCornerShape(gap);
                         ComposableLambdaImpl audioButtonContent = LambdaCache.recordAudioOutline;
                         ButtonKt.OutlinedButton((Function0) audioAction, null, enabled, audioButtonShape, null, null, null, null, null,
                                 audioButtonContent, composer, 805306368, 498);

@@ -15,6 +15,7 @@ import androidx.core.content.FileProvider;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposableDestination;
 import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 import app.rescue.navigation.NavigationAction;
 
@@ -169,7 +170,7 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
                     EffectsKt.DisposableEffect(host, new ChecklistSignatureSaver(controller, host, options, 9), composer3);
                     ComposableDestination target = (ComposableDestination) this.targetState;
                     ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composer3, -497631156, new ConfirmButtonContent(target, 9, host));
-                    h2.a_2.f(host, (SaveableStateHolder) this.callback, content, composer3, 456);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(host, (SaveableStateHolder) this.callback, content, composer3, 456);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();

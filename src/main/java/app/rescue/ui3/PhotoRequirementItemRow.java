@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -19,6 +20,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -154,7 +156,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                         // The same value of 8 sets both the corner radius and the height of the
                         // spacer under the image.
                         float cornerRadius = 8;
-                        t1.w_2.b(sampleUrl, description, BorderKt.border(t2.a_2.r(sampleModifier, w.e_2.a(cornerRadius)), 1, AppColors.outline, w.e_2.a(cornerRadius)), exampleAlignment, composer2, 1572864);
+                        t1.w_2.b(sampleUrl, description, BorderKt.border(ClipKt.clip(sampleModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 1, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), exampleAlignment, composer2, 1572864);
                         SpacerKt.Spacer(SizeKt.height(modifier2, cornerRadius), composer2);
                     }
                     composer2.endReplaceableGroup();

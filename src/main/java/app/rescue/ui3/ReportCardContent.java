@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -32,7 +33,7 @@ public final class ReportCardContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ButtonKt.OutlinedButton(this.onReport, SizeKt.FillWholeMaxWidth, this.open, w.e_2.a(8), null, null, null, null, null,
+        ButtonKt.OutlinedButton(this.onReport, SizeKt.FillWholeMaxWidth, this.open, RoundedCornerShapeKt.RoundedCornerShape(8), null, null, null, null, null,
                 ComposableLambdaKt.composableLambda(composer, -1301577362, new OutlinedButtonLambda(0, this.open)), composer, 805306416, 496);
         return Unit.INSTANCE;
     }

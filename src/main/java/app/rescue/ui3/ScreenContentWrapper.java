@@ -1,5 +1,8 @@
 package app.rescue.ui3;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -52,7 +55,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 Object content = this.$content;
-                i2.g_2.e((s.j_2) this.$target, content, this.$dirtyFlags, this.$modifier, composer2, changed2);
+                LazyLayoutItemContentFactoryKt.SkippableItem((LazyLayoutItemProvider) this.$target, content, this.$dirtyFlags, this.$modifier, composer2, changed2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -62,7 +65,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) this.$modifier;
                 // Here $dirtyFlags is passed on as a plain argument and $flags supplies the
                 // changed bits.
-                i.c_2.a(this.$target, dirtyFlags, (t.s_2) this.$content, contentLambda, composer3, changed3);
+                LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.$target, dirtyFlags, (t.s_2) this.$content, contentLambda, composer3, changed3);
                 return Unit.INSTANCE;
         }
     }
@@ -77,7 +80,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
         this.$flags = flags;
     }
 
-    public ScreenContentWrapper(s.j_2 target, Object content, int dirtyFlags, Object modifier, int flags) {
+    public ScreenContentWrapper(LazyLayoutItemProvider target, Object content, int dirtyFlags, Object modifier, int flags) {
         super(2);
         this.selector = 1;
         this.$target = target;

@@ -1,6 +1,9 @@
 package app.rescue.ui3;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -9,6 +12,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.selection.ToggleableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -27,6 +32,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -154,7 +160,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier companion = Modifier.Companion;
-                    Modifier scrollModifier = i2.g_2.F(companion, i2.g_2.D(composer3));
+                    Modifier scrollModifier = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composer3));
                     composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3);
                     composer3.startReplaceableGroup(-1323940314);
@@ -241,7 +247,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     composer3.endReplaceableGroup();
                     // The whole row is toggleable, so tapping the text flips the flag just as the
                     // checkbox does.
-                    Modifier modifierToggleable = i.c_2.o(fillWidth, checked, onToggle);
+                    Modifier modifierToggleable = ToggleableKt.toggleable(fillWidth, checked, onToggle);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     composer3.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer3);
@@ -347,7 +353,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     SpacerKt.Spacer(SizeKt.height(companion, 10), composer4);
                     Modifier sizedModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 180);
                     float cornerRadius = 8;
-                    Modifier borderedModifier = BorderKt.border(androidx.compose.foundation.a_2.b(t2.a_2.r(sizedModifier, w.e_2.a(cornerRadius)), Color.White, RectangleShapeKt.getRectangleShape()), 1, AppColors.borderColor, w.e_2.a(cornerRadius));
+                    Modifier borderedModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), Color.White, RectangleShapeKt.getRectangleShape()), 1, AppColors.borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                     composer4.startReplaceableGroup(594027671);
                     Object objRememberedValue7 = composer4.rememberedValue();
                     if (objRememberedValue7 == Composer.Companion.getEmpty()) {
@@ -405,7 +411,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     }
                     Function1 onDraw = (Function1) objRememberedValue9;
                     composer4.endReplaceableGroup();
-                    h2.a_2.b(pointerModifier, onDraw, composer4, 48);
+                    CanvasKt.Canvas(pointerModifier, onDraw, composer4, 48);
                     composer4.startReplaceableGroup(-462208690);
                     // The placeholder appears only while both stroke lists are empty.
                     if (((List) itemsCell.getValue()).isEmpty() && ((List) mutableStateCell9.getValue()).isEmpty()) {

@@ -1,18 +1,19 @@
-// Stands in for Compose foundation's scroll modifier factory under its R8 name (a composed-modifier block: modifier, composer, changed -> modifier).
-package o;
+// Stands in for Compose foundation's scroll modifier factory, under an invented name (a composed-modifier block: modifier, composer, changed -> modifier).
+package androidx.compose.foundation;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class z0_2 extends Lambda implements Function3 {
+public final class ScrollModifierFactory extends Lambda implements Function3 {
     public final boolean vertical;
     public final boolean reverseScrolling;
-    public final B0_2 state;
+    public final ScrollState state;
     public final boolean scrollable;
     public final Object flingBehavior;
 
-    public z0_2(boolean vertical, boolean reverseScrolling, B0_2 state, boolean scrollable, Object flingBehavior) {
+    public ScrollModifierFactory(boolean vertical, boolean reverseScrolling, ScrollState state, boolean scrollable, Object flingBehavior) {
         super(3);
         this.vertical = vertical;
         this.reverseScrolling = reverseScrolling;

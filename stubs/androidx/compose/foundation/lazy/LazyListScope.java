@@ -1,6 +1,10 @@
-// Stands in for Compose foundation's LazyListScope under its R8 name (a = items(count, key, contentType, itemContent)); it is also the list's item provider.
-package s;
+// Stands in for Compose foundation's LazyListScope (items(count, key, contentType, itemContent)); it is also the list's item provider.
+package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public class f_2 implements j_2 {
+public class LazyListScope implements LazyLayoutItemProvider {
     static final int LIST_KEY = 0x1A2F5;
 
     private final List<Block> blocks = new ArrayList<>();
@@ -31,7 +35,7 @@ public class f_2 implements j_2 {
     }
 
     /** Adds count items; key (index -> key) may be null, then an item is keyed by its position in the list. */
-    public void a(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         blocks.add(new Block(this.count, count, key, itemContent));
         this.count += count;
     }
@@ -52,9 +56,9 @@ public class f_2 implements j_2 {
 
     /** Composes item index: its content gets the item scope and its index within its items() call. */
     @Override
-    public void b(int index, Composer composer) {
+    public void Item(int index, Composer composer) {
         Block block = block(index);
-        block.content.invoke(b_2.a, index - block.start, composer, 0);
+        block.content.invoke(LazyItemScope.INSTANCE, index - block.start, composer, 0);
     }
 
     /**
@@ -62,12 +66,12 @@ public class f_2 implements j_2 {
      * each in its own group keyed by its key, inside one layout node carrying the modifier. Nothing scrolls headless.
      */
     public static void list(Modifier modifier, Function1 content, Composer composer) {
-        f_2 scope = new f_2();
+        LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         composer.startReplaceableGroup(LIST_KEY);
         compose.Node.open(composer, null, modifier);
         for (int index = 0; index < scope.count; index++) {
-            i2.g_2.e(scope, scope.key(index), index, null, composer, 0);
+            LazyLayoutItemContentFactoryKt.SkippableItem(scope, scope.key(index), index, null, composer, 0);
         }
         compose.Node.close(composer);
         composer.endReplaceableGroup();

@@ -1,12 +1,12 @@
-// Stands in for Compose foundation's ScrollState under its R8 name: the scroll position in pixels (headless: no maximum is ever measured).
-package o;
+// Stands in for Compose foundation's ScrollState: the scroll position in pixels (headless: no maximum is ever measured).
+package androidx.compose.foundation;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class B0_2 implements gestures.ScrollableState, scrolling.ScrollHandler {
+public final class ScrollState implements gestures.ScrollableState, scrolling.ScrollHandler {
     private final compose.StateCell position;
 
-    public B0_2(int initial) {
+    public ScrollState(int initial) {
         position = new compose.StateCell(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 

@@ -1,5 +1,5 @@
-// Stands in for R8's merge of Compose foundation's clip (r) and activity-compose's rememberLauncherForActivityResult (H).
-package t2;
+// Stands in for activity-compose's ActivityResultRegistryKt (rememberLauncherForActivityResult).
+package androidx.activity.compose;
 
 import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -12,18 +12,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class a_2 {
+public final class ActivityResultRegistryKt {
     private static final int LAUNCHER_KEY = 0x4c4e4348;
 
-    /** Filled.CheckCircle, built by its caller on first use. */
-    /** Filled.Edit, built by its caller on first use. */
-
-    private a_2() {
-    }
-
-    /** Modifier.clip(shape); the stand-in never draws, so the shape is only kept on the element. */
-    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, Shape shape) {
-        return compose.Element.then(modifier, new compose.Element("clip", shape));
+    private ActivityResultRegistryKt() {
     }
 
     /**
@@ -31,7 +23,7 @@ public final class a_2 {
      * latest onResult (a kotlin Function1). It is registered with the hosting activity's registry
      * while it stays in the composition.
      */
-    public static ManagedActivityResultLauncher H(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
         composer.startReplaceableGroup(LAUNCHER_KEY);
         Object held = composer.rememberedValue();
         if (held == Composer.Companion.getEmpty()) {
