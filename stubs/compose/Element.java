@@ -2,6 +2,8 @@
 package compose;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function2;
 
@@ -68,8 +70,8 @@ public class Element implements modifier.ModifierElement {
     /** Runs a semantics block (kotlin Function1 on an r0.j_2) into the node's semantics. */
     public static Element semantics(kotlin.jvm.functions.Function1 properties) {
         return new Element("semantics", properties, node -> {
-            properties.invoke(new r0.j_2(node));
-            if (node.role == null && node.semantics.containsKey(r0.q_2.r)) {
+            properties.invoke(new SemanticsPropertyReceiver(node));
+            if (node.role == null && node.semantics.containsKey(SemanticsProperties.IsDialog)) {
                 node.role = "dialog";
             }
         });

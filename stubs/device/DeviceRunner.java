@@ -206,7 +206,7 @@ public class DeviceRunner {
                 Node dialog = Windows.lastDialog(root);
                 Node pad = dialog != null ? dialog : root;
                 layOut(pad, new IntSize(640L << 32 | 360));
-                if (!g0.G_2.drag(pad, 40, 120, 90, 60, 150, 140, 220, 70, 300, 110)) {
+                if (!androidx.compose.ui.input.pointer.PointerInputScope.drag(pad, 40, 120, 90, 60, 150, 140, 220, 70, 300, 110)) {
                     throw new IllegalStateException("nothing to sign on:\n" + host(activity).print());
                 }
                 break;

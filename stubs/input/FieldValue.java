@@ -1,7 +1,9 @@
 // Stands in for Compose ui-text's TextFieldValue under an invented name: the text and its selection (start high 32 bits, end low).
 package input;
 
-public final class FieldValue extends z0.v_2 implements EditorValue {
+import androidx.compose.ui.text.input.TextFieldValue;
+
+public final class FieldValue extends TextFieldValue implements EditorValue {
     public final String text;
     public final long selection;
 

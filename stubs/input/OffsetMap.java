@@ -1,5 +1,7 @@
 // Stands in for Compose ui-text's OffsetMapping under an invented name (only handed on here).
 package input;
 
-public interface OffsetMap extends z0.p_2 {
+import androidx.compose.ui.text.input.OffsetMapping;
+
+public interface OffsetMap extends OffsetMapping {
 }

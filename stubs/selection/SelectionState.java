@@ -1,7 +1,9 @@
 // Stands in for Compose foundation's TextFieldState under an invented name (the same object as x.p0_2).
 package selection;
 
-public class SelectionState extends x.p0_2 {
+import androidx.compose.foundation.text.LegacyTextFieldState;
+
+public class SelectionState extends LegacyTextFieldState {
     public boolean hasFocus() {
         return focused;
     }

@@ -1,6 +1,7 @@
 // Stands in for the draw block of material3's outlined text-field container, under an invented name: it cuts the outline around the label; the stand-in draws only the content.
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +12,7 @@ public final class OutlinedTextFieldContainerDraw implements Function1<Object, O
 
     @Override
     public Object invoke(Object contentDrawScope) {
-        ((l0.E_2) contentDrawScope).b();
+        ((ContentDrawScope) contentDrawScope).drawContent();
         return Unit.INSTANCE;
     }
 }

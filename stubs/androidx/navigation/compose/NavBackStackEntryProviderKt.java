@@ -3,10 +3,7 @@ package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
-import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class NavBackStackEntryProviderKt {

@@ -3,9 +3,10 @@ package app.rescue.ui;
 
 import android.content.Context;
 import android.view.WindowManager;
+import androidx.compose.ui.platform.WindowComposition;
 
 public class ComposeDialogView extends android.widget.FrameLayout {
-    public m0.f1_2 disposable;
+    public WindowComposition disposable;
     public final WindowManager windowManager;
 
     public ComposeDialogView(Context context) {
@@ -15,7 +16,7 @@ public class ComposeDialogView extends android.widget.FrameLayout {
 
     public void disposeComposition() {
         if (disposable != null) {
-            disposable.a();
+            disposable.dispose();
             disposable = null;
         }
     }

@@ -1,8 +1,10 @@
 // Stands in for Compose's DialogLayout (the view a dialog window shows) under an app name (disposable = its composition).
 package app.rescue.ui;
 
+import androidx.compose.ui.platform.WindowComposition;
+
 public class HostView extends android.widget.FrameLayout {
-    public m0.f1_2 disposable;
+    public WindowComposition disposable;
 
     public HostView(android.content.Context context) {
         super(context);

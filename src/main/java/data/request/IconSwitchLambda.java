@@ -1,6 +1,7 @@
 package data.request;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.EmptyLayoutKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -48,7 +49,7 @@ public final class IconSwitchLambda extends Lambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                x.e_2.b(this.$modifier, composer3, updateChangedFlags3);
+                EmptyLayoutKt.EmptyLayout(this.$modifier, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

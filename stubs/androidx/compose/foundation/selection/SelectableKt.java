@@ -1,13 +1,8 @@
 // Stands in for Compose foundation's SelectableKt (selectable).
 package androidx.compose.foundation.selection;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class SelectableKt {
     private SelectableKt() {

@@ -1,10 +1,8 @@
 // Stands in for Compose foundation's ToggleableKt (toggleable).
 package androidx.compose.foundation.selection;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class ToggleableKt {
     private ToggleableKt() {

@@ -1,16 +1,7 @@
 // Stands in for Compose ui's ClipKt (clip); nothing is drawn headless.
 package androidx.compose.ui.draw;
 
-import androidx.activity.compose.ActivityResultLauncherHolder;
-import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.activity.result.ActivityResultRegistry;
-import androidx.activity.result.contract.ActivityResultContract;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ClipKt {
     private ClipKt() {

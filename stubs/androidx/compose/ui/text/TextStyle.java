@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextForegroundStyle;
 
 public class TextStyle {
     public static final TextStyle Default = new TextStyle(
-            new SpanStyle(E0.m_2.a, 0L, null, null, null, null, null, 0L, null, null, null, Color.Unspecified, null, null, null, null),
+            new SpanStyle(TextForegroundStyle.Unspecified, 0L, null, null, null, null, null, 0L, null, null, null, Color.Unspecified, null, null, null, null),
             new ParagraphStyle(0, 0, 0L, null, null, null, 0, 0, null));
 
     public final SpanStyle spanStyle;
@@ -31,7 +31,7 @@ public class TextStyle {
             long letterSpacing, int textAlign, long lineHeight, Shadow shadow, TextDecoration decoration, int keep) {
         SpanStyle span = style.spanStyle;
         ParagraphStyle paragraph = style.paragraphStyle;
-        TextForegroundStyle foreground = (keep & 1) != 0 ? span.textForegroundStyle : color == Color.Unspecified ? E0.m_2.a : new ColorStyle(color);
+        TextForegroundStyle foreground = (keep & 1) != 0 ? span.textForegroundStyle : color == Color.Unspecified ? TextForegroundStyle.Unspecified : new ColorStyle(color);
         SpanStyle newSpan = new SpanStyle(foreground, (keep & 2) != 0 ? span.fontSize : fontSize, (keep & 4) != 0 ? span.fontWeight : fontWeight,
                 span.fontStyle, span.fontSynthesis, (keep & 8) != 0 ? span.fontFamily : fontFamily, span.fontFeatureSettings,
                 (keep & 16) != 0 ? span.letterSpacing : letterSpacing, span.baselineShift, span.textGeometricTransform, span.localeList, span.background,

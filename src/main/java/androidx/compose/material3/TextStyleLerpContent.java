@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.EmojiSupportMatch;
 import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.ParagraphStyleKt;
 import androidx.compose.ui.text.PlatformParagraphStyle;
 import androidx.compose.ui.text.PlatformSpanStyle;
 import androidx.compose.ui.text.SpanStyle;
@@ -83,13 +84,12 @@ public final class TextStyleLerpContent extends Lambda implements Function2 {
         // E0.m_2.a is used instead.
         if (!startIsBrush && !(endForeground instanceof BrushStyle)) {
             long foregroundColor = ColorKt.lerp(startForeground.getColor(), endForeground.getColor(), fraction);
-            foreground = foregroundColor != Color.Unspecified ? new ColorStyle(foregroundColor) : E0.m_2.a;
+            foreground = foregroundColor != Color.Unspecified ? new ColorStyle(foregroundColor) : TextForegroundStyle.Unspecified;
         } else {
             // Two brushes blend both the brush and its alpha; a mix of brush and color goes
             // through the generic t0.t_2.b call.
             foreground = startIsBrush && endForeground instanceof BrushStyle
-                    ? E0.l_2.a((Brush) SpanStyleKt.lerpDiscrete(((BrushStyle) startForeground).brush, ((BrushStyle) endForeground).brush, fraction),
-                    MathHelpersKt.lerp(((BrushStyle) startForeground).alpha, ((BrushStyle) endForeground).alpha, fraction))
+                    ? TextForegroundStyle.from((Brush) SpanStyleKt.lerpDiscrete(((BrushStyle) startForeground).brush, ((BrushStyle) endForeground).brush, fraction), MathHelpersKt.lerp(((BrushStyle) startForeground).alpha, ((BrushStyle) endForeground).alpha, fraction))
                     : (TextForegroundStyle) SpanStyleKt.lerpDiscrete(startForeground, endForeground, fraction);
         }
         FontFamily fontFamily = (FontFamily) SpanStyleKt.lerpDiscrete(startSpan.fontFamily, endSpan.fontFamily, fraction);
@@ -154,7 +154,7 @@ public final class TextStyleLerpContent extends Lambda implements Function2 {
         DrawStyle drawStyle = (DrawStyle) SpanStyleKt.lerpDiscrete(startSpan.drawStyle, endSpan.drawStyle, fraction);
         BaselineShift baselineShift = new BaselineShift(shiftValue);
         SpanStyle spanStyle = new SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift, transform, localeList, background, decoration, shadow, platformSpan, drawStyle);
-        int unusedParagraphCode = t0.o_2.b;
+        int unusedParagraphCode = ParagraphStyleKt.classInit;
         ParagraphStyle startParagraph = startStyle.paragraphStyle;
         int startAlignValue = startParagraph.textAlign;
         TextAlign startAlign = new TextAlign(startAlignValue);

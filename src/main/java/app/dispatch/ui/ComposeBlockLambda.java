@@ -7,16 +7,24 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.MagnifierModifierFactory;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ConsumedInsetsModifier;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesConsumingModifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.TextFieldSize;
+import androidx.compose.foundation.text.TextFieldSizeKt;
+import androidx.compose.foundation.text.selection.MagnifierSizeLambda;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LocationOnKt;
 import androidx.compose.material3.ColorScheme;
@@ -46,12 +54,14 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.PlacementLambda;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolver;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
@@ -320,12 +330,12 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 Object remembered7 = stableValue7.rememberedValue();
 
                 if (changed3 || remembered7 == emptyObj) {
-                    remembered7 = new r.u_2(onError);
+                    remembered7 = new ConsumedInsetsModifier(onError);
                     stableValue7.updateRememberedValue(remembered7);
                 }
 
                 stableValue7.endReplaceableGroup();
-                r.u_2 errorFlow = (r.u_2) remembered7;
+                ConsumedInsetsModifier errorFlow = (ConsumedInsetsModifier) remembered7;
                 stableValue7.endReplaceableGroup();
                 return errorFlow;
             case 8:
@@ -341,12 +351,12 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 Object remembered8 = stableValue8.rememberedValue();
 
                 if (changed4 || remembered8 == emptyObj) {
-                    remembered8 = new r.C_2(callback2);
+                    remembered8 = new PaddingValuesConsumingModifier(callback2);
                     stableValue8.updateRememberedValue(remembered8);
                 }
 
                 stableValue8.endReplaceableGroup();
-                r.C_2 wrappedFlow2 = (r.C_2) remembered8;
+                PaddingValuesConsumingModifier wrappedFlow2 = (PaddingValuesConsumingModifier) remembered8;
                 stableValue8.endReplaceableGroup();
                 return wrappedFlow2;
             case 9:
@@ -356,7 +366,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 SizeKt.fillMaxSize(dimens, 0.0F, 3);
 
                 // The packed size holds the minimum width in the high and the minimum height in the low 32 bits.
-                long dConsts2 = ((x.o0_2) captured).f;
+                long dConsts2 = ((TextFieldSize) captured).f;
                 // The high half is passed with the k and i constraint values, and the low half
                 // with j and h. The results go into F0.a_2.b to build the child's constraints. For
                 // example, f = 0x0000006400000028 splits into 100 (high) and 40 (low).
@@ -365,7 +375,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 long resultConsts = Constraints.copy(constraints2, maxH2, 0, kotlin.ranges.RangesKt.coerceIn((int) (dConsts2 & 0xffffffffL), Constraints.getMinHeight(constraints2), Constraints.getMaxHeight(constraints2)), 0, 10);
 
                 Placeable measuredSpacer = measurable2.measure(resultConsts);
-                return measureScope2.layout(measuredSpacer.width, measuredSpacer.height, emptyMap, new J0.o_2(measuredSpacer, 10));
+                return measureScope2.layout(measuredSpacer.width, measuredSpacer.height, emptyMap, new PlacementLambda(measuredSpacer, 10));
             case 10:
                 Modifier modifier6 = (Modifier) first;
                 Composer stableValue9 = (Composer) second;
@@ -375,7 +385,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
 
                 Density density = (Density) stableValue9.consume(CompositionLocalsKt.LocalDensity);
 
-                y0.d_2 fontFamilyResolver = (y0.d_2) stableValue9.consume(CompositionLocalsKt.LocalFontFamilyResolver);
+                FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) stableValue9.consume(CompositionLocalsKt.LocalFontFamilyResolver);
 
                 LayoutDirection dir = (LayoutDirection) stableValue9.consume(CompositionLocalsKt.LocalLayoutDirection);
 
@@ -423,19 +433,19 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 // mutate this same object instead of replacing the remembered value.
                 if (existingSRH == emptyObj) {
                     Object realTypeface = typefaceValue.getValue();
-                    x.o0_2 newSize = new x.o0_2();
+                    TextFieldSize newSize = new TextFieldSize();
                     existingSRH = newSize;
                     newSize.a = dir;
                     newSize.b = density;
                     newSize.c = fontFamilyResolver;
                     newSize.d = merged;
                     newSize.e = realTypeface;
-                    newSize.f = x.c0_2.b(merged, density, fontFamilyResolver);
+                    newSize.f = TextFieldSizeKt.computeSizeForDefaultText(merged, density, fontFamilyResolver);
                     stableValue9.updateRememberedValue(existingSRH);
                 }
 
                 stableValue9.endReplaceableGroup();
-                x.o0_2 srhVal = (x.o0_2) existingSRH;
+                TextFieldSize srhVal = (TextFieldSize) existingSRH;
 
                 // Recomputes the cached size whenever one of its inputs changed.
                 Object currentTFObj = typefaceValue.getValue();
@@ -448,7 +458,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     srhVal.c = fontFamilyResolver;
                     srhVal.d = effectiveStyle;
                     srhVal.e = currentTFObj;
-                    srhVal.f = x.c0_2.b(effectiveStyle, density, fontFamilyResolver);
+                    srhVal.f = TextFieldSizeKt.computeSizeForDefaultText(effectiveStyle, density, fontFamilyResolver);
                 }
 
                 // Case 9 reads srhVal.f at measure time, so updates made above take effect without
@@ -480,7 +490,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
 
                 MutableState sizeHolderFlow = (MutableState) sizeHolder;
 
-                z.E_2 onMeasured = (z.E_2) captured;
+                TextFieldSelectionManager onMeasured = (TextFieldSelectionManager) captured;
 
                 // sizeAction is built fresh on every composition and is not remembered.
                 OrderClickAction sizeAction = new OrderClickAction(onMeasured, 25, sizeHolderFlow);
@@ -491,16 +501,16 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
 
                 // The offset callback is rebuilt when the size holder or the density changed.
                 if (changed || rememberedOffset == emptyObj) {
-                    rememberedOffset = new z.I_2(density2, sizeHolderFlow, 1);
+                    rememberedOffset = new MagnifierSizeLambda(density2, sizeHolderFlow, 1);
                     stableValue10.updateRememberedValue(rememberedOffset);
                 }
 
                 Function1 onOffsetChanged = (Function1) rememberedOffset;
                 stableValue10.endReplaceableGroup();
 
-                AnimationSpec lazyAnimSpec = z.x_2.a;
+                AnimationSpec lazyAnimSpec = SelectionMagnifierKt.MagnifierSpringSpec;
 
-                Modifier resultMod2 = ComposedModifierKt.composed(modifier7, new C0.b_2(sizeAction, 5, onOffsetChanged));
+                Modifier resultMod2 = ComposedModifierKt.composed(modifier7, new MagnifierModifierFactory(sizeAction, 5, onOffsetChanged));
                 stableValue10.endReplaceableGroup();
 
                 return resultMod2;

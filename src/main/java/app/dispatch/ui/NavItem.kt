@@ -2,6 +2,7 @@ package app.dispatch.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import core.Animated
 import core.Tween
 import kotlin.coroutines.Continuation
@@ -55,6 +56,6 @@ class ScaleAnimationLambda(
 /** The semantics of a bottom-bar item: its label as content description. */
 class NavSemanticsLambda(private val target: NavTarget, private val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(receiver: Any?) {
-        (receiver as r0.j_2).c("ContentDescription", target.label)
+        (receiver as SemanticsPropertyReceiver).set("ContentDescription", target.label)
     }
 }

@@ -2,6 +2,7 @@ package app.rescue.lambda;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class StateLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        l0.E_2 drawScope = (l0.E_2) scope;
+        ContentDrawScope drawScope = (ContentDrawScope) scope;
         for (Object stroke : (List) this.strokes.getValue()) {
             drawStroke(drawScope, (List) stroke);
         }
@@ -34,12 +35,12 @@ public final class StateLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static void drawStroke(l0.E_2 scope, List points) {
+    private static void drawStroke(ContentDrawScope scope, List points) {
         for (int index = 1; index < points.size(); index++) {
             long start = ((geometry.Offset) points.get(index - 1)).packedValue;
             long end = ((geometry.Offset) points.get(index)).packedValue;
             // A round cap (1) joins the segments into one smooth line.
-            scope.d(new Color(AppColors.textPrimary), start, end, scope.L(3f), 1, 1f, null, 496);
+            scope.drawLine(new Color(AppColors.textPrimary), start, end, scope.toPx(3f), 1, 1f, null, 496);
         }
     }
 }

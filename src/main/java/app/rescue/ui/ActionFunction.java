@@ -1,6 +1,9 @@
 package app.rescue.ui;
 
 import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -40,10 +43,10 @@ public final class ActionFunction extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                r0.j_2 receiver = (r0.j_2) obj;
-                KProperty[] properties = r0.s_2.a;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
                 // Kinds 0 and 3 differ only in which key receives Unit.
-                receiver.c(r0.q_2.r, unit);
+                receiver.set(SemanticsProperties.IsDialog, unit);
                 return unit;
             case 1:
                 ((Number) obj).longValue();
@@ -53,9 +56,9 @@ public final class ActionFunction extends Lambda implements Function1 {
                 PlacementScope event = (PlacementScope) obj;
                 return unit;
             case 3:
-                r0.j_2 receiver2 = (r0.j_2) obj;
-                KProperty[] properties2 = r0.s_2.a;
-                receiver2.c(r0.q_2.q, unit);
+                SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) obj;
+                KProperty[] properties2 = SemanticsPropertiesKt.$$delegatedProperties;
+                receiver2.set(SemanticsProperties.IsPopup, unit);
                 return unit;
             case 4:
                 PlacementScope event2 = (PlacementScope) obj;

@@ -7,16 +7,18 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchHandleHolder;
+import androidx.compose.foundation.lazy.layout.PrefetchRequestQueue;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.platform.PlatformCallbackHandle;
+import androidx.compose.ui.platform.WindowComposition;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-
-import m0.f1_2;
-import m0.j0_2;
 
 import media.RecordingState;
 
@@ -42,18 +44,18 @@ public final class ActionRunnable implements DisposableEffectResult {
                 // makes a second run skip disposal.
                 dialogHost.dismiss();
                 HostView hostView = dialogHost.view;
-                f1_2 disposable = hostView.disposable;
+                WindowComposition disposable = hostView.disposable;
                 if (disposable != null) {
-                    disposable.a();
+                    disposable.dispose();
                 }
                 hostView.disposable = null;
                 hostView.requestLayout();
                 return;
             case 1:
                 ComposeDialogView composeDialogView = (ComposeDialogView) this.target;
-                f1_2 disposable2 = composeDialogView.disposable;
+                WindowComposition disposable2 = composeDialogView.disposable;
                 if (disposable2 != null) {
-                    disposable2.a();
+                    disposable2.dispose();
                 }
                 composeDialogView.disposable = null;
                 composeDialogView.requestLayout();
@@ -99,25 +101,25 @@ public final class ActionRunnable implements DisposableEffectResult {
                 }
                 return;
             case 6:
-                ((j0_2) this.target).a.invoke();
+                ((PlatformCallbackHandle) this.target).onLeave.invoke();
                 return;
             case 7:
                 ((Transition) this.target).onDisposed();
                 return;
             case 8:
-                ((t.m_2) this.target).d = null;
+                ((LazyLayoutPrefetchHandleHolder) this.target).d = null;
                 return;
             case 9:
-                t.r_2 pending = (t.r_2) this.target;
+                PrefetchRequestQueue pending = (PrefetchRequestQueue) this.target;
                 // The count is read once. c() then runs exactly that many times, even if a() would
                 // change during the loop.
-                int count = pending.a();
+                int count = pending.size();
                 for (int index = 0; index < count; index++) {
-                    pending.c();
+                    pending.runNext();
                 }
                 return;
             default:
-                ((z.E_2) this.target).l();
+                ((TextFieldSelectionManager) this.target).hideSelectionToolbar();
                 return;
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +42,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // content must be a MutableState here. Kind 1 wraps a kind 0 lambda over the same
                     // state.
-                    StateViews.ContentBox(r0.l_2.a(Modifier.Companion, false, ActionFunction.noOpHandler), ComposableLambdaKt.composableLambda(composer, -533674951, new ComposableLambda((MutableState) this.content, 0)), composer, 48);
+                    StateViews.ContentBox(SemanticsModifierKt.semantics(Modifier.Companion, false, ActionFunction.noOpHandler), ComposableLambdaKt.composableLambda(composer, -533674951, new ComposableLambda((MutableState) this.content, 0)), composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,9 +1,8 @@
 package app.rescue.ui;
 
-import J0.y_2;
-
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.window.PopupLayout;
 
 import app.rescue.platform.RunnableLambda;
 
@@ -23,9 +22,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PopupLambda extends Lambda implements Function1 {
     public final int kind;
-    public final y_2 owner;
+    public final PopupLayout owner;
 
-    public PopupLambda(y_2 popupHost, int i) {
+    public PopupLambda(PopupLayout popupHost, int i) {
         super(1);
         this.kind = i;
         this.owner = popupHost;
@@ -37,13 +36,13 @@ public final class PopupLambda extends Lambda implements Function1 {
             case 0:
                 LayoutCoordinates coordinates = ((LayoutCoordinates) obj).getParentCoordinates();
                 Intrinsics.checkNotNull(coordinates);
-                this.owner.k(coordinates);
+                this.owner.updateParentLayoutCoordinates(coordinates);
                 return Unit.INSTANCE;
             case 1:
                 long packedSize = ((IntSize) obj).packedValue;
                 // The new size is stored before l() is called, so l() sees it.
                 this.owner.setPopupContentSize_fhxjrPA(new IntSize(packedSize));
-                this.owner.l();
+                this.owner.updatePosition();
                 return Unit.INSTANCE;
             default:
                 Function0 function0 = (Function0) obj;

@@ -1,12 +1,11 @@
 package app.rescue.ui;
 
-import J0.D_2;
-import J0.y_2;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 
 import app.rescue.navigation.NavigationAction;
 import app.rescue.signature.SignatureSaveLambda;
@@ -78,7 +77,7 @@ public final class SignatureExporter extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((y_2) this.context).i((Function0) this.callback, (D_2) this.strokes, (String) this.scope, (LayoutDirection) this.result);
+                ((PopupLayout) this.context).updateParameters((Function0) this.callback, (PopupProperties) this.strokes, (String) this.scope, (LayoutDirection) this.result);
                 return unit;
             case 1: {
                 Context appContext = (Context) this.context;

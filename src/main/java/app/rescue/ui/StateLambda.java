@@ -1,13 +1,11 @@
 package app.rescue.ui;
 
-import J0.D_2;
-import J0.y_2;
-
 import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.CallbackAndContract;
+import androidx.activity.result.NextRequestCode;
 import androidx.activity.result.RegistryLauncher;
 import androidx.activity.result.RequestCodeGenerator;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -16,14 +14,23 @@ import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextFieldCursorKt;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 import androidx.core.os.BundleCompat;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -53,10 +60,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
-
-import x.b0_2;
-import x.p0_2;
-import x.q0_2;
 
 /**
  * One Function1 with several behaviours by kind; the meaning of the fields changes with kind, and
@@ -96,12 +99,12 @@ public final class StateLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                y_2 windowHost = (y_2) this.target;
-                WindowManager.LayoutParams params = windowHost.w;
+                PopupLayout windowHost = (PopupLayout) this.target;
+                WindowManager.LayoutParams params = windowHost.params;
                 // The view is added to the window before it is configured, and the handle returned
                 // lets the caller undo this on disposal.
-                windowHost.v.addView(windowHost, params);
-                windowHost.i((Function0) this.host, (D_2) this.contract, (String) this.key, (LayoutDirection) this.callback);
+                windowHost.windowManager.addView(windowHost, params);
+                windowHost.updateParameters((Function0) this.host, (PopupProperties) this.contract, (String) this.key, (LayoutDirection) this.callback);
                 return new ActionRunnable(1, windowHost);
             }
             case 1: {
@@ -128,7 +131,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 // A key gets a request number only once; the loop takes the first number from the
                 // sequence that is not already mapped, and throws if the sequence runs out.
                 if ((Integer) keyToNumber.get(str) == null) {
-                    Sequence numberSequence = SequencesKt.<Integer>generateSequence(RequestCodeGenerator.NEXT, new t.y_2());
+                    Sequence numberSequence = SequencesKt.<Integer>generateSequence(RequestCodeGenerator.NEXT, new NextRequestCode());
                     Iterator it = SequencesKt.constrainOnce(numberSequence).iterator();
                     Number number;
                     Map numberToKey;
@@ -239,33 +242,33 @@ public final class StateLambda extends Lambda implements Function1 {
                 return stateResult;
             }
             default: {
-                l0.E_2 contentDrawScope = (l0.E_2) obj;
-                contentDrawScope.b();
+                ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
+                contentDrawScope.drawContent();
                 // Alpha is clamped to 0..1, and at 0 nothing is drawn.
                 float alpha = kotlin.ranges.RangesKt.coerceIn(((Number) ((Animatable) this.target).getValue()).floatValue(), 0.0f, 1.0f);
                 if (alpha != 0.0f) {
-                    long selection = ((z0.v_2) this.contract).b;
-                    int ignoredRange = t0.w_2.c;
+                    long selection = ((TextFieldValue) this.contract).selection;
+                    int ignoredRange = TextRangeKt.classInit;
                     // The high 32 bits of the packed selection are mapped to an offset in the
                     // layout.
-                    int offset = ((z0.p_2) this.host).h((int) (selection >> 32));
-                    q0_2 layoutState = ((p0_2) this.key).d();
+                    int offset = ((OffsetMapping) this.host).originalToTransformed((int) (selection >> 32));
+                    TextLayoutResultProxy layoutState = ((LegacyTextFieldState) this.key).getLayoutResult();
                     TextLayoutResult layoutResult;
                     Rect cursorRect;
-                    if (layoutState != null && (layoutResult = layoutState.a) != null) {
+                    if (layoutState != null && (layoutResult = layoutState.value) != null) {
                         cursorRect = layoutResult.getCursorRect(offset);
                     } else {
                         // With no layout yet, the rectangle falls back to all zeros, which puts
                         // the line at the left edge.
                         cursorRect = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
-                    float thickness = contentDrawScope.L(b0_2.b);
+                    float thickness = contentDrawScope.toPx(TextFieldCursorKt.DefaultCursorThickness);
                     float halfThickness = thickness / 2;
                     // keep the cursor line inside the drawing area
-                    float cursorX = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.ranges.RangesKt.coerceAtMost(cursorRect.left + halfThickness, Size.getWidth(contentDrawScope.i.f()) - halfThickness), halfThickness);
+                    float cursorX = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.ranges.RangesKt.coerceAtMost(cursorRect.left + halfThickness, Size.getWidth(contentDrawScope.drawContext.getSize()) - halfThickness), halfThickness);
                     long top = OffsetKt.Offset(cursorX, cursorRect.top);
                     long bottom = OffsetKt.Offset(cursorX, cursorRect.bottom);
-                    contentDrawScope.d((Brush) this.callback, top, bottom, thickness, 0, alpha, null, 3);
+                    contentDrawScope.drawLine((Brush) this.callback, top, bottom, thickness, 0, alpha, null, 3);
                 }
                 return unit;
             }

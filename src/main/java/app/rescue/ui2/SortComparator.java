@@ -1,5 +1,8 @@
 package app.rescue.ui2;
 
+import androidx.compose.ui.text.AnnotatedStringRange;
+import androidx.compose.ui.text.KeyedValue;
+
 import com.almerex.rescue.technician.data.model.RescueOrder;
 
 import components.ActionButtons;
@@ -25,9 +28,9 @@ public final class SortComparator implements Comparator {
                 // Kind 1 uses natural ordering and needs both values to be mutually Comparable.
                 return ((Comparable) obj).compareTo((Comparable) obj2);
             case 2:
-                return ComparisonsKt.compareValues(((Y2.g_2) obj).a, ((Y2.g_2) obj2).a);
+                return ComparisonsKt.compareValues(((KeyedValue) obj).key, ((KeyedValue) obj2).key);
             default:
-                return ComparisonsKt.compareValues(((t0.d_2) obj).b, ((t0.d_2) obj2).b);
+                return ComparisonsKt.compareValues(((AnnotatedStringRange) obj).start, ((AnnotatedStringRange) obj2).start);
         }
     }
 }

@@ -1,12 +1,15 @@
 package app.rescue.ui3
 
+import androidx.compose.foundation.gestures.DragGestureCallbacks
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.rescue.ui2.StateSetter as StateAction
 import app.rescue.ui3.SelectionMerger as TwoStateAction
 import app.rescue.ui3.WorkRecordsSection as SingleStateAction
 
 suspend fun batchCoroutine(
-    scope: g0.G_2,
+    scope: PointerInputScope,
     firstState: MutableState<Any?>,
     secondState: MutableState<Any?>,
 ) {
@@ -17,8 +20,7 @@ suspend fun batchCoroutine(
                 val secondPairAction = TwoStateAction(firstState, secondState, 1)
                 val singleAction = SingleStateAction(firstState, 1)
                 // Runs the pointer input loop with the four callbacks bound to the two states
-                p.L_2.f(
-                    scope,
-                    p.E_2(stateAction, singleAction, secondPairAction, firstPairAction, null),
+                scope.detectDragGestures(
+                    DragGestureCallbacks(stateAction, singleAction, secondPairAction, firstPairAction, null),
                 )
             }

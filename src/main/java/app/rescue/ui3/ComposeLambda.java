@@ -1,6 +1,8 @@
 package app.rescue.ui3;
 
+import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -24,7 +26,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     public final boolean $focused;
     public final int $$changed;
 
-    public ComposeLambda(Modifier modifier, n.G_2 action, boolean focused, int changed) {
+    public ComposeLambda(Modifier modifier, AnimationVector action, boolean focused, int changed) {
         super(2);
         $type = 2;
         $binding = modifier;
@@ -60,14 +62,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 2:
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-                    h2.a_2.i((Modifier) this.$binding, (n.G_2) (Function0) this.$onBind, this.$focused, composer, updatedChanged);
+                    h2.a_2.i((Modifier) this.$binding, (AnimationVector) (Function0) this.$onBind, this.$focused, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     ResolvedTextDirection first = (ResolvedTextDirection) this.$binding;
-                    z.E_2 second = (z.E_2) this.$onBind;
+                    TextFieldSelectionManager second = (TextFieldSelectionManager) this.$onBind;
                     AndroidSelectionHandles_androidKt.SelectionHandle(this.$focused, first, second, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }

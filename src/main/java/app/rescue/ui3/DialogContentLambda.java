@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.MicKt;
 import androidx.compose.material3.ButtonKt;
@@ -38,7 +39,9 @@ import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.ViewModelKt;
@@ -128,7 +131,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // l, to the drawing modifier.
                     long stateValue = ((Size) ((MutableState) k).getValue()).packedValue;
                     float unusedWidth = OutlinedTextFieldKt.OutlinedTextFieldInnerPadding;
-                    r.L_2 insets = (r.L_2) l;
+                    WindowInsets insets = (WindowInsets) l;
                     Modifier decorated = DrawModifierKt.drawWithContent(container, new OutlinedTextFieldContainerDraw(stateValue, insets));
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, true, composer);
@@ -386,7 +389,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocalsKt.ProvideCommonCompositionLocals((m0.t_2) k, (m0.V_2) l, (Function2) j, composer, 72);
+                    CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) k, (UriHandler) l, (Function2) j, composer, 72);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.selection.ToggleableKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
@@ -124,7 +125,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                 composer.startReplaceableGroup(1734318935);
                 MutableState amountState = this.$amountState;
                 String amount = (String) amountState.getValue();
-                x.O_2 keyboardOptions = new x.O_2(9, 0, 27);
+                KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 27);
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 composer.startReplaceableGroup(-1052426075);
                 Object cachedSetter = composer.rememberedValue();
@@ -201,7 +202,7 @@ public final class DictSelectionPanel extends Lambda implements Function2 {
                         if (amountText == null) {
                             amountText = "";
                         }
-                        x.O_2 amountKeyboard = new x.O_2(9, 0, 27);
+                        KeyboardOptions amountKeyboard = new KeyboardOptions(9, 0, 27);
                         // The amount field has a fixed width of 96, leaving room for the name,
                         // which fills the rest of the row.
                         Modifier amountModifier = SizeKt.width(modifier, 96);

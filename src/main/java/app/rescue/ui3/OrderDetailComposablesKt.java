@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.InfoKt;
@@ -92,6 +93,8 @@ import app.rescue.navigation.NavigationAction;
 import app.rescue.ui2.OnlineSwitchLambda;
 
 import callbacks.CallbackLambda;
+
+import coil.compose.SingletonAsyncImageKt;
 
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 import com.almerex.rescue.technician.data.model.DictItem;
@@ -393,7 +396,7 @@ public abstract class OrderDetailComposablesKt {
     if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      x.O_2 keyboardOptions = new x.O_2(9, 0, 27);
+      KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 27);
       OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, SizeKt.FillWholeMaxWidth, false, false, null,
           ComposableLambdaKt.composableLambda(composer, 30882193, new data.request.StarredTextLambda(1, label, required)), ComposableLambdaKt.composableLambda(composer, -1782910510, new FieldTextLambda(0, placeholder)), null, null,
           null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
@@ -686,7 +689,7 @@ public abstract class OrderDetailComposablesKt {
       ContentScale crop = ContentScale.Crop;
       Modifier sized = SizeKt.size(modifier, 84);
       float corner = 8;
-      t1.w_2.b(imageUrl, photoTypeName, BorderKt.border(ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(corner)), 1, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(corner)), crop, composer, 1572864);
+      SingletonAsyncImageKt.AsyncImage(imageUrl, photoTypeName, BorderKt.border(ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(corner)), 1, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(corner)), crop, composer, 1572864);
       SpacerKt.Spacer(SizeKt.height(modifier, 3), composer);
       String sourceText = Intrinsics.areEqual(photo.getSource(), "technician") ? "\u6280\u5e08\u4e0a\u4f20"
           : "\u5e73\u53f0\u7167\u7247";
@@ -2512,7 +2515,7 @@ public abstract class OrderDetailComposablesKt {
         BoxKt.Box(BackgroundKt.background(fillMaxSize, placeholderColor, rectangle), composer, 0);
         if (imageUrl != null) {
           composer.startReplaceableGroup(469086605);
-          t1.w_2.b(imageUrl, requirement.getName(), fillMaxSize, ContentScale.Crop, composer, 1573248);
+          SingletonAsyncImageKt.AsyncImage(imageUrl, requirement.getName(), fillMaxSize, ContentScale.Crop, composer, 1573248);
           composer.endReplaceableGroup();
         } else {
           composer.startReplaceableGroup(469405936);

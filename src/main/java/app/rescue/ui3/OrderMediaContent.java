@@ -45,6 +45,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import coil.compose.SingletonAsyncImageKt;
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 import com.almerex.rescue.technician.data.model.OrderAudio;
 import com.almerex.rescue.technician.data.model.OrderPhoto;
@@ -272,7 +273,7 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                             ContentScale contentScale = ContentScale.Fit;
                             Modifier thumbnailModifier = SizeKt.size(modifier, 44);
                             float corner = 6;
-                            t1.w_2.b(imageUrl, "\u53f8\u673a\u7b7e\u540d",
+                            SingletonAsyncImageKt.AsyncImage(imageUrl, "\u53f8\u673a\u7b7e\u540d",
                                     BorderKt.border(BackgroundKt.background(ClipKt.clip(thumbnailModifier, RoundedCornerShapeKt.RoundedCornerShape(corner)), Color.White, RectangleShapeKt.getRectangleShape()), 1, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(corner)), contentScale, composer, 1572912);
                             SpacerKt.Spacer(SizeKt.width(modifier, corner), composer);
                         }

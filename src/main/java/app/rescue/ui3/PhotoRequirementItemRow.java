@@ -27,6 +27,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
+import coil.compose.SingletonAsyncImageKt;
+
 import com.almerex.rescue.technician.data.api.PhotoUrls;
 import com.almerex.rescue.technician.data.model.PhotoRequirementItem;
 
@@ -156,7 +158,7 @@ public final class PhotoRequirementItemRow extends Lambda implements Function2 {
                         // The same value of 8 sets both the corner radius and the height of the
                         // spacer under the image.
                         float cornerRadius = 8;
-                        t1.w_2.b(sampleUrl, description, BorderKt.border(ClipKt.clip(sampleModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 1, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), exampleAlignment, composer2, 1572864);
+                        SingletonAsyncImageKt.AsyncImage(sampleUrl, description, BorderKt.border(ClipKt.clip(sampleModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 1, AppColors.outline, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), exampleAlignment, composer2, 1572864);
                         SpacerKt.Spacer(SizeKt.height(modifier2, cornerRadius), composer2);
                     }
                     composer2.endReplaceableGroup();

@@ -3,6 +3,7 @@ package app.rescue.ui3;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -25,7 +26,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final int selector;
     public final int $flags;
 
-    public ScreenContentWrapper(Object target, int dirtyFlags, t.s_2 content, ComposableLambdaImpl modifier, int flags) {
+    public ScreenContentWrapper(Object target, int dirtyFlags, LazyLayoutPinnedItemList content, ComposableLambdaImpl modifier, int flags) {
         super(2);
         this.selector = 2;
         this.$target = target;
@@ -65,7 +66,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
                 ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) this.$modifier;
                 // Here $dirtyFlags is passed on as a plain argument and $flags supplies the
                 // changed bits.
-                LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.$target, dirtyFlags, (t.s_2) this.$content, contentLambda, composer3, changed3);
+                LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.$target, dirtyFlags, (LazyLayoutPinnedItemList) this.$content, contentLambda, composer3, changed3);
                 return Unit.INSTANCE;
         }
     }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -35,6 +36,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
@@ -222,7 +224,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     // The text field is disabled while the flag is true, that is, while the "稍后收款"
                     // toggle is checked.
                     boolean enabled = !((Boolean) mutableStateCell8.getValue()).booleanValue();
-                    x.O_2 keyboardOptions = new x.O_2(9, 0, 27);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 27);
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     composer3.startReplaceableGroup(-1154053766);
                     Object objRememberedValue5 = composer3.rememberedValue();
@@ -402,7 +404,7 @@ public final class SettlementPanelLambda extends Lambda implements Function2 {
                     }
                     Function2 function2 = (Function2) objRememberedValue8;
                     composer4.endReplaceableGroup();
-                    Modifier pointerModifier = g0.A.a(fillSize, Unit.INSTANCE, function2);
+                    Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(fillSize, Unit.INSTANCE, function2);
                     composer4.startReplaceableGroup(-462236199);
                     Object objRememberedValue9 = composer4.rememberedValue();
                     if (objRememberedValue9 == Composer.Companion.getEmpty()) {

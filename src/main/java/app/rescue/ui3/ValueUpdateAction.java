@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.foundation.text.TextFieldState;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -46,7 +47,7 @@ public final class ValueUpdateAction extends Lambda implements Function0 {
             default:
                 // In the other mode, value is forwarded to f on the owner's field e, and its
                 // result is returned.
-                return ((G.F_2) this.owner).e.getLineForOffset(this.value);
+                return ((TextFieldState) this.owner).layoutResult.getLineForOffset(this.value);
         }
     }
 }

@@ -2,7 +2,6 @@
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 public final class LazyLayoutItemContentFactoryKt {
     private LazyLayoutItemContentFactoryKt() {

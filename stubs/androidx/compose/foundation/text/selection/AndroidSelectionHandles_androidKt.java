@@ -9,6 +9,6 @@ public final class AndroidSelectionHandles_androidKt {
     }
 
     /** A text field's selection handle: the stand-in shows no selection, so there is no handle to draw. */
-    public static void SelectionHandle(boolean isStartHandle, ResolvedTextDirection direction, z.E_2 manager, Composer composer, int changed) {
+    public static void SelectionHandle(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, Composer composer, int changed) {
     }
 }

@@ -3,9 +3,8 @@ package androidx.compose.ui.text.font;
 
 import android.graphics.Typeface;
 import androidx.compose.runtime.State;
-import y0.d_2;
 
-public final class FontFamilyResolverImpl implements d_2 {
+public final class FontFamilyResolverImpl implements FontFamilyResolver {
     @Override
     public State resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
         int platformStyle = (weight != null && weight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL)
