@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.Animatable under an invented name; n.c_2 and core.Animated are the same object.
+// Stands in for androidx.compose.animation.core.Animatable under an invented name; Animatable and core.Animated are the same object.
 package animation;
 
 public abstract class AnimatedValue {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.ExitTransition under an invented name; m.A is the one implementation.
+// Stands in for androidx.compose.animation.ExitTransition under an invented name; ExitTransition is the one implementation.
 package animation;
 
 public abstract class VisibilityTransition {

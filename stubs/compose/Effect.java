@@ -39,7 +39,7 @@ public abstract class Effect {
         };
     }
 
-    /** Calls effect (a kotlin Function1) with a runtime.DisposableScope; the F.K_2 it returns is disposed when forgotten. */
+    /** Calls effect (a kotlin Function1) with the DisposableEffectScope; the DisposableEffectResult it returns is disposed when forgotten. */
     public static Effect disposable(kotlin.jvm.functions.Function1 effect) {
         return new Effect() {
             private DisposableEffectResult result;

@@ -67,7 +67,7 @@ public class Element implements modifier.ModifierElement {
         return new Element("text", text, node -> node.text = text);
     }
 
-    /** Runs a semantics block (kotlin Function1 on an r0.j_2) into the node's semantics. */
+    /** Runs a semantics block (kotlin Function1 on a SemanticsPropertyReceiver) into the node's semantics. */
     public static Element semantics(kotlin.jvm.functions.Function1 properties) {
         return new Element("semantics", properties, node -> {
             properties.invoke(new SemanticsPropertyReceiver(node));

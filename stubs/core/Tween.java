@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.TweenSpec under an invented name; the one implementation of n.j0_2.
+// Stands in for androidx.compose.animation.core.TweenSpec under an invented name; the one implementation of TweenSpec.
 package core;
 
 import androidx.compose.animation.core.CubicBezierEasing;

@@ -1,4 +1,4 @@
-// Stands in for Compose ui-geometry's Offset under an invented name; packedValue is W.c_2's packing.
+// Stands in for Compose ui-geometry's Offset under an invented name; packedValue is Offset's packing.
 package geometry;
 
 public final class Offset extends androidx.compose.ui.geometry.Offset {

@@ -1,4 +1,4 @@
-// Stands in for Compose ui-geometry's Offset (a pointer position) under an invented name; packed is W.c_2's packing.
+// Stands in for Compose ui-geometry's Offset (a pointer position) under an invented name; packed is Offset's packing.
 package geometry;
 
 public final class PointOffset extends androidx.compose.ui.geometry.Offset {

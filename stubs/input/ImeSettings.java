@@ -1,4 +1,4 @@
-// Stands in for Compose ui-text's ImeOptions under an invented name (x.O_2 keyboard options are one).
+// Stands in for Compose ui-text's ImeOptions under an invented name (KeyboardOptions are one).
 package input;
 
 public interface ImeSettings {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's TextFieldState under an invented name (the same object as x.p0_2).
+// Stands in for Compose foundation's TextFieldState under an invented name (the same object as LegacyTextFieldState).
 package selection;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;

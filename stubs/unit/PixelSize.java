@@ -1,4 +1,4 @@
-// Stands in for Compose ui-unit's IntSize under an invented name; packedValue is the same packing as F0.k_2.a.
+// Stands in for Compose ui-unit's IntSize under an invented name; packedValue is the same packing as IntSize.packedValue.
 package unit;
 
 import androidx.compose.ui.unit.IntSize;

@@ -27,7 +27,7 @@ public class ActivityResultRegistry {
     public final Map<String, CallbackAndContract> keyToCallback = new HashMap<>();
     /** key -> parsed result that came while nothing was registered */
     public final LinkedHashMap<String, Object> parsedPendingResults = new LinkedHashMap<>();
-    /** key -> raw result (e.a_2) that came while nothing was registered */
+    /** key -> raw result (ActivityResult) that came while nothing was registered */
     public final Bundle pendingResults = new Bundle();
     private final Set<String> launched = new HashSet<>();
     private final Activity activity;

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ColorSchemeKt {
-    /** Colour tokens as the button tokens (E.h_2) and ButtonDefaults name them. */
+    /** Colour tokens as the button tokens (FilledButtonTokens) and ButtonDefaults name them. */
     static final int ON_SURFACE = 18;
     static final int ON_PRIMARY = 20;
     static final int PRIMARY = 26;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose callback; classId 0 renders IconSwitch, 1 calls p_2.a, and anything else calls
- * x.e_2.b, each with the same modifier.
+ * EmptyLayoutKt.EmptyLayout, each with the same modifier.
  */
 public final class IconSwitchLambda extends Lambda implements Function2 {
     // selects which of the merged lambda bodies runs

@@ -11,7 +11,7 @@ public final class AnimateAsStateKt {
     private AnimateAsStateKt() {
     }
 
-    // target is a Dp, as its float or boxed; the state holds it boxed (F0.e_2)
+    // target is a Dp, as its float or boxed; the state holds it boxed (Dp)
     public static State animateDpAsState(Object target, AnimationSpec spec, Composer composer, int changed) {
         Object value = target instanceof Number ? new androidx.compose.ui.unit.Dp(((Number) target).floatValue()) : target;
         composer.startReplaceableGroup(-1407150062);

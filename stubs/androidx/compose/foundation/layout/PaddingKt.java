@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingKt; paddings in dp, held as r.M_2.
+// Stands in for androidx.compose.foundation.layout.PaddingKt; paddings in dp, held as PaddingValuesImpl.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

@@ -87,7 +87,7 @@ public final class TextStyleLerpContent extends Lambda implements Function2 {
             foreground = foregroundColor != Color.Unspecified ? new ColorStyle(foregroundColor) : TextForegroundStyle.Unspecified;
         } else {
             // Two brushes blend both the brush and its alpha; a mix of brush and color goes
-            // through the generic t0.t_2.b call.
+            // through the generic SpanStyleKt.lerpDiscrete call.
             foreground = startIsBrush && endForeground instanceof BrushStyle
                     ? TextForegroundStyle.from((Brush) SpanStyleKt.lerpDiscrete(((BrushStyle) startForeground).brush, ((BrushStyle) endForeground).brush, fraction), MathHelpersKt.lerp(((BrushStyle) startForeground).alpha, ((BrushStyle) endForeground).alpha, fraction))
                     : (TextForegroundStyle) SpanStyleKt.lerpDiscrete(startForeground, endForeground, fraction);
@@ -95,7 +95,7 @@ public final class TextStyleLerpContent extends Lambda implements Function2 {
         FontFamily fontFamily = (FontFamily) SpanStyleKt.lerpDiscrete(startSpan.fontFamily, endSpan.fontFamily, fraction);
         long fontSize = SpanStyleKt.lerpTextUnitInheritable(startSpan.fontSize, endSpan.fontSize, fraction);
         FontWeight startWeightOrNull = startSpan.fontWeight;
-        // A missing weight counts as y0.k_2.k before blending.
+        // A missing weight counts as FontWeight.Normal before blending.
         FontWeight startWeight = startWeightOrNull == null ? FontWeight.Normal : startWeightOrNull;
         FontWeight endWeightOrNull = endSpan.fontWeight;
         FontWeight endWeight = endWeightOrNull == null ? FontWeight.Normal : endWeightOrNull;
@@ -114,7 +114,7 @@ public final class TextStyleLerpContent extends Lambda implements Function2 {
         float shiftValue = MathHelpersKt.lerp(startShiftValue, endShift != null ? endShift.multiplier : 0.0F, fraction);
         TextGeometricTransform endTransform = TextGeometricTransform.None;
         TextGeometricTransform startTransform = startSpan.textGeometricTransform;
-        // A missing text transform takes the E0.p_2.c default on either side, so scale and skew
+        // A missing text transform takes the TextGeometricTransform.None default on either side, so scale and skew
         // always blend between two values.
         if (startTransform == null) {
             startTransform = endTransform;
@@ -130,7 +130,7 @@ public final class TextStyleLerpContent extends Lambda implements Function2 {
         long background = ColorKt.lerp(startSpan.background, endSpan.background, fraction);
         TextDecoration decoration = (TextDecoration) SpanStyleKt.lerpDiscrete(startSpan.textDecoration, endSpan.textDecoration, fraction);
         Shadow startShadow = startSpan.shadow;
-        // A missing shadow is replaced by a default X.I_2 before its color, offset and blur are
+        // A missing shadow is replaced by a default Shadow before its color, offset and blur are
         // blended.
         if (startShadow == null) {
             startShadow = new Shadow();

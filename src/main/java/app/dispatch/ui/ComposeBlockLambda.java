@@ -155,7 +155,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl crossfadePair2 = LayoutKt.modifierMaterializerOf(padRow);
-                    // The node is only emitted when the applier is an F.d_2. Otherwise ComposablesKt.invalidApplier()
+                    // The node is only emitted when the applier is an Applier. Otherwise ComposablesKt.invalidApplier()
                     // runs, and if it returns, throw null raises a NullPointerException, so this
                     // branch never falls through.
                     boolean isApplierValid2 = stableValue2.getApplier() instanceof Applier;
@@ -368,7 +368,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 // The packed size holds the minimum width in the high and the minimum height in the low 32 bits.
                 long dConsts2 = ((TextFieldSize) captured).f;
                 // The high half is passed with the k and i constraint values, and the low half
-                // with j and h. The results go into F0.a_2.b to build the child's constraints. For
+                // with j and h. The results go into Constraints.copy to build the child's constraints. For
                 // example, f = 0x0000006400000028 splits into 100 (high) and 40 (low).
                 int maxHInt = Constraints.getMaxWidth(constraints2), maxWInt = Constraints.getMinWidth(constraints2);
                 int maxH2 = kotlin.ranges.RangesKt.coerceIn((int) (dConsts2 >> 32), maxWInt, maxHInt);
@@ -412,7 +412,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     SpanStyle spanStyle = effectiveStyle.spanStyle;
                     FontFamily family = spanStyle.fontFamily;
                     FontWeight weightOrNull = spanStyle.fontWeight;
-                    // Missing span attributes fall back to fixed defaults: weight y0.k_2.k, style
+                    // Missing span attributes fall back to fixed defaults: weight FontWeight.Normal, style
                     // 0 and synthesis 1.
                     FontWeight weight = weightOrNull == null ? FontWeight.Normal : weightOrNull;
                     FontStyle styleOrNull = spanStyle.fontStyle;
@@ -449,7 +449,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
 
                 // Recomputes the cached size whenever one of its inputs changed.
                 Object currentTFObj = typefaceValue.getValue();
-                // Direction is compared by reference and the other inputs with r2.j_2.a. f is
+                // Direction is compared by reference and the other inputs with Intrinsics.areEqual. f is
                 // recomputed only when at least one input differs.
                 boolean needUpdate = dir != srhVal.a || !Intrinsics.areEqual(density, srhVal.b) || !Intrinsics.areEqual(fontFamilyResolver, srhVal.c) || !Intrinsics.areEqual(effectiveStyle, srhVal.d) || !Intrinsics.areEqual(currentTFObj, srhVal.e);
                 if (needUpdate) {
@@ -479,7 +479,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 stableValue10.startReplaceableGroup(-492369756);
                 Object sizeHolder = stableValue10.rememberedValue();
 
-                // The size holder starts at F0.k_2(0L) and is created once per slot. Later values
+                // The size holder starts at IntSize(0L) and is created once per slot. Later values
                 // arrive through sizeAction.
                 if (sizeHolder == emptyObj) {
                     sizeHolder = SnapshotStateKt.mutableStateOf(new IntSize(0L), SnapshotStateKt.structuralEqualityPolicy());

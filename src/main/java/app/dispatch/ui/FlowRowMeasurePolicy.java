@@ -15,7 +15,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Lays children out in rows that wrap once the running width passes F0.a_2.i of the constraints.
+ * Lays children out in rows that wrap once the running width passes Constraints.getMaxWidth of the constraints.
  */
 public final class FlowRowMeasurePolicy implements MeasurePolicy {
 

@@ -74,7 +74,7 @@ public class RecorderAction extends Lambda implements Function0 {
                     TransitionAnimationState sessionState = (TransitionAnimationState) obj4;
                     TwoWayConverter store = sessionState.k;
                     Object obj5 = this.recorderState;
-                    // i and j are stored before n.Z_2 is built, so the stored pair and the new
+                    // i and j are stored before TargetBasedAnimation is built, so the stored pair and the new
                     // object hold the same values.
                     sessionState.i = obj5;
                     Object obj6 = this.resultState;

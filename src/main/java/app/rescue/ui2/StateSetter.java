@@ -110,7 +110,7 @@ public final class StateSetter extends Lambda implements Function1 {
                 return unit;
             case 13:
                 long packedValue = ((IntSize) obj).packedValue;
-                // The packed long is re-wrapped in a new F0.k_2 before it is stored.
+                // The packed long is re-wrapped in a new IntSize before it is stored.
                 mutableStateCell.setValue(new IntSize(packedValue));
                 return unit;
             case 14:

@@ -65,7 +65,7 @@ public final class StatsCard extends Lambda implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl nodeContent = LayoutKt.modifierMaterializerOf(modifier);
-            // The applier must be an F.d_2; any other applier ends in an exception before a node
+            // The applier must be an Applier; any other applier ends in an exception before a node
             // is created.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

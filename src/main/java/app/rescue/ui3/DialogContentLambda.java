@@ -127,7 +127,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 } else {
                     // Box around the content, tagged with the layout id "Container".
                     Modifier container = LayoutIdKt.layoutId(Modifier.Companion, "Container");
-                    // The state holds a W.f_2 whose field a is passed, together with the insets in
+                    // The state holds a Size whose packedValue is passed, together with the insets in
                     // l, to the drawing modifier.
                     long stateValue = ((Size) ((MutableState) k).getValue()).packedValue;
                     float unusedWidth = OutlinedTextFieldKt.OutlinedTextFieldInnerPadding;

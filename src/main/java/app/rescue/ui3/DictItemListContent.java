@@ -104,7 +104,7 @@ public final class DictItemListContent extends Lambda implements Function2 {
                     Object currentState = transition.getSegment().getTargetState();
                     Object targetState = this.$loading;
                     // The exit transition is recomputed only when "this slot is the current state"
-                    // changes. The current slot uses m.A.b, and other slots take the exit from the
+                    // changes. The current slot uses ExitTransition.None, and other slots take the exit from the
                     // spec.
                     Boolean isCurrent = Intrinsics.areEqual(currentState, targetState);
                     composer2.startReplaceableGroup(1157296644);
