@@ -3,23 +3,23 @@ package compose;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
-import collections.persistent.PersistentHashMap;
-import collections.persistent.PersistentMapBuilder;
+import collections.persistent.PersistentCompositionLocalHashMap;
+import collections.persistent.PersistentCompositionLocalHashMapBuilder;
 
 final class Locals {
-    static final Locals EMPTY = new Locals(PersistentHashMap.EMPTY);
+    static final Locals EMPTY = new Locals(PersistentCompositionLocalHashMap.EMPTY);
 
     /** The map the composer hands out as its current composition-local map. */
-    final PersistentHashMap map;
+    final PersistentCompositionLocalHashMap map;
 
-    private Locals(PersistentHashMap map) {
+    private Locals(PersistentCompositionLocalHashMap map) {
         this.map = map;
     }
 
     Locals with(CompositionLocal local, Object value) {
-        PersistentMapBuilder builder = (PersistentMapBuilder) map.a_4();
+        PersistentCompositionLocalHashMapBuilder builder = (PersistentCompositionLocalHashMapBuilder) map.builder();
         builder.put(local, new Provided(value));
-        return new Locals(builder.d());
+        return new Locals(builder.build());
     }
 
     /** The innermost provided value of the local, else its default. */

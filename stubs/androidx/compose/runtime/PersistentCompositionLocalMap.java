@@ -1,10 +1,12 @@
 // Stands in for androidx.compose.runtime.PersistentCompositionLocalMap (builder as a_4 and f).
 package androidx.compose.runtime;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 import java.util.Map;
 
 public interface PersistentCompositionLocalMap extends Map {
-    K.e_2 a_4();
+    PersistentHashMapBuilder builder();
 
-    I.d_2 f();
+    PersistentMap.Builder mapBuilder();
 }

@@ -1,5 +1,6 @@
 package app.collection;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableListSubList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.ListIterator;
 import kotlin.collections.AbstractList;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class PersistentList extends AbstractList implements I.b_2, Collection, KMappedMarker {
+public abstract class PersistentList extends AbstractList implements androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList, Collection, KMappedMarker {
     @Override // java.util.Collection, java.util.List
     public final boolean contains(Object obj) {
         // Membership depends on indexOf returning -1 for a missing element.
@@ -43,7 +44,7 @@ public abstract class PersistentList extends AbstractList implements I.b_2, Coll
 
     @Override // java.util.List
     public final List subList(int i, int i2) {
-        return new I.a_2(this, i, i2);
+        return new ImmutableListSubList(this, i, i2);
     }
 
     public abstract PersistentListBuilder builder();

@@ -1,15 +1,15 @@
-// Stands in for kotlinx.collections.immutable's ImmutableList.SubList under its R8 name: a view of source[from, to).
-package I;
+// Stands in for kotlinx.collections.immutable's ImmutableList.SubList: a view of source[from, to).
+package androidx.compose.runtime.external.kotlinx.collections.immutable;
 
 import java.util.List;
 import kotlin.collections.AbstractList;
 
-public final class a_2 extends AbstractList {
+public final class ImmutableListSubList extends AbstractList {
     private final List source;
     private final int from;
     private final int size;
 
-    public a_2(List source, int from, int to) {
+    public ImmutableListSubList(List source, int from, int to) {
         if (from < 0 || to > source.size() || from > to) {
             throw new IndexOutOfBoundsException("fromIndex: " + from + ", toIndex: " + to + ", size: " + source.size());
         }

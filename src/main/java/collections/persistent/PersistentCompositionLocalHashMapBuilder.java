@@ -1,22 +1,20 @@
 package collections.persistent;
 
-import K.c_2;
-import K.e_2;
-import K.n_2;
-
-import M.b_2;
-
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership;
 
 /**
  * Mutable builder over a persistent map; d() produces an immutable snapshot and reuses the
  * previous one when nothing changed.
  */
-public final class PersistentMapBuilder extends e_2 {
-    public PersistentHashMap map;
+public final class PersistentCompositionLocalHashMapBuilder extends PersistentHashMapBuilder {
+    public PersistentCompositionLocalHashMap map;
 
-    public PersistentMapBuilder(c_2 mapNodeBase) {
+    public PersistentCompositionLocalHashMapBuilder(PersistentHashMap mapNodeBase) {
         super(mapNodeBase);
     }
 
@@ -70,14 +68,14 @@ public final class PersistentMapBuilder extends e_2 {
     // Reuses the last built map while the root node is unchanged; otherwise
     // takes a fresh ownership token and wraps the current node.
     @Override
-    public final PersistentHashMap d() {
-        n_2 mapNode = this.k;
-        PersistentHashMap persistentHashMap = this.map;
+    public final PersistentCompositionLocalHashMap build() {
+        TrieNode mapNode = this.node;
+        PersistentCompositionLocalHashMap persistentHashMap = this.map;
         // Identity comparison: a changed root means earlier mutations happened, and a new token
         // stops later edits from altering nodes the snapshot now shares.
-        if (mapNode != persistentHashMap.i) {
-            this.j = new b_2();
-            persistentHashMap = new PersistentHashMap(this.k, this.n);
+        if (mapNode != persistentHashMap.node) {
+            this.ownership = new MutabilityOwnership();
+            persistentHashMap = new PersistentCompositionLocalHashMap(this.node, this.size);
         }
         this.map = persistentHashMap;
         return persistentHashMap;

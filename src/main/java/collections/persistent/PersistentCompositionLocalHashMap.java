@@ -1,24 +1,24 @@
 package collections.persistent;
 
-import K.c_2;
-import K.e_2;
-import K.n_2;
-
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 
 /**
  * Immutable map with the same type filtering as its builder; builders start from this map as their
  * cached snapshot.
  */
-public final class PersistentHashMap extends c_2 implements PersistentCompositionLocalMap {
+public final class PersistentCompositionLocalHashMap extends PersistentHashMap implements PersistentCompositionLocalMap {
     /**
      * Shared empty instance with the empty root node and size zero.
      */
-    public static final PersistentHashMap EMPTY = new PersistentHashMap(n_2.e, 0);
+    public static final PersistentCompositionLocalHashMap EMPTY = new PersistentCompositionLocalHashMap(TrieNode.EMPTY, 0);
 
-    public PersistentHashMap(n_2 mapNode, int i) {
+    public PersistentCompositionLocalHashMap(TrieNode mapNode, int i) {
         super(mapNode, i);
     }
 
@@ -56,8 +56,8 @@ public final class PersistentHashMap extends c_2 implements PersistentCompositio
     }
 
     @Override
-    public final e_2 a_4() {
-        PersistentMapBuilder persistentMapBuilder = new PersistentMapBuilder(this);
+    public final PersistentHashMapBuilder builder() {
+        PersistentCompositionLocalHashMapBuilder persistentMapBuilder = new PersistentCompositionLocalHashMapBuilder(this);
         // Seeding the cached snapshot lets d() return this same map when the builder is left
         // unmodified.
         persistentMapBuilder.map = this;
@@ -65,8 +65,8 @@ public final class PersistentHashMap extends c_2 implements PersistentCompositio
     }
 
     @Override
-    public final I.d_2 f() {
-        PersistentMapBuilder persistentMapBuilder = new PersistentMapBuilder(this);
+    public final PersistentMap.Builder mapBuilder() {
+        PersistentCompositionLocalHashMapBuilder persistentMapBuilder = new PersistentCompositionLocalHashMapBuilder(this);
         persistentMapBuilder.map = this;
         return persistentMapBuilder;
     }
