@@ -1,4 +1,4 @@
-// Stands in for an androidx.compose.animation.core type (AnimationVector) that the code only hands on (ComposeLambda to h2.a_2.i).
+// Stands in for an androidx.compose.animation.core type (AnimationVector) that the code only hands on (ComposeLambda to EmptyLayoutKt.EmptyLayout).
 package androidx.compose.animation.core;
 
 public interface AnimationVector {

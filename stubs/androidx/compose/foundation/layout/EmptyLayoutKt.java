@@ -11,4 +11,9 @@ public final class EmptyLayoutKt {
     public static void EmptyLayout(Modifier modifier, Composer composer, int changed) {
         compose.Node.emit(composer, null, modifier);
     }
+
+    /** The same empty layout beside an animation; its spec and flag draw nothing headless. */
+    public static void EmptyLayout(Modifier modifier, androidx.compose.animation.core.AnimationVector animation, boolean visible, Composer composer, int changed) {
+        compose.Node.emit(composer, null, modifier);
+    }
 }

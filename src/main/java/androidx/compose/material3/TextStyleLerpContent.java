@@ -81,7 +81,7 @@ public final class TextStyleLerpContent extends Lambda implements Function2 {
         float fraction = this.i;
         TextForegroundStyle foreground;
         // Two plain colors are blended; if the result is unspecified, the unspecified foreground
-        // E0.m_2.a is used instead.
+        // TextForegroundStyle.Unspecified is used instead.
         if (!startIsBrush && !(endForeground instanceof BrushStyle)) {
             long foregroundColor = ColorKt.lerp(startForeground.getColor(), endForeground.getColor(), fraction);
             foreground = foregroundColor != Color.Unspecified ? new ColorStyle(foregroundColor) : TextForegroundStyle.Unspecified;

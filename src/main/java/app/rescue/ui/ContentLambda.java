@@ -40,7 +40,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return unit;
             default:
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                i.c_2.b(this.owner, (ComposableLambdaImpl) this.content, composer, changed2);
+                StateViews.ContentBox(this.owner, (ComposableLambdaImpl) this.content, composer, changed2);
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package app.rescue.ui3;
 
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.foundation.layout.EmptyLayoutKt;
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 2:
                 {
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-                    h2.a_2.i((Modifier) this.$binding, (AnimationVector) (Function0) this.$onBind, this.$focused, composer, updatedChanged);
+                    EmptyLayoutKt.EmptyLayout((Modifier) this.$binding, (AnimationVector) (Function0) this.$onBind, this.$focused, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:

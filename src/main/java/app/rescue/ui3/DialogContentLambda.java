@@ -183,7 +183,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1230166784);
                     Function2 function2 = (Function2) j;
                     // The click callback is remembered and rebuilt only when the action or the
-                    // item changes, or when nothing is stored yet (F.l_2.a).
+                    // item changes, or when nothing is stored yet (Composer.Companion.getEmpty()).
                     boolean changed = composer.changed(function2);
                     DictItem item = (DictItem) l;
                     boolean anyChanged = changed | composer.changed(item);

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.collections.immutable's PersistentHashMap (root node; a_4 and builder).
+// Stands in for kotlinx.collections.immutable's PersistentHashMap (root node; builder and mapBuilder).
 package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
