@@ -185,7 +185,7 @@ public class DeviceRunner {
                 Uri output = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
                 // The app's FileProvider Uri names a file under its cache or files directory.
                 File target = "content".equals(output.getScheme())
-                        ? androidx.core.content.FileProvider.c(activity, output.getAuthority(), 0).resolveFile(output) : new File(output.getPath());
+                        ? androidx.core.content.FileProvider.getPathStrategy(activity, output.getAuthority(), 0).resolveFile(output) : new File(output.getPath());
                 Files.copy(Path.of(rest), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
                 break;

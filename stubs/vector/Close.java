@@ -2,7 +2,7 @@
 package vector;
 
 public final class Close extends PathNode {
-    public static final Close b = new Close();
+    public static final Close INSTANCE = new Close();
 
     private Close() {
         super('Z');

@@ -5,13 +5,13 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultCallback {
-    public final State a;
+    public final State latest;
 
     public ActivityResultCallback(State callback) {
-        this.a = callback;
+        this.latest = callback;
     }
 
     public void onActivityResult(Object result) {
-        ((Function1) a.getValue()).invoke(result);
+        ((Function1) latest.getValue()).invoke(result);
     }
 }

@@ -19,12 +19,12 @@ import app.support.UriFileResolver;
 
 public class FileProvider extends ContentProvider {
     /** Drops a trailing slash, so "/data/a/" and "/data/a" compare equal. */
-    public static String a(String path) {
+    public static String removeTrailingSlash(String path) {
         return path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
     }
 
     /** The path strategy of an authority: root "cache" is the cache directory, "files" the files directory. */
-    public static UriFileResolver c(Context context, String authority, int resourceId) {
+    public static UriFileResolver getPathStrategy(Context context, String authority, int resourceId) {
         UriFileResolver resolver = new UriFileResolver(authority);
         try {
             resolver.roots.put("cache", context.getCacheDir().getCanonicalFile());
@@ -36,7 +36,7 @@ public class FileProvider extends ContentProvider {
     }
 
     private File fileFor(Uri uri) {
-        return c(getContext(), uri.getAuthority(), 0).resolveFile(uri);
+        return getPathStrategy(getContext(), uri.getAuthority(), 0).resolveFile(uri);
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class UriFileResolver {
     * normalized first.
     */
    public static boolean isUnderRoot(String filePath, String rootPath) {
-      String path = FileProvider.a(filePath);
-      String root = FileProvider.a(rootPath);
+      String path = FileProvider.removeTrailingSlash(filePath);
+      String root = FileProvider.removeTrailingSlash(rootPath);
       return path.equals(root) || path.startsWith(root + "/");
    }
 

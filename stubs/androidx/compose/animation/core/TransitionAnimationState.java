@@ -7,17 +7,17 @@ import androidx.compose.animation.core.TwoWayConverter;
 
 public final class TransitionAnimationState {
     // initial value
-    public Object i;
+    public Object initialValue;
     // target value
-    public Object j;
+    public Object targetValue;
     // converter
-    public TwoWayConverter k;
-    // the animation from i to j
-    public TargetBasedAnimation m;
+    public TwoWayConverter typeConverter;
+    // the animation from initialValue to targetValue
+    public TargetBasedAnimation animation;
     // finished
-    public boolean n;
+    public boolean isFinished;
     // starts again from its first frame
-    public boolean o;
+    public boolean resetSnapValue;
     // the transition it belongs to
-    public Transition q;
+    public Transition transition;
 }

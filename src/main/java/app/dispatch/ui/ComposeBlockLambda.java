@@ -366,7 +366,7 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 SizeKt.fillMaxSize(dimens, 0.0F, 3);
 
                 // The packed size holds the minimum width in the high and the minimum height in the low 32 bits.
-                long dConsts2 = ((TextFieldSize) captured).f;
+                long dConsts2 = ((TextFieldSize) captured).minSize;
                 // The high half is passed with the k and i constraint values, and the low half
                 // with j and h. The results go into Constraints.copy to build the child's constraints. For
                 // example, f = 0x0000006400000028 splits into 100 (high) and 40 (low).
@@ -435,12 +435,12 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                     Object realTypeface = typefaceValue.getValue();
                     TextFieldSize newSize = new TextFieldSize();
                     existingSRH = newSize;
-                    newSize.a = dir;
-                    newSize.b = density;
-                    newSize.c = fontFamilyResolver;
-                    newSize.d = merged;
-                    newSize.e = realTypeface;
-                    newSize.f = TextFieldSizeKt.computeSizeForDefaultText(merged, density, fontFamilyResolver);
+                    newSize.layoutDirection = dir;
+                    newSize.density = density;
+                    newSize.fontFamilyResolver = fontFamilyResolver;
+                    newSize.style = merged;
+                    newSize.typeface = realTypeface;
+                    newSize.minSize = TextFieldSizeKt.computeSizeForDefaultText(merged, density, fontFamilyResolver);
                     stableValue9.updateRememberedValue(existingSRH);
                 }
 
@@ -451,14 +451,14 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 Object currentTFObj = typefaceValue.getValue();
                 // Direction is compared by reference and the other inputs with Intrinsics.areEqual. f is
                 // recomputed only when at least one input differs.
-                boolean needUpdate = dir != srhVal.a || !Intrinsics.areEqual(density, srhVal.b) || !Intrinsics.areEqual(fontFamilyResolver, srhVal.c) || !Intrinsics.areEqual(effectiveStyle, srhVal.d) || !Intrinsics.areEqual(currentTFObj, srhVal.e);
+                boolean needUpdate = dir != srhVal.layoutDirection || !Intrinsics.areEqual(density, srhVal.density) || !Intrinsics.areEqual(fontFamilyResolver, srhVal.fontFamilyResolver) || !Intrinsics.areEqual(effectiveStyle, srhVal.style) || !Intrinsics.areEqual(currentTFObj, srhVal.typeface);
                 if (needUpdate) {
-                    srhVal.a = dir;
-                    srhVal.b = density;
-                    srhVal.c = fontFamilyResolver;
-                    srhVal.d = effectiveStyle;
-                    srhVal.e = currentTFObj;
-                    srhVal.f = TextFieldSizeKt.computeSizeForDefaultText(effectiveStyle, density, fontFamilyResolver);
+                    srhVal.layoutDirection = dir;
+                    srhVal.density = density;
+                    srhVal.fontFamilyResolver = fontFamilyResolver;
+                    srhVal.style = effectiveStyle;
+                    srhVal.typeface = currentTFObj;
+                    srhVal.minSize = TextFieldSizeKt.computeSizeForDefaultText(effectiveStyle, density, fontFamilyResolver);
                 }
 
                 // Case 9 reads srhVal.f at measure time, so updates made above take effect without

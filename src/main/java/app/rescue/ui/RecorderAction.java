@@ -69,20 +69,20 @@ public class RecorderAction extends Lambda implements Function0 {
             default:
                 // Session state is rebuilt only when i or j differs from the new values. Repeating
                 // the same pair does nothing.
-                if (!Intrinsics.areEqual(obj3, ((TransitionAnimationState) obj4).i) || !Intrinsics.areEqual(obj2, ((TransitionAnimationState) obj4).j)) {
+                if (!Intrinsics.areEqual(obj3, ((TransitionAnimationState) obj4).initialValue) || !Intrinsics.areEqual(obj2, ((TransitionAnimationState) obj4).targetValue)) {
                     FiniteAnimationSpec mode = (FiniteAnimationSpec) obj;
                     TransitionAnimationState sessionState = (TransitionAnimationState) obj4;
-                    TwoWayConverter store = sessionState.k;
+                    TwoWayConverter store = sessionState.typeConverter;
                     Object obj5 = this.recorderState;
                     // i and j are stored before TargetBasedAnimation is built, so the stored pair and the new
                     // object hold the same values.
-                    sessionState.i = obj5;
+                    sessionState.initialValue = obj5;
                     Object obj6 = this.resultState;
-                    sessionState.j = obj6;
-                    sessionState.m = new TargetBasedAnimation(mode, store, obj5, obj6, null);
-                    sessionState.q.updateChildren.setValue(Boolean.TRUE);
-                    sessionState.n = false;
-                    sessionState.o = true;
+                    sessionState.targetValue = obj6;
+                    sessionState.animation = new TargetBasedAnimation(mode, store, obj5, obj6, null);
+                    sessionState.transition.updateChildren.setValue(Boolean.TRUE);
+                    sessionState.isFinished = false;
+                    sessionState.resetSnapValue = true;
                 }
                 return unit;
             case 3:

@@ -151,7 +151,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 registry.keyToCallback.put(str, new CallbackAndContract(resultCallback, resultContract));
                 LinkedHashMap pending = registry.parsedPendingResults;
                 boolean containsKey = pending.containsKey(str);
-                State callbackState = resultCallback.a;
+                State callbackState = resultCallback.latest;
                 // A result that arrived before this registration is handed over now and removed,
                 // so it is delivered only once.
                 if (containsKey) {

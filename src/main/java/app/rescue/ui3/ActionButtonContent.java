@@ -255,7 +255,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         list.add(new MoveTo(8.0f, 5.0f));
                         list.add(new RelativeVerticalTo(14.0f));
                         list.add(new RelativeLineTo(11.0f, -7.0f));
-                        list.add(Close.b);
+                        list.add(Close.INSTANCE);
                         Builder.addPath(imageVectorBuilder, list, solidColor);
                         ImageVector built = imageVectorBuilder.build();
                         PlayArrowKt._playArrow = built;

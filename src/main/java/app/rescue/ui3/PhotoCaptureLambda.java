@@ -88,7 +88,7 @@ public final class PhotoCaptureLambda extends Lambda implements Function2 {
                 // The authority has to match the provider declared for this package, or the lookup
                 // below cannot find its roots.
                 String authority = ctx.getPackageName() + ".fileprovider";
-                app.support.UriFileResolver pathStrategy = FileProvider.c(ctx, authority, 0);
+                app.support.UriFileResolver pathStrategy = FileProvider.getPathStrategy(ctx, authority, 0);
                 String canonicalPath;
                 try {
                     // The canonical path resolves symlinks and "..", so the prefix test below

@@ -23,7 +23,7 @@ public class PathBuilder {
     }
 
     public PathBuilder close() {
-        return add(Close.b);
+        return add(Close.INSTANCE);
     }
 
     public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
