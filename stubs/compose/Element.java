@@ -33,10 +33,10 @@ public class Element implements modifier.ModifierElement {
     /** modifier then element, as one modifier; the empty modifier drops out. */
     public static Modifier then(Modifier outer, Modifier inner) {
         if (outer == null || outer == Modifier.Companion) {
-            return (Modifier) (inner == null ? Modifier.Companion : inner);
+            return inner == null ? Modifier.Companion : inner;
         }
         if (inner == null || inner == Modifier.Companion) {
-            return (Modifier) outer;
+            return outer;
         }
         return new Chain(outer, inner);
     }

@@ -40,7 +40,7 @@ public final class OrderCardContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The flags are ORed with 1 before being handed to updateChangedFlags, so that bit is always set on the
         // forwarded value.
-        StatsCards.OrderCard(this.title, this.enabled, this.count, this.selected, (OnlineSwitchLambda) this.callback, (Function0) this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        StatsCards.OrderCard(this.title, this.enabled, this.count, this.selected, (OnlineSwitchLambda) this.callback, this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

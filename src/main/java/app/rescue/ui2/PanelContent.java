@@ -18,7 +18,7 @@ public final class PanelContent extends Lambda implements Function2 {
     public PanelContent(Lambda lambda, int i, int i2) {
         super(2);
         this.mode = i2;
-        // The lambda is cast to Function0 here, and then cast again to match whichever mode is used.
+        // The lambda is cast to Function0 here; the navigation bar casts it again to a NavigationAction.
         this.content = (Function0) lambda;
         this.flags = i;
     }
@@ -31,7 +31,7 @@ public final class PanelContent extends Lambda implements Function2 {
         // Mode 0 draws the stats bar; every other mode draws the navigation bar.
         switch (i) {
             case 0:
-                StatsCards.StatsBar((Function0) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                StatsCards.StatsBar(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ActionButtons.NavigationBar((NavigationAction) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
