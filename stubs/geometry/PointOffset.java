@@ -1,7 +1,9 @@
 // Stands in for Compose ui-geometry's Offset (a pointer position) under an invented name; packed is Offset's packing.
 package geometry;
 
-public final class PointOffset extends androidx.compose.ui.geometry.Offset {
+import androidx.compose.ui.geometry.Offset;
+
+public final class PointOffset extends Offset {
     public final long packed;
 
     public PointOffset(long packedValue) {

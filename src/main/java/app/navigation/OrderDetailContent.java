@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import anim.AnimatableState;
 
@@ -31,8 +33,6 @@ import app.rescue.ui2.OrderActionLambda;
 import app.rescue.ui3.LambdaCache;
 
 import com.almerex.rescue.technician.data.model.RescueOrder;
-
-import font.FontWeight;
 
 import gestures.ScrollTask;
 import gestures.ScrollableState;
@@ -56,8 +56,6 @@ import nav.NavController;
 import runtime.Helpers;
 
 import shape.Shapes;
-
-import text.TextStyle;
 
 import theme.AppColors;
 
@@ -182,8 +180,8 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                             customerName = "\u672a\u63d0\u4f9b\u59d3\u540d";
                         }
                         CompositionLocal localTextStyles = TypeScaleLocal.local;
-                        androidx.compose.ui.text.TextStyle nameStyle = ((TypeScale) composer.consume(localTextStyles)).titleStyle;
-                        FontWeight weight = FontWeight.strong;
+                        TextStyle nameStyle = ((TypeScale) composer.consume(localTextStyles)).titleStyle;
+                        FontWeight weight = FontWeight.SemiBold;
                         TextKt.Text(customerName, null, AppColors.textPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65498);
                         String customerPhone = order.getCustomerPhone();
                         // Falls back to the contact hint when no phone number is given.
@@ -201,7 +199,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
                                 phone = "\u672a\u63d0\u4f9b\u7535\u8bdd";
                             }
                         }
-                        androidx.compose.ui.text.TextStyle phoneStyle = ((TypeScale) composer.consume(localTextStyles)).bodyStyle;
+                        TextStyle phoneStyle = ((TypeScale) composer.consume(localTextStyles)).bodyStyle;
                         // The phone colour depends on flag: accent when set, secondary otherwise.
                         TextKt.Text(phone, null, flag ? AppColors.accent : AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer, 0, 0, 65530);
                         // These ends close the column and row groups opened above, in reverse

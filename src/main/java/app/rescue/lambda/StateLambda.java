@@ -1,6 +1,7 @@
 package app.rescue.lambda;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import java.util.List;
@@ -37,8 +38,8 @@ public final class StateLambda extends Lambda implements Function1 {
 
     private static void drawStroke(ContentDrawScope scope, List points) {
         for (int index = 1; index < points.size(); index++) {
-            long start = ((geometry.Offset) points.get(index - 1)).packedValue;
-            long end = ((geometry.Offset) points.get(index)).packedValue;
+            long start = ((Offset) points.get(index - 1)).packedValue;
+            long end = ((Offset) points.get(index)).packedValue;
             // A round cap (1) joins the segments into one smooth line.
             scope.drawLine(new Color(AppColors.textPrimary), start, end, scope.toPx(3f), 1, 1f, null, 496);
         }

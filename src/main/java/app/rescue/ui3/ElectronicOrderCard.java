@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -30,6 +31,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.dispatch.ui.TypeScale;
 import app.dispatch.ui.TypeScaleLocal;
 
@@ -44,15 +46,12 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Helpers;
 
 import graphics.Color2;
-import graphics.SolidColor;
 
 import theme.Duration2;
 
 import format.TimeText;
 
 import shape.ButtonElevationDefaults;
-
-import font.FontWeight;
 
 import java.time.ZoneId;
 

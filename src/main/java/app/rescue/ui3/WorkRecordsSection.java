@@ -17,9 +17,11 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.dispatch.ui.TypeScale;
 import app.dispatch.ui.TypeScaleLocal;
 import app.rescue.ui2.StateSetter;
@@ -35,13 +37,9 @@ import runtime.Helpers;
 
 import pointer.PointerInputChange;
 
-import geometry.Offset;
-
 import kotlin.jvm.functions.Function1;
 
 import theme.Duration2;
-
-import text.TextStyle;
 
 import java.util.List;
 import java.util.Set;
@@ -108,7 +106,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                         Helpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setterBlock);
                     }
                     Helpers.materialize(0, slotMaterialize, new SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.ui.text.TextStyle textStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).noteStyle;
+                    TextStyle textStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).noteStyle;
                     TextKt.Text("取消后订单状态会同步到控制台。请填写原因，便于调度跟进。", null, Duration2.notice, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     SpacerKt.Spacer(SizeKt.height(dimens, 10), composer);
                     String value = (String) mutableStateCell.getValue();
@@ -154,7 +152,7 @@ public final class WorkRecordsSection extends Lambda implements Function2 {
                     // keys so switching between them replaces the content cleanly.
                     if (((List) mutableStateCell.getValue()).isEmpty()) {
                         composer2.startReplaceableGroup(732952750);
-                        androidx.compose.ui.text.TextStyle textStyle = ((TypeScale) composer2.consume(TypeScaleLocal.local)).noteStyle;
+                        TextStyle textStyle = ((TypeScale) composer2.consume(TypeScaleLocal.local)).noteStyle;
                         TextKt.Text("还没有作业记录", null, Duration2.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 390, 0, 65530);
                     } else {
                         composer2.startReplaceableGroup(733198487);

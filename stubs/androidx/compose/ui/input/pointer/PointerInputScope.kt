@@ -34,10 +34,10 @@ open class PointerInputScope {
             }
             val points = (0 until xy.size / 2).map { OffsetKt.Offset(xy[2 * it], xy[2 * it + 1]) }
             for (detector in scope.detectors.toList()) {
-                detector.onDragStart(geometry.Offset(points[0]))
+                detector.onDragStart(Offset(points[0]))
                 for (i in 1 until points.size) {
                     val delta = OffsetKt.Offset(Offset.getX(points[i]) - Offset.getX(points[i - 1]), Offset.getY(points[i]) - Offset.getY(points[i - 1]))
-                    detector.onDrag(pointer.PointerInputChange(points[i]), geometry.Offset(delta))
+                    detector.onDrag(pointer.PointerInputChange(points[i]), Offset(delta))
                 }
                 detector.onDragEnd()
             }
