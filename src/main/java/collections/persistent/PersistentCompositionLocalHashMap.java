@@ -58,7 +58,7 @@ public final class PersistentCompositionLocalHashMap extends PersistentHashMap i
     @Override
     public final PersistentHashMapBuilder builder() {
         PersistentCompositionLocalHashMapBuilder persistentMapBuilder = new PersistentCompositionLocalHashMapBuilder(this);
-        // Seeding the cached snapshot lets d() return this same map when the builder is left
+        // Seeding the cached snapshot lets build() return this same map when the builder is left
         // unmodified.
         persistentMapBuilder.map = this;
         return persistentMapBuilder;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership;
 
 /**
- * Mutable builder over a persistent map; d() produces an immutable snapshot and reuses the
+ * Mutable builder over a persistent map; build() produces an immutable snapshot and reuses the
  * previous one when nothing changed.
  */
 public final class PersistentCompositionLocalHashMapBuilder extends PersistentHashMapBuilder {

@@ -105,8 +105,9 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
     }
 
     /**
-     * In the composable cases, each U(key) on a composer is closed by t(false) before the case
-     * returns. Removing either one leaves the group structure unbalanced.
+     * In the composable cases, each startReplaceableGroup(key) on a composer is closed by
+     * endReplaceableGroup() before the case returns. Removing either one leaves the group
+     * structure unbalanced.
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {

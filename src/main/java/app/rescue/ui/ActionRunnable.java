@@ -111,8 +111,8 @@ public final class ActionRunnable implements DisposableEffectResult {
                 return;
             case 9:
                 PrefetchRequestQueue pending = (PrefetchRequestQueue) this.target;
-                // The count is read once. c() then runs exactly that many times, even if a() would
-                // change during the loop.
+                // The count is read once. runNext() then runs exactly that many times, even if
+                // size() would change during the loop.
                 int count = pending.size();
                 for (int index = 0; index < count; index++) {
                     pending.runNext();

@@ -40,7 +40,7 @@ public final class PopupLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 long packedSize = ((IntSize) obj).packedValue;
-                // The new size is stored before l() is called, so l() sees it.
+                // The new size is stored before updatePosition() is called, so updatePosition() sees it.
                 this.owner.setPopupContentSize_fhxjrPA(new IntSize(packedSize));
                 this.owner.updatePosition();
                 return Unit.INSTANCE;

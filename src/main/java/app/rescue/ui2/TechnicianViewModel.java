@@ -64,7 +64,7 @@ public final class TechnicianViewModel extends ViewModel {
             this.isPolling = true;
             BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTechnicianData(true, this, null));
         }
-        // Keeping the job lets d() cancel the polling loop when the view model is cleared.
+        // Keeping the job lets onCleared() cancel the polling loop when the view model is cleared.
         if (this.loadJob == null) {
             this.loadJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingLoop(this, null));
         }

@@ -161,7 +161,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         SolidColor solidColor = new SolidColor(Color2.FILL);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         // The path uses 24x24 viewport coordinates. It has three subpaths, each
-                        // closed by e(): the outer frame, the inner mountain shapes, and the
+                        // closed by close(): the outer frame, the inner mountain shapes, and the
                         // offset back frame along the left and bottom.
                         pathBuilder.moveTo(22.0f, 16.0f);
                         pathBuilder.lineTo(22.0f, 4.0f);

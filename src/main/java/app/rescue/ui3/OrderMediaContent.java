@@ -258,11 +258,11 @@ public final class OrderMediaContent extends Lambda implements Function2 {
                         TextStyle signStatusStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                         TextKt.Text(signStatus, null, orderPhoto != null ? AppColors.done : AppColors.pending, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, signStatusStyle, composer, 0, 0, 65530);
-                        // Closes the column and its group, balancing the U(...) calls opened for
-                        // the sign column.
+                        // Closes the column and its group, balancing the startReplaceableGroup calls
+                        // opened for the sign column.
                         Helpers.endGroups(composer, false, true, false, false);
                         // Group for the conditional thumbnail, so that showing or hiding it keeps
-                        // the slot table aligned. It is closed by t(false) below.
+                        // the slot table aligned. It is closed by endReplaceableGroup() below.
                         composer.startReplaceableGroup(-2125745387);
                         if (orderPhoto != null) {
                             PhotoUrls urls = PhotoUrls.INSTANCE;

@@ -86,8 +86,9 @@ public final class PhotoRequirementsSection extends Lambda implements Function2 
             if (hint != null && !StringsKt.isBlank(hint)) {
                 hasHint = true;
             }
-            // Every group start here is paired with a t(false) call; adding or removing a branch
-            // must keep that pairing, or the composition structure goes out of balance.
+            // Every group start here is paired with an endReplaceableGroup() call; adding or
+            // removing a branch must keep that pairing, or the composition structure goes out of
+            // balance.
             composer2.startReplaceableGroup(-1135980918);
             if (hasHint) {
                 OrderDetailComposablesKt.SectionTitle(hint, composer2, 0);
