@@ -26,9 +26,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutIdKt
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import animation.VisibilityState
 import animation.VisibilityTransition
@@ -46,7 +49,6 @@ import common.Rows
 import content.ContentSlot
 import flow.SafeFlowCollector
 import font.FontWeightValue
-import geometry.PointOffset
 import gesture.PressHandler
 import jobs.CoroutineJob
 import jobs.JobKeys
@@ -68,8 +70,6 @@ import snapshot.TrackedState
 import text.locale.MultiLambda
 import theme.AppColors
 import tokens.IndicatorTokens
-import unit.PixelOffset
-import unit.PixelSize
 import util.CommonHelpers
 import widget.Widgets
 import java.io.File
@@ -545,22 +545,22 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                 return Unit
             }
             16 -> {
-                val size = (p1 as PixelSize).packedValue
+                val size = (p1 as IntSize).packedValue
                 val offset = CommonHelpers.packOffset(
                     0,
                     (captured as Alignment.Vertical).align(0, (size and 0xffffffffL).toInt())
                 )
-                return PixelOffset(offset)
+                return IntOffset(offset)
             }
             17 -> {
-                val size = (p1 as PixelSize).packedValue
+                val size = (p1 as IntSize).packedValue
                 val direction = p2 as LayoutDirection
                 // The first argument is fixed at 0L, so only size and direction vary.
                 val offset = (captured as Alignment).align(0L, size, direction)
-                return PixelOffset(offset)
+                return IntOffset(offset)
             }
             else -> {
-                val position = (p2 as PointOffset).packed
+                val position = (p2 as Offset).packedValue
                 (captured as PressHandler).handle(position)
                 return Unit
             }

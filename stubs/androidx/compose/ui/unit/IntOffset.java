@@ -1,16 +1,16 @@
-// Stands in for Compose ui-unit's IntOffset under an invented name; x in the high 32 bits, y in the low.
-package unit;
+// Stands in for Compose ui-unit's IntOffset (boxed): packedValue holds x (high 32 bits) and y.
+package androidx.compose.ui.unit;
 
-public final class PixelOffset {
+public final class IntOffset {
     public final long packedValue;
 
-    public PixelOffset(long packed) {
+    public IntOffset(long packed) {
         packedValue = packed;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PixelOffset && ((PixelOffset) other).packedValue == packedValue;
+        return other instanceof IntOffset && ((IntOffset) other).packedValue == packedValue;
     }
 
     @Override
