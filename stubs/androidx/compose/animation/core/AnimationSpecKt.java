@@ -16,8 +16,8 @@ public final class AnimationSpecKt {
             delay = 0;
         }
         if ((defaults & 4) != 0) {
-            easing = CubicBezierEasing.FastOutSlowInEasing;
+            easing = EasingKt.getFastOutSlowInEasing();
         }
-        return new core.Tween(durationMillis, delay, easing);
+        return new TweenSpec(durationMillis, delay, easing);
     }
 }

@@ -1,11 +1,9 @@
-// Stands in for androidx.compose.animation.core's cubic-bezier Easing (FastOutSlowInEasing).
+// Stands in for androidx.compose.animation.core's cubic-bezier Easing.
 package androidx.compose.animation.core;
 
 import androidx.compose.animation.core.CubicBezierEasing;
 
 public final class CubicBezierEasing {
-    public static final CubicBezierEasing FastOutSlowInEasing = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
-
     public final float x1;
     public final float y1;
     public final float x2;

@@ -4,7 +4,7 @@ import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.MagnifierModifierFactory;
@@ -128,9 +128,9 @@ public final class ComposeBlockLambda extends Lambda implements Function3 {
                 TabPosition offsetPair = (TabPosition) captured;
                 // Both values animate with the same spec, so the two coordinates move together. b
                 // feeds the outer modifier and a feeds the inner one.
-                TweenSpec tweenSpec = AnimationSpecKt.tween(250, 0, CubicBezierEasing.FastOutSlowInEasing, 2);
+                TweenSpec tweenSpec = AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing(), 2);
                 State startState = AnimateAsStateKt.animateDpAsState(offsetPair.width, tweenSpec, stableValue, 0);
-                TweenSpec y = AnimationSpecKt.tween(250, 0, CubicBezierEasing.FastOutSlowInEasing, 2);
+                TweenSpec y = AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing(), 2);
                 State animatableY = AnimateAsStateKt.animateDpAsState(offsetPair.left, y, stableValue, 0);
 
                 Modifier modelPlusAnimation = SizeKt.width(OffsetKt.offset(SizeKt.wrapContentSize(modifier.then(SizeKt.FillWholeMaxWidth), Alignment.BottomStart), ((Dp) animatableY.getValue()).value), ((Dp) startState.getValue()).value);

@@ -1,10 +1,10 @@
 package app.dispatch.ui
 
+import androidx.compose.animation.core.TweenSpec
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import core.Animated
-import core.Tween
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -28,7 +28,7 @@ class NavClickLambda(private val target: NavTarget, private val kind: Int, priva
 class AlphaAnimationLambda(
     private val alpha: Animated,
     private val selected: Boolean,
-    private val spec: Tween,
+    private val spec: TweenSpec,
     private val onSelected: Function0<Unit>,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -45,7 +45,7 @@ class AlphaAnimationLambda(
 class ScaleAnimationLambda(
     private val scale: Animated,
     private val selected: Boolean,
-    private val spec: Tween,
+    private val spec: TweenSpec,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

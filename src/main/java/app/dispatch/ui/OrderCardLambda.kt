@@ -1,5 +1,8 @@
 package app.dispatch.ui
 
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
@@ -28,15 +31,13 @@ import androidx.compose.ui.draw.DrawModifierKt
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
 import com.almerex.rescue.technician.data.model.RescueOrder
 import core.Animated
 import core.Animations
-import core.Easings
 import core.PrefetchState
-import core.Tween
 import cursor.DrawLambda
 import effects.EffectLambda
-import font.Weight
 import format.OrderText
 import format.TimeText
 import gesture.Interaction
@@ -129,7 +130,7 @@ class OrderCardLambda(
         } else {
           delay = 0
         }
-        val alphaSpec = Tween(duration, delay, Easings.outEasing)
+        val alphaSpec = TweenSpec(duration, delay, LinearOutSlowInEasing)
         composer.startReplaceableGroup(870026295)
         val state = fourthCapture as NavState
         val clickChanged = composer.changed(target) or composer.changedInstance(state)
@@ -171,7 +172,7 @@ class OrderCardLambda(
         EffectsKt.LaunchedEffect(selected, alphaEffect as Function2<Any?, Any?, Any?>, composer)
         val alphaState = alpha.state
         composer.endReplaceableGroup()
-        val scaleSpec = Tween(duration, delay, Easings.standardEasing)
+        val scaleSpec = TweenSpec(duration, delay, FastOutSlowInEasing)
         composer.startReplaceableGroup(1966809761)
         composer.startReplaceableGroup(-92311588)
         var scaleHolder = composer.rememberedValue()
@@ -321,7 +322,7 @@ class OrderCardLambda(
         val title = OrderText.title(order)
         val typography = TypographyLocal.local
         val titleStyle = (composer.consume(typography) as TypeScale).titleStyle
-        val bold = Weight.bold
+        val bold = FontWeight.Bold
         val primary = Palette.textPrimary
         // The title is limited to two lines and fills the remaining row width, so the status badge
         // keeps its own space.

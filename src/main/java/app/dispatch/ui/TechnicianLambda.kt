@@ -30,6 +30,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutIdKt
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
@@ -48,7 +49,6 @@ import com.almerex.rescue.technician.data.model.Technician
 import common.Rows
 import content.ContentSlot
 import flow.SafeFlowCollector
-import font.FontWeightValue
 import gesture.PressHandler
 import jobs.CoroutineJob
 import jobs.JobKeys
@@ -264,7 +264,7 @@ class TechnicianLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(2), F
                     val badge = captured as Badge
                     val label = badge.label
                     val titleStyle = (composer.consume(TypeScaleLocal.local) as TypeScale).titleStyle
-                    val bold = FontWeightValue.bold
+                    val bold = FontWeight.Bold
                     TextKt.Text(
                         label, PaddingKt.padding(Modifier.Companion, 8f, 3f), badge.color, 0L,
                         null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65496

@@ -3,10 +3,10 @@ package androidx.compose.foundation.text.selection;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
 
 public final class SelectionMagnifierKt {
-    public static final AnimationSpec MagnifierSpringSpec = AnimationSpecKt.tween(150, 0, CubicBezierEasing.FastOutSlowInEasing, 2);
+    public static final AnimationSpec MagnifierSpringSpec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing(), 2);
 
     private SelectionMagnifierKt() {
     }
