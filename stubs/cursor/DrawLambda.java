@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 public final class DrawLambda extends Lambda implements Function1 {
     public final Object cursorAlpha;
     public final input.OffsetMap offsetMap;
-    public final input.FieldValue value;
+    public final androidx.compose.ui.text.input.TextFieldValue value;
     public final selection.SelectionState state;
     public final gesture.Interaction interaction;
     public final int kind;
 
-    public DrawLambda(Object cursorAlpha, input.OffsetMap offsetMap, input.FieldValue value, selection.SelectionState state,
+    public DrawLambda(Object cursorAlpha, input.OffsetMap offsetMap, androidx.compose.ui.text.input.TextFieldValue value, selection.SelectionState state,
             gesture.Interaction interaction, int kind) {
         super(1);
         this.cursorAlpha = cursorAlpha;

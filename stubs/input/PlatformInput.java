@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class PlatformInput {
     public boolean hasFocus;
-    public EditorValue value;
+    public androidx.compose.ui.text.input.TextFieldValue value;
     public ImeSettings imeOptions;
     public Object onEditCommand;
     public Function1 onImeAction;

@@ -25,6 +25,7 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.DrawModifierKt
@@ -32,6 +33,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.TextFieldValue
 import com.almerex.rescue.technician.data.model.RescueOrder
 import core.Animated
 import core.Animations
@@ -43,7 +45,6 @@ import format.TimeText
 import gesture.Interaction
 import gesture.InteractionKind
 import gesture.KindInteraction
-import input.FieldValue
 import input.OffsetMap
 import labels.ActionLabels
 import lazyitems.ItemFactory
@@ -53,7 +54,6 @@ import observable.ObservableList
 import prefetch.Prefetch
 import reuse.ReusePolicy
 import runtime.Helpers
-import saveable.StateHolder
 import selection.BlinkLambda
 import selection.SelectionState
 import semantics.Semantics
@@ -621,7 +621,7 @@ class OrderCardLambda(
       return Unit
       }
       3 -> {
-      val holder = p1 as StateHolder
+      val holder = p1 as SaveableStateHolder
       val composer = p2 as Composer
       (p3 as Number).toInt()
       composer.startReplaceableGroup(-492369756)
@@ -685,7 +685,7 @@ class OrderCardLambda(
       val interaction = firstCapture as Interaction?
       val visible = if (interaction is KindInteraction && interaction.kind === InteractionKind.SUPPRESSED) 0 else 1
       if ((secondCapture as SelectionState).hasFocus()) {
-        val value = thirdCapture as FieldValue
+        val value = thirdCapture as TextFieldValue
         // The cursor is drawn only with focus, a collapsed selection and visibility. A range
         // selection draws no cursor.
         if (Span.isCollapsed(value.selection) && visible != 0) {
@@ -698,7 +698,7 @@ class OrderCardLambda(
           val selectionState = secondCapture as SelectionState
           val currentInteraction = firstCapture as Interaction?
           val offsetMap = fourthCapture as OffsetMap
-          val fieldValue = thirdCapture as FieldValue
+          val fieldValue = thirdCapture as TextFieldValue
           result = DrawModifierKt.drawWithContent(modifier,
               DrawLambda(cursorAlpha, offsetMap, fieldValue, selectionState, currentInteraction, 5))
         }

@@ -1,10 +1,12 @@
-// Stands in for Compose ui-text's TextFieldValue (selection, start in the high 32 bits); input.FieldValue is one.
+// Stands in for Compose ui-text's TextFieldValue: the text and its selection (start in the high 32 bits, end in the low).
 package androidx.compose.ui.text.input;
 
-public class TextFieldValue {
+public final class TextFieldValue {
+    public final String text;
     public final long selection;
 
-    public TextFieldValue(long selection) {
+    public TextFieldValue(String text, long selection) {
+        this.text = text;
         this.selection = selection;
     }
 }
