@@ -4,6 +4,7 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.ColumnScope
@@ -55,7 +56,6 @@ import prefetch.Prefetch
 import reuse.ReusePolicy
 import runtime.Helpers
 import selection.BlinkLambda
-import selection.SelectionState
 import semantics.Semantics
 import text.Span
 import theme.Palette
@@ -684,7 +684,7 @@ class OrderCardLambda(
       val cursorAlpha = alphaHolder as Animated
       val interaction = firstCapture as Interaction?
       val visible = if (interaction is KindInteraction && interaction.kind === InteractionKind.SUPPRESSED) 0 else 1
-      if ((secondCapture as SelectionState).hasFocus()) {
+      if ((secondCapture as LegacyTextFieldState).hasFocus) {
         val value = thirdCapture as TextFieldValue
         // The cursor is drawn only with focus, a collapsed selection and visibility. A range
         // selection draws no cursor.
@@ -695,7 +695,7 @@ class OrderCardLambda(
           // The blink restarts whenever the text or the caret position changes, so the cursor
           // shows fully right after an edit.
           EffectsKt.LaunchedEffect(value.text, range, blink, composer)
-          val selectionState = secondCapture as SelectionState
+          val selectionState = secondCapture as LegacyTextFieldState
           val currentInteraction = firstCapture as Interaction?
           val offsetMap = fourthCapture as OffsetMap
           val fieldValue = thirdCapture as TextFieldValue

@@ -1,5 +1,6 @@
 package app.rescue.ui3;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -29,7 +30,6 @@ import navigation.NavigationTarget;
 import scrolling.ScrollHandler;
 import scrolling.ScrollSession;
 import textfield.DisposeHandle;
-import textfield.FieldInputState;
 import vectors.ObjectVector;
 
 import android.content.Context;
@@ -197,10 +197,10 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 EditorInputService service = (EditorInputService) targetRef;
                 if (service != null) {
-                    FieldInputState fieldState = (FieldInputState) sourceRef;
+                    LegacyTextFieldState fieldState = (LegacyTextFieldState) sourceRef;
                     // Input session starts only when a service exists and the field is focused;
                     // otherwise only a dispose handle is returned.
-                    if (fieldState.hasFocus()) {
+                    if (fieldState.getHasFocus()) {
                         Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                         IndexedCallback editCallback = new IndexedCallback(fieldState.processor, fieldState.onValueChange, sessionRef, 23);
                         PlatformInput connection = service.platformInput;
